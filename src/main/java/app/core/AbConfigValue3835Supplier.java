@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class AbConfigValue3835Supplier extends _0uh implements _0pC {
+    public final AbConfigHolder holder;
+
+    public AbConfigValue3835Supplier(AbConfigHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * configProvider is resolved and cast on every call; another type throws ClassCastException.
+     */
+    @Override
+    public Object invoke() {
+        return AbConfigValueReader.getValue(((AbConfigWrapper) this.holder.configProvider.get()).config, 3835);
+    }
+}

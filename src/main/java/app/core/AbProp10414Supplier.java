@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class AbProp10414Supplier extends _0uh implements _0pC {
+    public final ExperimentConfigHolder holder;
+
+    public AbProp10414Supplier(ExperimentConfigHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * Reads boolean flag 10414 from holder.config each time; nothing is cached here.
+     */
+    @Override
+    public Object invoke() {
+        return UiHelpers.getBooleanFlag(this.holder.config, 10414);
+    }
+}

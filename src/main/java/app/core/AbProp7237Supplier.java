@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class AbProp7237Supplier extends _0uh implements _0pC {
+    public final ExperimentConfigHolder holder;
+
+    public AbProp7237Supplier(ExperimentConfigHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * Reads boolean flag 7237 from holder.config each time; nothing is cached here.
+     */
+    @Override
+    public Object invoke() {
+        return UiHelpers.getBooleanFlag(this.holder.config, 7237);
+    }
+}

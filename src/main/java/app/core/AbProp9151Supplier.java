@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class AbProp9151Supplier extends _0uh implements _0pC {
+    public final AbConfigHolder holder;
+
+    public AbProp9151Supplier(AbConfigHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * Flag 9151 comes from holder.abProperties rather than a config field; nothing is cached.
+     */
+    @Override
+    public Object invoke() {
+        return UiHelpers.getBooleanFlag(this.holder.abProperties, 9151);
+    }
+}

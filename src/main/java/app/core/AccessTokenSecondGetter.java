@@ -1,0 +1,32 @@
+package app.core;
+
+import X._166;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the second element of the token pair stored under purpose.
+ */
+public final class AccessTokenSecondGetter extends Lambda implements Function0 {
+  public final /* synthetic */ String $purpose;
+  public final /* synthetic */ AccessTokenPairHolder $userEntitySourceAccessTokenPair;
+
+  public AccessTokenSecondGetter(AccessTokenPairHolder accessTokenPairHolder, String str) {
+    this.$userEntitySourceAccessTokenPair = accessTokenPairHolder;
+    this.$purpose = str;
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    _166 pair = (_166) this.$userEntitySourceAccessTokenPair.store.get(this.$purpose);
+    Object obj = pair != null ? pair.second : null;
+    // A missing entry and a null second element both throw the same error. Callers cannot tell the
+    // two cases apart.
+    if (obj == null) {
+      throw Errors.createError();
+    }
+    return obj;
+  }
+}

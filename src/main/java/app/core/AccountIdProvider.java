@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns the long value of experiment 9739, boxed and read fresh on every invoke.
+ */
+public final class AccountIdProvider extends _0uh implements _0pC {
+    public final AccountProvider this$0;
+
+    public AccountIdProvider(AccountProvider accountProvider) {
+        this.this$0 = accountProvider;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CollectionUtils2.boxLong(AbExperiment.getLong(ExperimentKeys.DEFAULT, BooleanUtils.getAbExperiment(this.this$0.abProperties), 9739));
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import X._1Uw;
+import X._1Uz;
+import com.ixrovio.messenger.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+/**
+ * peek takes this object as its first argument, whereas enqueue and dequeue take it as their last.
+ */
+public final class ActionFeedbackQueueContinuationU extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final ActionFeedbackPriorityQueue this$0;
+
+    public ActionFeedbackQueueContinuationU(ActionFeedbackPriorityQueue actionFeedbackPriorityQueue, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = actionFeedbackPriorityQueue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; label 3 becomes -2147483645.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.peek(this, null);
+    }
+}

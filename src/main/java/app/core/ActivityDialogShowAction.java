@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import X._1Tc;
+
+public final class ActivityDialogShowAction extends LambdaBase implements _0pC {
+    public final SupportActivityBase activity;
+
+    public ActivityDialogShowAction(SupportActivityBase base) {
+        super(0);
+        this.activity = base;
+    }
+
+    @Override
+    public Object invoke() {
+        // Runs ActivityLauncher2.A00 with 1 for its side effect; the result is always _1Tc.A00.
+        ActivityLauncher2.A00(this.activity, 1);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityFactoryGetterAlt extends Lambda implements Function0 {
+    public final Fragment $this_activityViewModels;
+
+    public ActivityFactoryGetterAlt(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Same lookup as ActivityViewModelFactoryGetter. The fragment is consulted only on invoke,
+        // not at construction time.
+        return UiHelpers.getFragmentHostComponent(this.$this_activityViewModels);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityFactoryGetterThird extends Lambda implements Function0 {
+    public final Fragment $this_activityViewModels;
+
+    public ActivityFactoryGetterThird(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Same factory lookup as the other activity getters. The fragment is read only when this
+        // runs.
+        return UiHelpers.getFragmentHostComponent(this.$this_activityViewModels);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns the fragment's host component through UiHelpers, evaluated on each invoke rather than at
+ * construction.
+ */
+public final class ActivityFragmentHostProvider extends _0uh implements _0pC {
+    public final Fragment $this_activityViewModels;
+
+    public ActivityFragmentHostProvider(Fragment fragment) {
+        this.$this_activityViewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UiHelpers.getFragmentHostComponent(this.$this_activityViewModels);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Performs the same lookup as ParentFragmentProvider: UiHelpers.getFragmentDependencies for the
+ * captured fragment, on each invoke.
+ */
+public final class ActivityParentFragmentProvider extends _0uh implements _0pC {
+    public final Fragment $this_activityViewModels;
+
+    public ActivityParentFragmentProvider(Fragment fragment) {
+        this.$this_activityViewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UiHelpers.getFragmentDependencies(this.$this_activityViewModels);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+public final class ActivityViewModelExtrasLambda extends WtRestManager implements Function0 {
+    public final Function0 extrasProducer;
+    public final Fragment fragment;
+
+    public ActivityViewModelExtrasLambda(Fragment fragment, Function0 function0) {
+        this.extrasProducer = function0;
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // A non-null producer result wins. A null producer, or one that returns null, falls back
+        // to the fragment's factory.
+        Function0 function0 = extrasProducer;
+        Object creationExtras = function0 != null ? function0.invoke() : null;
+        if (creationExtras != null) {
+            return creationExtras;
+        }
+        Object factory = ComponentProvider2.createFactory(fragment);
+        return factory;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import X._0pC;
+import X._0uh;
+
+public final class ActivityViewModelFactorySupplier extends _0uh implements _0pC {
+  public final Fragment fragment;
+
+  public ActivityViewModelFactorySupplier(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    // Resolved from fragment at invoke time, so its state at that moment counts.
+    return UiHelpers.getFragmentHostComponent(fragment);
+  }
+}

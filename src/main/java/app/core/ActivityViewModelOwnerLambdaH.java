@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+public final class ActivityViewModelOwnerLambdaH extends WtRestManager implements Function0 {
+    public final Function0 extrasProducer = null;
+    public final Fragment fragment;
+
+    public ActivityViewModelOwnerLambdaH(Fragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // extrasProducer is fixed to null, so this branch never runs and every call returns the
+        // factory created from the fragment.
+        Function0 function0 = extrasProducer;
+        Object creationExtras = function0 != null ? function0.invoke() : null;
+        if (creationExtras != null) {
+            return creationExtras;
+        }
+        Object factory = ComponentProvider2.createFactory(fragment);
+        return factory;
+    }
+}

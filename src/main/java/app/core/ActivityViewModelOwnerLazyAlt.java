@@ -1,0 +1,34 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Behaves the same as ActivityViewModelOwnerLazy.
+ */
+public final class ActivityViewModelOwnerLazyAlt extends Lambda implements Function0 {
+  public final /* synthetic */ Function0 $extrasProducer;
+  public final /* synthetic */ Fragment $this_activityViewModels;
+
+  public ActivityViewModelOwnerLazyAlt(Fragment fragment) {
+    this.$extrasProducer = null;
+    this.$this_activityViewModels = fragment;
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    // With the producer always null, the result always comes from
+    // ActivityViewModelFactory.getFactory.
+    Function0 function0 = this.$extrasProducer;
+    if (function0 != null) {
+      Object creationExtras = function0.invoke();
+      if (creationExtras != null) {
+        return creationExtras;
+      }
+    }
+    return ActivityViewModelFactory.getFactory(this.$this_activityViewModels);
+  }
+}

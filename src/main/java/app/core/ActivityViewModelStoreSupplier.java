@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import X._0pC;
+import X._0uh;
+
+public final class ActivityViewModelStoreSupplier extends _0uh implements _0pC {
+  public final Fragment fragment;
+
+  public ActivityViewModelStoreSupplier(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    // fragment is handed to UiHelpers only when invoked, never at construction.
+    return UiHelpers.getFragmentDependencies(fragment);
+  }
+}

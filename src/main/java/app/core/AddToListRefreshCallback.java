@@ -1,0 +1,21 @@
+package app.core;
+
+import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
+
+/**
+ * The event value is ignored, so any emission reloads the labels.
+ */
+public final class AddToListRefreshCallback extends LambdaBase implements SingleArgFunction {
+    public final AddToListFragment fragment;
+
+    public AddToListRefreshCallback(AddToListFragment addToListFragment) {
+        super(1);
+        this.fragment = addToListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiHelpers.getAddToListViewModel(this.fragment).reloadLabels();
+        return UnitValue.INSTANCE;
+    }
+}

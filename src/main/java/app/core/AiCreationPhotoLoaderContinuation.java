@@ -1,0 +1,31 @@
+package app.core;
+
+import com.ixrovio.messenger.bot.creation.service.AiCreationPhotoLoader;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Resume frame for loadPhoto; three locals are saved in L$0 through L$2.
+ */
+public final class AiCreationPhotoLoaderContinuation extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final AiCreationPhotoLoader this$0;
+
+    public AiCreationPhotoLoaderContinuation(AiCreationPhotoLoader aiCreationPhotoLoader, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = aiCreationPhotoLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume so loadPhoto continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPhoto(null, this);
+    }
+}

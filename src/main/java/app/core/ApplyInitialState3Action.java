@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+public final class ApplyInitialState3Action extends _0uh implements _0pC {
+    public final AbConfigHolder holder;
+
+    public ApplyInitialState3Action(AbConfigHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * Same effect as ApplyRefreshState3Action: sets flag 3 to true on the setter from
+     * bridgeProvider.
+     */
+    @Override
+    public Object invoke() {
+        ExperimentFlagSetter flagSetter = (ExperimentFlagSetter) this.holder.bridgeProvider.get();
+        _0pA.A0N(flagSetter);
+        flagSetter.setFlag(3, true);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+public final class ArEffectsButtonHeaderProvider extends _0uh implements _0pC {
+    public final ArEffectsController owner;
+
+    public ArEffectsButtonHeaderProvider(ArEffectsController arEffectsController) {
+        super(0);
+        this.owner = arEffectsController;
+    }
+
+    @Override
+    public Object invoke() {
+        CallScreenHeaderHolder callScreenHeaderHolder = this.owner.arEffectsButtonHeaderStub;
+        // The stub must be assigned before the header view is requested; otherwise no view is
+        // returned.
+        if (callScreenHeaderHolder != null) {
+            return callScreenHeaderHolder.getView();
+        }
+        _0pA.A0i("arEffectsButtonHeaderStub");
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+public final class ArEffectsTrayProvider extends _0uh implements _0pC {
+    public final ArEffectsController owner;
+
+    public ArEffectsTrayProvider(ArEffectsController arEffectsController) {
+        super(0);
+        this.owner = arEffectsController;
+    }
+
+    @Override
+    public Object invoke() {
+        CallScreenHeaderHolder callScreenHeaderHolder = this.owner.arEffectsTrayStub;
+        // The tray stub must be set before first use; an unset stub yields no view.
+        if (callScreenHeaderHolder != null) {
+            return callScreenHeaderHolder.getView();
+        }
+        _0pA.A0i("arEffectsTrayStub");
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+import com.ixrovio.messenger.avatar.editor.AvatarEditorLauncherActivity;
+
+public final class AvatarEditorLaunchAction extends _0uh implements _0pC {
+    public final AvatarEditorLauncherActivity owner;
+
+    public AvatarEditorLaunchAction(AvatarEditorLauncherActivity avatarEditorLauncherActivity) {
+        super(0);
+        this.owner = avatarEditorLauncherActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        // Launches the editor for the owning activity on every call; the return value carries no
+        // result.
+        AvatarEditorLauncherActivity.launchEditor(this.owner);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.ixrovio.messenger.productinfra.avatar.data.AvatarCoinFlipProfilePhotoPosesRepository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation wrapper for AvatarCoinFlipProfilePhotoPosesRepository.
+ */
+public final class AvatarPhotoPosesContinuationB extends ContinuationImpl {
+    public final AvatarCoinFlipProfilePhotoPosesRepository this$0;
+    public int label;
+    public Object result;
+    public int I$0;
+    public Object L$0;
+
+    /**
+     * This uses the same repository type as AvatarPhotoPosesContinuation, but this frame resumes
+     * loadPoses, not fetchPoses.
+     */
+    public AvatarPhotoPosesContinuationB(AvatarCoinFlipProfilePhotoPosesRepository repository, Continuation completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // The sign bit tells the suspend function that this continuation is being resumed.
+        label |= Integer.MIN_VALUE;
+        // loadPoses is an instance call, and this continuation goes first.
+        return this$0.loadPoses(this, 0, false);
+    }
+}

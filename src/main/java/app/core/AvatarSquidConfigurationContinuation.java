@@ -1,0 +1,28 @@
+package app.core;
+
+import com.ixrovio.messenger.productinfra.avatar.squid.AvatarSquidConfiguration;
+
+/**
+ * State for loadConfiguration, with three object slots kept across the suspension.
+ */
+public final class AvatarSquidConfigurationContinuation extends BaseContinuation {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object result;
+    public final AvatarSquidConfiguration this$0;
+    public int label;
+
+    public AvatarSquidConfigurationContinuation(AvatarSquidConfiguration this$0, Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadConfiguration(null, this);
+    }
+}

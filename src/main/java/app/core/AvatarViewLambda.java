@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class AvatarViewLambda extends Lambda implements Function0 {
+    public final View itemView;
+
+    public AvatarViewLambda(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Plain findViewById returns null rather than failing when avatar is absent.
+        return this.itemView.findViewById(R.id_2.avatar);
+    }
+}

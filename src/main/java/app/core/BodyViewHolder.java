@@ -1,0 +1,19 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.WaTextView;
+import com.lanvedor.calling.participantlist.viewmodel.ParticipantsListViewModel;
+
+public final class BodyViewHolder extends ParticipantViewHolderBase {
+    public final WaTextView bodyText;
+
+    public BodyViewHolder(View view, ParticipantsListViewModel participantsListViewModel) {
+        // The view is checked before the base constructor uses it. The body text view is required
+        // to exist under the id body.
+        Preconditions.checkParameter(view, 1);
+        super(view, participantsListViewModel);
+        this.bodyText = BooleanHelper.requireWaTextView(view, R.id_2.body);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.conversation.conversationrow.BotRichResponseCodeBottomSheet;
+
+public final class BotRichResponseCloseButtonProvider extends _0uh implements _0pC {
+    public final BotRichResponseCodeBottomSheet owner;
+
+    public BotRichResponseCloseButtonProvider(BotRichResponseCodeBottomSheet botRichResponseCodeBottomSheet) {
+        super(0);
+        this.owner = botRichResponseCodeBottomSheet;
+    }
+
+    @Override
+    public Object invoke() {
+        // Searches the view from A0v for the close button on every call; nothing is cached.
+        return ViewUtils3.findChild(this.owner.A0v(), R.id_2.bot_rich_response_code_bottom_sheet_close_button);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import X._00G;
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.payments.ui.BrazilAddPixFragment;
+
+public final class BrazilAddPixGlobalUiSupplier extends _0uh implements _0pC {
+    public final BrazilAddPixFragment fragment;
+
+    public BrazilAddPixGlobalUiSupplier(BrazilAddPixFragment brazilAddPixFragment) {
+        super(0);
+        this.fragment = brazilAddPixFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // globalUILazy must be assigned before invoke; otherwise A0i gets the field name and throw
+        // null raises NullPointerException.
+        _00G provider = this.fragment.globalUILazy;
+        if (provider != null) {
+            return provider.get();
+        }
+        _0pA.A0i("globalUILazy");
+        throw null;
+    }
+}

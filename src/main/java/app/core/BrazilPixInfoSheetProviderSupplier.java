@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.payments.ui.BrazilPixInfoAddedBottomSheet;
+
+public final class BrazilPixInfoSheetProviderSupplier extends _0uh implements _0pC {
+    public final BrazilPixInfoAddedBottomSheet sheet;
+
+    public BrazilPixInfoSheetProviderSupplier(BrazilPixInfoAddedBottomSheet brazilPixInfoAddedBottomSheet) {
+        super(0);
+        this.sheet = brazilPixInfoAddedBottomSheet;
+    }
+
+    /**
+     * No null check here, unlike the sibling suppliers; a null sheetProvider fails on the
+     * dereference.
+     */
+    @Override
+    public Object invoke() {
+        return this.sheet.sheetProvider.get();
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+import com.ixrovio.messenger.payments.ui.viewmodel.BrazilPixKeySettingViewModel;
+
+public final class BrazilPixKeySettingResetAction extends _0uh implements _0pC {
+    public final BrazilPixKeySettingViewModel model;
+
+    public BrazilPixKeySettingResetAction(BrazilPixKeySettingViewModel brazilPixKeySettingViewModel) {
+        super(0);
+        this.model = brazilPixKeySettingViewModel;
+    }
+
+    /**
+     * Passes mode 2 to keySetting on every invoke, whatever mode it held before.
+     */
+    @Override
+    public Object invoke() {
+        BooleanUtils.setMode(this.model.keySetting, 2);
+        return _1Tc.A00;
+    }
+}

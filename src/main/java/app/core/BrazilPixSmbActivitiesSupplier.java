@@ -1,0 +1,29 @@
+package app.core;
+
+import X._00G;
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.payments.ui.BrazilPixInfoAddedBottomSheet;
+
+public final class BrazilPixSmbActivitiesSupplier extends _0uh implements _0pC {
+    public final BrazilPixInfoAddedBottomSheet sheet;
+
+    public BrazilPixSmbActivitiesSupplier(BrazilPixInfoAddedBottomSheet brazilPixInfoAddedBottomSheet) {
+        super(0);
+        this.sheet = brazilPixInfoAddedBottomSheet;
+    }
+
+    @Override
+    public Object invoke() {
+        // smbActivitiesLazy must be assigned before invoke; otherwise A0i gets the field name and
+        // throw null raises NullPointerException.
+        _00G provider = this.sheet.smbActivitiesLazy;
+        if (provider != null) {
+            return provider.get();
+        }
+        _0pA.A0i("smbActivitiesLazy");
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.payments.ui.BusinessHubActivity;
+import com.ixrovio.messenger.payments.ui.viewmodel.PaymentMerchantAccountViewModel;
+
+public final class BusinessHubMerchantViewModelSupplier extends _0uh implements _0pC {
+    public final BusinessHubActivity activity;
+
+    public BusinessHubMerchantViewModelSupplier(BusinessHubActivity businessHubActivity) {
+        super(0);
+        this.activity = businessHubActivity;
+    }
+
+    /**
+     * Looks up PaymentMerchantAccountViewModel through the provider that ViewUtils2 builds from
+     * this activity, on each invoke.
+     */
+    @Override
+    public Object invoke() {
+        return ViewUtils2.getViewModelProvider(this.activity).A00(PaymentMerchantAccountViewModel.class);
+    }
+}

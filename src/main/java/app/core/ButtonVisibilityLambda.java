@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.wds.components.button.WDSButton;
+
+import X._18m;
+import X._1Tc;
+
+public final class ButtonVisibilityLambda extends LambdaBase implements _18m {
+    public final WDSButton button;
+
+    public ButtonVisibilityLambda(WDSButton button) {
+        super(1);
+        this.button = button;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        VisibilityState state = (VisibilityState) o;
+        // The flag is turned into 1 or 0 first, so only those two values ever reach toVisibility.
+        button.setVisibility(ViewUtils4.toVisibility(state.visible ? 1 : 0));
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import X._0pC;
+
+public final class CachedValueProvider2 extends LambdaBase implements _0pC {
+    public final ValueHost owner;
+
+    public CachedValueProvider2(ValueHost owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Reads the source's current value on each call; nothing is cached here.
+        return owner.valueSource.current();
+    }
+}

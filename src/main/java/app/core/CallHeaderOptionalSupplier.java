@@ -1,0 +1,25 @@
+package app.core;
+
+import com.lanvedor.calling.header.ui.CallScreenHeaderView;
+
+import X._0pC;
+import X._0uh;
+
+public final class CallHeaderOptionalSupplier extends _0uh implements _0pC {
+  public final CallScreenHeaderView view;
+
+  public CallHeaderOptionalSupplier(CallScreenHeaderView view) {
+    super(0);
+    this.view = view;
+  }
+
+  @Override
+  public Object invoke() {
+    // When avatars are hidden this returns null, so callers must handle null. Otherwise each call
+    // makes a new DefaultState.
+    if (view.showAvatars) {
+      return new DefaultState(0);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.lanvedor.calling.header.CallHeaderStateHolder;
+
+import X._0pC;
+import X._0uh;
+
+public final class CallHeaderStateSupplier extends _0uh implements _0pC {
+  public final CallHeaderStateHolder holder;
+
+  public CallHeaderStateSupplier(CallHeaderStateHolder holder) {
+    super(0);
+    this.holder = holder;
+  }
+
+  @Override
+  public Object invoke() {
+    // holder.stateSource is read when invoked, so a source assigned after construction is used.
+    return HeaderStateFactory.create(holder.stateSource);
+  }
+}

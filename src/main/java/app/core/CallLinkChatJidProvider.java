@@ -1,0 +1,30 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
+
+public final class CallLinkChatJidProvider extends _0uh implements _0pC {
+    public final CreateCallLinkBottomSheet owner;
+
+    public CallLinkChatJidProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {
+        super(0);
+        this.owner = createCallLinkBottomSheet;
+    }
+
+    @Override
+    public Object invoke() {
+        Bundle bundle = ((Fragment) this.owner).A05;
+        // Missing arguments yield null here, whereas the invoke-from-chat provider throws.
+        if (bundle != null) {
+            // The jid is read from the arguments on every call.
+            return BundleParcels.getParcelable(bundle, ChatJid.class, "chat_jid");
+        }
+        return null;
+    }
+}

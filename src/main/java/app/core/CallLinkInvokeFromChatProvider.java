@@ -1,0 +1,31 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
+
+public final class CallLinkInvokeFromChatProvider extends _0uh implements _0pC {
+    public final CreateCallLinkBottomSheet owner;
+
+    public CallLinkInvokeFromChatProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {
+        super(0);
+        this.owner = createCallLinkBottomSheet;
+    }
+
+    @Override
+    public Object invoke() {
+        Bundle bundle = ((Fragment) this.owner).A05;
+        if (bundle != null) {
+            // An absent key defaults to false.
+            return Boolean.valueOf(bundle.getBoolean("invoke_from_chat", false));
+        }
+        // Arguments are required here; a sheet created without them fails instead of assuming
+        // false.
+        throw CollectionUtils.newException("invoke from chat is null");
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
+
+public final class CallLinkSharingDisabledProvider extends _0uh implements _0pC {
+    public final CreateCallLinkBottomSheet owner;
+
+    public CallLinkSharingDisabledProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {
+        super(0);
+        this.owner = createCallLinkBottomSheet;
+    }
+
+    @Override
+    public Object invoke() {
+        // True unless the restriction is enabled and not satisfied.
+        boolean result;
+        // Disabled gives true, enabled and satisfied gives true, and enabled and unsatisfied gives
+        // false. Both fields are read at call time.
+        if (CollectionUtils2.isTrue(this.owner.restrictionEnabled)) {
+            result = CollectionUtils2.isTrue(this.owner.restrictionSatisfied);
+        } else {
+            result = true;
+        }
+        return Boolean.valueOf(result);
+    }
+}

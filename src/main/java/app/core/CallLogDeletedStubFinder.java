@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class CallLogDeletedStubFinder extends _0uh implements _0pC {
+    public final CallLogHost host;
+
+    public CallLogDeletedStubFinder(final CallLogHost callLogHost) {
+        super(0);
+        this.host = callLogHost;
+    }
+
+    /**
+     * Finds the deleted-call stub in the host through the shared helper, by id.
+     */
+    @Override
+    public final Object invoke() {
+        return CallScreenHeaderHolder.findViewOf(host, R.id_2.call_log_deleted_stub);
+    }
+}

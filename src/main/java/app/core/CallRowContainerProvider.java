@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class CallRowContainerProvider extends _0uh implements _0pC {
+    public final View itemView;
+
+    public CallRowContainerProvider(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // Finds the row container view within the item view on each call.
+        return ViewFinder.findView(this.itemView, R.id_2.call_row_container);
+    }
+}

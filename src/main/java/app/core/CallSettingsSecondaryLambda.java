@@ -1,0 +1,16 @@
+package app.core;
+
+public final class CallSettingsSecondaryLambda extends Lambda implements Function0 {
+    public final CallStateHolder callState;
+
+    public CallSettingsSecondaryLambda(CallStateHolder callStateHolder) {
+        super(0);
+        this.callState = callStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads callInfo at invoke time, so the result follows the latest call info.
+        return CallUiUtils.create(BooleanUtils.getCallInfo(this.callState.callInfo));
+    }
+}

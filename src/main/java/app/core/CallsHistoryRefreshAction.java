@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.lanvedor.calling.callhistory.view.CallsHistoryFragment;
+
+public final class CallsHistoryRefreshAction extends _0uh implements _0pC {
+    public final CallsHistoryFragment owner;
+
+    public CallsHistoryRefreshAction(CallsHistoryFragment callsHistoryFragment) {
+        super(0);
+        this.owner = callsHistoryFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Refreshes the owner fragment's calls with the flag set to true; the return value carries
+        // no result.
+        CallsHistoryFragment.refreshCalls(this.owner, true);
+        return ViewUtils3.unitResult();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import java.util.List;
+
+public final class CallsListProvider extends _0uh implements _0pC {
+    public final CallsListModel owner;
+
+    public CallsListProvider(CallsListModel callsListModel) {
+        super(0);
+        this.owner = callsListModel;
+    }
+
+    @Override
+    public Object invoke() {
+        CallsListModel callsListModel = this.owner;
+        List entries = CallsListState.ENTRIES;
+        // Returns the model's current calls value, read at call time rather than at construction.
+        return callsListModel.calls.getValue();
+    }
+}

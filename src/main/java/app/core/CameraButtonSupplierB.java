@@ -1,0 +1,28 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+import java.util.List;
+
+public final class CameraButtonSupplierB extends _0uh implements _0pC {
+    public final CameraButtonHolderB this$0;
+
+    public CameraButtonSupplierB(CameraButtonHolderB cameraButtonHolderB) {
+        super(0);
+        this.this$0 = cameraButtonHolderB;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = UpdatesAdapter.ENTRIES;
+        View view = CallScreenHeaderHolder.resolveView(this.this$0.cameraPenContainer).findViewById(R.id_2.camera_button);
+        // The click listener, tag 19, is attached only when the camera is enabled; otherwise the
+        // button has none.
+        if (this.this$0.cameraState.isEnabled()) {
+            ClickListeners.attach(view, this.this$0, 19);
+        }
+        return view;
+    }
+}

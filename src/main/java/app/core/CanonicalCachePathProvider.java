@@ -1,0 +1,30 @@
+package app.core;
+
+import java.io.IOException;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns the canonical path of the storage root directory.
+ */
+public final class CanonicalCachePathProvider extends _0uh implements _0pC {
+    public final StorageRootHolder this$0;
+
+    public CanonicalCachePathProvider(StorageRootHolder storageRootHolder) {
+        this.this$0 = storageRootHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            String canonicalPath = this.this$0.storage.getRootDirectory().getCanonicalPath();
+            return canonicalPath;
+        } catch (IOException e) {
+            // An IOException is rethrown unchecked as IllegalArgumentException, since invoke
+            // declares no checked exceptions.
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import java.io.File;
+import java.io.IOException;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns the canonical path of the cache root directory.
+ */
+public final class CanonicalDirectoryPathProvider extends _0uh implements _0pC {
+    public final StorageRootHolder this$0;
+
+    public CanonicalDirectoryPathProvider(StorageRootHolder storageRootHolder) {
+        this.this$0 = storageRootHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            File file = this.this$0.storage.getCacheRoot().directory;
+            // The directory is cleaned before its path is resolved. An IOException in this block
+            // surfaces as IllegalArgumentException.
+            FileCleaner.clean(file, false);
+            String canonicalPath = file.getCanonicalPath();
+            return canonicalPath;
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+
+import X._18m;
+import X._1Tc;
+
+/**
+ * On true, closes the progress dialog and shows a toast; false does nothing. Unlike
+ * OrderCreateFailureHandler, it leaves the pending flag and the load tracker alone.
+ */
+public final class CartOrderErrorToast extends LambdaBase implements _18m {
+    public final CartFragment fragment;
+
+    public CartOrderErrorToast(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean error = CollectionUtils.asBoolean(obj);
+        Fragment cartFragment = this.fragment;
+        if (error) {
+            ((BaseActivity) ViewUtils4.getHostActivity(cartFragment)).dismissProgressDialog();
+            Context context = cartFragment.A0v();
+            String text = cartFragment.A0s().getString(R.string.str07ca);
+            NumberUtils.showToast(context, text, 0);
+        }
+        return _1Tc.A00;
+    }
+}

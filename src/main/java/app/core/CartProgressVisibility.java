@@ -1,0 +1,51 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+
+import java.util.List;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+/**
+ * Mirrors the progress state on the progress view and on the notice row.
+ */
+public final class CartProgressVisibility extends LambdaBase implements _18m {
+    public final CartFragment fragment;
+
+    public CartProgressVisibility(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int visible = CollectionUtils.asBoolean(obj) ? 1 : 0;
+        CartFragment cartFragment = this.fragment;
+        // progressView is optional; the adapter is required, and a null adapter stops the method.
+        View view = cartFragment.progressView;
+        if (view != null) {
+            view.setVisibility(ViewUtils4.toVisibility(visible));
+        }
+        CartItemsAdapter adapter = cartFragment.cartItemsAdapter;
+        if (adapter != null) {
+            List items = adapter.items;
+            int size = items.size();
+            for (int i = 0; i < size; i++) {
+                CartRow row = (CartRow) items.get(i);
+                // Only the first notice row is changed and refreshed; the loop ends there.
+                if (row instanceof CartNoticeItem) {
+                    ((CartNoticeItem) row).visible = visible != 0;
+                    adapter.refreshItem(i);
+                    return _1Tc.A00;
+                }
+            }
+            return _1Tc.A00;
+        }
+        _0pA.A0i("cartItemsAdapter");
+        throw null;
+    }
+}

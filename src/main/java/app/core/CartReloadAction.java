@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+
+import X._18m;
+import X._1Tc;
+
+/**
+ * Reloads the cart whenever invoked; the argument is ignored.
+ */
+public final class CartReloadAction extends LambdaBase  implements _18m {
+    public final CartFragment fragment;
+
+    public CartReloadAction(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        CartFragment.reloadCart(this.fragment);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+/**
+ * On true, ends any dialog sequence and marks the cart view as not loaded.
+ */
+public final class CartStateReset extends LambdaBase implements _18m {
+    public final CartFragment fragment;
+
+    public CartStateReset(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        if (CollectionUtils.asBoolean(obj)) {
+            CartFragment cartFragment = this.fragment;
+            CartDialogSequenceViewModel sequenceViewModel = cartFragment.dialogSequenceViewModel;
+            // dialogSequenceViewModel must be set; when null the method never returns normally.
+            if (sequenceViewModel != null) {
+                sequenceViewModel.dialogState = null;
+                sequenceViewModel.active = false;
+                sequenceViewModel.awaitingOrder = false;
+                CartViewModel cartViewModel = cartFragment.getCartViewModel();
+                // The cache survives only while cacheValid is true; CartDialogSequenceReset clears
+                // that flag.
+                if (!cartViewModel.cacheValid) {
+                    LazyUtils.clearAll(cartViewModel.cache);
+                }
+                cartFragment.getLoadTracker().setLoaded("cart_view_tag", false);
+                return _1Tc.A00;
+            }
+            _0pA.A0i("refreshCartDialogSequenceViewModel");
+            throw null;
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanvedor.jid.Jid;
+
+public final class ChatDotJidLambda extends WtRestManager implements Function0 {
+    public final Fragment fragment;
+    public final String key;
+
+    public ChatDotJidLambda(Fragment fragment) {
+        this.fragment = fragment;
+        // The key is chat.jid with a dot, so arguments stored under chat_jid are not found here.
+        this.key = "chat.jid";
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseBundle bundle = fragment.A05;
+        if (bundle != null) {
+            bundle.getString(this.key);
+        }
+        BaseBundle bundle2 = fragment.A05;
+        if (bundle2 != null) {
+            String string = bundle2.getString(this.key);
+            if (string != null) {
+                Jid parseJid = BooleanUtils.parseJid(string);
+                // Only a ChatJid is returned; any other parsed Jid throws as if the argument were
+                // absent entirely.
+                if (parseJid instanceof ChatJid && parseJid != null) {
+                    return parseJid;
+                }
+            }
+        }
+        throw MissingArgumentException.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanvedor.jid.Jid;
+
+public final class ChatJidLambda extends WtRestManager implements Function0 {
+    public final Fragment fragment;
+    public final String key;
+
+    public ChatJidLambda(Fragment fragment) {
+        this.fragment = fragment;
+        this.key = "chat_jid";
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseBundle bundle = fragment.A05;
+        if (bundle != null) {
+            bundle.getString(this.key);
+        }
+        BaseBundle bundle2 = fragment.A05;
+        if (bundle2 != null) {
+            String string = bundle2.getString(this.key);
+            if (string != null) {
+                Jid parseJid = BooleanUtils.parseJid(string);
+                // A value that parses but is not a ChatJid is treated as absent and throws the
+                // same exception.
+                if (parseJid instanceof ChatJid && parseJid != null) {
+                    return parseJid;
+                }
+            }
+        }
+        // A missing bundle, a missing key or an unparsable value all throw
+        // MissingArgumentException, and null is never returned.
+        throw MissingArgumentException.INSTANCE;
+    }
+}

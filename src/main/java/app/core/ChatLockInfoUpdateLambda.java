@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+public final class ChatLockInfoUpdateLambda extends LambdaBase implements _18m {
+    public final ChatLockHost controller;
+
+    public ChatLockInfoUpdateLambda(ChatLockHost host) {
+        super(1);
+        controller = host;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The value is ignored; the updater must be set before the first emission, or this never
+        // returns normally.
+        ChatLockInfoUpdater updater = controller.chatLockInfoUpdater;
+        if (updater == null) {
+            _0pA.A0i("chatLockInfoViewUpdateHelper");
+            throw null;
+        }
+        updater.update();
+        return _1Tc.A00;
+    }
+}

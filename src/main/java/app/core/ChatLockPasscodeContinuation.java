@@ -1,0 +1,28 @@
+package app.core;
+
+import X._1Uw;
+import X._1Uz;
+import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
+
+/**
+ * Resuming re-enters ChatLockPasscodeManager.verifyPasscode with this object as its last argument.
+ */
+public final class ChatLockPasscodeContinuation extends _1Uz {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final ChatLockPasscodeManager this$0;
+
+    public ChatLockPasscodeContinuation(ChatLockPasscodeManager chatLockPasscodeManager, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = chatLockPasscodeManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR keeps the low bits of label and sets the sign bit; 2 becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        return ChatLockPasscodeManager.verifyPasscode(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import com.ixrovio.messenger.migration.transfer.ui.ChatTransferViewModel;
+
+/**
+ * Resume state for the static handleTransfer, which takes the view model as its first argument.
+ */
+public final class ChatTransferViewModelThirdContinuation extends BaseContinuation {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final ChatTransferViewModel this$0;
+
+    public ChatTransferViewModelThirdContinuation(ChatTransferViewModel chatTransferViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = chatTransferViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Set before re-entry so handleTransfer reads the resumed value.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE; // marks the state machine as resumed
+        return ChatTransferViewModel.handleTransfer(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+/**
+ * Each invoke repeats the lookup on the row; nothing is cached here.
+ */
+public final class CheckboxLookup extends Lambda implements Function0 {
+    public final SelectableRow host;
+    public CheckboxLookup(SelectableRow host) { super(0); this.host = host; }
+    @Override
+    public Object invoke() {
+        // The row must already hold its children when this runs.
+        return host.findViewById(R.id_2.checkbox);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.productinfra.avatar.coinflip.AvatarCoinFlipProfilePhotoImageView;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Supplies the background colour for the coin flip avatar, resolved from the view's context on
+ * every invoke, so it follows that context's current resources.
+ */
+public final class CoinFlipBackgroundColorProvider extends _0uh implements _0pC {
+    public final AvatarCoinFlipProfilePhotoImageView this$0;
+
+    public CoinFlipBackgroundColorProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {
+        this.this$0 = avatarCoinFlipProfilePhotoImageView;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Integer.valueOf(ColorResolver.resolve(this.this$0.getContext(), R.color.color0208));
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.productinfra.avatar.coinflip.AvatarCoinFlipProfilePhotoImageView;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Supplies the first coin flip avatar dimension as a float, in pixels that getDimension scales to
+ * the display density.
+ */
+public final class CoinFlipDimensionProvider extends _0uh implements _0pC {
+    public final AvatarCoinFlipProfilePhotoImageView this$0;
+
+    public CoinFlipDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {
+        this.this$0 = avatarCoinFlipProfilePhotoImageView;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.this$0.getResources().getDimension(R.dimen.dimen00f3));
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.productinfra.avatar.coinflip.AvatarCoinFlipProfilePhotoImageView;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Supplies the second coin flip avatar dimension, a separate resource from the first, as
+ * density-scaled pixels in a float.
+ */
+public final class CoinFlipSecondaryDimensionProvider extends _0uh implements _0pC {
+    public final AvatarCoinFlipProfilePhotoImageView this$0;
+
+    public CoinFlipSecondaryDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {
+        this.this$0 = avatarCoinFlipProfilePhotoImageView;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.this$0.getResources().getDimension(R.dimen.dimen00f4));
+    }
+}

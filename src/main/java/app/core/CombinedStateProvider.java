@@ -1,0 +1,19 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class CombinedStateProvider extends _0uh implements _0pC {
+    public final StateHolderHost owner;
+
+    public CombinedStateProvider(StateHolderHost host) {
+        super(0);
+        this.owner = host;
+    }
+
+    @Override
+    public Object invoke() {
+        // Both sources are read at call time, so the result reflects their current values.
+        return new CombinedState((BaseStateSource) this.owner.baseStateSource.getValue(), (OverlayStateSource) this.owner.overlayStateSource.getValue());
+    }
+}

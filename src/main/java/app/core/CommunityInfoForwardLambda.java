@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+public final class CommunityInfoForwardLambda extends LambdaBase implements _18m {
+    public final CommunityInfoViewModel viewModel;
+
+    public CommunityInfoForwardLambda(CommunityInfoViewModel model) {
+        super(1);
+        viewModel = model;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        _0pA.A0T(o, 0);
+        // The value is emitted unchanged to the view model's event channel; nothing is filtered or
+        // mapped here.
+        viewModel.eventChannel.emit(o);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class CommunityMediaGroupNameLambda extends _0uh implements _0pC {
+    public final CommunityMediaFragmentView view;
+
+    public CommunityMediaGroupNameLambda(CommunityMediaFragmentView communityMediaFragmentView) {
+        super(0);
+        this.view = communityMediaFragmentView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looks up the group name view in the fragment view on each invocation. Nothing is cached
+        // here.
+        return this.view.findViewById(R.id.community_media_group_name);
+    }
+}

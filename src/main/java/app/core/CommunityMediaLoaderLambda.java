@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class CommunityMediaLoaderLambda extends _0uh implements _0pC {
+    public final CommunityMediaViewModel viewModel;
+
+    public CommunityMediaLoaderLambda(CommunityMediaViewModel communityMediaViewModel) {
+        super(0);
+        this.viewModel = communityMediaViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        CommunityMediaViewModel communityMediaViewModel = this.viewModel;
+        // Every loader input is read from the view model when invoked. The IO dispatcher is handed
+        // in rather than picked by the loader.
+        return communityMediaViewModel.loaderFactory.create(communityMediaViewModel.communityJid, communityMediaViewModel.chatsCache, communityMediaViewModel.messageStore, communityMediaViewModel.mediaStore, communityMediaViewModel.ioDispatcher);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.ixrovio.messenger.community.communitymedia.CommunityMediaActivity;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+/**
+ * Builds the community media view model when invoked. The activity's factory must be set by then,
+ * otherwise the code ends in the throw below.
+ */
+public final class CommunityMediaViewModelProvider extends _0uh implements _0pC {
+    public final CommunityMediaActivity activity;
+
+    public CommunityMediaViewModelProvider(CommunityMediaActivity communityMediaActivity) {
+        super(0);
+        this.activity = communityMediaActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        CommunityMediaActivity communityMediaActivity = this.activity;
+        CommunityViewModelFactory communityViewModelFactory = communityMediaActivity.communityViewModelFactory;
+        if (communityViewModelFactory != null) {
+            CommunityJid communityJid = BooleanUtils.toJid(communityMediaActivity.communityJid);
+            // The opened-from-community flag is read at invocation time, not at construction.
+            return AnimatorFractions.createViewModel(CommunityMediaViewModel.class, CollectionUtils2.emptyExtras(), new CommunityMediaViewModelProvider2(communityViewModelFactory, communityJid, CollectionUtils.toBoolean(communityMediaActivity.openedFromCommunity.getValue())));
+        }
+        // The factory was never initialized
+        _0pA.A0i("communityViewModelFactory");
+        throw null;
+    }
+}

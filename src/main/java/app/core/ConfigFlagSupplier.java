@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ConfigFlagSupplier extends _0uh implements _0pC {
+    public final UpdatesController this$0;
+
+    public ConfigFlagSupplier(UpdatesController updatesController) {
+        super(0);
+        this.this$0 = updatesController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looks up experiment 9813 under the secondary key, then wraps the lookup result.
+        return ResultHelpers.wrap(AbExperiment.lookup(ExperimentKeys.SECONDARY, AppHelpers.getConfig(this.this$0.cacheProvider), 9813));
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.ixrovio.messenger.consent.ConsentAgeBanFragment;
+
+import X._0pC;
+import X._0uh;
+
+public final class ConsentAgeBanContentLambda extends _0uh implements _0pC {
+    public final ConsentAgeBanFragment fragment;
+
+    public ConsentAgeBanContentLambda(ConsentAgeBanFragment consentAgeBanFragment) {
+        super(0);
+        this.fragment = consentAgeBanFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns A11 of the age ban fragment on each invocation. The value is not stored here.
+        return this.fragment.A11();
+    }
+}

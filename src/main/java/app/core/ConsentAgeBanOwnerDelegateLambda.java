@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import X._0pD;
+import X._0uh;
+
+public final class ConsentAgeBanOwnerDelegateLambda extends _0uh implements _0pC {
+    public final _0pD ownerDelegate;
+
+    public ConsentAgeBanOwnerDelegateLambda(_0pD lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolves the owner through the wrapped lazy value on each invocation.
+        return LazyUtils.getOwner(this.ownerDelegate);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class ConsentAgeBanOwnerProducerLambda extends _0uh implements _0pC {
+    public final _0pC ownerProducer;
+
+    public ConsentAgeBanOwnerProducerLambda(_0pC function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Defers to the wrapped producer and calls it again on each invocation.
+        return this.ownerProducer.invoke();
+    }
+}

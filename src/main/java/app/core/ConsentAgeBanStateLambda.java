@@ -1,0 +1,26 @@
+package app.core;
+
+import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
+
+import X._0pC;
+import X._0uh;
+import X._3OV;
+import X._4h6;
+
+public final class ConsentAgeBanStateLambda extends _0uh implements _0pC {
+    public final ConsentAgeBanViewModel model;
+
+    public ConsentAgeBanStateLambda(ConsentAgeBanViewModel consentAgeBanViewModel) {
+        super(0);
+        this.model = consentAgeBanViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Touching the lazy timer starts it
+        this.model.timer.getValue();
+        // The timer is forced before the state is read, so the periodic task is already running
+        // whenever state is observed.
+        return _3OV.A01((_4h6) this.model.mutableState.getValue());
+    }
+}

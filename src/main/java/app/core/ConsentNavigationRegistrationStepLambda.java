@@ -1,0 +1,28 @@
+package app.core;
+
+import com.ixrovio.messenger.consent.ConsentNavigationViewModel;
+import com.ixrovio.messenger.consent.ConsentNavigationViewModel$registrationStep$2$2;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+import X._18X;
+
+public final class ConsentNavigationRegistrationStepLambda extends _0uh implements _0pC {
+    public final ConsentNavigationViewModel model;
+
+    public ConsentNavigationRegistrationStepLambda(ConsentNavigationViewModel consentNavigationViewModel) {
+        super(0);
+        this.model = consentNavigationViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The registration state is fetched and checked before anything is built from it.
+        _18X registrationState = (_18X) this.model.registrationStore.registrationState.get();
+        _0pA.A0N(registrationState);
+        // The state is mapped to a flow and passed through the transformer, then combined with the
+        // registration step block before conversion.
+        return FlowConverter.convert(UiHelpers.createFragmentFactory(new ConsentNavigationViewModel$registrationStep$2$2(this.model, null), new FlowTransformer(this.model, RegistrationStateMapper.asFlow(registrationState), 8)));
+    }
+}

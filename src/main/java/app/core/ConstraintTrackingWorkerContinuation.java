@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Frame for the static ConstraintTrackingWorker.A01, with two locals saved in L$0 and L$1.
+ */
+public final class ConstraintTrackingWorkerContinuation extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final ConstraintTrackingWorker this$0;
+
+    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = constraintTrackingWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume; the low bits keep the step reached.
+        this.label |= Integer.MIN_VALUE;
+        return ConstraintTrackingWorker.A01(this.this$0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.lanvedor.calling.header.ui.CallScreenDetailsLayout;
+
+import X._0pC;
+import X._0uh;
+
+public final class ContactAvatarsAdapterFactory extends _0uh implements _0pC {
+  public final CallScreenDetailsLayout layout;
+
+  public ContactAvatarsAdapterFactory(CallScreenDetailsLayout layout) {
+    super(0);
+    this.layout = layout;
+  }
+
+  @Override
+  public Object invoke() {
+    // Avatars are fetched from layout when invoked, and each call wraps them in a new
+    // GroupAvatarBinder.
+    AvatarLoader contactAvatars = layout.getContactAvatars();
+    return new GroupAvatarBinder(contactAvatars);
+  }
+}

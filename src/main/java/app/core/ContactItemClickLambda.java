@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Replays ProfileSectionsKt.AvatarLabelRow for one captured contact and its click callback on each
+ * invocation.
+ */
+public final class ContactItemClickLambda extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Contact $item;
+    public final Modifier2 $modifier;
+    public final Function1 $onContactClick;
+
+    public ContactItemClickLambda(Modifier2 modifier, Contact item, Function1 onContactClick, int changed, int defaultFlags) {
+        super(2);
+        this.$item = item;
+        this.$onContactClick = onContactClick;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = CollectionUtils.toComposer(p1, p2);
+        Contact contact = this.$item;
+        Function1 onContactClick = this.$onContactClick;
+        // Changed is normalized before the call, while the default mask is forwarded as given.
+        ProfileSectionsKt.AvatarLabelRow(composer, this.$modifier, contact, onContactClick, ChangedFlags.normalize(this.$$changed), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

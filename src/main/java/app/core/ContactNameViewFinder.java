@@ -1,0 +1,22 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class ContactNameViewFinder extends Lambda implements Function0 {
+    public final View itemView;
+
+    public ContactNameViewFinder(View itemView) {
+        super(0);
+        this.itemView = itemView;
+    }
+
+    /**
+     * May return null if the layout has no contact_name view. The result is returned unchecked.
+     */
+    @Override
+    public Object invoke() {
+        return itemView.findViewById(R.id.contact_name);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class ContactPhotoViewFinder extends _0uh implements _0pC {
+  public final View itemView;
+
+  public ContactPhotoViewFinder(View view) {
+    super(0);
+    itemView = view;
+  }
+
+  @Override
+  public Object invoke() {
+    // Searches itemView only when invoked, so its layout must already be inflated by then.
+    return ViewFinder.find(itemView, R.id.contact_photo);
+  }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ContactPickerStateLambdaB extends Lambda implements Function0 {
+    public final ContactPickerHolder contactPicker;
+
+    public ContactPickerStateLambdaB(ContactPickerHolder contactPickerHolder) {
+        super(0);
+        this.contactPicker = contactPickerHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a new state object around the same holder on each invocation.
+        return new ContactPickerStateB(this.contactPicker);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class ContactRowContainerFinder extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public ContactRowContainerFinder(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Goes through requireView, not the findViewById the plain finders in this package use.
+        return ViewUtils3.requireView(this.$itemView, R.id_2.contact_row_container);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.Context;
+
+import com.ixrovio.messenger.R;
+
+public final class ContextDimen00feAltProvider extends LambdaBase implements NoArgFunction {
+    public final Context $context;
+
+    public ContextDimen00feAltProvider(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return DeferredFactory.getDimen(this.$context.getResources(), R.dimen.dimen00fe);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Same wiring as ContinuationCallbackSetup, but with SubmitAgeCollectionMapper as the status
+ * mapper.
+ */
+public final class ContinuationCallbackSetupAlt extends Lambda implements Function1 {
+    public final Continuation $continuation;
+    public final ContinuationHelper this$0;
+
+    public ContinuationCallbackSetupAlt(ContinuationHelper continuationHelper, Continuation continuation) {
+        super(1);
+        this.$continuation = continuation;
+        this.this$0 = continuationHelper;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        BindingHolder bindingHolder = (BindingHolder) obj;
+        Intrinsics.checkParameter(bindingHolder, 0);
+        Continuation continuation = this.$continuation;
+        ContinuationHelper continuationHelper = this.this$0;
+        // Mapper and listener share this continuation, so between them it must be resumed only
+        // once; any earlier pair is replaced.
+        bindingHolder.statusMapper = new SubmitAgeCollectionMapper(continuation);
+        bindingHolder.resumeListener = new ContinuationResumeAltAction(continuationHelper, continuation);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class ControlButtonFinderB extends _0uh implements _0pC {
+    public final MediaThumbView view;
+
+    public ControlButtonFinderB(final MediaThumbView mediaThumbView) {
+        super(0);
+        this.view = mediaThumbView;
+    }
+
+    /**
+     * Same id as the message view's button, but searched within the thumb view; null when absent.
+     */
+    @Override
+    public final Object invoke() {
+        return view.findViewById(R.id_2.control_btn);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class ControllerProvider extends _0uh implements _0pC {
+    public final ProviderFlow owner;
+
+    public ControllerProvider(ProviderFlow providerFlow) {
+        super(0);
+        this.owner = providerFlow;
+    }
+
+    @Override
+    public Object invoke() {
+        // Creates a new FlowController for the owning flow on every call.
+        return new FlowController(this.owner);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.ixrovio.messenger.conversationslist.filter.ConversationFilterMenuHandler;
+
+/**
+ * State for applyFilter; the handler is the third argument and this frame the fourth.
+ */
+public final class ConversationFilterMenuContinuationB extends BaseContinuation {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object result;
+    public final ConversationFilterMenuHandler this$0;
+    public int label;
+
+    public ConversationFilterMenuContinuationB(ConversationFilterMenuHandler this$0, Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume.
+        this.label |= Integer.MIN_VALUE;
+        return ConversationFilterMenuHandler.applyFilter(null, null, this.this$0, this, 0);
+    }
+}

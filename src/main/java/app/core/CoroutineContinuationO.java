@@ -1,0 +1,25 @@
+package app.core;
+
+import X._1Uw;
+import X._1Uz;
+
+public final class CoroutineContinuationO extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+
+    public CoroutineContinuationO(_1Uw continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit changes; the low bits of label stay as they were before collectFlow
+        // runs.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.collectFlow(this, null, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class CoroutineOwnerContinuationR extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final CoroutineOwner this$0;
+
+    public CoroutineOwnerContinuationR(CoroutineOwner coroutineOwner, Continuation continuation) {
+        this.this$0 = coroutineOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells execute it is being resumed, so it continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineOwner.execute(this.this$0, this);
+    }
+}

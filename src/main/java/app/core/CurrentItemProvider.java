@@ -1,0 +1,19 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class CurrentItemProvider extends _0uh implements _0pC {
+    public final ArEffectsController owner;
+
+    public CurrentItemProvider(ArEffectsController arEffectsController) {
+        super(0);
+        this.owner = arEffectsController;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns whatever item the controller holds now, which may differ between calls.
+        return this.owner.currentItem;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
+
+public final class CustomStickerPackLoader extends LambdaBase implements _0pC {
+    public final EditCustomStickerPackBottomSheet sheet;
+
+    public CustomStickerPackLoader(EditCustomStickerPackBottomSheet editCustomStickerPackBottomSheet) {
+        super(0);
+        this.sheet = editCustomStickerPackBottomSheet;
+    }
+
+    @Override
+    public Object invoke() {
+        // Gets the AvatarDataProvider from sheet.A0D at invoke time and passes it the sheet's
+        // A0s() result.
+        return ((AvatarDataProvider) this.sheet.A0D.get()).A02(this.sheet.A0s());
+    }
+}

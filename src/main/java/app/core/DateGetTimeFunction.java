@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.Date;
+
+import X._0pA;
+import X._18m;
+import X._1FB;
+
+/**
+ * Shared single instance exposing Date.getTime as a one-argument function.
+ */
+public final class DateGetTimeFunction extends _1FB implements _18m {
+    public static final DateGetTimeFunction INSTANCE;
+
+    static {
+        DateGetTimeFunction dateGetTimeFunction = new DateGetTimeFunction();
+        INSTANCE = dateGetTimeFunction;
+    }
+
+    public DateGetTimeFunction() {
+        super(1, Date.class, "getTime", "getTime()J", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Date date = (Date) obj;
+        _0pA.A0T(date, 0);
+        // Result is epoch milliseconds boxed as a Long; a non-Date argument fails at the cast.
+        return Long.valueOf(date.getTime());
+    }
+}

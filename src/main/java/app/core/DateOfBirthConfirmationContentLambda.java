@@ -1,0 +1,22 @@
+package app.core;
+
+import com.ixrovio.messenger.consent.DateOfBirthConfirmationDialog;
+
+import X._0pC;
+import X._0uh;
+
+public final class DateOfBirthConfirmationContentLambda extends _0uh implements _0pC {
+    public final DateOfBirthConfirmationDialog dialog;
+
+    public DateOfBirthConfirmationContentLambda(DateOfBirthConfirmationDialog dateOfBirthConfirmationDialog) {
+        super(0);
+        this.dialog = dateOfBirthConfirmationDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns A11 of the date of birth confirmation dialog on each invocation. The value is
+        // not stored here.
+        return this.dialog.A11();
+    }
+}

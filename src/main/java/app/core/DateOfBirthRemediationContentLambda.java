@@ -1,0 +1,21 @@
+package app.core;
+
+import com.ixrovio.messenger.consent.DateOfBirthRemediationDialog;
+
+import X._0pC;
+import X._0uh;
+
+public final class DateOfBirthRemediationContentLambda extends _0uh implements _0pC {
+    public final DateOfBirthRemediationDialog dialog;
+
+    public DateOfBirthRemediationContentLambda(DateOfBirthRemediationDialog dateOfBirthRemediationDialog) {
+        super(0);
+        this.dialog = dateOfBirthRemediationDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns A11 of the remediation dialog on each invocation. The value is not stored here.
+        return this.dialog.A11();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.extensions.FlowExtKt$debounceSelectively$1$1;
+
+public final class DebounceSelectivelyContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final FlowExtKt$debounceSelectively$1$1 this$0;
+
+    public DebounceSelectivelyContinuation(FlowExtKt$debounceSelectively$1$1 flowExtKt$debounceSelectively$1$1, Continuation continuation) {
+        this.this$0 = flowExtKt$debounceSelectively$1$1;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so emit continues from this frame's saved state rather
+        // than from the null value passed.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Context;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class DimenE18Supplier extends _0uh implements _0pC {
+  public final Context context;
+
+  public DimenE18Supplier(Context context) {
+    super(0);
+    this.context = context;
+  }
+
+  @Override
+  public Object invoke() {
+    // Reads the resource through context on every call. Nothing is cached here.
+    return ViewUtils2.getDimension(context.getResources(), R.dimen.dimen0e18);
+  }
+}

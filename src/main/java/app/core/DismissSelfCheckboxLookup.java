@@ -1,0 +1,22 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
+
+import X._0pC;
+
+public final class DismissSelfCheckboxLookup extends LambdaBase implements _0pC {
+    public final NewsletterTransferOwnershipActivity activity;
+
+    public DismissSelfCheckboxLookup(NewsletterTransferOwnershipActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        // Finds the checkbox through ImagineMeTextUtils.findView; each invoke repeats the search
+        // rather than caching the view.
+        return ImagineMeTextUtils.findView(activity, R.id.checkbox_dismiss_yourself_as_admin);
+    }
+}

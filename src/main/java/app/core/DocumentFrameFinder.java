@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class DocumentFrameFinder extends _0uh implements _0pC {
+    public final MediaMessageView view;
+
+    public DocumentFrameFinder(final MediaMessageView mediaMessageView) {
+        super(0);
+        this.view = mediaMessageView;
+    }
+
+    /**
+     * Searches this view's hierarchy by id; yields null when the layout lacks that view.
+     */
+    @Override
+    public final Object invoke() {
+        return view.findViewById(R.id_2.document_frame);
+    }
+}

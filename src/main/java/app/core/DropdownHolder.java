@@ -1,0 +1,32 @@
+package app.core;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.WaImageView;
+
+public final class DropdownHolder extends BaseViewHolder {
+
+    public boolean expanded;
+    public final StateCallback listener;
+    public final WaImageView chevronView;
+
+    /**
+     * titleRes comes from the caller. The whole row is clickable with action 24, and the chevron
+     * is forced visible.
+     */
+    public DropdownHolder(View view, StateCallback stateCallback, int titleRes) {
+        super(view);
+        this.listener = stateCallback;
+        TextView titleView = ArrayHelper.findTextView(view, R.id_2.title);
+        titleView.setText(titleRes);
+        // Size unit 0 is pixels, matching the value that getDimension returns.
+        titleView.setTextSize(0, titleView.getResources().getDimension(R.dimen.dimen10b6));
+        TextStyler.applyDefaultStyle(titleView);
+        ViewUtils4.setViewLabel(view, "DropdownList");
+        this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id_2.status_chevron);
+        this.chevronView.setVisibility(0);
+        ClickBinder.bind(view, this, 24);
+    }
+}

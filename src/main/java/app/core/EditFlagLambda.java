@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.conversation.EditMessageActivity;
+
+import X._18m;
+import X._1Tc;
+
+public final class EditFlagLambda extends LambdaBase implements _18m {
+    public final EditMessageActivity editActivity;
+
+    public EditFlagLambda(EditMessageActivity activity) {
+        super(1);
+        editActivity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Only a true value calls onEditEnabled; a false value does nothing here.
+        if (CollectionUtils.toBoolean(o)) {
+            EditMessageActivity.onEditEnabled(editActivity);
+        }
+        return _1Tc.A00;
+    }
+}

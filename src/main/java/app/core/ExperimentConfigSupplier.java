@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class ExperimentConfigSupplier extends _0uh implements _0pC {
+    public final ExperimentConfigHolder holder;
+
+    public ExperimentConfigSupplier(ExperimentConfigHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * Delegates to the static getConfig with the held holder; the result is not cached here.
+     */
+    @Override
+    public Object invoke() {
+        return ExperimentConfigHolder.getConfig(this.holder);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns the flag read for key 2822 from the experiment settings, re-read on every invoke.
+ */
+public final class ExperimentIntProvider extends _0uh implements _0pC {
+    public final ExperimentSourceHolder this$0;
+
+    public ExperimentIntProvider(ExperimentSourceHolder experimentSourceHolder) {
+        this.this$0 = experimentSourceHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UiHelpers.getBooleanFlag(BooleanUtils.getAbExperiment(this.this$0.abProperties), 2822);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import X._0uh;
+import X._18m;
+import X._1Tc;
+
+/**
+ * Forwards a non-null param to metadata.callback, read on each call. When no callback is set the
+ * param is dropped.
+ */
+public final class ExpressionsCallbackRelay4 extends _0uh implements _18m {
+    public final ExpressionsMetadata metadata;
+
+    public ExpressionsCallbackRelay4(ExpressionsMetadata metadata) {
+        super(1);
+        this.metadata = metadata;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        Preconditions.checkParameterNotNull(param, 0);
+        ExpressionsMetadata metadata = this.metadata;
+        _18m composeCallback = metadata.callback;
+        if (composeCallback != null) {
+            composeCallback.invoke(param);
+        }
+        return _1Tc.A00;
+    }
+}

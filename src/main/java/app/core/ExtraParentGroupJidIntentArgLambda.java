@@ -1,0 +1,39 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanvedor.jid.Jid;
+
+/**
+ * Reads the extra_parent_group_jid intent extra, which must be a CommunityJid.
+ */
+public final class ExtraParentGroupJidIntentArgLambda extends LambdaBase implements Function0 {
+    public final Activity activity;
+    public final String key;
+
+    public ExtraParentGroupJidIntentArgLambda(Activity activity) {
+        super(0);
+        this.activity = activity;
+        this.key = "extra_parent_group_jid";
+    }
+
+    @Override
+    public final Object invoke() {
+        Jid jid;
+        Intent intent = this.activity.getIntent();
+        if (intent != null) {
+            intent.getStringExtra(this.key);
+        }
+        // A missing intent, a missing extra, an unparseable string or any other JID type all throw
+        // MissingArgumentException.
+        Intent intent2 = this.activity.getIntent();
+        if (intent2 != null) {
+            String stringExtra = intent2.getStringExtra(this.key);
+            if (stringExtra != null && (jid = BooleanUtils.parseJid(stringExtra)) != null && (jid instanceof CommunityJid)) {
+                return (CommunityJid) jid;
+            }
+        }
+        throw MissingArgumentException.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.lanvedor.calling.favorite.calllist.FavoriteCallListViewModel;
+
+import X._0pC;
+import X._0uh;
+
+public final class FavoriteCallListAdapterFactory extends _0uh implements _0pC {
+  public final FavoriteCallListViewModel viewModel;
+
+  public FavoriteCallListAdapterFactory(FavoriteCallListViewModel model) {
+    super(0);
+    viewModel = model;
+  }
+
+  @Override
+  public Object invoke() {
+    FavoriteCallListViewModel v = viewModel;
+    // Builds a new FavoritesLoader on every invoke, so callers that want one shared instance must
+    // keep it.
+    return new FavoritesLoader(v, 0);
+  }
+}

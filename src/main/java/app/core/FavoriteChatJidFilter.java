@@ -1,0 +1,31 @@
+package app.core;
+
+import com.lanvedor.jid.PhoneUserJid;
+
+import java.util.Collection;
+
+import X._0uh;
+import X._18m;
+
+/**
+ * Predicate used to pick jids, where a null jid fails the parameter check.
+ */
+public final class FavoriteChatJidFilter extends _0uh implements _18m {
+    public final Collection favoriteChatJids;
+
+    public FavoriteChatJidFilter(Collection jids) {
+        super(1);
+        this.favoriteChatJids = jids;
+    }
+
+    @Override
+    public Object invoke(Object jid) {
+        Preconditions.checkParameterNotNull(jid, 0);
+        // Accepts only supported jid kinds that are not already favorites
+        if (!(jid instanceof GroupJid) && !(jid instanceof LidUserJid) && !(jid instanceof PhoneUserJid)) {
+            return false;
+        }
+        // Membership uses the collection's contains, so matching depends on the jid's equals.
+        return !this.favoriteChatJids.contains(jid);
+    }
+}

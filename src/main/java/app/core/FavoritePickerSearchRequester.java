@@ -1,0 +1,21 @@
+package app.core;
+
+import com.lanvedor.calling.favorite.FavoritePicker;
+
+import X._0pC;
+import X._0uh;
+
+public final class FavoritePickerSearchRequester extends _0uh implements _0pC {
+  public final FavoritePicker picker;
+
+  public FavoritePickerSearchRequester(FavoritePicker picker) {
+    super(0);
+    this.picker = picker;
+  }
+
+  @Override
+  public Object invoke() {
+    // Forwards to picker on every invoke and returns its result unchanged.
+    return picker.onSearchRequested();
+  }
+}

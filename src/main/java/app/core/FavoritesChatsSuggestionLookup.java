@@ -1,0 +1,26 @@
+package app.core;
+
+import com.ixrovio.messenger.favorite.FavoritesChatsSuggestionManager;
+
+import X._0uh;
+import X._18m;
+
+/**
+ * Returns the chat state for a jid. chatStateHolder.get() is called on every lookup, and a null
+ * jid fails the parameter check.
+ */
+public final class FavoritesChatsSuggestionLookup extends _0uh implements _18m {
+    public final FavoritesChatsSuggestionManager manager;
+
+    public FavoritesChatsSuggestionLookup(FavoritesChatsSuggestionManager manager) {
+        super(1);
+        this.manager = manager;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        GroupJidMarker key = (GroupJidMarker) param;
+        Preconditions.checkParameterNotNull(key, 0);
+        return ((ChatStateHolder) this.manager.chatStateHolder.get()).getChatState(key);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._166;
+import X._167;
+
+public final class FilterStateProvider extends _0uh implements _0pC {
+    public final FilterPanel owner;
+
+    public FilterStateProvider(FilterPanel filterPanel) {
+        super(0);
+        this.owner = filterPanel;
+    }
+
+    @Override
+    public Object invoke() {
+        // Sized for exactly the four key/value pairs put below; adding a filter means growing this
+        // array.
+        _166[] pairs = new _166[4];
+        LazyUtils.putFirstPair(PrimaryFilterKey.INSTANCE, this.owner.primaryFilter.getValue(), pairs);
+        CoroutineResults.putSecondPair(SecondaryFilterKey.INSTANCE, this.owner.secondaryFilter.getValue(), pairs);
+        LazyUtils.putThirdPair(TertiaryFilterKey.INSTANCE, this.owner.tertiaryFilter.getValue(), pairs);
+        CoroutineResults.putFourthPair(QuaternaryFilterKey.INSTANCE, this.owner.quaternaryFilter.getValue(), pairs);
+        // Filter values are read at call time.
+        return _167.A09(pairs);
+    }
+}

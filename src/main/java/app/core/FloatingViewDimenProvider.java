@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.lanvedor.calling.floatingview.ui.FloatingViewDraggableContainer;
+
+import X._0pC;
+import X._0uh;
+
+public final class FloatingViewDimenProvider extends _0uh implements _0pC {
+    public final FloatingViewDraggableContainer container;
+
+    public FloatingViewDimenProvider(final FloatingViewDraggableContainer container) {
+        super(0);
+        this.container = container;
+    }
+
+    /**
+     * Reads the dimension as whole pixels from the container's resources on every call and returns
+     * it boxed.
+     */
+    @Override
+    public final Object invoke() {
+        return UiHelpers.getPixelSizeBoxed(this.container.getResources(), R.dimen.dimen01c6);
+    }
+}

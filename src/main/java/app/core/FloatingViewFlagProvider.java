@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class FloatingViewFlagProvider extends _0uh implements _0pC {
+    public final FloatingViewHost host;
+
+    public FloatingViewFlagProvider(final FloatingViewHost floatingViewHost) {
+        super(0);
+        this.host = floatingViewHost;
+    }
+
+    /**
+     * Reads flag 12984 from the host's experiment properties; the host must be a
+     * FloatingViewHostBase.
+     */
+    @Override
+    public final Object invoke() {
+        return UiHelpers.getBooleanFlag(((FloatingViewHostBase) host).abProperties, 12984);
+    }
+}

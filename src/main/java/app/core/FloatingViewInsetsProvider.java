@@ -1,0 +1,23 @@
+package app.core;
+
+import com.lanvedor.calling.floatingview.ui.FloatingViewDraggableContainer;
+
+import X._0pC;
+import X._0uh;
+
+public final class FloatingViewInsetsProvider extends _0uh implements _0pC {
+    public final FloatingViewDraggableContainer container;
+
+    public FloatingViewInsetsProvider(final FloatingViewDraggableContainer container) {
+        super(0);
+        this.container = container;
+    }
+
+    /**
+     * Each of the four sides reads the inset from the same source through a separate call.
+     */
+    @Override
+    public final Object invoke() {
+        return new PaddingRect(LazyUtils.getInset(container.insetSource), LazyUtils.getInset(container.insetSource), LazyUtils.getInset(container.insetSource), LazyUtils.getInset(container.insetSource));
+    }
+}

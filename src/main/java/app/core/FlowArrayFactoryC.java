@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FlowArrayFactoryC extends LambdaBase implements ComposeSlot {
+    public final Flow[] flowArray;
+
+    public FlowArrayFactoryC(Flow[] flows) {
+        super(0);
+        this.flowArray = flows;
+    }
+
+    @Override
+    public Object invoke() {
+        // New array with one null slot per flow.
+        return new ArEffectFlowItem[flowArray.length];
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1BX;
+
+public final class FlowResultArrayFactory extends _0uh implements _0pC {
+    public final _1BX[] flows;
+
+    public FlowResultArrayFactory(final _1BX[] fs) {
+        super(0);
+        this.flows = fs;
+    }
+
+    /**
+     * Returns a fresh array with one null slot per flow.
+     */
+    @Override
+    public final Object invoke() {
+        return new Object[this.flows.length];
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class FlowValueSupplierAlt extends _0uh implements _0pC {
+  public final ValueHolder holder;
+
+  public FlowValueSupplierAlt(ValueHolder holder) {
+    super(0);
+    this.holder = holder;
+  }
+
+  @Override
+  public Object invoke() {
+    // Reads the current value of secondary on each call, not a value captured at construction.
+    return holder.secondary.getValue();
+  }
+}

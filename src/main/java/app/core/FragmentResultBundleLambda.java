@@ -1,0 +1,29 @@
+package app.core;
+
+import android.os.Bundle;
+
+import com.ixrovio.messenger.community.NewCommunityAdminBottomSheetFragment;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+public final class FragmentResultBundleLambda extends LambdaBase implements _18m {
+    public final NewCommunityAdminBottomSheetFragment fragment;
+
+    public FragmentResultBundleLambda(NewCommunityAdminBottomSheetFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Bundle bundle = (Bundle) o;
+        _0pA.A0T(bundle, 0);
+        // The key must equal the one the receiving listener registers with; the result is set
+        // first, and the sheet is dismissed only afterwards.
+        fragment.getParentFragmentManager().setFragmentResult("NewCommunityAdminBottomSheetFragment", bundle);
+        fragment.dismiss();
+        return _1Tc.A00;
+    }
+}

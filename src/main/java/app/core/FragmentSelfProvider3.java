@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns the fragment itself, making it the view model owner.
+ */
+public final class FragmentSelfProvider3 extends _0uh implements _0pC {
+    public final Fragment $this_viewModels;
+
+    public FragmentSelfProvider3(Fragment fragment) {
+        this.$this_viewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import X._0pC;
+import X._0uh;
+
+public final class FragmentSupplier extends _0uh implements _0pC {
+  public final Fragment fragment;
+
+  public FragmentSupplier(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    // Returns the captured fragment itself on every call, with no lookup.
+    return fragment;
+  }
+}

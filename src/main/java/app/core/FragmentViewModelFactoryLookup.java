@@ -1,0 +1,16 @@
+package app.core;
+
+import X._01C;
+
+/**
+ * Defers the BdD call on the owner until invoke, not construction.
+ */
+public final class FragmentViewModelFactoryLookup extends Lambda implements Function0 {
+    public final _01C owner;
+    public FragmentViewModelFactoryLookup(_01C owner) { super(0); this.owner = owner; }
+    @Override
+    public Object invoke() {
+        // Called again on every invoke; no result is kept.
+        return owner.BdD();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._01C;
+import X._0pC;
+import X._0uh;
+
+/**
+ * Supplies the captured receiver's view model factory, asking for it again on every invoke.
+ */
+public final class FragmentViewModelFactoryProvider2 extends _0uh implements _0pC {
+    public final _01C $this_viewModels;
+
+    public FragmentViewModelFactoryProvider2(_01C viewModelsReceiver) {
+        this.$this_viewModels = viewModelsReceiver;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.BdD();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._01C;
+import X._0pC;
+import X._0uh;
+
+public final class FragmentViewModelStoreLambda extends _0uh implements _0pC {
+    public final _01C storeOwner;
+
+    public FragmentViewModelStoreLambda(_01C viewModelStoreOwner) {
+        super(0);
+        this.storeOwner = viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fetches BRL from the owner on every call. No value is kept.
+        return this.storeOwner.BRL();
+    }
+}

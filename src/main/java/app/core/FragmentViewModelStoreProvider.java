@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Supplies the fragment host's view-model store, read fresh on each invocation.
+ */
+public final class FragmentViewModelStoreProvider extends LambdaBase implements Invokable {
+    public final ViewModelHost $this_viewModels;
+
+    public FragmentViewModelStoreProvider(ViewModelHost viewModelHost) {
+        super(0);
+        this.$this_viewModels = viewModelHost;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.$this_viewModels.getViewModelStore();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.ixrovio.messenger.registration.verifyphone.RequestServerDrivenOtpCodeFullScreenFragment;
+
+public final class FullScreenOtpSendSmsRequestTask extends LambdaBase implements NoArgFunction {
+    public final RequestServerDrivenOtpCodeFullScreenFragment this$0;
+
+    public FullScreenOtpSendSmsRequestTask(RequestServerDrivenOtpCodeFullScreenFragment requestServerDrivenOtpCodeFullScreenFragment) {
+        super(0);
+        this.this$0 = requestServerDrivenOtpCodeFullScreenFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        RequestServerDrivenOtpCodeFullScreenFragment.requestOtp(this.this$0, "send_sms");
+        return UnitValue.INSTANCE;
+    }
+}

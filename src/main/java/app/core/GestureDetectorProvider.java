@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.content.Context;
+import android.view.GestureDetector;
+
+public final class GestureDetectorProvider extends _0uh implements _0pC {
+    public final GestureHost owner;
+
+    public GestureDetectorProvider(GestureHost gestureHost) {
+        super(0);
+        this.owner = gestureHost;
+    }
+
+    @Override
+    public Object invoke() {
+        Context context = this.owner.context;
+        TapGestureListener listener = new TapGestureListener();
+        // Creates a detector bound to the host's context, with a fresh tap listener on each call.
+        return new GestureDetector(context, listener);
+    }
+}

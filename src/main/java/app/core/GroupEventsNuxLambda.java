@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+public final class GroupEventsNuxLambda extends _0uh implements _0pC {
+    public final ParentGroupFragment fragment;
+
+    public GroupEventsNuxLambda(ParentGroupFragment parentGroupFragment) {
+        super(0);
+        this.fragment = parentGroupFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Observers are notified first, and only then is true stored under community_events in the
+        // NUX manager.
+        ObserverRegistry.dispatch(BooleanUtils.unwrap(this.fragment.getParentGroupObservers()), 15);
+        this.fragment.getNuxManager().put("community_events", CollectionUtils.trueValue());
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class GroupPhotoViewFinder extends _0uh implements _0pC {
+  public final View itemView;
+
+  public GroupPhotoViewFinder(View view) {
+    super(0);
+    itemView = view;
+  }
+
+  @Override
+  public Object invoke() {
+    // Uses requireView rather than ViewFinder.find, and searches itemView only when invoked.
+    return ViewUtils3.requireView(itemView, R.id.group_photo);
+  }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class HalfDurationSupplier extends _0uh implements _0pC {
+    public final MediaTimingHolder this$0;
+
+    public HalfDurationSupplier(MediaTimingHolder mediaTimingHolder) {
+        super(0);
+        this.this$0 = mediaTimingHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Long division truncates, so a config value of 1001 gives 500.
+        return Long.valueOf(AndroidContextUtils.readValue(this.this$0.config, 3860) / 2L);
+    }
+}

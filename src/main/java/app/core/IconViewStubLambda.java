@@ -1,0 +1,21 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class IconViewStubLambda extends _0uh implements _0pC {
+    public final MediaItemView view;
+
+    public IconViewStubLambda(MediaItemView mediaItemView) {
+        super(0);
+        this.view = mediaItemView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Finds the icon stub under the item view. This lookup does not inflate it.
+        return ViewStubUtils.findStub(this.view, R.id.icon_view_stub);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.imagineme.ImagineMeOnboardingRequester;
+
+public final class ImagineMeOnboardingContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final ImagineMeOnboardingRequester this$0;
+
+    public ImagineMeOnboardingContinuation(ImagineMeOnboardingRequester imagineMeOnboardingRequester, Continuation continuation) {
+        this.this$0 = imagineMeOnboardingRequester;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        obj = this.this$0.requestOnboarding(this);
+        // A finished value is boxed in Result for the caller. The suspension marker must pass
+        // through unboxed so that suspension is still detected.
+        return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(obj) : obj;
+    }
+}

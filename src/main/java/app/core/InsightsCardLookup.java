@@ -1,0 +1,21 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.newsletter.NewsletterInfoActivity;
+
+import X._0pC;
+
+public final class InsightsCardLookup extends LambdaBase implements _0pC {
+    public final NewsletterInfoActivity activity;
+
+    public InsightsCardLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        // This class stores no result, so each invoke searches the activity's views again.
+        return ViewUtils3.findView(activity, R.id.newsletter_info_insights_card);
+    }
+}

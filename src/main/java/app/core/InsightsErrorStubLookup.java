@@ -1,0 +1,22 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.newsletter.NewsletterInfoActivity;
+
+import X._0pC;
+
+public final class InsightsErrorStubLookup extends LambdaBase implements _0pC {
+    public final NewsletterInfoActivity activity;
+
+    public InsightsErrorStubLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns the holder from CallScreenHeaderHolder.forActivity for the error stub id, not a
+        // view found directly.
+        return CallScreenHeaderHolder.forActivity(activity, R.id.insights_error_stub);
+    }
+}

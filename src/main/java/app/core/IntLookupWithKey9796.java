@@ -1,0 +1,16 @@
+package app.core;
+
+public final class IntLookupWithKey9796 extends LambdaBase implements Function0 {
+    public final VideoSettings holder;
+
+    public IntLookupWithKey9796(VideoSettings video) {
+        super(0);
+        this.holder = video;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looks up property 9796 on every call; nothing is kept here.
+        return PropLookups.lookup(this.holder.abProperties, 9796);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import X.AXM;
+import X._1ED;
+import X._1FB;
+
+/**
+ * Shared two-argument min over ints converted through CollectionUtils.toInt.
+ */
+public final class IntMinFunction extends _1FB implements _1ED {
+    public static final IntMinFunction INSTANCE;
+
+    static {
+        IntMinFunction intMinFunction = new IntMinFunction();
+        INSTANCE = intMinFunction;
+    }
+
+    public IntMinFunction() {
+        super(2, AXM.class, "min", "min(II)I", 1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // E.g. 3 and -7 give -7, boxed as an Integer.
+        return Integer.valueOf(Math.min(CollectionUtils.toInt(obj), CollectionUtils.toInt(obj2)));
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class ItemBackgroundSupplier extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public ItemBackgroundSupplier(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        View view = this.$itemView;
+        // Each call builds a new background for the item view from the color resolved in its
+        // context.
+        return ViewUtils3.createBackground(view, AttrResolver.resolveColor(view.getContext(), R.attr.attr02b3, R.color.color027a));
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class ItemContainerFinder extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public ItemContainerFinder(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Plain findViewById, so a missing container yields null rather than an error.
+        return this.$itemView.findViewById(R.id_2.container);
+    }
+}

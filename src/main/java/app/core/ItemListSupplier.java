@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class ItemListSupplier extends _0uh implements _0pC {
+    public final ExperimentSettingsHolder holder;
+
+    public ItemListSupplier(ExperimentSettingsHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * Unwraps holder.jidSource on every call and hands it to ContactPickerHost.getContactPicker.
+     */
+    @Override
+    public Object invoke() {
+        return ContactPickerHost.getContactPicker(BooleanUtils.unwrap(this.holder.jidSource));
+    }
+}

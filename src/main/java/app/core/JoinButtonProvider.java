@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class JoinButtonProvider extends _0uh implements _0pC {
+    public final View itemView;
+
+    public JoinButtonProvider(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looks up the join button in the item view on every call.
+        return ViewFinder.findView(this.itemView, R.id_2.join_btn);
+    }
+}

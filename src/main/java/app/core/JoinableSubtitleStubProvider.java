@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class JoinableSubtitleStubProvider extends _0uh implements _0pC {
+    public final View itemView;
+
+    public JoinableSubtitleStubProvider(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns the joinable subtitle stub wrapped in a holder, not a plain view.
+        return CallScreenHeaderHolder.fromStub(this.itemView, R.id_2.joinable_subtitle_stub);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage41 from a key and timestamp, passing the fixed
+ * value 73.
+ */
+public final class KeyTimestampFactoryForty extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryForty INSTANCE = new KeyTimestampFactoryForty();
+
+   public KeyTimestampFactoryForty() {
+      super(2, ProtocolMessage41.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      // Throws ClassCastException unless rawKey is an FMessageKey or null.
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage41(key, 73, timestamp);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage46 from a key and timestamp, passing the fixed
+ * value 98.
+ */
+public final class KeyTimestampFactoryFortyFive extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryFortyFive INSTANCE = new KeyTimestampFactoryFortyFive();
+
+   public KeyTimestampFactoryFortyFive() {
+      super(2, ProtocolMessage46.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      // The cast key is passed into the timestamp conversion, so the cast has to come first.
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage46(key, 98, timestamp);
+   }
+}

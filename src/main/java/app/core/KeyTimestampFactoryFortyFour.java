@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage45 from a key and timestamp, passing the fixed
+ * value 31.
+ */
+public final class KeyTimestampFactoryFortyFour extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryFortyFour INSTANCE = new KeyTimestampFactoryFortyFour();
+
+   public KeyTimestampFactoryFortyFour() {
+      super(2, ProtocolMessage45.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      // Throws ClassCastException unless rawKey is an FMessageKey or null.
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage45(key, 31, timestamp);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage42 from a key and timestamp, passing the fixed
+ * value 33.
+ */
+public final class KeyTimestampFactoryFortyOne extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryFortyOne INSTANCE = new KeyTimestampFactoryFortyOne();
+
+   public KeyTimestampFactoryFortyOne() {
+      super(2, ProtocolMessage42.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      // The cast key is passed into the timestamp conversion, so the cast has to come first.
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage42(key, 33, timestamp);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage44 from a key and timestamp, passing the fixed
+ * value 96.
+ */
+public final class KeyTimestampFactoryFortyThree extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryFortyThree INSTANCE = new KeyTimestampFactoryFortyThree();
+
+   public KeyTimestampFactoryFortyThree() {
+      super(2, ProtocolMessage44.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      // The cast key is passed into the timestamp conversion, so the cast has to come first.
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage44(key, 96, timestamp);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage4 from only the key and the converted
+ * timestamp.
+ */
+public final class KeyTimestampFactoryFour extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryFour INSTANCE = new KeyTimestampFactoryFour();
+
+   public KeyTimestampFactoryFour() {
+      super(2, ProtocolMessage4.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      // Throws ClassCastException unless rawKey is an FMessageKey or null.
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage4(key, timestamp);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage7 from only the key and the converted
+ * timestamp.
+ */
+public final class KeyTimestampFactorySeven extends _1FB implements _1ED {
+   public static final KeyTimestampFactorySeven INSTANCE = new KeyTimestampFactorySeven();
+
+   public KeyTimestampFactorySeven() {
+      super(2, ProtocolMessage7.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      // The cast key is passed into the timestamp conversion, so the cast has to come first.
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage7(key, timestamp);
+   }
+}

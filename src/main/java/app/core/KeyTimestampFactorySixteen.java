@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a MediaActionState, not a ProtocolMessage, passing the fixed
+ * value 9.
+ */
+public final class KeyTimestampFactorySixteen extends _1FB implements _1ED {
+   public static final KeyTimestampFactorySixteen INSTANCE = new KeyTimestampFactorySixteen();
+
+   public KeyTimestampFactorySixteen() {
+      super(2, MediaActionState.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      // Throws ClassCastException unless rawKey is an FMessageKey or null.
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new MediaActionState(key, 9, timestamp);
+   }
+}

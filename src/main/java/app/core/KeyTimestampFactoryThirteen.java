@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage13 from only the key and the converted
+ * timestamp.
+ */
+public final class KeyTimestampFactoryThirteen extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryThirteen INSTANCE = new KeyTimestampFactoryThirteen();
+
+   public KeyTimestampFactoryThirteen() {
+      super(2, ProtocolMessage13.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      // The cast key is passed into the timestamp conversion, so the cast has to come first.
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage13(key, timestamp);
+   }
+}

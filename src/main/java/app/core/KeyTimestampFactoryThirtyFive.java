@@ -1,0 +1,23 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage36 from the key and converted timestamp.
+ */
+public final class KeyTimestampFactoryThirtyFive extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryThirtyFive INSTANCE = new KeyTimestampFactoryThirtyFive();
+
+   public KeyTimestampFactoryThirtyFive() {
+      super(2, ProtocolMessage36.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      // The middle constructor argument is always null here.
+      return new ProtocolMessage36(key, null, timestamp);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage40 from a key and timestamp, passing the fixed
+ * value 72.
+ */
+public final class KeyTimestampFactoryThirtyNine extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryThirtyNine INSTANCE = new KeyTimestampFactoryThirtyNine();
+
+   public KeyTimestampFactoryThirtyNine() {
+      super(2, ProtocolMessage40.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      // The cast key is passed into the timestamp conversion, so the cast has to come first.
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage40(key, 72, timestamp);
+   }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Builds a ProtocolMessage38 with the fixed value 76, then assigns its entries.
+ */
+public final class KeyTimestampFactoryThirtySeven extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryThirtySeven INSTANCE = new KeyTimestampFactoryThirtySeven();
+
+   public KeyTimestampFactoryThirtySeven() {
+      super(2, ProtocolMessage38.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      ProtocolMessage38 message = new ProtocolMessage38(key, 76, timestamp);
+      // Assigned after construction, so entries always holds the result of
+      // CollectionUtils2.createMap().
+      message.entries = CollectionUtils2.createMap();
+      return message;
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage37 from a key and timestamp, passing the fixed
+ * value 71.
+ */
+public final class KeyTimestampFactoryThirtySix extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryThirtySix INSTANCE = new KeyTimestampFactoryThirtySix();
+
+   public KeyTimestampFactoryThirtySix() {
+      super(2, ProtocolMessage37.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      // Throws ClassCastException unless rawKey is an FMessageKey or null.
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage37(key, 71, timestamp);
+   }
+}

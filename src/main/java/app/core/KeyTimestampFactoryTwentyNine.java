@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a ProtocolMessage29 from a key and timestamp, passing the fixed
+ * value 35.
+ */
+public final class KeyTimestampFactoryTwentyNine extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryTwentyNine INSTANCE = new KeyTimestampFactoryTwentyNine();
+
+   public KeyTimestampFactoryTwentyNine() {
+      super(2, ProtocolMessage29.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      // The cast key is passed into the timestamp conversion, so the cast has to come first.
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new ProtocolMessage29(key, 35, timestamp);
+   }
+}

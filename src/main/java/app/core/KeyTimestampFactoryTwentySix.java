@@ -1,0 +1,26 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Builds a ProtocolMessage26 with the fixed value 50, then assigns its items.
+ */
+public final class KeyTimestampFactoryTwentySix extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryTwentySix INSTANCE = new KeyTimestampFactoryTwentySix();
+
+   public KeyTimestampFactoryTwentySix() {
+      super(2, ProtocolMessage26.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      ProtocolMessage26 message = new ProtocolMessage26(key, 50, timestamp);
+      // Assigned after construction, so items always holds the result of
+      // CollectionUtils2.createList().
+      message.items = CollectionUtils2.createList();
+      return message;
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+/**
+ * Two-argument factory that builds a VideoMessage, not a ProtocolMessage, passing the fixed value
+ * 3.
+ */
+public final class KeyTimestampFactoryTwentyTwo extends _1FB implements _1ED {
+   public static final KeyTimestampFactoryTwentyTwo INSTANCE = new KeyTimestampFactoryTwentyTwo();
+
+   public KeyTimestampFactoryTwentyTwo() {
+      super(2, VideoMessage.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object rawKey, Object rawTimestamp) {
+      // Throws ClassCastException unless rawKey is an FMessageKey or null.
+      FMessageKey key = (FMessageKey)rawKey;
+      long timestamp = MessageKeyUtils.unboxTimestamp(rawTimestamp, key);
+      return new VideoMessage(key, 3, timestamp);
+   }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * p1 must be a LayoutNodeScope and p2 a Density; any other type fails the cast.
+ */
+public final class LayoutSetterLambda extends LambdaBase implements Function2 {
+    public static final LayoutSetterLambda INSTANCE = new LayoutSetterLambda();
+
+    public LayoutSetterLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ((LayoutNodeScope) p1).setDensity((Density) p2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class LazyStoreProvider extends _0uh implements _0pC {
+    public final ArEffectsController owner;
+
+    public LazyStoreProvider(ArEffectsController arEffectsController) {
+        super(0);
+        this.owner = arEffectsController;
+    }
+
+    @Override
+    public Object invoke() {
+        ArEffectsController controller = this.owner;
+        // Creates the store from the owner's factory using the configured key at call time.
+        return controller.storeFactory.create(controller.storeConfig.key);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.newsletter.insights.view.chart.LineChartView;
+
+public final class LineChartDimen07cdSupplier extends _0uh implements _0pC {
+    public final LineChartView view;
+
+    public LineChartDimen07cdSupplier(LineChartView view) {
+        super(0);
+        this.view = view;
+    }
+
+    /**
+     * Reads R.dimen.dimen07cd for this chart view on every invoke; the value is not cached here.
+     */
+    @Override
+    public Object invoke() {
+        return ViewDimensionUtils.getViewDimen(this.view, R.dimen.dimen07cd);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.communitymedia.itemviews.LinkMetadataView;
+
+import X._0pC;
+import X._0uh;
+
+public final class LinkMetadataSuspiciousViewLambda extends _0uh implements _0pC {
+    public final LinkMetadataView view;
+
+    public LinkMetadataSuspiciousViewLambda(LinkMetadataView linkMetadataView) {
+        super(0);
+        this.view = linkMetadataView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Finds the suspicious link stub under this view. Inflating it is left to whoever uses the
+        // result.
+        return ViewStubUtils.findStub(this.view, R.id.suspicious_link_view);
+    }
+}

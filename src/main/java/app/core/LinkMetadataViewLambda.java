@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.communitymedia.itemviews.LinkMetadataView;
+
+import X._0pC;
+import X._0uh;
+
+public final class LinkMetadataViewLambda extends _0uh implements _0pC {
+    public final LinkMetadataView view;
+
+    public LinkMetadataViewLambda(LinkMetadataView linkMetadataView) {
+        super(0);
+        this.view = linkMetadataView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looks up the link metadata child of this view on each invocation. The view is not kept
+        // here.
+        return this.view.findViewById(R.id.link_metadata);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListConfigSupplierA extends _0uh implements _0pC {
+    public final ContactRowHolder this$0;
+
+    public ListConfigSupplierA(ContactRowHolder contactRowHolder) {
+        super(0);
+        this.this$0 = contactRowHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = UpdatesAdapter.ENTRIES;
+        // Reads boolean flag 8686 from this row holder's config on every call.
+        return UiHelpers.getBooleanFlag(this.this$0.config, 8686);
+    }
+}

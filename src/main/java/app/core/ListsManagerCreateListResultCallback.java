@@ -1,0 +1,44 @@
+package app.core;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
+import com.ixrovio.messenger.lists.ListsManagerFragment;
+
+/**
+ * Passes a created list back to the enclosing bottom sheet.
+ */
+public final class ListsManagerCreateListResultCallback extends LambdaBase implements SingleArgFunction {
+    public final ListsManagerFragment fragment;
+
+    public ListsManagerCreateListResultCallback(ListsManagerFragment listsManagerFragment) {
+        super(1);
+        this.fragment = listsManagerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DialogFragment dialogFragment;
+        CreateListResult createListResult = (CreateListResult) obj;
+        NullChecks.checkNotNullParameter(createListResult, 0);
+        Fragment parentFragment = ((Fragment) this.fragment).A0D;
+        // This only acts when A0D holds a ListsManagerBottomSheetFragment. In any other case, the
+        // result is dropped and nothing else happens.
+        if (parentFragment instanceof ListsManagerBottomSheetFragment) {
+            dialogFragment = (DialogFragment) parentFragment;
+        } else {
+            dialogFragment = null;
+        }
+        if (dialogFragment != null) {
+            LabelItem labelItem = createListResult.label;
+            Pair2[] pair2Arr = new Pair2[1];
+            // The created label goes under labelInfo in the result for create_new_list_result, and
+            // then A1w is called on the sheet.
+            ViewUtils3.putBundleArg("labelInfo", labelItem, pair2Arr, 0);
+            ViewUtils3.setFragmentResult(BundleBuilder.build(pair2Arr), dialogFragment, "create_new_list_result");
+            dialogFragment.A1w();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import com.ixrovio.messenger.lists.ListsRepository;
+
+/**
+ * State for createList; J$0 keeps a long across the suspension.
+ */
+public final class ListsRepositoryContinuationD extends BaseContinuation {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public long J$0;
+    public Object result;
+    public final ListsRepository this$0;
+    public int label;
+
+    public ListsRepositoryContinuationD(ListsRepository this$0, Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createList(null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import com.ixrovio.messenger.ml.graphql.MLModelMetadataGraphqlFetcher;
+
+import X._1Uw;
+import X._1Uz;
+import X._1hu;
+import X._6oB;
+
+/**
+ * Resume frame for fetchMetadata; I$0 saves an int, L$0 through L$2 save objects.
+ */
+public final class MLModelMetadataFetchContinuation extends _1Uz {
+    public int I$0;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final MLModelMetadataGraphqlFetcher this$0;
+
+    public MLModelMetadataFetchContinuation(MLModelMetadataGraphqlFetcher mLModelMetadataGraphqlFetcher, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = mLModelMetadataGraphqlFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object fetched = this.this$0.fetchMetadata(null, null, this, 0);
+        // A value returned directly is wrapped in _6oB; the suspension marker passes through
+        // unwrapped so the caller still sees it.
+        return fetched != _1hu.COROUTINE_SUSPENDED ? new _6oB(fetched) : fetched;
+    }
+}

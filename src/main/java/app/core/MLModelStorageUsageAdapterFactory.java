@@ -1,0 +1,30 @@
+package app.core;
+
+import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
+
+import java.util.ArrayList;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Creates a new storage usage adapter for the activity on every invoke.
+ */
+public final class MLModelStorageUsageAdapterFactory extends _0uh implements _0pC {
+    public final MLModelStorageUsageActivity this$0;
+
+    public MLModelStorageUsageAdapterFactory(MLModelStorageUsageActivity mLModelStorageUsageActivity) {
+        this.this$0 = mLModelStorageUsageActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList arrayList = CommonUtils.newArrayList();
+        StorageUsageAdapter storageUsageAdapter = new StorageUsageAdapter(0);
+        // The adapter starts with an empty item list, and nothing is added to it here.
+        storageUsageAdapter.items = arrayList;
+        storageUsageAdapter.activityHolder = new MLModelStorageActivityHolder(this.this$0);
+        return storageUsageAdapter;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
+import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageViewModel;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Obtains the storage usage view model by its class, through the provider built for this activity.
+ */
+public final class MLModelStorageUsageViewModelProvider extends _0uh implements _0pC {
+    public final MLModelStorageUsageActivity this$0;
+
+    public MLModelStorageUsageViewModelProvider(MLModelStorageUsageActivity mLModelStorageUsageActivity) {
+        this.this$0 = mLModelStorageUsageActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewUtils2.getViewModelProvider(this.this$0).A00(MLModelStorageUsageViewModel.class);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+public final class MarkCaptureReadyAction extends _0uh implements _0pC {
+    public final SelfieCaptureHost owner;
+
+    public MarkCaptureReadyAction(SelfieCaptureHost captureHost) {
+        super(0);
+        this.owner = captureHost;
+    }
+
+    @Override
+    public Object invoke() {
+        SelfieController selfieController = this.owner.selfieController;
+        if (selfieController != null) {
+            // This only sets the flag; with no controller, the ready state is silently dropped.
+            selfieController.captureReady = true;
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import com.ixrovio.messenger.wapdata.generated.md.outgoing.MdRPCManager;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Resume frame for sendRequest; the callee gets this frame as its second argument.
+ */
+public final class MdRpcManagerContinuation extends _1Uz {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final MdRPCManager this$0;
+
+    public MdRpcManagerContinuation(MdRPCManager mdRPCManager, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = mdRPCManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume, leaving the low bits as the state label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendRequest(null, this, null, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class MeManagerJidSupplier extends _0uh implements _0pC {
+    public final _00G $meManager;
+
+    public MeManagerJidSupplier(_00G meManager) {
+        super(0);
+        this.$meManager = meManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fetches the context provider from meManager at call time, then resolves it.
+        return AndroidContextUtils.resolveMe((ContextProvider) this.$meManager.get());
+    }
+}

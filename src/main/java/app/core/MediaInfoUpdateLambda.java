@@ -1,0 +1,28 @@
+package app.core;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+public final class MediaInfoUpdateLambda extends LambdaBase implements _18m {
+    public final GroupChatInfoController controller;
+
+    public MediaInfoUpdateLambda(GroupChatInfoController infoController) {
+        super(1);
+        controller = infoController;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The value is converted before the updater check, so the conversion runs even while the
+        // updater is still unset.
+        String mediaInfo = ActivityViewModelFactory.asString(o);
+        MediaCardUpdater updater = controller.mediaCardUpdater;
+        if (updater == null) {
+            _0pA.A0i("mediaCardUpdateHelper");
+            throw null;
+        }
+        updater.mediaCard.setMediaInfo(mediaInfo);
+        return _1Tc.A00;
+    }
+}

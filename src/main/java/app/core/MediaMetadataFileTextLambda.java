@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.communitymedia.itemviews.MediaMetadataView;
+
+import X._0pC;
+import X._0uh;
+
+public final class MediaMetadataFileTextLambda extends _0uh implements _0pC {
+    public final MediaMetadataView view;
+
+    public MediaMetadataFileTextLambda(MediaMetadataView mediaMetadataView) {
+        super(0);
+        this.view = mediaMetadataView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Finds the file metadata text under the metadata view through ViewUtils3 on each
+        // invocation.
+        return ViewUtils3.findView(this.view, R.id.file_metadata_text);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class MediaTransferEtaFinder extends _0uh implements _0pC {
+    public final MediaMessageView view;
+
+    public MediaTransferEtaFinder(final MediaMessageView mediaMessageView) {
+        super(0);
+        this.view = mediaMessageView;
+    }
+
+    /**
+     * Finds the transfer ETA view through the shared helper rather than calling findViewById
+     * directly.
+     */
+    @Override
+    public final Object invoke() {
+        return ViewUtils3.findView(view, R.id_2.media_transfer_eta);
+    }
+}

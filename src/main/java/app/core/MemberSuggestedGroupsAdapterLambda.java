@@ -1,0 +1,27 @@
+package app.core;
+
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+/**
+ * Builds a new adapter from the activity's abProperties on every invocation. No earlier adapter is
+ * reused here.
+ */
+public final class MemberSuggestedGroupsAdapterLambda extends _0uh implements _0pC {
+    public final MemberSuggestedGroupsManagementActivity activity;
+
+    public MemberSuggestedGroupsAdapterLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {
+        super(0);
+        this.activity = memberSuggestedGroupsManagementActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        AbProperties abProperties = ((BaseActivity) this.activity).abProperties;
+        _0pA.A0N(abProperties);
+        return new MemberSuggestedGroupsAdapter(abProperties);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Looks up the button container through the activity's root view each time it is invoked. The
+ * result is not cached here.
+ */
+public final class MemberSuggestedGroupsButtonContainerLambda extends _0uh implements _0pC {
+    public final MemberSuggestedGroupsManagementActivity activity;
+
+    public MemberSuggestedGroupsButtonContainerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {
+        super(0);
+        this.activity = memberSuggestedGroupsManagementActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((BaseActivity) this.activity).rootView.findViewById(R.id.button_container);
+    }
+}

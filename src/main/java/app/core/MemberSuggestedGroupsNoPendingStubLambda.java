@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Only finds the no-pending-suggestions stub under the root view. Nothing is inflated by this
+ * lookup.
+ */
+public final class MemberSuggestedGroupsNoPendingStubLambda extends _0uh implements _0pC {
+    public final MemberSuggestedGroupsManagementActivity activity;
+
+    public MemberSuggestedGroupsNoPendingStubLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {
+        super(0);
+        this.activity = memberSuggestedGroupsManagementActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewStubUtils.findStub(((BaseActivity) this.activity).rootView, R.id.no_pending_suggestions_view_stub);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Each invocation creates a new repository and factory for the activity, then asks them for the
+ * management view model.
+ */
+public final class MemberSuggestedGroupsViewModelLambda extends _0uh implements _0pC {
+    public final MemberSuggestedGroupsManagementActivity activity;
+
+    public MemberSuggestedGroupsViewModelLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {
+        super(0);
+        this.activity = memberSuggestedGroupsManagementActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ViewModelProviderFactory(new MemberSuggestedGroupsRepository(this.activity, 2), this.activity).get(MemberSuggestedGroupsManagementViewModel.class);
+    }
+}

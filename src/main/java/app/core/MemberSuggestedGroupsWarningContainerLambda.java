@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Finds the warning container stub under the activity's root view. This lookup itself does not
+ * inflate it.
+ */
+public final class MemberSuggestedGroupsWarningContainerLambda extends _0uh implements _0pC {
+    public final MemberSuggestedGroupsManagementActivity activity;
+
+    public MemberSuggestedGroupsWarningContainerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {
+        super(0);
+        this.activity = memberSuggestedGroupsManagementActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewStubUtils.findStub(((BaseActivity) this.activity).rootView, R.id.warning_container);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Resolves the warning divider from the activity's root view when invoked, not at construction, so
+ * it sees the current view tree.
+ */
+public final class MemberSuggestedGroupsWarningDividerLambda extends _0uh implements _0pC {
+    public final MemberSuggestedGroupsManagementActivity activity;
+
+    public MemberSuggestedGroupsWarningDividerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {
+        super(0);
+        this.activity = memberSuggestedGroupsManagementActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((BaseActivity) this.activity).rootView.findViewById(R.id.warning_divider);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Inflates the warning container first, then searches the inflated layout for the warning text
+ * rather than the root view.
+ */
+public final class MemberSuggestedGroupsWarningTextLambda extends _0uh implements _0pC {
+    public final MemberSuggestedGroupsManagementActivity activity;
+
+    public MemberSuggestedGroupsWarningTextLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {
+        super(0);
+        this.activity = memberSuggestedGroupsManagementActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewStubUtils.inflate(this.activity.warningContainer).findViewById(R.id.warning_text);
+    }
+}

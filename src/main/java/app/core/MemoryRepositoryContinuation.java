@@ -1,0 +1,35 @@
+package app.core;
+
+import com.ixrovio.messenger.bot.botmemory.data.MemoryRepository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation wrapper for MemoryRepository.
+ */
+public final class MemoryRepositoryContinuation extends ContinuationImpl {
+    public final MemoryRepository this$0;
+    public int label;
+    public Object result;
+    public Object L$0;
+    public Object L$1;
+
+    /**
+     * Once recallMemory returns without suspending, ContinuationImpl passes that value, or the
+     * exception it threw, on to completion.
+     */
+    public MemoryRepositoryContinuation(MemoryRepository repository, Continuation completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // The sign bit tells the suspend function that this continuation is being resumed.
+        label |= Integer.MIN_VALUE;
+        // Any return from recallMemory goes through wrapResult before leaving invokeSuspend.
+        return ContinuationResults.wrapResult(this$0.recallMemory(this));
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import X._0pA;
+import X._1ED;
+import X._1FB;
+
+public final class MessageRecordFactoryF2 extends _1FB implements _1ED {
+    public static final MessageRecordFactoryF2 factory = new MessageRecordFactoryF2();
+
+    public MessageRecordFactoryF2() {
+        super(2, MessageRecordSu.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey)obj;
+        // Unlike most factories here, the long is unboxed directly rather than read through
+        // MessageKeyUtils.getTimestamp.
+        long l = Unboxing.toLong(obj2);
+        _0pA.A0T(fMessageKey, 0);
+        MessageRecordSu messageRecordSu = new MessageRecordSu(fMessageKey, 43, l);
+        // listSize is forced to 0 after construction, whatever the constructor set.
+        messageRecordSu.listSize = 0;
+        return messageRecordSu;
+    }
+}

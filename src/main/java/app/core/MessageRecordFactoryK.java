@@ -1,0 +1,21 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+public final class MessageRecordFactoryK extends _1FB implements _1ED {
+    public static final MessageRecordFactoryK factory = new MessageRecordFactoryK();
+
+    public MessageRecordFactoryK() {
+        super(2, MessageRecordH.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey)obj;
+        long l = MessageKeyUtils.getTimestamp(obj2, fMessageKey);
+        // The first argument must be an FMessageKey or the cast throws; each call builds a new
+        // record.
+        return new MessageRecordH(fMessageKey, l);
+    }
+}

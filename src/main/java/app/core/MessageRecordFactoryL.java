@@ -1,0 +1,23 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+public final class MessageRecordFactoryL extends _1FB implements _1ED {
+    public static final MessageRecordFactoryL factory = new MessageRecordFactoryL();
+
+    public MessageRecordFactoryL() {
+        super(2, MessageRecordV.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey)obj;
+        long l = MessageKeyUtils.getTimestamp(obj2, fMessageKey);
+        MessageRecordV messageRecordV = new MessageRecordV(fMessageKey, 95, l);
+        // Clears data after construction, so each record leaves here with null data whatever the
+        // constructor assigned; 95 is fixed.
+        messageRecordV.data = null;
+        return messageRecordV;
+    }
+}

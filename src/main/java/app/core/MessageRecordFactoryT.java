@@ -1,0 +1,21 @@
+package app.core;
+
+import X._1ED;
+import X._1FB;
+
+public final class MessageRecordFactoryT extends _1FB implements _1ED {
+    public static final MessageRecordFactoryT factory = new MessageRecordFactoryT();
+
+    public MessageRecordFactoryT() {
+        super(2, MessageRecordE2.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey)obj;
+        long l = MessageKeyUtils.getTimestamp(obj2, fMessageKey);
+        // Every record built here gets the literal 44; a non-FMessageKey first argument makes the
+        // cast throw.
+        return new MessageRecordE2(fMessageKey, 44, l);
+    }
+}

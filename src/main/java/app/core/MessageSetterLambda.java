@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * p1 must be a LayoutNodeScope and p2 a LayoutDirection; any other type fails the cast.
+ */
+public final class MessageSetterLambda extends LambdaBase implements Function2 {
+    public static final MessageSetterLambda INSTANCE = new MessageSetterLambda();
+
+    public MessageSetterLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ((LayoutNodeScope) p1).setLayoutDirection((LayoutDirection) p2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Turns the list held under flag 7734 into message filter types.
+ */
+public final class MessageTypeListResolver extends _0uh implements _0pC {
+    public final MessageTypeFilterHolder this$0;
+
+    public MessageTypeListResolver(MessageTypeFilterHolder messageTypeFilterHolder) {
+        this.this$0 = messageTypeFilterHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        List asList = ListUtils.asList(NumberUtils.getIntFlag(this.this$0.abProperties, 7734));
+        ArrayList arrayList = CommonUtils.newArrayList();
+        Iterator it = asList.iterator();
+        while (it.hasNext()) {
+            // Entries that don't parse to an integer are dropped.
+            Integer parseInt = IntegerParser.parseInt(ComponentProvider2.asString(CollectionUtils2.next(it)));
+            if (parseInt != null) {
+                arrayList.add(parseInt);
+            }
+        }
+        ArrayList arrayList2 = CommonUtils.newArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            // stored values are one-based, ordinals zero-based
+            int nextInt = LazyUtils.nextInt(it2) - 1;
+            // A value with no matching ordinal, such as 0, is skipped, while duplicates and order
+            // are kept. For example, "2","x","1" gives the entry with ordinal 1, then the entry
+            // with ordinal 0.
+            for (Object messageFilterType : MessageFilterType.entries) {
+                if (((MessageFilterType) messageFilterType).ordinal() == nextInt) {
+                    if (messageFilterType != null) {
+                        arrayList2.add(messageFilterType);
+                    }
+                    break;
+                }
+            }
+        }
+        return arrayList2;
+    }
+}

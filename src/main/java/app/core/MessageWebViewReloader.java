@@ -1,0 +1,33 @@
+package app.core;
+
+import android.webkit.WebView;
+
+import com.ixrovio.messenger.payments.ui.MessageWithLinkWebViewActivity;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+/**
+ * Reloads the message page's web view.
+ */
+public final class MessageWebViewReloader extends _0uh implements _0pC {
+    public final MessageWithLinkWebViewActivity this$0;
+
+    public MessageWebViewReloader(MessageWithLinkWebViewActivity messageWithLinkWebViewActivity) {
+        this.this$0 = messageWithLinkWebViewActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        WebView webView = this.this$0.webViewHolder.webView;
+        // Returns null instead of the unit value when no web view exists, so callers can tell that
+        // nothing was reloaded.
+        if (webView != null) {
+            webView.reload();
+            return _1Tc.A00;
+        }
+        return null;
+    }
+}

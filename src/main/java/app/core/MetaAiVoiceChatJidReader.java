@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.Intent;
+
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Reads the chat id that the voice composer's current intent carries under "extra_chat_jid".
+ */
+public final class MetaAiVoiceChatJidReader extends _0uh implements _0pC {
+    public final MetaAiVoiceMultimodalComposerActivity this$0;
+
+    public MetaAiVoiceChatJidReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {
+        this.this$0 = metaAiVoiceMultimodalComposerActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = this.this$0.getIntent();
+        // This key must match the one used when the launch intent is built.
+        return NumberUtils.getChatJidExtra(intent, ChatJidKey.INSTANCE, "extra_chat_jid");
+    }
+}

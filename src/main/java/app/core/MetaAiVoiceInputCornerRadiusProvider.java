@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Supplies the voice input sheet's corner radius in pixels.
+ */
+public final class MetaAiVoiceInputCornerRadiusProvider extends _0uh implements _0pC {
+    public final MetaAiVoiceInputBottomSheet this$0;
+
+    public MetaAiVoiceInputCornerRadiusProvider(MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {
+        this.this$0 = metaAiVoiceInputBottomSheet;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // getDimension scales the resource to the current display density and returns a float.
+        return Float.valueOf(UiHelpers.getFragmentResources(this.this$0).getDimension(R.dimen.dimen0085));
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
+import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+/**
+ * Initializes the voice view model once, however many times this runs.
+ */
+public final class MetaAiVoiceInputInitializer extends _0uh implements _0pC {
+    public final MetaAiVoiceInputBottomSheet this$0;
+
+    public MetaAiVoiceInputInitializer(MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {
+        this.this$0 = metaAiVoiceInputBottomSheet;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MetaAiVoiceViewModel metaAiVoiceViewModel = NumberUtils.getMetaAiVoiceViewModel(this.this$0);
+        if (!metaAiVoiceViewModel.isInitialized) {
+            // The flag is set before setup so that a re-entrant call skips it. State is set up
+            // before changes are observed.
+            metaAiVoiceViewModel.isInitialized = true;
+            MetaAiVoiceViewModel.initializeState(metaAiVoiceViewModel);
+            MetaAiVoiceViewModel.observeStateChanges(metaAiVoiceViewModel);
+        }
+        return _1Tc.A00;
+    }
+}

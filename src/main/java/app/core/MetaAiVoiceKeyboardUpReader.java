@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Reports whether the voice composer was asked to open with the keyboard showing.
+ */
+public final class MetaAiVoiceKeyboardUpReader extends _0uh implements _0pC {
+    public final MetaAiVoiceMultimodalComposerActivity this$0;
+
+    public MetaAiVoiceKeyboardUpReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {
+        this.this$0 = metaAiVoiceMultimodalComposerActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value is boxed because invoke returns Object, and the intent is read again on every
+        // call.
+        return Boolean.valueOf(ViewUtils3.getBooleanExtra(this.this$0.getIntent(), "launch_with_keyboard_up"));
+    }
+}

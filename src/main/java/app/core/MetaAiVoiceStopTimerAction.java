@@ -1,0 +1,27 @@
+package app.core;
+
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Stops the voice timer in response to a keyboard event.
+ */
+public final class MetaAiVoiceStopTimerAction extends _0uh implements _0pC {
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    public MetaAiVoiceStopTimerAction(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {
+        this.this$0 = metaAiVoiceMultimodalComposerViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The stop runs in the view model's scope, so invoke returns before it completes, and the
+        // work is tied to that scope.
+        CoroutineLauncher.launch(new MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1(this.this$0, null), ViewModelScopeProvider.getViewModelScope(this.this$0));
+        return CommonUtils.unitValue();
+    }
+}

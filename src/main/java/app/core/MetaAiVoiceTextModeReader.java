@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Reports whether the voice composer was launched in text mode, read from "launch_with_text_mode".
+ */
+public final class MetaAiVoiceTextModeReader extends _0uh implements _0pC {
+    public final MetaAiVoiceMultimodalComposerActivity this$0;
+
+    public MetaAiVoiceTextModeReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {
+        this.this$0 = metaAiVoiceMultimodalComposerActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value is boxed to fit the Object return of invoke.
+        return Boolean.valueOf(ViewUtils3.getBooleanExtra(this.this$0.getIntent(), "launch_with_text_mode"));
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+/**
+ * Builds the voice composer's interval timer.
+ */
+public final class MetaAiVoiceTimerFactory extends _0uh implements _0pC {
+    public final MetaAiVoiceMultimodalComposerViewModel this$0;
+
+    public MetaAiVoiceTimerFactory(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {
+        this.this$0 = metaAiVoiceMultimodalComposerViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The period is 500 in MILLISECONDS, which is half a second, and each invoke makes a new
+        // timer.
+        return new IntervalTimer((AccountRepository) _0pA.A05(this.this$0.accountRepository), TimeUnit.MILLISECONDS, 500L);
+    }
+}

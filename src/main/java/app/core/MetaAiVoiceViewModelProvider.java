@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Wraps the view model's voice state as it is at the moment of invoke.
+ */
+public final class MetaAiVoiceViewModelProvider extends _0uh implements _0pC {
+    public final MetaAiVoiceViewModel this$0;
+
+    public MetaAiVoiceViewModelProvider(MetaAiVoiceViewModel metaAiVoiceViewModel) {
+        this.this$0 = metaAiVoiceViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return VoiceStateHolder.of(this.this$0.voiceState);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class MetadataContainerFinder extends _0uh implements _0pC {
+    public final MediaMessageView view;
+
+    public MetadataContainerFinder(final MediaMessageView mediaMessageView) {
+        super(0);
+        this.view = mediaMessageView;
+    }
+
+    /**
+     * Finds the metadata container through the shared helper rather than calling findViewById
+     * directly.
+     */
+    @Override
+    public final Object invoke() {
+        return ViewUtils3.findView(view, R.id_2.metadata_container);
+    }
+}

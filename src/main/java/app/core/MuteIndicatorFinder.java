@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class MuteIndicatorFinder extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public MuteIndicatorFinder(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses viewById, while MuteIndicatorLookup reaches the same id through childById.
+        return CallScreenHeaderHolder.viewById(this.$itemView, R.id_2.mute_indicator);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class MuteIndicatorLookup extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public MuteIndicatorLookup(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses childById, while MuteIndicatorFinder reaches the same id through viewById.
+        return CallScreenHeaderHolder.childById(this.$itemView, R.id_2.mute_indicator);
+    }
+}

@@ -1,0 +1,60 @@
+package app.core;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.newsletter.ui.reactions.NewsletterReactionsSheet;
+
+public final class NewsletterReactionsUpdateLambda extends LambdaBase implements Function1 {
+    public final NewsletterReactionsSheet this$0;
+
+    public NewsletterReactionsUpdateLambda(NewsletterReactionsSheet newsletterReactionsSheet) {
+        super(1);
+        this.this$0 = newsletterReactionsSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReactionsState reactionsState = (ReactionsState) obj;
+        final NewsletterReactionsSheet newsletterReactionsSheet = this.this$0;
+        RuntimeChecks.checkNotNull(reactionsState);
+        final MaterialButtonToggleGroup materialButtonToggleGroup = newsletterReactionsSheet.tabButtons;
+        if (materialButtonToggleGroup != null) {
+            // The tab row is GONE when there is at most one reaction type, because there is
+            // nothing to switch between.
+            materialButtonToggleGroup.setVisibility(reactionsState.reactionTypes.size() <= 1 ? 8 : 0);
+            final int width = materialButtonToggleGroup.getWidth();
+            // Once laid out, the current width is written back into the layout params, which pins
+            // the group to that width.
+            if (width > 0) {
+                final ViewGroup.LayoutParams layoutParams = materialButtonToggleGroup.getLayoutParams();
+                if (layoutParams != null) {
+                    layoutParams.width = materialButtonToggleGroup.getWidth();
+                }
+            }
+            // selectedIndex must be a valid index into reactionTypes. Ordinal 0 checks the All tab
+            // and ordinal 1 the Contacts tab; other ordinals leave the check unchanged.
+            switch (((NewsletterReactionType) reactionsState.reactionTypes.get(reactionsState.selectedIndex)).ordinal()) {
+                case 0:
+                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id_2.reactions_button_all, true);
+                    break;
+                case 1:
+                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id_2.reactions_button_contacts, true);
+                    break;
+            }
+        }
+        final ViewPager2 viewPager2 = newsletterReactionsSheet.pager;
+        if (viewPager2 != null) {
+            viewPager2.setCurrentItem(reactionsState.selectedIndex);
+            final BaseRecyclerAdapter adapter = ((RecyclerView) viewPager2.A04).A0B;
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class NoOpLambda extends LambdaBase implements Function2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Both arguments go to ErrorFactory.reportUnexpected, then Unit is returned.
+        ErrorFactory.reportUnexpected(p1, p2);
+        return Unit.INSTANCE;
+    }
+}

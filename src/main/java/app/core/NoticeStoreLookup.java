@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Looks up the service registered as "notice_store", and the key must match that registration.
+ */
+public final class NoticeStoreLookup extends _0uh implements _0pC {
+    public final NoticeHolder this$0;
+
+    public NoticeStoreLookup(NoticeHolder noticeHolder) {
+        this.this$0 = noticeHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return NumberUtils.lookupService(this.this$0.serviceLocator, "notice_store");
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.ixrovio.messenger.media.OggAnalyzer;
+
+public class OggAnalyzerHolder {
+  public final OggAnalyzerFactory provider;
+
+  /**
+   * Set by the field initializer, which runs before the constructor body assigns provider.
+   */
+  public final Lazy oggAnalyzerProvider = ClassKeys.of(OggAnalyzer.class);
+
+  public OggAnalyzerHolder(OggAnalyzerFactory provider) {
+    this.provider = provider;
+  }
+}

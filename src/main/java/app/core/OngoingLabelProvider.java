@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class OngoingLabelProvider extends _0uh implements _0pC {
+    public final View itemView;
+
+    public OngoingLabelProvider(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // Finds the ongoing label in the item view on each call.
+        return ViewFinder.findView(this.itemView, R.id_2.ongoing_label);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ixrovio.messenger.community.communityInfo.CAGInfoFragment;
+
+import X._0pA;
+import X._0pD;
+import X._18m;
+import X._1Tc;
+
+public final class OpenAppSettingsLambda extends LambdaBase implements _18m {
+    public final CAGInfoFragment fragment;
+
+    public OpenAppSettingsLambda(CAGInfoFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        _0pD activityLazy = fragment.lazy;
+        // The double negation is a plain boolean test; settings open only when the activity's
+        // shouldOpenSettings flag is true.
+        if (!!((BaseActivity) activityLazy.getValue()).shouldOpenSettings) {
+            // The intent is built from the application context but started from the activity.
+            Intent intent = IntentHelper.createAppSettingsIntent(((Context) activityLazy.getValue()).getApplicationContext());
+            _0pA.A0N(intent);
+            ((Context) activityLazy.getValue()).startActivity(intent);
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class OpenPlayStoreLambdaB extends WtRestManager implements Function0 {
+    public final PlayServicesOwner this$0;
+    public final Context context;
+
+    public OpenPlayStoreLambdaB(Context context, PlayServicesOwner playServicesOwner) {
+        this.this$0 = playServicesOwner;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call opens the fixed Google Play services store listing, started through the
+        // context captured at construction.
+        Intent createViewIntent = CoroutineResults.createViewIntent("https://play.google.com/store/apps/details?id=com.google.android.gms");
+        context.startActivity(createViewIntent);
+        return Unit.INSTANCE;
+    }
+}

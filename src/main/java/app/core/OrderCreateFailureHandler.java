@@ -1,0 +1,38 @@
+package app.core;
+
+import android.content.Context;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+
+import X._18m;
+import X._1Tc;
+
+/**
+ * Handles a failed order creation; a false value does nothing.
+ */
+public final class OrderCreateFailureHandler extends LambdaBase implements _18m {
+    public final CartFragment fragment;
+
+    public OrderCreateFailureHandler(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean error = CollectionUtils.asBoolean(obj);
+        CartFragment cartFragment = this.fragment;
+        if (error) {
+            // Clears the pending flag, closes progress, shows a toast and marks order_creates_tag
+            // as not loaded.
+            cartFragment.orderCreatePending = false;
+            ((BaseActivity) ViewUtils4.getHostActivity(cartFragment)).dismissProgressDialog();
+            Context context = cartFragment.A0v();
+            String text = cartFragment.A0s().getString(R.string.str07ca);
+            NumberUtils.showToast(context, text, 0);
+            cartFragment.getLoadTracker().setLoaded("order_creates_tag", false);
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Resolves a view model store from the captured lazy owner.
+ */
+public final class OwnerDelegateLookup extends Lambda implements Function0 {
+    public final Lazy ownerDelegate;
+
+    public OwnerDelegateLookup(Lazy ownerDelegate) {
+        super(0);
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public Object invoke() {
+        // The first invoke forces the lazy owner if not yet initialized.
+        return LazyUtils.viewModelStoreOf(this.ownerDelegate);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0pD;
+import X._0uh;
+
+/**
+ * Reads the view model store from the owner delegate at invoke time.
+ */
+public final class OwnerDelegateResolverThree extends _0uh implements _0pC {
+    public final _0pD $owner$delegate;
+
+    public OwnerDelegateResolverThree(_0pD ownerDelegate) {
+        this.$owner$delegate = ownerDelegate;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return LazyUtils.getViewModelStore(this.$owner$delegate);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Passes the lazy owner delegate to ViewModelStoreUtils.getViewModelStore on each call.
+ */
+public final class OwnerDelegateValueResolver extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
+
+    public OwnerDelegateValueResolver(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewModelStoreUtils.getViewModelStore(this.$owner$delegate);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0pD;
+
+/**
+ * Defers LazyUtils.A0U on the delegate until invoke; construction only stores it.
+ */
+public final class OwnerLazyUnwrapper extends LambdaBase implements _0pC {
+    public final _0pD ownerDelegate;
+
+    public OwnerLazyUnwrapper(_0pD ownerDelegate) {
+        super(0);
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public Object invoke() {
+        return LazyUtils.A0U(this.ownerDelegate);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+
+/**
+ * Forwards to the wrapped producer on every call, adding no caching.
+ */
+public final class OwnerProducerDelegate6 extends LambdaBase implements _0pC {
+    public final _0pC ownerProducer;
+
+    public OwnerProducerDelegate6(_0pC ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Forwards to the captured producer; each invoke calls it again.
+ */
+public final class OwnerProducerInvoker3 extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
+
+    public OwnerProducerInvoker3(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        // No memoization here; any caching must live in the producer.
+        return this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * p1 must be a LayoutNodeScope and p2 a ViewConfiguration; any other type fails the cast.
+ */
+public final class OwnerSetterLambda extends LambdaBase implements Function2 {
+    public static final OwnerSetterLambda INSTANCE = new OwnerSetterLambda();
+
+    public OwnerSetterLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ((LayoutNodeScope) p1).setViewConfiguration((ViewConfiguration) p2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class PagerFlowFactorySupplier extends _0uh implements _0pC {
+    public final WorkerController this$0;
+
+    public PagerFlowFactorySupplier(WorkerController workerController) {
+        super(0);
+        this.this$0 = workerController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new wrapper around a new WorkerFlowState(0) for this controller.
+        return new FlowWrapper(new WorkerFlowState(0), this.this$0);
+    }
+}

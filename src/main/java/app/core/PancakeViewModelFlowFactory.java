@@ -1,0 +1,31 @@
+package app.core;
+
+import com.ixrovio.messenger.pancake.PomegranatePancakeViewModel;
+
+import X._0pA;
+import X._0pC;
+import X._18X;
+import X._1BX;
+import X._293;
+
+public final class PancakeViewModelFlowFactory extends LambdaBase implements _0pC {
+    public final PomegranatePancakeViewModel viewModel;
+
+    public PancakeViewModelFlowFactory(PomegranatePancakeViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // The source is fetched from the provider on every invoke.
+        _18X source = (_18X) viewModel.clock.sourceProvider.get();
+        _0pA.A0N(source);
+        _1BX flow = RegistrationStateMapper.toFlow(source);
+        _293 scope = ViewModelScopeProvider.scopeOf(viewModel);
+        SharingPolicy policy = SharingPolicies.DEFAULT;
+        // The state flow starts from clock.initialValue(false) and lives in the view model's scope
+        // under the default sharing policy.
+        return FlowStates.toStateFlow(viewModel.clock.initialValue(false), scope, flow, policy);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns what UiHelpers.getFragmentDependencies gives for the captured fragment, evaluated on
+ * each invoke.
+ */
+public final class ParentFragmentProvider extends _0uh implements _0pC {
+    public final Fragment $this_activityViewModels;
+
+    public ParentFragmentProvider(Fragment fragment) {
+        this.$this_activityViewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UiHelpers.getFragmentDependencies(this.$this_activityViewModels);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.lanvedor.calling.participantlist.viewmodel.ParticipantsListViewModel;
+
+public final class ParticipantsPositiveClickLambda extends Lambda implements Function0 {
+    public final ButtonViewHolder holder;
+
+    public ParticipantsPositiveClickLambda(ButtonViewHolder buttonViewHolder) {
+        super(0);
+        this.holder = buttonViewHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        ParticipantsListViewModel participantsListViewModel = ((ParticipantsListBinder) this.holder).viewModel;
+        if (participantsListViewModel != null) {
+            // The holder must be a ParticipantsListBinder for the cast. If no view model is bound
+            // yet, the click emits nothing.
+            participantsListViewModel.events.emit(ParticipantsListEvent.POSITIVE_BUTTON_CLICK);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
+
+public final class PasskeyEducationFinishAction extends _0uh implements _0pC {
+    public final PasskeyCreateEducationScreen screen;
+
+    public PasskeyEducationFinishAction(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {
+        super(0);
+        this.screen = passkeyCreateEducationScreen;
+    }
+
+    /**
+     * Result -1 is Activity.RESULT_OK; it must be set before finish() for the caller to receive
+     * it.
+     */
+    @Override
+    public Object invoke() {
+        this.screen.setResult(-1);
+        this.screen.finish();
+        return _1Tc.A00;
+    }
+}

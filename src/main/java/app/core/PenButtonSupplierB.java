@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+import java.util.List;
+
+public final class PenButtonSupplierB extends _0uh implements _0pC {
+    public final CameraButtonHolderB this$0;
+
+    public PenButtonSupplierB(CameraButtonHolderB cameraButtonHolderB) {
+        super(0);
+        this.this$0 = cameraButtonHolderB;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = UpdatesAdapter.ENTRIES;
+        View view = CallScreenHeaderHolder.resolveView(this.this$0.cameraPenContainer).findViewById(R.id_2.pen_button);
+        // Unlike the camera button, the pen button always gets its listener, tag 20, with no
+        // enabled check.
+        ClickListeners.attach(view, this.this$0, 20);
+        return view;
+    }
+}

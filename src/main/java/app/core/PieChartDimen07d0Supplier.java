@@ -1,0 +1,25 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.newsletter.insights.view.chart.PieChartView;
+
+public final class PieChartDimen07d0Supplier extends _0uh implements _0pC {
+    public final PieChartView view;
+
+    public PieChartDimen07d0Supplier(PieChartView view) {
+        super(0);
+        this.view = view;
+    }
+
+    /**
+     * Unlike the line chart suppliers, this goes through the view's Resources and
+     * ViewUtils2.getPixelSize.
+     */
+    @Override
+    public Object invoke() {
+        return ViewUtils2.getPixelSize(this.view.getResources(), R.dimen.dimen07d0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class PinIndicatorLookup extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public PinIndicatorLookup(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses childById like the other indicator lookups, keyed by pin_indicator.
+        return CallScreenHeaderHolder.childById(this.$itemView, R.id_2.pin_indicator);
+    }
+}

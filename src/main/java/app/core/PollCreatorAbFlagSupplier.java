@@ -1,0 +1,30 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+
+public final class PollCreatorAbFlagSupplier extends _0uh implements _0pC {
+    public final PollCreatorViewModel model;
+
+    public PollCreatorAbFlagSupplier(PollCreatorViewModel viewModel) {
+        super(0);
+        this.model = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // True only for group chats with experiment 11989 enabled
+        PollCreatorViewModel pollCreatorViewModel = this.model;
+        boolean z = false;
+        // The group check comes first, so experiment 11989 is looked up only for group chat jids.
+        if (JidUtils.isGroupJid(pollCreatorViewModel.chatJid)) {
+            AbProperties abProperties = pollCreatorViewModel.abProperties;
+            if (AbExperiment.isEnabled(ExperimentKeys.SCOPE, abProperties, 11989)) {
+                z = true;
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+
+public final class PollCreatorAbProp12363Supplier extends _0uh implements _0pC {
+    public final PollCreatorViewModel model;
+
+    public PollCreatorAbProp12363Supplier(PollCreatorViewModel viewModel) {
+        super(0);
+        this.model = viewModel;
+    }
+
+    /**
+     * Reads flag 12363 from the view model's abProperties on every invoke; nothing is cached.
+     */
+    @Override
+    public Object invoke() {
+        return UiHelpers.getBooleanFlag(this.model.abProperties, 12363);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
+
+public final class PollCreatorContainerViewSupplier extends _0uh implements _0pC {
+    public final PollCreatorActivity activity;
+
+    public PollCreatorContainerViewSupplier(PollCreatorActivity pollCreatorActivity) {
+        super(0);
+        this.activity = pollCreatorActivity;
+    }
+
+    /**
+     * Searches BaseActivity.rootView on each call, so the result follows the current view tree.
+     */
+    @Override
+    public Object invoke() {
+        return ViewFinder.findView(((BaseActivity) this.activity).rootView, R.id_2.poll_creator_container);
+    }
+}

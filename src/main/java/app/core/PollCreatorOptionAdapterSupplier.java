@@ -1,0 +1,41 @@
+package app.core;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
+import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+
+public final class PollCreatorOptionAdapterSupplier extends _0uh implements _0pC {
+    public final PollCreatorActivity activity;
+
+    public PollCreatorOptionAdapterSupplier(PollCreatorActivity pollCreatorActivity) {
+        super(0);
+        this.activity = pollCreatorActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        PollCreatorActivity pollCreatorActivity = this.activity;
+        PollCreatorTitleHolderFactory pollCreatorTitleHolderFactory = pollCreatorActivity.titleHolderFactory;
+        String pollCreatorTitleHolderFactory2 = "pollCreatorTitleHolderFactory";
+        // The title factory is checked first, so when both are missing the error names
+        // pollCreatorTitleHolderFactory.
+        if (pollCreatorTitleHolderFactory != null) {
+            PollCreatorOptionHolderFactory pollCreatorOptionHolderFactory = pollCreatorActivity.optionHolderFactory;
+            if (pollCreatorOptionHolderFactory != null) {
+                // Each invoke builds a new adapter with fresh option state 0.
+                PollCreatorOptionState pollCreatorOptionState = new PollCreatorOptionState(0);
+                PollCreatorViewModel pollCreatorViewModel = AppHelpers.getViewModel(pollCreatorActivity);
+                return new PollCreatorOptionAdapter(pollCreatorOptionState, pollCreatorOptionHolderFactory, pollCreatorTitleHolderFactory, pollCreatorViewModel);
+            }
+            // The name reported here, pollCreatorOptionViewHolderFactory, differs from the
+            // optionHolderFactory field name.
+            pollCreatorTitleHolderFactory2 = "pollCreatorOptionViewHolderFactory";
+        }
+        // throw null ends the method with NullPointerException if A0i returns.
+        _0pA.A0i(pollCreatorTitleHolderFactory2);
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
+
+public final class PollCreatorPresenterSupplier extends _0uh implements _0pC {
+    public final PollCreatorActivity activity;
+
+    public PollCreatorPresenterSupplier(PollCreatorActivity pollCreatorActivity) {
+        super(0);
+        this.activity = pollCreatorActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        // abProperties is read through BaseActivity, and a new presenter is created from it on
+        // every invoke.
+        AbProperties abProperties = ((BaseActivity) this.activity).abProperties;
+        _0pA.A0N(abProperties);
+        return PollCreatorPresenterFactory.create(abProperties);
+    }
+}

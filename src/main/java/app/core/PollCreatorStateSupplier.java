@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
+
+public final class PollCreatorStateSupplier extends _0uh implements _0pC {
+    public final PollCreatorActivity activity;
+
+    public PollCreatorStateSupplier(PollCreatorActivity pollCreatorActivity) {
+        super(0);
+        this.activity = pollCreatorActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        ChatJidKey key = ChatJid.DEFAULT;
+        // Wraps the value ViewUtils4.getChatJidExtra returns for this activity on each invoke.
+        return ChatJidKey.wrap(ViewUtils4.getChatJidExtra(this.activity));
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+
+public final class PreCaptureAnimationCounterAction extends _0uh implements _0pC {
+    public final ArPreCaptureController owner;
+
+    public PreCaptureAnimationCounterAction(ArPreCaptureController preCaptureController) {
+        super(0);
+        this.owner = preCaptureController;
+    }
+
+    @Override
+    public Object invoke() {
+        // Counts how often the pre-capture animation ran: a stored 2 becomes 3, read and written
+        // under the same key.
+        int count = ViewUtils3.readIntPreference(CollectionUtils2.getSharedPreferences(this.owner.preferences), "pref_ar_pre_capture_animation_times") + 1;
+        CoroutineResults.writeIntPreference(this.owner.preferences, "pref_ar_pre_capture_animation_times", count);
+        return _1Tc.A00;
+    }
+}

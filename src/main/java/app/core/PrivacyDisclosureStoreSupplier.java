@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class PrivacyDisclosureStoreSupplier extends _0uh implements _0pC {
+    public final PrivacyDisclosureHolder holder;
+
+    public PrivacyDisclosureStoreSupplier(PrivacyDisclosureHolder privacyDisclosureHolder) {
+        super(0);
+        this.holder = privacyDisclosureHolder;
+    }
+
+    /**
+     * Looks up the store under the key privacy_disclosure_store in the registry on every invoke.
+     */
+    @Override
+    public Object invoke() {
+        return this.holder.registry.getStore("privacy_disclosure_store");
+    }
+}

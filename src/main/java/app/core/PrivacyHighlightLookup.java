@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Looks up the service registered as "privacy_highlight" from the holder's locator, and the key
+ * must match that registration.
+ */
+public final class PrivacyHighlightLookup extends _0uh implements _0pC {
+    public final PrivacyHighlightHolder this$0;
+
+    public PrivacyHighlightLookup(PrivacyHighlightHolder privacyHighlightHolder) {
+        this.this$0 = privacyHighlightHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return NumberUtils.lookupService(this.this$0.serviceLocator, "privacy_highlight");
+    }
+}

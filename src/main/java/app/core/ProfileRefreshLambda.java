@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+public final class ProfileRefreshLambda extends LambdaBase implements _18m {
+    public final ProfileController controller;
+
+    public ProfileRefreshLambda(ProfileController profileController) {
+        super(1);
+        controller = profileController;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ProfileController profileController = controller;
+        CommunityNavigator navigator = profileController.navigator;
+        ActivityContextHolder activityContext = IntentFactory3.getActivityContext(profileController);
+        _0pA.A0N(activityContext);
+        // Navigation runs before loading is cleared; this pairs with ProfileRefreshOnlyLambda,
+        // which sets loading to true.
+        navigator.navigateTo(activityContext, controller.targetJid);
+        controller.setLoading(false);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._18m;
+import X._1Tc;
+
+public final class ProfileRefreshOnlyLambda extends LambdaBase implements _18m {
+    public final ProfileController controller;
+
+    public ProfileRefreshOnlyLambda(ProfileController profileController) {
+        super(1);
+        controller = profileController;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Only turns loading on; ProfileRefreshLambda is the one that clears it.
+        controller.setLoading(true);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.List;
+
+public final class PropertyListSupplier extends _0uh implements _0pC {
+    public final SwipeToRecordController this$0;
+
+    public PropertyListSupplier(SwipeToRecordController swipeToRecordController) {
+        super(0);
+        this.this$0 = swipeToRecordController;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = SwipeToRecordController.ENTRIES;
+        // Looks up experiment 1874 under the primary key in this controller's config on every
+        // call.
+        return AbExperiment.lookup(ExperimentKeys.PRIMARY, this.this$0.config, 1874);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pA;
+import X._1ED;
+import X._3lO;
+
+public final class ProtocolMessageFactoryC extends _3lO implements _1ED {
+    public static final ProtocolMessageFactoryC factory = new ProtocolMessageFactoryC();
+
+    public ProtocolMessageFactoryC() {
+        super(ProtocolMessageP.class, "<init>(Lcom/lanvedor/protocol/FMessageKey;JJLjava/lang/String;Z)V", 2, 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        FMessageKey fMessageKey = (FMessageKey)obj;
+        long l = Unboxing.toLong(obj2);
+        _0pA.A0T(fMessageKey, 0);
+        // Only the key and the unboxed long vary per call; 170, the empty string, 0L and false are
+        // fixed.
+        return new ProtocolMessageP(fMessageKey, "", 170, l, 0L, false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class ProviderFactorySupplier extends _0uh implements _0pC {
+    public final ReactionSourceViewHolder holder;
+
+    public ProviderFactorySupplier(ReactionSourceViewHolder reactionSourceViewHolder) {
+        super(0);
+        this.holder = reactionSourceViewHolder;
+    }
+
+    /**
+     * Each invoke creates a new ReactionSourceListener for the held view holder with argument 4.
+     */
+    @Override
+    public Object invoke() {
+        ReactionSourceViewHolder viewHolder = this.holder;
+        return new ReactionSourceListener(viewHolder, 4);
+    }
+}

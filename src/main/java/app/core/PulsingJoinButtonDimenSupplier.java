@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.lanvedor.calling.vcoverscroll.view.PulsingJoinButton;
+
+import X._0pC;
+import X._0uh;
+
+public final class PulsingJoinButtonDimenSupplier extends _0uh implements _0pC {
+
+  public final PulsingJoinButton button;
+
+  public PulsingJoinButtonDimenSupplier(PulsingJoinButton button) {
+    super(0);
+    this.button = button;
+  }
+
+  @Override
+  public Object invoke() {
+    // Resolved through the button's own resources, and looked up again on each call.
+    return ViewUtils2.getDimension(this.button.getResources(), R.dimen.dimen1123);
+  }
+}

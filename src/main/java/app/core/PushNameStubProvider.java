@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class PushNameStubProvider extends _0uh implements _0pC {
+    public final View itemView;
+
+    public PushNameStubProvider(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // The push name stub is wrapped in a holder rather than returned as a plain view.
+        return CallScreenHeaderHolder.fromStub(this.itemView, R.id_2.push_name_stub);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
+
+public final class QuotedMessageRowIdSupplier extends _0uh implements _0pC {
+    public final PollCreatorActivity activity;
+
+    public QuotedMessageRowIdSupplier(PollCreatorActivity pollCreatorActivity) {
+        super(0);
+        this.activity = pollCreatorActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        // A missing quoted_message_row_id extra yields 0, never null, so callers get a Long either
+        // way.
+        return Long.valueOf(this.activity.getIntent().getLongExtra("quoted_message_row_id", 0L));
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ResumeContinuationHandler extends LambdaBase implements BinaryCallable {
+    public final Continuation continuation;
+
+    public ResumeContinuationHandler(Continuation continuation) {
+        super(2);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Both values resume the continuation together as one pair.
+        this.continuation.resumeWith(Pairs.of(obj, obj2));
+        return UnitResult.INSTANCE;
+    }
+}

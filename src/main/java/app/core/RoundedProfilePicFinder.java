@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class RoundedProfilePicFinder extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public RoundedProfilePicFinder(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Plain findViewById, so a missing profile picture yields null.
+        return this.$itemView.findViewById(R.id_2.rounded_profile_pic);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Finds the scope storage item inside this row, giving null if it is absent from the row's
+ * hierarchy.
+ */
+public final class ScopeStorageItemFinder extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public ScopeStorageItemFinder(View view) {
+        this.$itemView = view;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$itemView.findViewById(R.id_2.ml_scope_storage_item);
+    }
+}

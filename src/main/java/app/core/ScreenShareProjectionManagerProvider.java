@@ -1,0 +1,26 @@
+package app.core;
+
+import android.media.projection.MediaProjectionManager;
+
+import com.lanvedor.calling.screenshare.ScreenShareViewModel;
+
+import X._0pC;
+import X._0uh;
+
+public final class ScreenShareProjectionManagerProvider extends _0uh implements _0pC {
+    public final ScreenShareViewModel viewModel;
+
+    public ScreenShareProjectionManagerProvider(final ScreenShareViewModel screenShareViewModel) {
+        super(0);
+        this.viewModel = screenShareViewModel;
+    }
+
+    /**
+     * Fetches the platform MediaProjectionManager service through the view model's application
+     * context holder on every call.
+     */
+    @Override
+    public final Object invoke() {
+        return ColorResolver.getSystemService(viewModel.contextHolder.appContext, MediaProjectionManager.class);
+    }
+}

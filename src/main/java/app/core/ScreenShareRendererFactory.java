@@ -1,0 +1,22 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class ScreenShareRendererFactory extends _0uh implements _0pC {
+    public final ScreenShareSession session;
+
+    public ScreenShareRendererFactory(final ScreenShareSession screenShareSession) {
+        super(0);
+        this.session = screenShareSession;
+    }
+
+    /**
+     * Each call builds a new renderer; argument order must match the constructor, with state
+     * before the UI holder.
+     */
+    @Override
+    public final Object invoke() {
+        return new ScreenShareRenderer(session.bannerController, session.state, session.uiHolder, session.accountRepository, session.props, session.enabled);
+    }
+}

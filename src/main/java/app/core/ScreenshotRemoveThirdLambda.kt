@@ -1,0 +1,11 @@
+package app.core
+
+import com.ixrovio.messenger.inappbugreporting.InAppBugReportingActivity
+
+class ScreenshotRemoveThirdLambda(private val activity: InAppBugReportingActivity) : LambdaBase(1), Function1<ScreenshotItem, Unit> {
+    override fun invoke(p1: ScreenshotItem) {
+        // Binds into slot 2, so the group must already hold a ScreenshotView there.
+        val view = activity.screenshotsGroup.getChildAt(2) as ScreenshotView
+        InAppBugReportingActivity.bindScreenshot(activity, p1, view, 2)
+    }
+}

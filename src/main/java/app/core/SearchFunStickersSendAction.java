@@ -1,0 +1,43 @@
+package app.core;
+
+import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunStickersBottomSheet;
+import com.ixrovio.messenger.media.share.ShareMediaViewModel;
+
+import X._0uh;
+import X._18m;
+import X._1Ar;
+import X._1Tc;
+
+/**
+ * Sends the chosen fun sticker to the chat, then calls A1w on the sheet. It notifies the host only
+ * when the host is a SearchHost. A null host fails the instanceof test, so it is skipped.
+ */
+public final class SearchFunStickersSendAction extends _0uh implements _18m {
+    public final SearchFunStickersBottomSheet bottomSheet;
+
+    public SearchFunStickersSendAction(SearchFunStickersBottomSheet sheet) {
+        super(1);
+        this.bottomSheet = sheet;
+    }
+
+    @Override
+    public Object invoke(Object params) {
+        SearchFunStickersSendParams sendParams = (SearchFunStickersSendParams) params;
+        ShareMediaViewModel mediaViewModel = (ShareMediaViewModel) this.bottomSheet.mediaViewModel.getValue();
+        GroupJidMarker jid = sendParams.chatJid;
+        StickerModel sticker = sendParams.stickerModel;
+        ChatContext context = sendParams.chatContext;
+        Number number = this.bottomSheet.sendLimit;
+        // Falls back to 10 when the sheet has no send limit
+        mediaViewModel.sendSticker(context, jid, null, sticker, number != null ? number.intValue() : 10, sendParams.shouldCountUsage, false);
+        this.bottomSheet.A1w();
+        _1Ar fragmentActivity = this.bottomSheet.A0z();
+        if (fragmentActivity instanceof SearchHost) {
+            SearchHost searchHost = (SearchHost) fragmentActivity;
+            if (searchHost != null) {
+                ArrayHelper.notifySearchHost(searchHost);
+            }
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class SecondaryStateValueGetter extends LambdaBase implements NoArgFunction {
+    public final TripleStateModel this$0;
+
+    public SecondaryStateValueGetter(TripleStateModel tripleStateModel) {
+        super(0);
+        this.this$0 = tripleStateModel;
+    }
+
+    @Override // X.NoArgFunction
+    public Object invoke() {
+        // Reads the secondary state's current value when invoked, not when built.
+        return this.this$0.secondaryState.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.newsletter.insights.view.InsightsItemView;
+
+import X._0pC;
+
+public final class SecondaryValueViewLookup extends LambdaBase implements _0pC {
+    public final InsightsItemView view;
+
+    public SecondaryValueViewLookup(InsightsItemView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns null when the secondary value id is absent from this item view's hierarchy.
+        return view.findViewById(R.id.insights_item_value_secondary);
+    }
+}

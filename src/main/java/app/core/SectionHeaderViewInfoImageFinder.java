@@ -1,0 +1,19 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.SectionHeaderView;
+
+public final class SectionHeaderViewInfoImageFinder extends LambdaBase implements ComposeSlot {
+    public final SectionHeaderView sectionHeaderView;
+
+    public SectionHeaderViewInfoImageFinder(SectionHeaderView sectionHeaderView) {
+        super(0);
+        this.sectionHeaderView = sectionHeaderView;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looks up the info image child of this SectionHeaderView; the result is null when absent.
+        return sectionHeaderView.findViewById(R.id.info_image);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.graphics.Paint;
+
+import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+
+public final class SeekBarAlphaPaintProvider extends _0uh implements _0pC {
+    public final WaRangeSeekBar owner;
+
+    public SeekBarAlphaPaintProvider(WaRangeSeekBar waRangeSeekBar) {
+        super(0);
+        this.owner = waRangeSeekBar;
+    }
+
+    @Override
+    public Object invoke() {
+        Paint paint = AndroidContextUtils.newPaint();
+        ViewPaints.applyViewColor(paint, this.owner);
+        // 127 of 255 gives about half opacity; set after the view color, so it overrides that
+        // color's alpha.
+        paint.setAlpha(127);
+        paint.setAntiAlias(true);
+        return paint;
+    }
+}

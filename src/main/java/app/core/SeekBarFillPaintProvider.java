@@ -1,0 +1,26 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.graphics.Paint;
+
+import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+
+public final class SeekBarFillPaintProvider extends _0uh implements _0pC {
+    public final WaRangeSeekBar owner;
+
+    public SeekBarFillPaintProvider(WaRangeSeekBar waRangeSeekBar) {
+        super(0);
+        this.owner = waRangeSeekBar;
+    }
+
+    @Override
+    public Object invoke() {
+        Paint paint = AndroidContextUtils.newPaint();
+        // An anti-aliased paint in the view's color, with no stroke width or alpha change applied.
+        ViewPaints.applyViewColor(paint, this.owner);
+        paint.setAntiAlias(true);
+        return paint;
+    }
+}

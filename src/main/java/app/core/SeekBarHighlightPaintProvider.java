@@ -1,0 +1,29 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.graphics.Paint;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+
+public final class SeekBarHighlightPaintProvider extends _0uh implements _0pC {
+    public final WaRangeSeekBar owner;
+
+    public SeekBarHighlightPaintProvider(WaRangeSeekBar waRangeSeekBar) {
+        super(0);
+        this.owner = waRangeSeekBar;
+    }
+
+    @Override
+    public Object invoke() {
+        Paint paint = AndroidContextUtils.newPaint();
+        // The color comes from the seek bar, so the paint takes the view's color at creation time.
+        ViewPaints.applyViewColor(paint, this.owner);
+        paint.setAntiAlias(true);
+        // The stroke width matches the track paint; both use dimen101d.
+        ComposerLambdas.applyStrokeWidth(UiHelpers.getResources(this.owner), paint, R.dimen.dimen101d);
+        return paint;
+    }
+}

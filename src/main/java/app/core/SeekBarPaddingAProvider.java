@@ -1,0 +1,23 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+
+public final class SeekBarPaddingAProvider extends _0uh implements _0pC {
+    public final WaRangeSeekBar owner;
+
+    public SeekBarPaddingAProvider(WaRangeSeekBar waRangeSeekBar) {
+        super(0);
+        this.owner = waRangeSeekBar;
+    }
+
+    @Override
+    public Object invoke() {
+        // The value is looked up from the seek bar's resources on each call; nothing here caches
+        // it.
+        return UiHelpers.getDimension(UiHelpers.getResources(this.owner), R.dimen.dimen101a);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+import android.graphics.Paint;
+
+import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+
+public final class SeekBarPaintProvider extends _0uh implements _0pC {
+    public final WaRangeSeekBar owner;
+
+    public SeekBarPaintProvider(WaRangeSeekBar waRangeSeekBar) {
+        super(0);
+        this.owner = waRangeSeekBar;
+    }
+
+    @Override
+    public Object invoke() {
+        Paint paint = AndroidContextUtils.newPaint();
+        // A plain paint in the seek bar's color; unlike the alpha paint, opacity stays as the
+        // color sets it.
+        ViewPaints.applyViewColor(paint, this.owner);
+        paint.setAntiAlias(true);
+        return paint;
+    }
+}

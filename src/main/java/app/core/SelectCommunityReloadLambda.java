@@ -1,0 +1,26 @@
+package app.core;
+
+import com.ixrovio.messenger.community.SelectCommunityForGroupViewModel;
+
+import X._0pA;
+import X._18m;
+
+public final class SelectCommunityReloadLambda extends LambdaBase implements _18m {
+    public final SelectCommunityForGroupViewModel viewModel;
+
+    public SelectCommunityReloadLambda(SelectCommunityForGroupViewModel model) {
+        super(1);
+        viewModel = model;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        SelectCommunityEvent event = (SelectCommunityEvent) o;
+        _0pA.A0T(event, 0);
+        // Identical to SelectCommunityResultLambda: the loader is reset on every event before its
+        // join request state is wrapped and returned.
+        viewModel.loader.reset();
+        JoinRequestState state = event.getJoinRequestState();
+        return new SelectionResultWrapper(state);
+    }
+}

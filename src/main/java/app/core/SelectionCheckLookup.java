@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+public final class SelectionCheckLookup extends _0uh implements _0pC {
+    public final View $itemView;
+
+    public SelectionCheckLookup(View view) {
+        super(0);
+        this.$itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses childById like the other indicator lookups, keyed by selection_check.
+        return CallScreenHeaderHolder.childById(this.$itemView, R.id_2.selection_check);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.ixrovio.messenger.registration.verifyphone.RequestServerDrivenOtpCodeBottomSheetFragment;
+
+public final class ServerOtpWaOldRequestTask extends LambdaBase implements NoArgFunction {
+    public final RequestServerDrivenOtpCodeBottomSheetFragment this$0;
+
+    public ServerOtpWaOldRequestTask(RequestServerDrivenOtpCodeBottomSheetFragment requestServerDrivenOtpCodeBottomSheetFragment) {
+        super(0);
+        this.this$0 = requestServerDrivenOtpCodeBottomSheetFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        RequestServerDrivenOtpCodeBottomSheetFragment.requestOtp(this.this$0, "wa_old");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.companiondevice.LinkedDeviceEnterNicknameViewModel;
+import com.ixrovio.messenger.companiondevice.SetDeviceNicknameFragment;
+
+import X._0pC;
+import X._0uh;
+
+public final class SetDeviceNicknameViewModelLambda extends _0uh implements _0pC {
+    public final SetDeviceNicknameFragment fragment;
+
+    public SetDeviceNicknameViewModelLambda(SetDeviceNicknameFragment setDeviceNicknameFragment) {
+        super(0);
+        this.fragment = setDeviceNicknameFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Asks the fragment's provider helper for the nickname view model, so its scope is
+        // whatever that helper binds it to.
+        return ViewUtils2.viewModelProvider(this.fragment).get(LinkedDeviceEnterNicknameViewModel.class);
+    }
+}

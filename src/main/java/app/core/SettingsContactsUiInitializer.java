@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0pC;
+import X._1Tc;
+import com.ixrovio.messenger.settings.SettingsContactsActivity;
+
+public final class SettingsContactsUiInitializer extends LambdaBase implements _0pC {
+    public final SettingsContactsActivity activity;
+
+    public SettingsContactsUiInitializer(SettingsContactsActivity settingsContactsActivity) {
+        super(0);
+        this.activity = settingsContactsActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        GlobalUi globalUi = this.activity.A06;
+        // If globalUi (A06) is still null, A0i gets the field name and the method then throws, so
+        // it never returns without a listener.
+        if (globalUi != null) {
+            globalUi.A0I(new UiActionListener(this.activity, 39));
+            return _1Tc.A00;
+        }
+        Preconditions.A0i("globalUi");
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import com.ixrovio.messenger.R;
+
+public final class SharePickerMyContactsExceptButtonProvider extends LambdaBase implements _0pC {
+    public final SharePickerView picker;
+
+    public SharePickerMyContactsExceptButtonProvider(SharePickerView sharePickerView) {
+        super(0);
+        this.picker = sharePickerView;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looks up my_contacts_except_button under picker.A00 on each call; findViewById returns
+        // null when absent.
+        return this.picker.A00.findViewById(R.id.my_contacts_except_button);
+    }
+}

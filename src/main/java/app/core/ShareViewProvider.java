@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ShareViewProvider extends _0uh implements _0pC {
+    public final UpdatesViewHolder this$0;
+
+    public ShareViewProvider(UpdatesViewHolder updatesViewHolder) {
+        super(0);
+        this.this$0 = updatesViewHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Gets the share provider on each call and returns its share view.
+        return ((ShareProvider) this.this$0.shareProvider.get()).getShareView();
+    }
+}

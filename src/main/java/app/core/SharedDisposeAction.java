@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._1Tc;
+import X._6oA;
+
+/**
+ * Reads element when invoked, not when built, so the current holder value is disposed.
+ */
+public final class SharedDisposeAction extends _0uh implements _0pC {
+    public final _6oA $disposer;
+
+    public SharedDisposeAction(_6oA selectRef) {
+        super(0);
+        this.$disposer = selectRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        DisposeHelpers.dispose(this.$disposer.element);
+        return _1Tc.A00;
+    }
+}

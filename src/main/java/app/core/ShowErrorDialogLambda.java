@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+public final class ShowErrorDialogLambda extends WtRestManager implements Function0 {
+    public final BaseActivity dialogActivity;
+
+    public final DialogOwner this$0;
+
+    public ShowErrorDialogLambda(BaseActivity baseActivity, DialogOwner dialogOwner) {
+        this.dialogActivity = baseActivity;
+        this.this$0 = dialogOwner;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        dialogActivity.showErrorMessage(R.string.str0a01);
+        // Every call shows the error first and then sets the owner's state to false, whatever its
+        // previous value.
+        DialogOwner.updateState(this$0, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class ShowPermissionDialogLambda extends WtRestManager implements Function0 {
+    public final GalleryPartialPermissionProvider this$0;
+    public final HostActivity fragmentActivity;
+
+    public ShowPermissionDialogLambda(HostActivity hostActivity, GalleryPartialPermissionProvider galleryPartialPermissionProvider) {
+        this.this$0 = galleryPartialPermissionProvider;
+        this.fragmentActivity = hostActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        GalleryPartialPermissionProvider galleryPartialPermissionProvider = this.this$0;
+        HostActivity fragmentActivity = this.fragmentActivity;
+        // The flag is set before the request goes out, so it already reads true even if the
+        // request call fails or no result has arrived.
+        galleryPartialPermissionProvider.permissionRequested = true;
+        ModuleHashes.requestPermissions(fragmentActivity, PermissionCodes.getRequiredPermissions(), 10000);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
+
+public final class ShowUpdatesModelAction extends _0uh implements _0pC {
+    public final UpdatesController this$0;
+
+    public ShowUpdatesModelAction(UpdatesController updatesController) {
+        super(0);
+        this.this$0 = updatesController;
+    }
+
+    @Override
+    public final Object invoke() {
+        UpdatesViewModel updatesViewModel = this.this$0.host.viewModel;
+        // The view model may not exist yet; then nothing is marked shown and the call still
+        // completes.
+        if (updatesViewModel != null) {
+            UpdatesViewModel.setShown(updatesViewModel, true);
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+/**
+ * Returns true only when experiment 10791 is on and the onboarding analytics manager reports that
+ * it is enabled.
+ */
+public final class SmbOnboardingEnabledProvider extends _0uh implements _0pC {
+    public final PasskeyCreateEducationScreen this$0;
+
+    public SmbOnboardingEnabledProvider(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {
+        this.this$0 = passkeyCreateEducationScreen;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (AbExperiment.isEnabled(ExperimentKeys.DEFAULT, ((BaseActivity) this.this$0).abProperties, 10791)) {
+            PasskeyCreateEducationScreen passkeyCreateEducationScreen = this.this$0;
+            // The manager is checked only once the experiment is on, and a missing manager then
+            // ends the call abnormally.
+            OptionalProvider optionalProvider = passkeyCreateEducationScreen.smbOnboardingAnalyticsManager;
+            if (optionalProvider == null) {
+                _0pA.A0i("smbOnboardingAnalyticsManager");
+                throw null;
+            }
+            if (optionalProvider.isEnabled()) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

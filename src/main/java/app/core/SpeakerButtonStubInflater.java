@@ -1,0 +1,28 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetFooterView;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+public final class SpeakerButtonStubInflater extends _0uh implements _0pC {
+  public final AudioChatBottomSheetFooterView footerView;
+
+  public SpeakerButtonStubInflater(AudioChatBottomSheetFooterView footerView) {
+    super(0);
+    this.footerView = footerView;
+  }
+
+  @Override
+  public Object invoke() {
+    AudioChatBottomSheetFooterView view = this.footerView;
+    _0pA.A0T(view, 0);
+    // The stub is found under footerView by id, and the holder goes through bind with footerView
+    // before it is returned.
+    CallScreenHeaderHolder holder = CallScreenHeaderHolder.inflateStub(view, R.id.speaker_btn_stub);
+    CallScreenHeaderHolder.bind(holder, this.footerView, 10);
+    return holder;
+  }
+}

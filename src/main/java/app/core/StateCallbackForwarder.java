@@ -1,0 +1,19 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class StateCallbackForwarder extends _0uh implements _0pC {
+    public final UiState state;
+
+    public StateCallbackForwarder(UiState uiState) {
+        super(0);
+        this.state = uiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Assumes the state is a UiStateHolder; any other implementation fails the cast.
+        return ((UiStateHolder) this.state).source.read();
+    }
+}

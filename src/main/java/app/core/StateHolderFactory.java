@@ -1,0 +1,24 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Each call creates a fresh StateHolder, with its mapper bound to this same owner host.
+ */
+public final class StateHolderFactory extends _0uh implements _0pC {
+    public final StateHolderHost owner;
+
+    public StateHolderFactory(StateHolderHost host) {
+        super(0);
+        this.owner = host;
+    }
+
+    @Override
+    public Object invoke() {
+        StateHolder stateHolder = new StateHolder();
+        StateHolderHost host = this.owner;
+        stateHolder.stateMapper = new StateMapper(host, 2);
+        return stateHolder;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.ixrovio.messenger.newsletter.ui.ShareNewsletterInviteLinkActivity;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+/**
+ * Creates a status message observer for the share activity, which is passed in both argument
+ * positions.
+ */
+public final class StatusMessageObserverCreator extends _0uh implements _0pC {
+    public final ShareNewsletterInviteLinkActivity this$0;
+
+    public StatusMessageObserverCreator(ShareNewsletterInviteLinkActivity shareNewsletterInviteLinkActivity) {
+        this.this$0 = shareNewsletterInviteLinkActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ShareNewsletterInviteLinkActivity shareNewsletterInviteLinkActivity = this.this$0;
+        StatusMessageObserverFactory statusMessageObserverFactory = shareNewsletterInviteLinkActivity.statusMessageObserverFactory;
+        if (statusMessageObserverFactory != null) {
+            return statusMessageObserverFactory.create(shareNewsletterInviteLinkActivity, shareNewsletterInviteLinkActivity);
+        }
+        // Without an injected factory this path never returns normally, so invoke must only run
+        // after injection.
+        _0pA.A0i("myStatusMessageObserverFactory");
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
+
+import X._0uh;
+import X._18m;
+import X._1By;
+import X._1Tc;
+
+/**
+ * Opens a delete confirmation dialog for the event's pack, tagged "confirm_delete". When A0H is
+ * null the dialog is not shown and the event is dropped.
+ */
+public final class StickerExpressionsDeleteAction extends _0uh implements _18m {
+    public final StickerExpressionsFragment owner;
+
+    public StickerExpressionsDeleteAction(StickerExpressionsFragment fragment) {
+        super(1);
+        this.owner = fragment;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        StickerPackEvent event = (StickerPackEvent) param;
+        Preconditions.checkParameterNotNull(event, 0);
+        StickerPackEvent packEvent = event;
+        _1By host = ((Fragment) this.owner).A0H;
+        if (host != null) {
+            ContactPickerDialogs.showDialog(DeleteDialogFactory.create(packEvent.pack), host, "confirm_delete");
+        }
+        return _1Tc.A00;
+    }
+}

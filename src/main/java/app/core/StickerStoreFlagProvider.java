@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import com.lanvedor.stickers.store.preview.StickerStorePackPreviewActivity;
+
+public final class StickerStoreFlagProvider extends LambdaBase implements _0pC {
+    public final StickerStorePackPreviewActivity activity;
+
+    public StickerStoreFlagProvider(StickerStorePackPreviewActivity stickerStorePackPreviewActivity) {
+        super(0);
+        this.activity = stickerStorePackPreviewActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        // Evaluates boolean flag 8868 against the activity's A0E field, reached through the
+        // AbPropsActivity cast, on every invoke.
+        return UiHelpers.getBooleanFlag(((AbPropsActivity) this.activity).A0E, 8868);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import X._1vB;
+import X._293;
+
+import com.ixrovio.messenger.expressionstray.ExpressionsTrayView;
+import com.ixrovio.messenger.expressionstray.ExpressionsTrayViewModel;
+import com.ixrovio.messenger.expressionstray.ExpressionsTrayViewModel$onStickersStoreClick$1;
+
+/**
+ * Runs the stickers-store handler as a coroutine in the view model's scope.
+ */
+public final class StickersStoreClickAction extends Lambda implements Function0 {
+    public final ExpressionsTrayView host;
+    public StickersStoreClickAction(ExpressionsTrayView host) { super(0); this.host = host; }
+    @Override
+    public Object invoke() {
+        ExpressionsTrayViewModel vm = ExpressionsTrayView.viewModelOf(this.host);
+        // Using the view model's scope ties the work to that view model, not to this view.
+        _293 scope = _1vB.A00(vm);
+        // invoke returns once launch returns; the handler's result is not observed here.
+        CoroutineLauncher.launch(new ExpressionsTrayViewModel$onStickersStoreClick$1(vm, null), scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import com.ixrovio.messenger.storage.StorageUsageMediaGalleryFragment;
+
+public final class StorageMediaGalleryFlagProvider extends LambdaBase implements _0pC {
+    public final StorageUsageMediaGalleryFragment fragment;
+
+    public StorageMediaGalleryFlagProvider(StorageUsageMediaGalleryFragment storageUsageMediaGalleryFragment) {
+        super(0);
+        this.fragment = storageUsageMediaGalleryFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Same flag 9875 as StorageUsageFlagProvider, read from the fragment's A1x() instead of an
+        // activity field.
+        return UiHelpers.getBooleanFlag(this.fragment.A1x(), 9875);
+    }
+}

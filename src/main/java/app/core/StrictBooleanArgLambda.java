@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class StrictBooleanArgLambda extends WtRestManager implements Function0 {
+    public final Fragment fragment;
+    public final String key;
+
+    public StrictBooleanArgLambda(Fragment fragment, String str) {
+        this.fragment = fragment;
+        this.key = str;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle bundle = fragment.A05;
+        // Only a missing bundle throws. A present bundle without the key yields false, the default
+        // of Bundle.getBoolean.
+        if (bundle != null) {
+            return Boolean.valueOf(bundle.getBoolean(key));
+        }
+        throw CollectionUtils.createException(CollectionUtils.appendKey(key, CollectionUtils.newStringBuilder().append("No value for ")));
+    }
+}

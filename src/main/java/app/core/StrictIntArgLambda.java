@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class StrictIntArgLambda extends WtRestManager implements Function0 {
+    public final Fragment fragment;
+    public final String key;
+
+    public StrictIntArgLambda(Fragment fragment) {
+        this.fragment = fragment;
+        this.key = "upsellAction";
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseBundle bundle = fragment.A05;
+        // Throws only when there are no arguments at all. A bundle without upsellAction yields 0,
+        // the default of getInt.
+        if (bundle != null) {
+            return Integer.valueOf(bundle.getInt(key));
+        }
+        throw CollectionUtils.createException(CollectionUtils.appendKey(key, CollectionUtils.newStringBuilder().append("No value for ")));
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import com.ixrovio.messenger.community.CommunityNewSubgroupSwitcherBottomSheet;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+import java.util.List;
+
+/**
+ * Receives the new subgroup list and hands it to the bottom sheet's adapter.
+ */
+public final class SubgroupListUpdateLambda extends LambdaBase implements _18m {
+    public final CommunityNewSubgroupSwitcherBottomSheet bottomSheet;
+
+    public SubgroupListUpdateLambda(CommunityNewSubgroupSwitcherBottomSheet sheet) {
+        super(1);
+        bottomSheet = sheet;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        List list = (List) o;
+        _0pA.A0T(list, 0);
+        SubgroupAdapter adapter = bottomSheet.subgroupAdapter;
+        // The adapter must be set before the first list arrives; while it is null, this block
+        // never returns normally.
+        if (adapter == null) {
+            _0pA.A0i("subgroupAdapter");
+            throw null;
+        }
+        adapter.adapter.submitList(null, list);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.ixrovio.messenger.community.communityInfo.CommunityHomeFragment;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+public final class SubgroupsRefreshLambda extends LambdaBase implements _18m {
+    public final CommunityHomeFragment homeFragment;
+
+    public SubgroupsRefreshLambda(CommunityHomeFragment fragment) {
+        super(1);
+        homeFragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Boolean shouldRefresh = (Boolean) o;
+        CommunityHomeFragment fragment = homeFragment;
+        // Only a true value schedules a refresh; any other value leaves the subgroups untouched.
+        if (BooleanUtils.isTrue(shouldRefresh)) {
+            SubgroupsComponent component = fragment.subgroupsComponent;
+            if (component == null) {
+                _0pA.A0i("subgroupsComponent");
+                throw null;
+            }
+            // The refresh is posted to the component's scheduler rather than run inline here.
+            component.scheduler.post(new RefreshTask(component, 2));
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import com.ixrovio.messenger.infra.graphql.generated.youth.SubmitAgeResponseImpl$Xwa2AgeCollectionSet;
+import com.ixrovio.messenger.infra.graphql.generated.youth.enums.GraphQLXWA2AgeCollectionStatus;
+
+/**
+ * Maps the age submission response to a result and resumes the continuation exactly once per call;
+ * invoke always returns Unit.
+ */
+public final class SubmitAgeCollectionMapper extends LambdaBase implements Function1 {
+    public final Continuation $continuation;
+
+    public SubmitAgeCollectionMapper(Continuation uw) {
+        super(1);
+        $continuation = uw;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullArgument(obj, 0);
+        GraphQLNode nodeField = ((GraphQLNode) obj).getNodeField(SubmitAgeResponseImpl$Xwa2AgeCollectionSet.class, "xwa2_age_collection_set");
+        Object obj2;
+        if (nodeField != null) {
+            GraphQLXWA2AgeCollectionStatus unsetStatus = GraphQLXWA2AgeCollectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+            GraphQLXWA2AgeCollectionStatus graphQLXWA2AgeCollectionStatus = (GraphQLXWA2AgeCollectionStatus) nodeField.getEnumField(unsetStatus, "status");
+            if (graphQLXWA2AgeCollectionStatus != null) {
+                int ordinal = graphQLXWA2AgeCollectionStatus.ordinal();
+                // Unlike the fetch mapper, ordinal 6 also maps to in progress here.
+                if (ordinal == 1 || ordinal == 6) {
+                    obj2 = new AgeCollectionInProgress(null, false, false, false);
+                    $continuation.resumeWith(obj2);
+                    return Unit.INSTANCE;
+                }
+                if (ordinal == 3) {
+                    String stringField = nodeField.getStringField("url");
+                    // A missing url gives the no-URL result, not the error below.
+                    obj2 = stringField != null ? new AgeCollectionUrlResult(stringField) : AgeCollectionNoUrl.INSTANCE;
+                    $continuation.resumeWith(obj2);
+                    return Unit.INSTANCE;
+                }
+                if (ordinal == 5) {
+                    obj2 = new AgeCollectionAppeal(nodeField.getStringField("appeal_token"));
+                    $continuation.resumeWith(obj2);
+                    return Unit.INSTANCE;
+                }
+            }
+            // The status is read once more before falling back to the error result
+            nodeField.getEnumField(unsetStatus, "status");
+        }
+        // A missing node, a null status or any other ordinal ends here with an UNKNOWN error,
+        // where the fetch mapper yields its unknown result instead.
+        obj2 = new AgeCollectionError(CallSuggestionType.UNKNOWN);
+        $continuation.resumeWith(obj2);
+        return Unit.INSTANCE;
+    }
+}

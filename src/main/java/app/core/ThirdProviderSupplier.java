@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ThirdProviderSupplier extends LambdaBase implements NoArgFunction {
+    public final ProviderSet this$0;
+
+    public ThirdProviderSupplier(ProviderSet providerSet) {
+        super(0);
+        this.this$0 = providerSet;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.this$0.thirdProvider.get();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class ThumbContainerFinder extends _0uh implements _0pC {
+    public final MediaMessageView view;
+
+    public ThumbContainerFinder(final MediaMessageView mediaMessageView) {
+        super(0);
+        this.view = mediaMessageView;
+    }
+
+    /**
+     * Finds the thumbnail container through the shared helper rather than calling findViewById
+     * directly.
+     */
+    @Override
+    public final Object invoke() {
+        return CallScreenHeaderHolder.findViewOf(view, R.id_2.thumb_container);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class TimingWorkersWrapperSupplier extends _0uh implements _0pC {
+    public final MediaTimingHolder this$0;
+
+    public TimingWorkersWrapperSupplier(MediaTimingHolder mediaTimingHolder) {
+        super(0);
+        this.this$0 = mediaTimingHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the holder's workers field at call time, not at construction.
+        return ClientProvider.wrapWorkers(this.this$0.workers);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._9TQ;
+
+public final class TqDelegateAction extends _0uh implements _0pC {
+    public final _9TQ this$0;
+
+    public TqDelegateAction(_9TQ owner) {
+        super(0);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke calls _9TQ.A01 anew; nothing is cached here.
+        return _9TQ.A01(this.this$0);
+    }
+}

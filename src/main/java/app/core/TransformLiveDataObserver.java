@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Maps each upstream value to a LiveData source. The mediator follows only the most recently
+ * returned source.
+ */
+public final class TransformLiveDataObserver extends LambdaBase implements Function1 {
+    public final Function1 $transform;
+    public final SelectRef $liveData;
+    public final MediatorLiveData $result;
+
+    public TransformLiveDataObserver(MediatorLiveData mediatorLiveData, Function1 function1, SelectRef ref) {
+        this.$transform = function1;
+        this.$liveData = ref;
+        this.$result = mediatorLiveData;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        MutableLiveData newLiveData = (MutableLiveData) this.$transform.invoke(o);
+        Object oldLiveData = this.$liveData.element;
+        // Getting the same instance again changes nothing, so a source is never added twice.
+        if (oldLiveData != newLiveData) {
+            // unhook old `liveData`, if there was one
+            if (oldLiveData != null) {
+                // The old source is removed before the new one is added, so the mediator stops
+                // taking values from it.
+                this.$result.removeSource((MutableLiveData) oldLiveData);
+            }
+            // remember the new source
+            this.$liveData.element = newLiveData;
+            // hook in new `liveData`, if non-null
+            if (newLiveData != null) {
+                MediatorLiveData mediator = this.$result;
+                mediator.addSource(newLiveData, new ObserverWrapper(new LiveDataRemoveObserver(mediator)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

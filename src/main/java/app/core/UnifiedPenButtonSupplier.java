@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+import java.util.List;
+
+public final class UnifiedPenButtonSupplier extends _0uh implements _0pC {
+    public final CameraButtonHolder this$0;
+
+    public UnifiedPenButtonSupplier(CameraButtonHolder cameraButtonHolder) {
+        super(0);
+        this.this$0 = cameraButtonHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = UpdatesAdapter.ENTRIES;
+        View view = CallScreenHeaderHolder.resolveView(this.this$0.unifiedActionsContainer).findViewById(R.id_2.unified_pen_button);
+        // Unlike the camera button, the pen button always gets its listener, tag 17, with no
+        // enabled check.
+        ClickListeners.attach(view, this.this$0, 17);
+        return view;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.mediacomposer.doodle.universaltoolpicker.UniversalToolPickerView;
+
+public final class UniversalToolDividerViewFetcher extends LambdaBase implements Function0 {
+    public final UniversalToolPickerView view;
+
+    public UniversalToolDividerViewFetcher(UniversalToolPickerView universalToolPickerView) {
+        super(0);
+        this.view = universalToolPickerView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // findViewById returns null if this id is absent from the inflated picker layout.
+        return this.view.findViewById(R.id.universal_tool_divider);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.mediacomposer.doodle.universaltoolpicker.UniversalToolPickerView;
+
+public final class UniversalToolSwitchButtonContainerFetcher extends LambdaBase implements Function0 {
+    public final UniversalToolPickerView view;
+
+    public UniversalToolSwitchButtonContainerFetcher(UniversalToolPickerView universalToolPickerView) {
+        super(0);
+        this.view = universalToolPickerView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // findViewById returns null if this id is absent from the inflated picker layout, so
+        // callers must check.
+        return this.view.findViewById(R.id.universal_tool_switch_button_container);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import com.ixrovio.messenger.event.ChatInfoEventsCard;
+
+import X._0pA;
+import X._18m;
+import X._1Tc;
+
+import java.util.List;
+
+public final class UpcomingEventsLambda extends LambdaBase implements _18m {
+    public final EventsCardHolder controller;
+
+    public UpcomingEventsLambda(EventsCardHolder holder) {
+        super(1);
+        controller = holder;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        List list = (List) o;
+        ChatInfoEventsCard card = controller.eventsCard;
+        _0pA.A0R(list);
+        // The list is set before the info text, and the info text depends only on the list's size.
+        card.setUpcomingEvents(list);
+        controller.eventsCard.setInfoText(list.size());
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Resume frame for the static loadUpdates, which takes this frame third and a long last.
+ */
+public final class UpdatesViewModelContinuation extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final UpdatesViewModel this$0;
+
+    public UpdatesViewModelContinuation(UpdatesViewModel updatesViewModel, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = updatesViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return UpdatesViewModel.loadUpdates(this.this$0, null, this, 0L);
+    }
+}

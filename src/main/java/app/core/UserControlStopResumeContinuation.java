@@ -1,0 +1,30 @@
+package app.core;
+
+import com.ixrovio.messenger.usercontrol.viewmodel.UserControlStopResumeViewModel;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Frame for applyStopResume, keeping two locals in L$0 and L$1 between suspensions.
+ */
+public final class UserControlStopResumeContinuation extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final UserControlStopResumeViewModel this$0;
+
+    public UserControlStopResumeContinuation(UserControlStopResumeViewModel userControlStopResumeViewModel, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = userControlStopResumeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume; the low bits still select the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.applyStopResume(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.R;
+
+import X._0pC;
+import X._0uh;
+
+public final class VideoCallReorderFavViewFinder extends _0uh implements _0pC {
+  public final View itemView;
+
+  public VideoCallReorderFavViewFinder(View view) {
+    super(0);
+    itemView = view;
+  }
+
+  @Override
+  public Object invoke() {
+    // Looks up the reorder control under itemView at invoke time, not at construction.
+    return ViewFinder.find(itemView, R.id.video_call_reorder_fav);
+  }
+}

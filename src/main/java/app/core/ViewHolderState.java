@@ -1,0 +1,19 @@
+package app.core;
+
+import android.view.View;
+
+public final class ViewHolderState {
+  /**
+   * Unlike the other fields, view is not final and may be replaced later.
+   */
+  public View view;
+
+  public final ComponentState state;
+  public final Lazy lazy;
+
+  public ViewHolderState(View view, ComponentState state, Lazy lazy) {
+    this.view = view;
+    this.state = state;
+    this.lazy = lazy;
+  }
+}

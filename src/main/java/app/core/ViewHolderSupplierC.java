@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ViewHolderSupplierC extends _0uh implements _0pC {
+    public final UpdatesViewHolder this$0;
+
+    public ViewHolderSupplierC(UpdatesViewHolder updatesViewHolder) {
+        super(0);
+        this.this$0 = updatesViewHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns whatever the provider yields on each call; nothing is kept here.
+        return this.this$0.managerProvider.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
+    public final ViewModelHost $this_viewModels;
+
+    public ViewModelFactoryGetter(ViewModelHost viewModelHost) {
+        super(0);
+        this.$this_viewModels = viewModelHost;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Supplies the host's default factory, fetched at invoke time rather than at construction.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

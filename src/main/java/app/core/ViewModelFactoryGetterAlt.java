@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelFactoryGetterAlt extends Lambda implements Function0 {
+    public final ViewModelHost $this_viewModels;
+
+    public ViewModelFactoryGetterAlt(ViewModelHost viewModelHost) {
+        super(0);
+        this.$this_viewModels = viewModelHost;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Same as ViewModelFactoryGetter: the host's default factory is read only when this runs.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

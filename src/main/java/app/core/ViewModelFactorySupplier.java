@@ -1,0 +1,22 @@
+package app.core;
+
+import X._01C;
+import X._0pC;
+import X._0uh;
+
+public final class ViewModelFactorySupplier extends _0uh implements _0pC {
+    public final _01C owner;
+
+    public ViewModelFactorySupplier(_01C viewModelStoreOwner) {
+        super(0);
+        this.owner = viewModelStoreOwner;
+    }
+
+    /**
+     * Returns owner.BdD() on every call; only the owner is held.
+     */
+    @Override
+    public Object invoke() {
+        return this.owner.BdD();
+    }
+}

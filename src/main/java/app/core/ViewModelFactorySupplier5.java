@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ViewModelFactorySupplier5 extends LambdaBase implements Function0 {
+    public final ViewModelStoreOwner $this_viewModels;
+
+    public ViewModelFactorySupplier5(ViewModelStoreOwner viewModelStoreOwner) {
+        super(0);
+        this.$this_viewModels = viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the owner's default factory, looked up each time this runs.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

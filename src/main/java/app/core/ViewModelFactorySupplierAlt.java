@@ -1,0 +1,20 @@
+package app.core;
+
+import X._01C;
+import X._0pC;
+import X._0uh;
+
+public final class ViewModelFactorySupplierAlt extends _0uh implements _0pC {
+  public final _01C owner;
+
+  public ViewModelFactorySupplierAlt(_01C owner) {
+    super(0);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invoke() {
+    // owner.BdD() runs only when invoked, so owner must still be usable then.
+    return owner.BdD();
+  }
+}

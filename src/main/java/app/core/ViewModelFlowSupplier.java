@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ViewModelFlowSupplier extends _0uh implements _0pC {
+    public final UpdatesController this$0;
+
+    public ViewModelFlowSupplier(UpdatesController updatesController) {
+        super(0);
+        this.this$0 = updatesController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a new cache from cacheSource and wraps it.
+        return new ContactPhotoHolder(ExceptionFactory.createCache(this.this$0.cacheSource));
+    }
+}

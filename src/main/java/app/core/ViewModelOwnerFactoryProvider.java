@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ViewModelOwnerFactoryProvider extends LambdaBase implements NoArgFunction {
+    public final ViewModelStoreHost $this_viewModels;
+
+    public ViewModelOwnerFactoryProvider(ViewModelStoreHost viewModelStoreHost) {
+        super(0);
+        this.$this_viewModels = viewModelStoreHost;
+    }
+
+    @Override // X.NoArgFunction
+    public Object invoke() {
+        // Returns the host's default view model factory at call time, not at construction.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ViewModelOwnerLambda extends WtRestManager implements Function0 {
+    public final Function0 extrasProducer = null;
+    public final ComponentActivity viewModelOwner;
+
+    public ViewModelOwnerLambda(ComponentActivity viewModelStoreOwner) {
+        this.viewModelOwner = viewModelStoreOwner;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // extrasProducer is always null here, so every call returns the activity's default view
+        // model creation extras.
+        Function0 function0 = extrasProducer;
+        Object creationExtras = function0 != null ? function0.invoke() : null;
+        if (creationExtras != null) {
+            return creationExtras;
+        }
+        Object defaultExtras = viewModelOwner.getDefaultViewModelCreationExtras();
+        return defaultExtras;
+    }
+}

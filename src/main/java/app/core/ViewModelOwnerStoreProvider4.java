@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ViewModelOwnerStoreProvider4 extends LambdaBase implements NoArgFunction {
+    public final ViewModelStoreHost $this_viewModels;
+
+    public ViewModelOwnerStoreProvider4(ViewModelStoreHost viewModelStoreHost) {
+        super(0);
+        this.$this_viewModels = viewModelStoreHost;
+    }
+
+    @Override // X.NoArgFunction
+    public Object invoke() {
+        // Returns the host's view model store at call time, not at construction.
+        return this.$this_viewModels.getViewModelStore();
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ViewModelStoreAltProvider extends LambdaBase implements Function0 {
+    public final ViewModelHost owner;
+
+    public ViewModelStoreAltProvider(ViewModelHost owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // The host's store is read on each call, not captured at construction.
+        return owner.getViewModelStore();
+    }
+}

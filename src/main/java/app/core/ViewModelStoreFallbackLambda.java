@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Returns extrasProducer's value when it is non-null; otherwise returns the owner's
+ * ViewModelStore.
+ */
+public final class ViewModelStoreFallbackLambda extends LambdaBase implements Function0 {
+    public final Function0 extrasProducer = null;
+    public final ViewModelStoreOwner viewModelStoreOwner;
+
+    public ViewModelStoreFallbackLambda(ViewModelStoreOwner viewModelStoreOwner) {
+        super(0);
+        this.viewModelStoreOwner = viewModelStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null) {
+            Object invoke = function0.invoke();
+            if (invoke != null) {
+                return invoke;
+            }
+        }
+        return this.viewModelStoreOwner.getViewModelStore();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._01C;
+import X._0pC;
+import X._0uh;
+
+public final class ViewModelStoreSupplierAlt5 extends _0uh implements _0pC {
+  public final _01C owner;
+
+  public ViewModelStoreSupplierAlt5(_01C owner) {
+    super(0);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invoke() {
+    // owner.BRL() runs only when invoked, so owner must still be usable then.
+    return owner.BRL();
+  }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.ixrovio.messenger.R;
+
+public final class ViewTintHelper {
+  public final View view1;
+
+  public final View view2;
+
+  /**
+   * view1 holds the second argument and view2 the third. The first argument is only re-tinted and
+   * recolored.
+   */
+  public ViewTintHelper(View view, View view2, View view3, FrameLayout frameLayout, AppContextHolder contextHolder) {
+    NullChecks.checkNotNulls(contextHolder, view, view2, frameLayout, view3);
+    this.view1 = view2;
+    this.view2 = view3;
+    AppUtils.cancelAnimation(view3);
+    view3.setAlpha(1.0f);
+    // 0 is View.VISIBLE and 8 is View.GONE.
+    view3.setVisibility(0);
+    view2.setVisibility(8);
+    frameLayout.removeAllViews();
+    // Wrap-content in both directions and centered, since 17 is Gravity.CENTER.
+    frameLayout.addView(view2, new FrameLayout.LayoutParams(-2, -2, 17));
+    ViewHelper.resetTint(view);
+    Context context = contextHolder.context;
+    int resolveColor = ActivityViewModelFactory.resolveColor(context, context.getResources(), R.attr.attr0170, R.color.color0168);
+    view.setBackgroundColor(resolveColor);
+    view3.setBackgroundColor(resolveColor);
+  }
+}

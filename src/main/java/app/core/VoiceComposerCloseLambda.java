@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+public final class VoiceComposerCloseLambda extends WtRestManager implements Function0 {
+    public final MetaAiVoiceMultimodalComposerActivity this$0;
+    public final View view;
+
+    public VoiceComposerCloseLambda(View view, MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {
+        this.this$0 = metaAiVoiceMultimodalComposerActivity;
+        this.view = view;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity = this.this$0;
+        // onClose receives the root of the captured view, not the view itself, so any view in that
+        // hierarchy can be used to build this lambda.
+        MetaAiVoiceMultimodalComposerActivity.onClose(ViewUtils3.getRootView(view), metaAiVoiceMultimodalComposerActivity);
+        return Unit.INSTANCE;
+    }
+}

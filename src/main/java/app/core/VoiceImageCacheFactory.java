@@ -1,0 +1,36 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+/**
+ * Builds the disk-backed image cache for voice features under the app's cache directory.
+ */
+public final class VoiceImageCacheFactory extends _0uh implements _0pC {
+    public final VoiceOpsContext this$0;
+
+    public VoiceImageCacheFactory(VoiceOpsContext voiceOpsContext) {
+        this.this$0 = voiceOpsContext;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ImageCacheStore imageCacheStore;
+        SnackbarHost snackbarHost;
+        BubbleConfig bubbleConfig;
+        VoiceOpsContext voiceOpsContext = this.this$0;
+        bubbleConfig = voiceOpsContext.bubbleConfig;
+        snackbarHost = voiceOpsContext.snackbarHost;
+        FileHandlerProvider fileHandlerProvider = voiceOpsContext.fileHandlerProvider;
+        imageCacheStore = voiceOpsContext.imageCacheStore;
+        // Files go into the "voice_image_cache" subdirectory of the cache directory.
+        ImageCacheBuilder imageCacheBuilder = new ImageCacheBuilder(snackbarHost, fileHandlerProvider, imageCacheStore, bubbleConfig, CollectionUtils2.resolveChild(AndroidContextUtils.getCacheDirectory(voiceOpsContext.context), "voice_image_cache"), "voice-image");
+        // 16 MiB
+        imageCacheBuilder.maxCacheSize = 16777216L;
+        imageCacheBuilder.useDiskCache = true;
+        // The size cap and the disk flag must be set before build, and every invoke builds a new
+        // cache.
+        return imageCacheBuilder.build();
+    }
+}

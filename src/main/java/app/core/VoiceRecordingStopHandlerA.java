@@ -1,0 +1,19 @@
+package app.core;
+
+public final class VoiceRecordingStopHandlerA extends LambdaBase implements Function1 {
+    public final VoiceRecordingController owner;
+
+    public VoiceRecordingStopHandlerA(VoiceRecordingController voiceRecordingController) {
+        super(1);
+        this.owner = voiceRecordingController;
+    }
+
+    /**
+     * Ignores the emitted value. Any emission stops recording on the owning controller.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        VoiceRecordingController.stopRecording(this.owner);
+        return UnitValue.INSTANCE;
+    }
+}

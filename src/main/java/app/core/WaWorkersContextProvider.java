@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Context;
+
+import X._0pC;
+import X._0uh;
+
+public final class WaWorkersContextProvider extends _0uh implements _0pC {
+    public final Context context;
+
+    public WaWorkersContextProvider(final Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    /**
+     * Passes the stored context to the worker context factory on every call.
+     */
+    @Override
+    public final Object invoke() {
+        return WorkerContextFactory.create(context);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+
+public final class WaWorkersExecutorFactory extends _0uh implements _0pC {
+    public final BubbleConfig waWorkers;
+
+    public WaWorkersExecutorFactory(final BubbleConfig bubbleConfig) {
+        super(0);
+        this.waWorkers = bubbleConfig;
+    }
+
+    /**
+     * Returns the client obtained from the stored config on every call.
+     */
+    @Override
+    public final Object invoke() {
+        return ContactPickerHost.getClient(waWorkers);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import com.ixrovio.messenger.xfamily.accountlinking.auth.webauth.WebAuthAccessTokenFetcher;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Frame that resumes fetchAccessToken, keeping one local in L$0 between suspensions.
+ */
+public final class WebAuthAccessTokenFetchContinuation extends _1Uz {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final WebAuthAccessTokenFetcher this$0;
+
+    public WebAuthAccessTokenFetchContinuation(WebAuthAccessTokenFetcher webAuthAccessTokenFetcher, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = webAuthAccessTokenFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the re-entry as a resume, not a fresh fetch.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchAccessToken(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+
+import android.os.Handler;
+
+import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
+
+public final class WebPagePreviewViewModelProvider extends _0uh implements _0pC {
+    public final CreateCallLinkBottomSheet owner;
+
+    public WebPagePreviewViewModelProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {
+        super(0);
+        this.owner = createCallLinkBottomSheet;
+    }
+
+    @Override
+    public Object invoke() {
+        WebPagePreviewViewModelFactory factory = this.owner.webPagePreviewViewModelFactory;
+        // The factory must be injected before this runs; otherwise no provider factory is
+        // returned.
+        if (factory != null) {
+            Handler handler = ViewUtils4.getUiHandler();
+            // Preview work is bound to the UI handler, and the first argument is left null.
+            return new PreviewViewModelProviderFactory(null, factory, handler, 1);
+        }
+        _0pA.A0i("webPagePreviewViewModelFactory");
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import com.ixrovio.messenger.migration.transferinfra.connection.WifiDirectScannerConnectionHandler;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Resume frame for the static connect, which takes the handler first and this frame last.
+ */
+public final class WifiDirectScannerHandlerContinuation extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final WifiDirectScannerConnectionHandler this$0;
+
+    public WifiDirectScannerHandlerContinuation(WifiDirectScannerConnectionHandler wifiDirectScannerConnectionHandler, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = wifiDirectScannerConnectionHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; the low bits keep the step reached.
+        this.label |= Integer.MIN_VALUE;
+        return WifiDirectScannerConnectionHandler.connect(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import X._0pA;
+import X._0pC;
+import X._0uh;
+import X._8rP;
+
+/**
+ * True only if WindowExtensionsProvider itself declares a public getWindowExtensions returning
+ * exactly WindowExtensions; inherited methods are not found.
+ */
+public final class WindowExtensionsMethodCheck extends _0uh implements _0pC {
+    public final _8rP this$0;
+
+    public WindowExtensionsMethodCheck(_8rP provider) {
+        super(0);
+        this.this$0 = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Method declaredMethod = AppHelpers.loadClass(this.this$0.A00, "androidx.window.extensions.WindowExtensionsProvider").getDeclaredMethod("getWindowExtensions");
+            Class extensionsClass = AppHelpers.loadClass(this.this$0.A00, "androidx.window.extensions.WindowExtensions");
+            _0pA.A0N(declaredMethod);
+            return Boolean.valueOf(declaredMethod.getReturnType().equals(extensionsClass) && Modifier.isPublic(declaredMethod.getModifiers()));
+        } catch (Throwable thrown) {
+            // A missing class or method surfaces as its original exception rather than false.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._0pC;
+import X._0uh;
+import X._8rP;
+
+public final class WindowExtensionsProviderLookup extends _0uh implements _0pC {
+    public final _8rP this$0;
+
+    public WindowExtensionsProviderLookup(_8rP provider) {
+        super(0);
+        this.this$0 = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The class is looked up by name on every invoke; nothing is cached here.
+        return AppHelpers.loadClass(this.this$0.A00, "androidx.window.extensions.WindowExtensionsProvider");
+    }
+}

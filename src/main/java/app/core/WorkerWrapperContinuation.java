@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.work.impl.WorkerWrapper;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Resume frame for WorkerWrapper.A00; L$0 and L$1 hold two locals across a suspension.
+ */
+public final class WorkerWrapperContinuation extends _1Uz {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final WorkerWrapper this$0;
+
+    public WorkerWrapperContinuation(WorkerWrapper workerWrapper, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = workerWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags the resume.
+        this.label |= Integer.MIN_VALUE;
+        return WorkerWrapper.A00(this.this$0, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class WorkersWrapperSupplier extends _0uh implements _0pC {
+    public final WorkerPool $waWorkers;
+
+    public WorkersWrapperSupplier(WorkerPool workerPool) {
+        super(0);
+        this.$waWorkers = workerPool;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Wraps the worker pool captured at construction, not a later one.
+        return ClientProvider.wrapWorkers(this.$waWorkers);
+    }
+}

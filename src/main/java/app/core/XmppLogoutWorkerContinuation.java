@@ -1,0 +1,29 @@
+package app.core;
+
+import com.ixrovio.messenger.messaging.xmpp.XmppLogoutWorker;
+
+import X._1Uw;
+import X._1Uz;
+
+/**
+ * Resume frame for XmppLogoutWorker.A0A, holding one saved local in L$0.
+ */
+public final class XmppLogoutWorkerContinuation extends _1Uz {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final XmppLogoutWorker this$0;
+
+    public XmppLogoutWorkerContinuation(XmppLogoutWorker xmppLogoutWorker, _1Uw continuation) {
+        super(continuation);
+        this.this$0 = xmppLogoutWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit set so A0A sees a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.A0A(this);
+    }
+}

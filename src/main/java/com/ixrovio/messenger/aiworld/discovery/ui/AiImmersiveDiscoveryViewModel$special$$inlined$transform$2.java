@@ -1,0 +1,71 @@
+package com.ixrovio.messenger.aiworld.discovery.ui;
+
+import X.Commons;
+import X.Continuation;
+import X.CoroutineSingletons;
+import X.Flow;
+import X.Function2;
+import X.LambdaHelpers;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.TransformCollector;
+import X.Unit;
+
+/**
+ * Body of the review-entry flow. It collects the mapped active bot flow and hands each value to a
+ * TransformCollector bound to this view model, which writes to the downstream collector.
+ */
+public final class AiImmersiveDiscoveryViewModel$special$$inlined$transform$2 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public int label;
+    public final Flow $this_transform;
+    public final AiImmersiveDiscoveryViewModel this$0;
+
+    public AiImmersiveDiscoveryViewModel$special$$inlined$transform$2(AiImmersiveDiscoveryViewModel model,
+            Continuation continuation, Flow source) {
+        super(2, continuation);
+        $this_transform = source;
+        this$0 = model;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        Flow source = $this_transform;
+        AiImmersiveDiscoveryViewModel model = this$0;
+        AiImmersiveDiscoveryViewModel$special$$inlined$transform$2 lambda = new AiImmersiveDiscoveryViewModel$special$$inlined$transform$2(model,
+                continuation, source);
+        lambda.L$0 = o;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return ((AiImmersiveDiscoveryViewModel$special$$inlined$transform$2) LambdaHelpers.createWith(o1, o, this))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw Commons.illegalResumeState();
+            }
+            ResultKt.throwOnFailure(o);
+        } else {
+            ResultKt.throwOnFailure(o);
+            // The body ends only when the source flow ends. Until then, every active bot change is
+            // passed downstream in order.
+            Object downstream = L$0;
+            Flow source = $this_transform;
+            AiImmersiveDiscoveryViewModel model = this$0;
+            TransformCollector collector = new TransformCollector(downstream, model, 5);
+            this.label = 1;
+            if (source.collect(this, collector) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

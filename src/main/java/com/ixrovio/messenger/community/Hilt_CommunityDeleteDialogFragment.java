@@ -1,0 +1,107 @@
+package com.ixrovio.messenger.community;
+
+import app.core.ContextFixHelper;
+import app.core.ContextUnwrapper;
+import app.core.ActivityComponent;
+import app.core.ContactLimitConfig;
+import app.core.ViewUtils2;
+import app.core.BooleanUtils;
+import app.core.ViewUtils3;
+import app.core.UiHelpers;
+import app.core.ComponentProvider2;
+import app.core.ViewUtils4;
+import app.core.ComponentWiring;
+import app.core.FragmentInjector;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.ixrovio.messenger.base.WaDialogFragment;
+
+/**
+ * inject() casts this to CommunityDeleteDialogFragment, so attaching any other subclass throws
+ * ClassCastException.
+ */
+public abstract class Hilt_CommunityDeleteDialogFragment extends WaDialogFragment {
+    /**
+     * Null until the first attach, or the first getContext() call with a base context. This class
+     * never replaces it once set.
+     */
+    public ContextWrapper contextWrapper;
+    /**
+     * Set only together with contextWrapper, so when true a wrapper already exists.
+     */
+    public boolean hasParentContext;
+    public boolean injected = false;
+
+    // Lazily creates the component context wrapper around the base context.
+    private void injectDependencies() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ViewUtils2.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = ContextFixHelper.checkParentContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        Context baseContext = super.getContext();
+        // The wrapper is returned rather than the base context. The result is null only when there
+        // is no base context and hasParentContext is false.
+        if (baseContext != null || this.hasParentContext) {
+            injectDependencies();
+            return this.contextWrapper;
+        }
+        return null;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return ViewUtils4.wrapLayoutInflater(super.onGetLayoutInflater(bundle), this);
+    }
+
+    @Override
+    public void onAttachActivity(Activity activity) {
+        // super runs first so super.getContext() is non-null before the wrapper is built.
+        super.onAttachActivity(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A wrapper kept from an earlier attach must unwrap to this same activity. Otherwise the
+        // state check fails.
+        ViewUtils3.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity);
+        injectDependencies();
+        inject();
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        injectDependencies();
+        inject();
+    }
+
+    // Member injection; runs only once per instance.
+    @Override
+    public void inject() {
+        if (this.injected) {
+            return;
+        }
+        // Set before any work, so a failure below leaves the fragment marked injected and is not
+        // retried.
+        this.injected = true;
+        CommunityDeleteDialogFragment communityDeleteDialogFragment = (CommunityDeleteDialogFragment) this;
+        ActivityComponent activityComponent = ((FragmentInjector) BooleanUtils.getComponent(communityDeleteDialogFragment)).activityComponent;
+        // WaDialogFragment members are filled before this class's own fields.
+        ComponentWiring.injectWaDialogFragment(activityComponent, communityDeleteDialogFragment);
+        communityDeleteDialogFragment.messageHandler = ComponentProvider2.getMessageHandler(activityComponent);
+        communityDeleteDialogFragment.groupParticipantsManager = ComponentProvider2.getGroupParticipantsManager(activityComponent);
+        // The provider is called now, so this instance is resolved at attach time.
+        communityDeleteDialogFragment.contactLimitConfig = (ContactLimitConfig) activityComponent.contactLimitConfigProvider.get();
+        communityDeleteDialogFragment.abPropsManager = UiHelpers.getAbPropsManager(activityComponent);
+        communityDeleteDialogFragment.clock = UiHelpers.getClock(activityComponent);
+        communityDeleteDialogFragment.networkStateManager = UiHelpers.getNetworkStateManager(activityComponent);
+        communityDeleteDialogFragment.communityChatManager = UiHelpers.getCommunityChatManager(activityComponent);
+        communityDeleteDialogFragment.taskExecutor = ComponentProvider2.getTaskExecutor(activityComponent);
+    }
+}

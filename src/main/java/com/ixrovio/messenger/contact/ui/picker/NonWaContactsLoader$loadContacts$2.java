@@ -1,0 +1,53 @@
+package com.ixrovio.messenger.contact.ui.picker;
+
+import X.StringHelper;
+import X._1bJ;
+import X._1er;
+import X._1ev;
+import X._1fz;
+import X._1xw;
+import X._1y0;
+import X._3zf;
+import X._7sE;
+
+import java.util.ArrayList;
+
+public final class NonWaContactsLoader$loadContacts$2 extends _1y0 implements _1fz {
+    public int label;
+    public final NonWaContactsLoader loader;
+
+    public NonWaContactsLoader$loadContacts$2(NonWaContactsLoader loader, _1xw completion) {
+        super(2, completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final _1xw create(Object value, _1xw completion) {
+        NonWaContactsLoader loader = this.loader;
+        return new NonWaContactsLoader$loadContacts$2(loader, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        _1xw completion = (_1xw) continuation;
+        NonWaContactsLoader loader = this.loader;
+        return new NonWaContactsLoader$loadContacts$2(loader, completion).invokeSuspend(_1bJ.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // State 0 is the only state; any other label throws.
+        if (this.label == 0) {
+            // The list comes from _3zf.A0s on the resume value, and A10 on the contact source then
+            // receives it.
+            ArrayList contacts = _3zf.A0s(result);
+            this.loader.contactSource.A10(contacts);
+            NonWaContactsLoader nonWaContactsLoader = this.loader;
+            // _1er.A0J gets the same list with a _7sE built from the comparator and repository;
+            // that same instance is returned.
+            _1er.A0J(contacts, new _7sE(nonWaContactsLoader.contactComparator, nonWaContactsLoader.contactsRepository));
+            return _1ev.A17(contacts);
+        }
+        throw StringHelper.A0h();
+    }
+}

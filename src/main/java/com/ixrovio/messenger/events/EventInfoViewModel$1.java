@@ -1,0 +1,79 @@
+package com.ixrovio.messenger.events;
+
+import X._1Bb;
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._1V0;
+import X._6Lr;
+import app.core.BitUtils;
+import app.core.ContactInfoViewModel;
+import app.core.DisplayNameState;
+import app.core.NewsletterInfo;
+import app.core.ViewUtils2;
+import app.core.BooleanUtils;
+import app.core.StateHolder2;
+import app.core.StateKind;
+
+import java.util.ArrayList;
+
+/**
+ * One-shot block: publishes the first state for the message stored under the view model's
+ * newsletterInfo, then logs that message.
+ */
+public final class EventInfoViewModel$1 extends _1V0 implements _1ED {
+    public int label;
+    public final ContactInfoViewModel viewModel;
+
+    public EventInfoViewModel$1(ContactInfoViewModel m, _1Uw uw) {
+        super(2, uw);
+        this.viewModel = m;
+    }
+
+    @Override
+    public final _1Uw create(Object obj, _1Uw uw) {
+        ContactInfoViewModel m = this.viewModel;
+        return new EventInfoViewModel$1(m, uw);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _1Uw uw = (_1Uw) obj2;
+        ContactInfoViewModel m = this.viewModel;
+        return new EventInfoViewModel$1(m, uw).invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The block has no suspension point, so only label 0 is valid and any later resumption
+        // throws.
+        if (this.label != 0) {
+            throw BitUtils.illegalState();
+        }
+        _6Lr.A03(obj);
+        ContactInfoViewModel m = this.viewModel;
+        NewsletterInfo newsletterInfo = m.newsletterInfo;
+        DisplayNameState message = (DisplayNameState) BooleanUtils.getFromMap(m.messagesByInfo, newsletterInfo);
+        // With no stored message, the state is left untouched and nothing is logged.
+        if (message != null) {
+            ContactInfoViewModel m1 = this.viewModel;
+            _1Bb bb = m1.mutableState;
+            Object value;
+            ArrayList list;
+            ArrayList list1;
+            StateKind j;
+            // Retry until the new state is stored atomically
+            do {
+                value = bb.getValue();
+                // Each attempt rebuilds the summary; the stored state has kind MAIN, flag true and
+                // an empty list beside the summary.
+                list = ContactInfoViewModel.buildSummary(message, m1);
+                list1 = BitUtils.newArrayList();
+                j = StateKind.MAIN;
+            } while (!bb.BG8(value, new StateHolder2(message, j, list1, list, true)));
+            ContactInfoViewModel m2 = this.viewModel;
+            m2.logger.A00(message, "EventInfoViewModel", ViewUtils2.callback(m2, 42));
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,105 @@
+package com.ixrovio.messenger.events;
+
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._1V0;
+import X._1hu;
+import X._6Lr;
+import app.core.BitUtils;
+import app.core.ListItem;
+import app.core.ViewUtils2;
+import app.core.BooleanUtils;
+import app.core.ContactInfoViewModel;
+import app.core.ResponseItem;
+import app.core.CoroutineLauncher;
+import app.core.DispatcherProvider;
+import app.core.DisplayNameState;
+import app.core.MessageKey;
+import app.core.CommunityMediaState;
+import app.core.StateHolder2;
+import app.core.SideEffectChannel;
+import app.core.Preconditions;
+
+import com.ixrovio.messenger.coroutine.sideeffect.MainThreadSingleSideEffect$send$2;
+import com.lanvedor.jid.PhoneUserJid;
+import com.lanvedor.jid.UserJid;
+
+import java.util.List;
+
+/**
+ * Sends, as a side effect, the list position of the responder whose display name changed.
+ */
+public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 extends _1V0 implements _1ED {
+    public int label;
+    public final ContactInfoViewModel viewModel;
+    public final DisplayNameState message;
+    public final UserJid jid;
+
+    public EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(DisplayNameState l, ContactInfoViewModel m, UserJid jid, _1Uw uw) {
+        super(2, uw);
+        this.viewModel = m;
+        this.message = l;
+        this.jid = jid;
+    }
+
+    @Override
+    public final _1Uw create(Object obj, _1Uw uw) {
+        ContactInfoViewModel m = this.viewModel;
+        DisplayNameState l = this.message;
+        UserJid jid = this.jid;
+        return new EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(l, m, jid, uw);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1) BooleanUtils.createCoroutine(obj2, obj, this))
+                .invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1hu coroutineSuspended = _1hu.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label == 0) {
+            _6Lr.A03(obj);
+            ContactInfoViewModel m = this.viewModel;
+            CommunityMediaState msg = this.message;
+            UserJid jid = this.jid;
+            // In group chats a phone jid is first resolved with resolveLid, and the match below
+            // compares against the resolved value.
+            if (m.permissionHelper.isGroup(((MessageKey) msg.key).chatJid) && jid instanceof PhoneUserJid) {
+                jid = m.resolveLid.resolveLid((PhoneUserJid) jid);
+            }
+            int i = 0;
+            // i counts every item before the first matching ResponseItem, other row types
+            // included; with no match, nothing is sent.
+            for (ListItem dz : (List<ListItem>) ((StateHolder2) this.viewModel.stateFlow.getValue()).items) {
+                if (!(dz instanceof ResponseItem) || !Preconditions.areEqual(((ResponseItem) dz).jid, jid)) {
+                    i++;
+                } else {
+                    if (i != -1) {
+                        ContactInfoViewModel m1 = this.viewModel;
+                        SideEffectChannel dr = m1.sideEffects;
+                        // The position is offset by the header count, e.g. two headers and a match
+                        // at item 3 give 5.
+                        Integer integer = ViewUtils2.toInteger(i + ((StateHolder2) m1.stateFlow.getValue()).headers.size());
+                        // The label is set before awaiting so that a suspended run resumes in the
+                        // label 1 branch.
+                        this.label = 1;
+                        if (BooleanUtils.await(CoroutineLauncher.launch(this, DispatcherProvider.getMain(), new MainThreadSingleSideEffect$send$2(dr, integer, null))) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    }
+                    break;
+                }
+            }
+        } else if (label == 1) {
+            _6Lr.A03(obj);
+        } else {
+            // Any other label means the block was resumed in an invalid state.
+            throw BitUtils.illegalState();
+        }
+        return _1Tc.A00;
+    }
+}

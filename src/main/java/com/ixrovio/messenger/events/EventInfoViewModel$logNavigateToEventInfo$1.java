@@ -1,0 +1,49 @@
+package com.ixrovio.messenger.events;
+
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._1V0;
+import X._6Lr;
+import app.core.BitUtils;
+import app.core.ContactInfoViewModel;
+import app.core.MessageKey;
+
+/**
+ * One-shot block that logs navigation to event info for the chat of the event's message.
+ */
+public final class EventInfoViewModel$logNavigateToEventInfo$1 extends _1V0 implements _1ED {
+    public int label;
+    public final ContactInfoViewModel viewModel;
+
+    public EventInfoViewModel$logNavigateToEventInfo$1(ContactInfoViewModel m, _1Uw uw) {
+        super(2, uw);
+        this.viewModel = m;
+    }
+
+    @Override
+    public final _1Uw create(Object obj, _1Uw uw) {
+        ContactInfoViewModel m = this.viewModel;
+        return new EventInfoViewModel$logNavigateToEventInfo$1(m, uw);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _1Uw uw = (_1Uw) obj2;
+        ContactInfoViewModel m = this.viewModel;
+        return new EventInfoViewModel$logNavigateToEventInfo$1(m, uw).invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so only label 0 is valid.
+        if (this.label != 0) {
+            throw BitUtils.illegalState();
+        }
+        _6Lr.A03(obj);
+        ContactInfoViewModel m = this.viewModel;
+        // The code 56 is passed through unchanged with the chat jid from the message key.
+        m.navigationLogger.A02(((MessageKey) ContactInfoViewModel.getMessageKey(m)).chatJid, 56);
+        return _1Tc.A00;
+    }
+}

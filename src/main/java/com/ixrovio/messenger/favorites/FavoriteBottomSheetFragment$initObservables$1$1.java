@@ -1,0 +1,55 @@
+package com.ixrovio.messenger.favorites;
+
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._3SX;
+import X._6Lr;
+
+import app.core.BitUtils;
+import app.core.ChatLifecycleHolder;
+import app.core.JidParser;
+import app.core.SuspendLambdaBase;
+
+/**
+ * Runs each time the lifecycle repeater enters STARTED, and starts both collectors on the holder
+ * it is given.
+ */
+public final class FavoriteBottomSheetFragment$initObservables$1$1 extends SuspendLambdaBase implements _1ED {
+    public Object lifecycleHolder;
+    public int label;
+    public final FavoriteBottomSheetFragment fragment;
+
+    public FavoriteBottomSheetFragment$initObservables$1$1(FavoriteBottomSheetFragment fragment, _1Uw uw) {
+        super(2, uw);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final _1Uw create(Object obj, _1Uw uw) {
+        FavoriteBottomSheetFragment fragment = this.fragment;
+        FavoriteBottomSheetFragment$initObservables$1$1 copy = new FavoriteBottomSheetFragment$initObservables$1$1(fragment, uw);
+        copy.lifecycleHolder = obj;
+        return copy;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((FavoriteBottomSheetFragment$initObservables$1$1) JidParser.createCoroutine(obj2, obj, this)).invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label != 0) {
+            throw BitUtils.createIllegalStateException();
+        }
+        _6Lr.A03(obj);
+        ChatLifecycleHolder chatLifecycleHolder = (ChatLifecycleHolder) this.lifecycleHolder;
+        FavoriteListViewModel favoriteListViewModel = (FavoriteListViewModel) this.fragment.viewModelLazy.getValue();
+        FavoriteBottomSheetFragment fragment = this.fragment;
+        // Both collectors share the same holder, so they start and stop together.
+        _3SX.A04(new FavoriteBottomSheetFragment$initObservables$1$1$1$1(fragment, null), chatLifecycleHolder, favoriteListViewModel.favoritesFlow);
+        _3SX.A04(new FavoriteBottomSheetFragment$initObservables$1$1$1$2(fragment, null), chatLifecycleHolder, favoriteListViewModel.updatesFlow);
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixrovio.messenger.favorites;
+
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._1hu;
+import X._6Lr;
+
+import app.core.BitUtils;
+import app.core.LifecycleRepeater;
+import app.core.LifecycleState;
+import app.core.SuspendLambdaBase;
+
+/**
+ * Outer coroutine in the fragment's scope. It suspends in repeatOnLifecycle with STARTED, so the
+ * inner block runs again on every start.
+ */
+public final class FavoriteBottomSheetFragment$initObservables$1 extends SuspendLambdaBase implements _1ED {
+    public int label;
+    public final FavoriteBottomSheetFragment fragment;
+
+    public FavoriteBottomSheetFragment$initObservables$1(FavoriteBottomSheetFragment fragment, _1Uw uw) {
+        super(2, uw);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final _1Uw create(Object obj, _1Uw uw) {
+        FavoriteBottomSheetFragment fragment = this.fragment;
+        return new FavoriteBottomSheetFragment$initObservables$1(fragment, uw);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        _1Uw continuation = (_1Uw) obj2;
+        FavoriteBottomSheetFragment fragment = this.fragment;
+        return new FavoriteBottomSheetFragment$initObservables$1(fragment, continuation).invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1hu coroutineSingletons = _1hu.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw BitUtils.createIllegalStateException();
+            }
+            _6Lr.A03(obj);
+        } else {
+            _6Lr.A03(obj);
+            FavoriteBottomSheetFragment fragment = this.fragment;
+            LifecycleState lifecycleState = LifecycleState.STARTED;
+            FavoriteBottomSheetFragment$initObservables$1$1 favoriteBottomSheetFragment$initObservables$1$1 = new FavoriteBottomSheetFragment$initObservables$1$1(fragment, null);
+            // The label is set to 1 before suspending, so resuming just returns and does not
+            // launch the repeat a second time.
+            this.label = 1;
+            if (LifecycleRepeater.repeatOnLifecycle(lifecycleState, fragment, this, favoriteBottomSheetFragment$initObservables$1$1) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return _1Tc.A00;
+    }
+}

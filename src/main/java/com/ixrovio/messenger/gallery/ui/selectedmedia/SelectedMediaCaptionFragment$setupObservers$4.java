@@ -1,0 +1,69 @@
+package com.ixrovio.messenger.gallery.ui.selectedmedia;
+
+import X.CollectorFactory;
+import X.CoroutineContinuation;
+import X.CoroutineLambda;
+import X.CoroutineSuspended;
+import X.FlowConverter;
+import X.FlowSource;
+import X.ResultHelper;
+import X.StateSource;
+import X.StringHelper;
+import X.SuspendBlock;
+import X.UnitValue;
+
+import com.ixrovio.messenger.gallery.viewmodel.GalleryTabsViewModel;
+
+/**
+ * Observer 4 launched from A1v on the scope returned by observer 3. It collects the tabs view
+ * model's tabState.
+ */
+public final class SelectedMediaCaptionFragment$setupObservers$4 extends CoroutineLambda implements SuspendBlock {
+    public int label;
+    public final SelectedMediaCaptionFragment this$0;
+
+    public SelectedMediaCaptionFragment$setupObservers$4(SelectedMediaCaptionFragment selectedMediaCaptionFragment, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.this$0 = selectedMediaCaptionFragment;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        SelectedMediaCaptionFragment selectedMediaCaptionFragment = this.this$0;
+        return new SelectedMediaCaptionFragment$setupObservers$4(selectedMediaCaptionFragment, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        SelectedMediaCaptionFragment selectedMediaCaptionFragment = this.this$0;
+        return new SelectedMediaCaptionFragment$setupObservers$4(selectedMediaCaptionFragment, continuation).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        // Label 0 starts collecting and label 1 resumes after a suspended collect. Any other value
+        // throws IllegalStateException.
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw StringHelper.createIllegalState();
+            }
+            ResultHelper.throwOnFailure(obj);
+        } else {
+            ResultHelper.throwOnFailure(obj);
+            StateSource tabState = ((GalleryTabsViewModel) ((SelectedMediaFragmentBase) this.this$0).tabsViewModelLazy.getValue()).tabState;
+            FlowSource flow = FlowConverter.toFlow(this.this$0, tabState);
+            CollectorFactory collector = CollectorFactory.create(this.this$0, 42);
+            // The label is set before collect, so a resume after suspension takes the label-1
+            // branch.
+            this.label = 1;
+            if (flow.collect(this, collector) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // Reached only when collection returns without suspending, or resumes without failure.
+        return UnitValue.INSTANCE;
+    }
+}

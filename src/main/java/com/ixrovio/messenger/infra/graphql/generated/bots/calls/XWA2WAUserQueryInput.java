@@ -1,0 +1,14 @@
+package com.ixrovio.messenger.infra.graphql.generated.bots.calls;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+public final class XWA2WAUserQueryInput extends GraphQlCallInput {
+    public XWA2WAUserQueryInput() {
+    }
+
+    /**
+     * The int argument is ignored, so the input matches a no-argument construction.
+     */
+    public XWA2WAUserQueryInput(int i) {
+    }
+}

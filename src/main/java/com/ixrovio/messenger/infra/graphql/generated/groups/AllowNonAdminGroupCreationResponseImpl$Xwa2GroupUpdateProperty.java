@@ -1,0 +1,16 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.GraphQLNode;
+import app.core.Preconditions;
+
+import org.json.JSONObject;
+
+/**
+ * Update-property field of the response. object is checked before super.
+ */
+public final class AllowNonAdminGroupCreationResponseImpl$Xwa2GroupUpdateProperty extends GraphQLNode {
+    public AllowNonAdminGroupCreationResponseImpl$Xwa2GroupUpdateProperty(JSONObject object) {
+        Preconditions.checkNotNull(object, 1);
+        super(object);
+    }
+}

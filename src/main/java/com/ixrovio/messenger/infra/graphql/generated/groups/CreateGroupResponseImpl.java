@@ -1,0 +1,16 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.GraphQLNode;
+import app.core.Preconditions;
+
+import org.json.JSONObject;
+
+/**
+ * Root of the create-group response. object passes Preconditions.checkNotNull first.
+ */
+public final class CreateGroupResponseImpl extends GraphQLNode {
+    public CreateGroupResponseImpl(JSONObject object) {
+        Preconditions.checkNotNull(object, 1);
+        super(object);
+    }
+}

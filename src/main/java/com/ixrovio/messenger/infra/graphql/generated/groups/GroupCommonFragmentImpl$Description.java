@@ -1,0 +1,16 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.GraphQLNode;
+import app.core.Preconditions;
+
+import org.json.JSONObject;
+
+/**
+ * Description node. object is checked before super.
+ */
+public final class GroupCommonFragmentImpl$Description extends GraphQLNode {
+    public GroupCommonFragmentImpl$Description(JSONObject object) {
+        Preconditions.checkNotNull(object, 1);
+        super(object);
+    }
+}

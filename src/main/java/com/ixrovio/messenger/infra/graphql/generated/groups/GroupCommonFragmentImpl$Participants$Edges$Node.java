@@ -1,0 +1,16 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.GraphQLNode;
+import app.core.Preconditions;
+
+import org.json.JSONObject;
+
+/**
+ * Node of one participant edge. object is checked before super.
+ */
+public final class GroupCommonFragmentImpl$Participants$Edges$Node extends GraphQLNode {
+    public GroupCommonFragmentImpl$Participants$Edges$Node(JSONObject object) {
+        Preconditions.checkNotNull(object, 1);
+        super(object);
+    }
+}

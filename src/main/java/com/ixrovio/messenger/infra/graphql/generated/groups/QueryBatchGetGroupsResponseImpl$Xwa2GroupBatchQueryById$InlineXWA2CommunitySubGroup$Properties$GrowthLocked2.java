@@ -1,0 +1,16 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.Intrinsics;
+import app.core.GraphQLNode;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps one JSON object and declares no typed accessors of its own.
+ */
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties$GrowthLocked2 extends GraphQLNode {
+    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties$GrowthLocked2(JSONObject json) {
+        Intrinsics.checkNotNullParameter(json, 1);
+        super(json);
+    }
+}

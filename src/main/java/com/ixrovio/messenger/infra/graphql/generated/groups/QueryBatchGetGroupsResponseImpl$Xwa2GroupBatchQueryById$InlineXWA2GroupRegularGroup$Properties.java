@@ -1,0 +1,17 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.Intrinsics;
+import app.core.GraphQLNode;
+
+import org.json.JSONObject;
+
+/**
+ * Type the regular group's getProperties reads from its "properties" key; declares no getters
+ * itself.
+ */
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties extends GraphQLNode {
+    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties(JSONObject json) {
+        Intrinsics.checkNotNullParameter(json, 1);
+        super(json);
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import X.GraphQLNode;
+import X.Preconditions;
+
+import org.json.JSONObject;
+
+public final class QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup extends GraphQLNode {
+    /**
+     * The one-argument form calls Preconditions.checkNotNull on json before super(json).
+     */
+    public QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup(final JSONObject json) {
+        Preconditions.checkNotNull(json, 1);
+        super(json);
+    }
+    
+    /**
+     * This overload skips the Preconditions call and gives json to super directly.
+     */
+    public QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup(final JSONObject json, final int fragment) {
+        super(json);
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.GraphQLNode;
+import core.NodeValidator;
+import core.NullChecks;
+
+import org.json.JSONObject;
+
+public final class QueryGroupInfoResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup extends GraphQLNode {
+    public QueryGroupInfoResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup(JSONObject jsonObject) {
+        super(jsonObject);
+        NullChecks.checkNotNullParameter(jsonObject, 1);
+    }
+
+    /**
+     * Reads the "properties" key; renaming it here alone would look up a different field.
+     */
+    public QueryGroupInfoResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup$Properties getProperties() {
+        GraphQLNode fieldNode = getFieldNode(QueryGroupInfoResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup$Properties.class, "properties");
+        NodeValidator.validate(fieldNode);
+        NullChecks.checkNotNull(fieldNode);
+        // If getFieldNode returns a node of any other type, this cast throws ClassCastException.
+        return (QueryGroupInfoResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup$Properties) fieldNode;
+    }
+
+    // Builds the node without the null check on the JSON object.
+    public QueryGroupInfoResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup(JSONObject jsonObject, int marker) {
+        // The int is never read; it only gives this overload a signature distinct from the checked
+        // one.
+        super(jsonObject);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.GraphQLNode;
+
+import org.json.JSONObject;
+
+/**
+ * Ephemeral node under default-subgroup properties; it only wraps the JSON it is given.
+ */
+public final class QueryParticipatingGroupsResponseImpl$Xwa2GroupQueryParticipatingGroups$InlineXWA2CommunityDefaultSubGroup$Properties$Ephemeral extends GraphQLNode {
+    public QueryParticipatingGroupsResponseImpl$Xwa2GroupQueryParticipatingGroups$InlineXWA2CommunityDefaultSubGroup$Properties$Ephemeral(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixrovio.messenger.infra.graphql.generated.groups;
+
+import app.core.GraphQLNode;
+
+import org.json.JSONObject;
+
+/**
+ * Ephemeral node under regular-group properties; its Properties parent declares no getter
+ * returning it.
+ */
+public final class QueryParticipatingGroupsResponseImpl$Xwa2GroupQueryParticipatingGroups$InlineXWA2GroupRegularGroup$Properties$Ephemeral extends GraphQLNode {
+    public QueryParticipatingGroupsResponseImpl$Xwa2GroupQueryParticipatingGroups$InlineXWA2GroupRegularGroup$Properties$Ephemeral(JSONObject json) {
+        super(json);
+    }
+}

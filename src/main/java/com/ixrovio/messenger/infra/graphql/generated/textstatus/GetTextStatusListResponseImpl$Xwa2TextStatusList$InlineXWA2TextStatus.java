@@ -1,0 +1,22 @@
+package com.ixrovio.messenger.infra.graphql.generated.textstatus;
+
+import app.core.GraphQLNode;
+import app.core.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class GetTextStatusListResponseImpl$Xwa2TextStatusList$InlineXWA2TextStatus extends GraphQLNode {
+    public GetTextStatusListResponseImpl$Xwa2TextStatusList$InlineXWA2TextStatus(
+            JSONObject jsonObject) {
+        // This constructor checks the argument first. The two-argument form below skips that check
+        // and passes the object straight through.
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
+        super(jsonObject);
+    }
+
+    // Same as above but without the null check; the int argument is ignored.
+    public GetTextStatusListResponseImpl$Xwa2TextStatusList$InlineXWA2TextStatus(
+            JSONObject jsonObject, int ignored) {
+        super(jsonObject);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixrovio.messenger.infra.graphql.generated.textstatus;
+
+import app.core.GraphQLNode;
+import app.core.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class GetTextStatusListResponseImpl$Xwa2TextStatusList extends GraphQLNode {
+    public GetTextStatusListResponseImpl$Xwa2TextStatusList(JSONObject jsonObject) {
+        // The argument check precedes super, so GraphQLNode never sees an unchecked object.
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
+        super(jsonObject);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixrovio.messenger.infra.graphql.generated.textstatus;
+
+import app.core.GraphQLNode;
+import app.core.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class TextStatusUpdateNotificationSideSubResponseImpl extends GraphQLNode {
+    public TextStatusUpdateNotificationSideSubResponseImpl(JSONObject jsonObject) {
+        // The order matters: the argument is checked before GraphQLNode receives it.
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
+        super(jsonObject);
+    }
+}

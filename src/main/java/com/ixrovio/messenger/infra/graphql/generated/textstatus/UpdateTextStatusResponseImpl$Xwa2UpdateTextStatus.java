@@ -1,0 +1,14 @@
+package com.ixrovio.messenger.infra.graphql.generated.textstatus;
+
+import app.core.GraphQLNode;
+import app.core.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class UpdateTextStatusResponseImpl$Xwa2UpdateTextStatus extends GraphQLNode {
+    public UpdateTextStatusResponseImpl$Xwa2UpdateTextStatus(JSONObject jsonObject) {
+        // The check stays ahead of super, so GraphQLNode only wraps checked objects.
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
+        super(jsonObject);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixrovio.messenger.infra.graphql.generated.textstatus;
+
+import app.core.GraphQLNode;
+import app.core.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class UpdateTextStatusResponseImpl extends GraphQLNode {
+    public UpdateTextStatusResponseImpl(JSONObject jsonObject) {
+        // The argument is checked before super hands it to GraphQLNode.
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
+        super(jsonObject);
+    }
+}

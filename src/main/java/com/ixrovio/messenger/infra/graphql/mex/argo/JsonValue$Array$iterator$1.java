@@ -1,0 +1,93 @@
+package com.ixrovio.messenger.infra.graphql.mex.argo;
+
+import app.core.CollectionUtils;
+import core.Continuation;
+import core.CoroutineSingletons;
+import app.core.FlowCollector2;
+import core.Function2;
+import core.JsonNode;
+import core.JsonNodes;
+import core.JsonValueArray;
+import core.NullChecks;
+import app.core.ResultKt;
+import core.SuspendLambdaBase;
+import core.Unit;
+
+/**
+ * Suspend body emitting each array element, wrapped as a JsonNode, to a flow collector.
+ */
+public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implements Function2 {
+    public Object L$0;
+    public Object L$1;
+    public final JsonValueArray this$0;
+    public int I$0;
+    public int I$1;
+    public int label;
+
+    public JsonValue$Array$iterator$1(JsonValueArray array, Continuation uw) {
+        super(uw);
+        this.this$0 = array;
+    }
+
+    @Override
+    public final Continuation create(Object collector, Continuation uw) {
+        // A fresh instance per collection, so each collector walks the array from index zero.
+        JsonValue$Array$iterator$1 flowIterator = new JsonValue$Array$iterator$1(this.this$0, uw);
+        flowIterator.L$0 = collector;
+        return flowIterator;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object obj2) {
+        return ((JsonValue$Array$iterator$1)this.create(collector, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Emits the array's elements one at a time, suspending after each one.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object currentItem;
+        JsonValueArray array;
+        int _len;
+        int index;
+        FlowCollector2 flowCollector;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        JsonNode value;
+        // Label 0 starts a walk; label 1 resumes after an emit, restoring saved locals and
+        // advancing the index.
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                flowCollector = (FlowCollector2) this.L$0;
+                // Length is captured once at the start and reused after every resume.
+                _len = this$0.items.length();
+                array = this$0;
+                index = 0;
+                break;
+            case 1:
+                index = I$1;
+                _len = I$0;
+                array = (JsonValueArray) this.L$1;
+                flowCollector = (FlowCollector2) this.L$0;
+                ResultKt.throwOnFailure(result);
+                index++;
+                break;
+            default:
+                throw CollectionUtils.unexpectedState();
+        }
+        // An empty array finishes at once with Unit.
+        if (index < _len) {
+            currentItem = array.items.get(index);
+            NullChecks.checkNotNull(currentItem);
+            value = JsonNodes.wrap(currentItem);
+            // Locals are saved before emit so the walk resumes at the same index.
+            this.L$0 = flowCollector;
+            this.L$1 = array;
+            this.I$0 = _len;
+            this.I$1 = index;
+            this.label = 1;
+            flowCollector.emit(value, this);
+            return obj2;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.ixrovio.messenger.lists.product;
+
+import X.ChatJid;
+import X.ContentValuesHelper;
+import X.Continuation;
+import X.ContinuationHelper;
+import X.Function2;
+import X.KotlinIntrinsics;
+import X.ListUtils;
+import X.ResultHelper;
+import X.StringHelper;
+import X.SuspendLambda;
+import X.Unit;
+
+import com.ixrovio.messenger.favorite.FavoriteManager;
+import com.ixrovio.messenger.lists.ListsRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * maps each chat jid to its phone number jid through the favorite manager's converter, leaving out
+ * chats with no mapping
+ */
+public final class ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2 extends SuspendLambda implements Function2 {
+   public int label;
+   public final ListsManagerViewModel this$0;
+   public final Collection $chatJids;
+
+   public ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2(ListsManagerViewModel model, Collection chatJids,
+         Continuation continuation) {
+      super(2, continuation);
+      this.this$0 = model;
+      this.$chatJids = chatJids;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      ListsManagerViewModel model = this.this$0;
+      Collection chatJids = this.$chatJids;
+      return new ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2(model, chatJids, continuation);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return ((ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2) ContinuationHelper.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      if (this.label != 0) {
+         throw StringHelper.illegalState();
+      }
+      ResultHelper.throwOnFailure(result);
+      ListsRepository repository = ListsManagerViewModel.getRepository(this.this$0);
+      Collection chatJids = this.$chatJids;
+      KotlinIntrinsics.checkNotNullParameter(chatJids, 0);
+      // example: of three chats, if two convert the result holds only those two; if none convert,
+      // the three originals come back
+      ArrayList converted = StringHelper.newArrayList();
+      FavoriteManager manager = (FavoriteManager) repository.favoriteManager.get();
+      Iterator iterator = chatJids.iterator();
+      while (iterator.hasNext()) {
+         ChatJid jid = ContentValuesHelper.nextItem(iterator);
+         KotlinIntrinsics.checkNotNullParameter(jid, 0);
+         ChatJid phoneJid = manager.jidConverter.getPhoneJid(jid, false);
+         if (phoneJid != null) {
+            converted.add(phoneJid);
+         }
+      }
+      // the original chats are kept when none of them could be converted
+      return ListUtils.toList(!converted.isEmpty() ? converted : chatJids);
+   }
+}

@@ -1,0 +1,118 @@
+package com.ixrovio.messenger.mediacomposer.viewmodel;
+
+import common.Boxing;
+import common.CoroutineContinuation;
+import common.CoroutineLambda;
+import common.CoroutineState;
+import common.Delays;
+import common.Helpers;
+import common.LangUtils;
+import common.LoadProgress;
+import common.MutableValueFlow;
+import common.ResultHelpers;
+import common.TwoArgFunction;
+import common.UnitValue;
+
+/**
+ * Fake loading animation. It keeps bumping the load progress until progress equals maxProgress or
+ * the value becomes null.
+ */
+public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends CoroutineLambda implements TwoArgFunction {
+    /**
+     * Holds the current delay in milliseconds across suspension.
+     */
+    public long J$0;
+    public int label;
+    public final SelectedMediaViewModel this$0;
+
+    public SelectedMediaViewModel$startFakeLoadProgress$1(SelectedMediaViewModel selectedMediaViewModel, CoroutineContinuation completion) {
+        super(2, completion);
+        this.this$0 = selectedMediaViewModel;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+        SelectedMediaViewModel selectedMediaViewModel = this.this$0;
+        return new SelectedMediaViewModel$startFakeLoadProgress$1(selectedMediaViewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return new SelectedMediaViewModel$startFakeLoadProgress$1(this.this$0, (CoroutineContinuation) obj2).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Integer num;
+        Integer num2;
+        Object obj2;
+        LoadProgress next;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // The first wait is 250 ms, and each step adds 100 ms: 250, 350, 450 and so on.
+        long j = 250;
+        if (i != 0) {
+            if (i == 1) {
+                // Resuming restores the saved delay and applies the step that was due after the
+                // wait.
+                j = this.J$0;
+                ResultHelpers.throwOnFailure(obj);
+                j += 100;
+                MutableValueFlow progressFlow = this.this$0.mutableLoadProgress;
+                do {
+                    Object value = progressFlow.getValue();
+                    LoadProgress current = (LoadProgress) value;
+                    if (current != null) {
+                        // Each step adds 10 to both progress and maxProgress.
+                        next = new LoadProgress(current.progress + 10, current.maxProgress + 10);
+                    } else {
+                        next = null;
+                    }
+                } while (!progressFlow.compareAndSet(value, next));
+            } else {
+                throw Helpers.illegalCoroutineState();
+            }
+        } else {
+            ResultHelpers.throwOnFailure(obj);
+        }
+        // Advance the progress on a growing delay until both values match
+        while (this.this$0.mutableLoadProgress.getValue() != null) {
+            LoadProgress first = (LoadProgress) this.this$0.mutableLoadProgress.getValue();
+            if (first != null) {
+                num = Boxing.boxInt(first.maxProgress);
+            } else {
+                num = null;
+            }
+            LoadProgress second = (LoadProgress) this.this$0.mutableLoadProgress.getValue();
+            if (second != null) {
+                num2 = Boxing.boxInt(second.progress);
+            } else {
+                num2 = null;
+            }
+            // objectsEqual treats two nulls as equal, which covers the value turning null between
+            // the reads.
+            if (LangUtils.objectsEqual(num, num2)) {
+                break;
+            }
+            // The delay and label are saved before suspending so resumption continues from this
+            // step.
+            this.J$0 = j;
+            this.label = 1;
+            if (Delays.delay(this, j) == suspended) {
+                return suspended;
+            }
+            j += 100;
+            MutableValueFlow progressFlow = this.this$0.mutableLoadProgress;
+            do {
+                Object value2 = progressFlow.getValue();
+                LoadProgress current = (LoadProgress) value2;
+                if (current != null) {
+                    obj2 = new LoadProgress(current.progress + 10, current.maxProgress + 10);
+                } else {
+                    obj2 = null;
+                }
+            } while (!progressFlow.compareAndSet(value2, obj2));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixrovio.messenger.metaai.writewithai;
+
+import X.DK5;
+import X._0o6;
+import X._0oA;
+import X._1eb;
+import X._2EF;
+import X._3ze;
+import X._3zh;
+import X._3zi;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixrovio.messenger.R;
+
+public final class RewriteFeedbackBottomSheetFragment extends Hilt_RewriteFeedbackBottomSheetFragment {
+    public _0oA viewModel;
+
+    public RewriteFeedbackBottomSheetFragment() {}
+
+    @Override
+    public View A1k(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        _0o6.A0j(layoutInflater, 0);
+        View view = super.A1k(bundle, layoutInflater, viewGroup);
+        // A null view from the superclass is returned as is, skipping the sheet-config step and
+        // _3zi.A0g.
+        if (view == null) {
+            return null;
+        }
+        int i = getSheetConfig().A00;
+        // -1 in the sheet config means no value, so _2EF.A06 runs only for other values.
+        if (i != -1) {
+            _2EF.A06(view, i);
+        }
+        _3zi.A0g(view, this);
+        return view;
+    }
+
+    @Override
+    public void A1v(Bundle bundle, View view) {
+        _0o6.A0j(view, 0);
+        super.A1v(bundle, view);
+        _3ze.A1O(_1eb.A07(view, R.id.bad_feedback), this, 21);
+    }
+
+    @Override
+    public void configureSheet(DK5 behavior) {
+        _3zh.A1M(behavior);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout0c16;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        _0o6.A0j(dialogInterface, 0);
+        A22();
+    }
+
+    /**
+     * The marker argument is ignored; this builds the same fragment as the no-argument
+     * constructor.
+     */
+    public RewriteFeedbackBottomSheetFragment(int marker) {}
+}

@@ -1,0 +1,48 @@
+package com.ixrovio.messenger.metaai.writewithai;
+
+import X._000;
+import X._0ot;
+import X._1bJ;
+import X._1g2;
+import X._1xw;
+import X._1y0;
+import X._1yO;
+import X._3zc;
+import X._4xH;
+import X._50q;
+
+public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends _1y0 implements _1g2 {
+    public boolean Z$0;
+    public Object L$0;
+    public int label;
+
+    public RewriteSuggestionTrayViewModel$suggestionUiState$1(_1xw completion) {
+        super(5, completion);
+    }
+
+    @Override
+    public final Object invoke(Object requestState, Object isLoading, Object isFailed, Object isEmpty, Object completion) {
+        // Only the request state and the empty flag are carried into the new instance; the loading
+        // and failed values are dropped.
+        boolean empty = _000.A1Y(isEmpty);
+        // A new instance per emission keeps each combination's captured values and label separate.
+        RewriteSuggestionTrayViewModel$suggestionUiState$1 stateLambda = new RewriteSuggestionTrayViewModel$suggestionUiState$1((_1xw) completion);
+        stateLambda.L$0 = requestState;
+        stateLambda.Z$0 = empty;
+        return stateLambda.invokeSuspend(_1bJ.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label != 0) {
+            throw _000.A0h();
+        }
+        _1yO.A01(result);
+        Object request = this.L$0;
+        // A _50q request state maps to an empty list with true.
+        if (request instanceof _50q) {
+            return new _4xH(_0ot.A00, true);
+        }
+        throw _3zc.A17();
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixrovio.messenger.newsletter.multiadmin;
+
+import app.core.BooleanUtils;
+import app.core.CollectionUtils;
+import app.core.CoroutineContinuation;
+import app.core.CoroutineLauncher;
+import app.core.DependencyProvider;
+import app.core.Flow3;
+import app.core.NewsletterAdminInvitationHandler;
+import app.core.NewsletterJid;
+import app.core.NullChecks;
+import app.core.ResultChecks;
+import app.core.SelectorInviteCallback;
+import app.core.SuspendLambdaBase;
+import app.core.TwoArgFunction;
+import app.core.UnitHolder;
+
+import java.util.List;
+
+/**
+ * Coroutine that gets the invitation handler and starts the invite job in the caller's scope.
+ */
+public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaBase implements TwoArgFunction {
+    public Object L$0;
+    public int label;
+    public final InviteNewsletterAdminSelector selector;
+    public final NewsletterJid newsletterJid;
+    public final List inviteeJids;
+    public final String caption;
+
+    public InviteNewsletterAdminSelector$onSend$1(NewsletterJid lo, InviteNewsletterAdminSelector selector, String str, List list, CoroutineContinuation uw) {
+        this.selector = selector;
+        newsletterJid = lo;
+        inviteeJids = list;
+        caption = str;
+        super(2, uw);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation uw) {
+        InviteNewsletterAdminSelector$onSend$1 onSend = new InviteNewsletterAdminSelector$onSend$1(this.newsletterJid, this.selector, this.caption, this.inviteeJids, uw);
+        // Keeps the scope passed in, so invokeSuspend can launch the invite job as a child of it.
+        onSend.L$0 = obj;
+        return onSend;
+    }
+
+    @Override // app.core.TwoArgFunction
+    public Object invoke(Object obj, Object obj2) {
+        return ((InviteNewsletterAdminSelector$onSend$1) BooleanUtils.createContinuation(obj2, obj, this)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 is the only state because the body never suspends. Any other label means the
+        // coroutine was resumed wrongly.
+        if (this.label == 0) {
+            ResultChecks.throwOnFailure(obj);
+            Flow3 ky = (Flow3) this.L$0;
+            DependencyProvider g = this.selector.adminInvitationHandler;
+            if (g != null) {
+                NewsletterAdminInvitationHandler handler = (NewsletterAdminInvitationHandler) g.get();
+                NewsletterJid lo = this.newsletterJid;
+                List list = this.inviteeJids;
+                // The callback carries the selector and the text, so results can be reported back
+                // to this screen.
+                SelectorInviteCallback callback = new SelectorInviteCallback(lo, this.selector, this.caption, 1);
+                NullChecks.checkThreeParameters(ky, lo, list);
+                CoroutineLauncher.launch(new NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(lo, callback, handler, list, null), ky);
+                return UnitHolder.INSTANCE;
+            }
+            // Reached only if the handler was never injected into the selector.
+            NullChecks.throwUninitialized("newsletterAdminInvitationHandler");
+            throw null;
+        }
+        throw CollectionUtils.coroutineStateException();
+    }
+}

@@ -1,0 +1,104 @@
+package com.ixrovio.messenger.pancake;
+
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._1hu;
+import X._6Lr;
+
+import app.core.AgeCollectionError;
+import app.core.AgeCollectionInProgress;
+import app.core.AgeCollectionNoUrl;
+import app.core.CallSuggestionType;
+import app.core.ClipboardHelper;
+import app.core.CollectionUtils;
+import app.core.ConsentState;
+import app.core.ConsentStatusSource;
+import app.core.CoroutineDelay;
+import app.core.SuspendLambdaBase;
+
+/**
+ * Resumable polling step; label marks where to continue: 0 at start, 1 after a status fetch, 2
+ * after the 5 second wait.
+ */
+public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends SuspendLambdaBase implements _1ED {
+    public int label;
+    public final ClipboardHelper clipboardHelper;
+
+    public CommonPearDelegate$pollParentConsentVerification$1$1(ClipboardHelper helper, _1Uw uw) {
+        super(2, uw);
+        clipboardHelper = helper;
+    }
+
+    @Override
+    public final _1Uw create(Object o, _1Uw uw) {
+        ClipboardHelper helper = clipboardHelper;
+        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, uw);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        _1Uw uw = (_1Uw) o1;
+        ClipboardHelper helper = clipboardHelper;
+        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, uw).invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        int label = this.label;
+        l1: {
+            // Label 1 skips ahead to checking the fetched status; label 2 falls through to a fresh
+            // fetch after the wait.
+            if (label != 0) {
+                if (label == 1) {
+                    _6Lr.A03(o);
+                    break l1;
+                }
+                if (label != 2) {
+                    throw CollectionUtils.unexpectedStateError();
+                }
+            }
+            _6Lr.A03(o);
+            System.currentTimeMillis();
+            ConsentStatusSource consentSource = clipboardHelper.bridge;
+            // Set before suspending so a resume lands on the status check, not a second fetch.
+            this.label = 1;
+            o = consentSource.fetchStatus(this);
+            if (o == suspended) {
+                return suspended;
+            }
+        }
+        // Poll the consent status every 5 seconds until it is resolved
+        do {
+            ConsentState status = (ConsentState) o;
+            // These statuses end polling: pendingState is completed and copyInProgress is cleared
+            // before returning.
+            if (status instanceof AgeCollectionInProgress || status instanceof AgeCollectionNoUrl) {
+                clipboardHelper.pendingState.complete();
+                clipboardHelper.copyInProgress.set(false);
+                return _1Tc.A00;
+            }
+            if (status instanceof AgeCollectionError) {
+                Integer integer = ((AgeCollectionError) status).errorType;
+                // Only error types NONE and DONE stop polling; every other error and every other
+                // status waits 5 seconds and fetches again.
+                if (integer == CallSuggestionType.NONE || integer == CallSuggestionType.DONE) {
+                    clipboardHelper.pendingState.complete();
+                    clipboardHelper.copyInProgress.set(false);
+                    return _1Tc.A00;
+                }
+            }
+            // Label 2 makes a resume after the wait go back to fetching.
+            this.label = 2;
+            if (CoroutineDelay.delay(this, 5000L) == suspended) {
+                return suspended;
+            }
+            System.currentTimeMillis();
+            ConsentStatusSource consentSource = clipboardHelper.bridge;
+            this.label = 1;
+            o = consentSource.fetchStatus(this);
+        } while (o != suspended);
+        return suspended;
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixrovio.messenger.pancake;
+
+import X._0q9;
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._1hu;
+import X._6Lr;
+
+import app.core.ClipboardContextFactory;
+import app.core.ClipboardHelper;
+import app.core.CollectionUtils;
+import app.core.CoroutineLauncher;
+import app.core.SuspendLambdaBase;
+
+/**
+ * Outer step that runs the polling loop in a combined context and finishes once that loop returns.
+ */
+public final class CommonPearDelegate$pollParentConsentVerification$1 extends SuspendLambdaBase implements _1ED {
+    public int label;
+    public final ClipboardHelper clipboardHelper;
+
+    public CommonPearDelegate$pollParentConsentVerification$1(ClipboardHelper helper, _1Uw uw) {
+        super(2, uw);
+        clipboardHelper = helper;
+    }
+
+    @Override
+    public final _1Uw create(Object o, _1Uw uw) {
+        ClipboardHelper helper = clipboardHelper;
+        return new CommonPearDelegate$pollParentConsentVerification$1(helper, uw);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        _1Uw uw = (_1Uw) o1;
+        ClipboardHelper helper = clipboardHelper;
+        return new CommonPearDelegate$pollParentConsentVerification$1(helper, uw).invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        int label = this.label;
+        // Only labels 0 and 1 are valid; anything else throws.
+        if (label != 0) {
+            if (label != 1) {
+                throw CollectionUtils.unexpectedStateError();
+            }
+            _6Lr.A03(o);
+        } else {
+            _6Lr.A03(o);
+            ClipboardHelper helper = clipboardHelper;
+            // The loop runs in a context combining the helper's settings with pendingState, the
+            // same pendingState the loop completes when it stops.
+            _0q9 context = ClipboardContextFactory.combine(helper.settings, helper.pendingState);
+            ClipboardHelper helper2 = clipboardHelper;
+            CommonPearDelegate$pollParentConsentVerification$1$1 block = new CommonPearDelegate$pollParentConsentVerification$1$1(clipboardHelper, null);
+            // Set before suspending so a resume goes straight to the final return.
+            this.label = 1;
+            if (CoroutineLauncher.withContext(this, context, block) == suspended) {
+                return suspended;
+            }
+        }
+        return _1Tc.A00;
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixrovio.messenger.pancake;
+
+import X._1ED;
+import X._1Tc;
+import X._1Uw;
+import X._1hu;
+import X._6Lr;
+
+import app.core.CollectionUtils;
+import app.core.PearStateAdapter;
+import app.core.SuspendLambdaBase;
+import app.core.ViewModelStateFlow;
+import app.core.ViewUtils2;
+
+/**
+ * Collects the view model's text state in the fragment's lifecycle scope and passes each value to
+ * a PearStateAdapter.
+ */
+public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED {
+    public int label;
+    public final PearPancakeFragment fragment;
+
+    public PearPancakeFragment$onViewCreated$1(PearPancakeFragment fragment, _1Uw uw) {
+        super(2, uw);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final _1Uw create(Object o, _1Uw uw) {
+        PearPancakeFragment fragment = this.fragment;
+        return new PearPancakeFragment$onViewCreated$1(fragment, uw);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        _1Uw uw = (_1Uw) o1;
+        PearPancakeFragment fragment = this.fragment;
+        return new PearPancakeFragment$onViewCreated$1(fragment, uw).invokeSuspend(_1Tc.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        int label = this.label;
+        // Only labels 0 and 1 are valid; a resume with label 1 goes directly to the throw below.
+        if (label != 0) {
+            if (label != 1) {
+                throw CollectionUtils.unexpectedStateError();
+            }
+            _6Lr.A03(o);
+        } else {
+            _6Lr.A03(o);
+            // Reading the view model here builds it on the first run if nothing else has done so
+            // yet.
+            ViewModelStateFlow by = fragment.getViewModel().getState();
+            PearPancakeFragment fragment = this.fragment;
+            PearStateAdapter adapter = new PearStateAdapter(fragment, 13);
+            // Set before suspending so a resume does not start a second collection.
+            this.label = 1;
+            if (by.collect(this, adapter) == suspended) {
+                return suspended;
+            }
+        }
+        // Collecting the state never completes normally
+        throw ViewUtils2.unreachableError();
+    }
+}

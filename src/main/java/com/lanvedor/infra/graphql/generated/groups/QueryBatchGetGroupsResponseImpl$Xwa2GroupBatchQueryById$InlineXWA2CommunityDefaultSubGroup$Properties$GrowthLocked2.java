@@ -1,0 +1,17 @@
+package com.lanvedor.infra.graphql.generated.groups;
+
+import common.JsonBackedModel;
+import common.KotlinIntrinsics;
+
+import org.json.JSONObject;
+
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunityDefaultSubGroup$Properties$GrowthLocked2 extends JsonBackedModel {
+    /**
+     * The superclass receives json before the check, since Java requires super(json) to come
+     * first.
+     */
+    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunityDefaultSubGroup$Properties$GrowthLocked2(JSONObject json) {
+        super(json);
+        KotlinIntrinsics.checkParameterNotNull(json, 1);
+    }
+}

@@ -1,0 +1,59 @@
+package id.prironex.home.tab;
+
+import selvador.mas.utils.ColorManager;
+import selvador.mas.utils.Prefs;
+import selvador.mas.utils.Tools;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+import id.prironex.colormods;
+
+/**
+ * Card styled from the colormods button-card radius, border and elevation, with its gradient
+ * driven by the stories card color keys.
+ */
+public class TabCardView extends CardView {
+  
+  GradientDrawable mBackground = new GradientDrawable();
+
+  public TabCardView(Context context) {
+    super(context);
+    init();
+  }
+
+  public TabCardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    init();
+  }
+
+  public TabCardView(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+    init();
+  }
+
+  private void init() {
+    // The card and the drawable share one radius so the background corners line up with the card
+    // outline.
+    setRadius(Tools.dpToPx(colormods.getButtonCardRadius()));
+    mBackground.setCornerRadius(Tools.dpToPx(colormods.getButtonCardRadius()));
+    mBackground.setStroke(Tools.dpToPx(colormods.getButtonCardBorder()),colormods.getButtonBorderColor() );
+    if (Prefs.getBoolean(Tools.ISGRADIENT("key_stories_card_color"), false)) {
+      // An unset end color falls back to the same value as the start, giving a flat fill.
+      mBackground.setColors(new int[]{
+          Prefs.getInt("key_stories_card_color", colormods.gettabCardColor()),
+          Prefs.getInt(Tools.ENDCOLOR("key_stories_card_color"), colormods.gettabCardColor())});
+      mBackground.setOrientation(ColorManager.getOrientation(Prefs.getInt(Tools.ORIENTATION("key_stories_card_color"), 0)));
+    } else {
+      // The solid fill comes from colormods.gettabCardColor(), not from the stories card color
+      // key.
+      mBackground.setColor(colormods.gettabCardColor());
+    }
+   setBackground(mBackground);
+   setCardElevation(colormods.getButtonCardElevation());
+  }
+
+}
