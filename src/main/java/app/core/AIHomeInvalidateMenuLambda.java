@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.home.AIHomeActivity;
+import kotlin.Unit;
 
 public final class AIHomeInvalidateMenuLambda extends LambdaBase implements Function1 {
     public final AIHomeActivity activity;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.ixrovio.messenger.bot.home.AIHomeActivity;
+import kotlin.Unit;
 
 /**
  * Opens the chat for the selected jid, then finishes this activity with result -1 (RESULT_OK).

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.bot.home.AIHomeActivity;
 import com.ixrovio.messenger.bot.home.AiHomePreviewBottomSheet;
 import com.ixrovio.messenger.bot.home.AiHomeViewModel;
+import kotlin.Unit;
 
 /**
  * A selected chat already in chatsCache goes to the view model. Otherwise a preview bottom sheet

@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.bot.home.AIHomeActivity;
 import com.ixrovio.messenger.wds.components.search.WDSSearchBar;
+import kotlin.Unit;
 
 /**
  * True shows the search bar and false hides it. No call is made when searchView is already in that

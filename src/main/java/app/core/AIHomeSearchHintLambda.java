@@ -4,6 +4,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bot.home.AIHomeActivity;
 import com.ixrovio.messenger.wds.components.search.WDSSearchBar;
 import com.ixrovio.messenger.wds.components.search.WDSSearchView;
+import kotlin.Unit;
 
 /**
  * Sets the search hint from a UiText. A StringValue supplies its own text. A StringResource always

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bot.home.AIHomeActivity;
 import com.ixrovio.messenger.bot.home.AiHomeViewAllFragment;
+import kotlin.Unit;
 
 /**
  * Any non-null value opens the view-all fragment. Null does nothing.
@@ -25,7 +26,7 @@ public final class AIHomeViewAllLambda extends LambdaBase implements Function1 {
             beginTransaction.reorderingAllowed = true;
             beginTransaction.addToBackStack(str);
             AnimatorFractions.setAnimations(beginTransaction);
-            beginTransaction.replace(new AiHomeViewAllFragment(), str, R.id_2.fragment_container_view);
+            beginTransaction.replace(new AiHomeViewAllFragment(), str, R.id.fragment_container_view);
             beginTransaction.commit();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0pD;
+import app.core.LazyValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class AbPropsIntLookup2 extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     AbPropsHolder abPropsHolder = this.this$0;
-    _0pD d = AbPropsHolder.lazyValue;
+    LazyValue d = AbPropsHolder.lazyValue;
     return DecorUtils.getBooleanFlag(abPropsHolder.abProps, 3858);
   }
 }

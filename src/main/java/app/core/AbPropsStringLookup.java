@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0pD;
+import app.core.LazyValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class AbPropsStringLookup extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     AbPropsHolder abPropsHolder = this.this$0;
-    _0pD d = AbPropsHolder.lazyValue;
+    LazyValue d = AbPropsHolder.lazyValue;
     return AbExperiment.getExperimentValue(ExperimentKeys.EXPERIMENT_KEY, abPropsHolder.abProps, 4929);
   }
 }

@@ -13,9 +13,9 @@ public final class AccessTokenFirstGetter extends Lambda implements Function0 {
   public final /* synthetic */ AccessTokenPairHolder $userEntitySourceAccessTokenPair;
 
   public AccessTokenFirstGetter(AccessTokenPairHolder accessTokenPairHolder, String str) {
+    super(0);
     this.$userEntitySourceAccessTokenPair = accessTokenPairHolder;
     this.$purpose = str;
-    super(0);
   }
 
   @Override

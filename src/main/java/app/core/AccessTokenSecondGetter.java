@@ -13,9 +13,9 @@ public final class AccessTokenSecondGetter extends Lambda implements Function0 {
   public final /* synthetic */ AccessTokenPairHolder $userEntitySourceAccessTokenPair;
 
   public AccessTokenSecondGetter(AccessTokenPairHolder accessTokenPairHolder, String str) {
+    super(0);
     this.$userEntitySourceAccessTokenPair = accessTokenPairHolder;
     this.$purpose = str;
-    super(0);
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class AccountIdProvider extends _0uh implements _0pC {
     public final AccountProvider this$0;
 
     public AccountIdProvider(AccountProvider accountProvider) {
-        this.this$0 = accountProvider;
         super(0);
+        this.this$0 = accountProvider;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.AccountTransferManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for transferAccount: I$0 keeps an int local, and L$0 and L$1 keep object locals,

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.AccountTransferManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for transferAccount. this$0 is the manager whose call gets resumed.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.interopui.optin.InteropOptInSelectIntegratorsActivity;
+import kotlin.Unit;
 
 public final class ActionBarCountAction extends Lambda implements Function1 {
     public final ActionBarCompat $actionBar;

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 import com.ixrovio.messenger.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
@@ -16,7 +16,7 @@ public final class ActionFeedbackQueueContinuationT extends _1Uz {
     public Object result;
     public final ActionFeedbackPriorityQueue this$0;
 
-    public ActionFeedbackQueueContinuationT(ActionFeedbackPriorityQueue actionFeedbackPriorityQueue, _1Uw continuation) {
+    public ActionFeedbackQueueContinuationT(ActionFeedbackPriorityQueue actionFeedbackPriorityQueue, Continuation continuation) {
         super(continuation);
         this.this$0 = actionFeedbackPriorityQueue;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 import com.ixrovio.messenger.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
@@ -15,7 +15,7 @@ public final class ActionFeedbackQueueContinuationU extends _1Uz {
     public Object result;
     public final ActionFeedbackPriorityQueue this$0;
 
-    public ActionFeedbackQueueContinuationU(ActionFeedbackPriorityQueue actionFeedbackPriorityQueue, _1Uw continuation) {
+    public ActionFeedbackQueueContinuationU(ActionFeedbackPriorityQueue actionFeedbackPriorityQueue, Continuation continuation) {
         super(continuation);
         this.this$0 = actionFeedbackPriorityQueue;
     }

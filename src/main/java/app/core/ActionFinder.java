@@ -15,6 +15,6 @@ public final class ActionFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Plain findViewById, so a missing action yields null.
-        return this.$itemView.findViewById(R.id_2.action);
+        return this.$itemView.findViewById(R.id.action);
     }
 }

@@ -15,6 +15,6 @@ public final class ActionIconFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Plain findViewById, so a missing action icon yields null.
-        return this.$itemView.findViewById(R.id_2.action_icon);
+        return this.$itemView.findViewById(R.id.action_icon);
     }
 }

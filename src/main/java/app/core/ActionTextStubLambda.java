@@ -15,6 +15,6 @@ public final class ActionTextStubLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Looks up action_text_stub under itemView when invoked, not when constructed.
-        return CallScreenHeaderHolder.findStub(this.itemView, R.id_2.action_text_stub);
+        return CallScreenHeaderHolder.findStub(this.itemView, R.id.action_text_stub);
     }
 }

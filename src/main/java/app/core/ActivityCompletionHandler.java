@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
 
 /**
  * Finishes StickerSheetHost on success. On failure it re-enables the set button and shows a short

@@ -1,7 +1,7 @@
 package app.core;
 
 import X._0pC;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ActivityDialogShowAction extends LambdaBase implements _0pC {
     public final SupportActivityBase activity;
@@ -13,8 +13,8 @@ public final class ActivityDialogShowAction extends LambdaBase implements _0pC {
 
     @Override
     public Object invoke() {
-        // Runs ActivityLauncher2.A00 with 1 for its side effect; the result is always _1Tc.A00.
+        // Runs ActivityLauncher2.A00 with 1 for its side effect; the result is always Unit.INSTANCE.
         ActivityLauncher2.A00(this.activity, 1);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

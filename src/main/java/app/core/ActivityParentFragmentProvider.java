@@ -13,8 +13,8 @@ public final class ActivityParentFragmentProvider extends _0uh implements _0pC {
     public final Fragment $this_activityViewModels;
 
     public ActivityParentFragmentProvider(Fragment fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

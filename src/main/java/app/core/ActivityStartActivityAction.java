@@ -1,16 +1,18 @@
 package app.core;
 
 import android.content.Intent;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ActivityStartActivityAction extends Lambda implements Function1 {
-    public final HostActivity $activity;
+    public final FragmentActivity $activity;
     /**
      * Uses the same 158 as the fragment variant, so a result handler that matches on the code
      * treats both alike.
      */
     public final int $requestCode = 158;
 
-    public ActivityStartActivityAction(HostActivity hostActivity) {
+    public ActivityStartActivityAction(FragmentActivity hostActivity) {
         super(1);
         this.$activity = hostActivity;
     }

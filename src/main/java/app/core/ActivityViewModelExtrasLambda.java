@@ -7,9 +7,9 @@ public final class ActivityViewModelExtrasLambda extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelExtrasLambda(Fragment fragment, Function0 function0) {
+        super(0);
         this.extrasProducer = function0;
         this.fragment = fragment;
-        super(0);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambda extends WtRestManager implements
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambda(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaB extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaB(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

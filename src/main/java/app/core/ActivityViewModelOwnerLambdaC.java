@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaC extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaC(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaD extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaD(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

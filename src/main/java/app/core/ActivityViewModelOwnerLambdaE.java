@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaE extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaE(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaF extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaF(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

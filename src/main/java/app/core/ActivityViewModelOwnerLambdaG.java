@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaG extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaG(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

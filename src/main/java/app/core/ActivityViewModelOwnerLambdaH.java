@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaH extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaH(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaI extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaI(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

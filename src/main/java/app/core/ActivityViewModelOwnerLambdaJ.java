@@ -7,8 +7,8 @@ public final class ActivityViewModelOwnerLambdaJ extends WtRestManager implement
     public final Fragment fragment;
 
     public ActivityViewModelOwnerLambdaJ(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

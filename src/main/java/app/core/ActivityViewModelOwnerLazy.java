@@ -13,9 +13,9 @@ public final class ActivityViewModelOwnerLazy extends Lambda implements Function
   public final /* synthetic */ Fragment $this_activityViewModels;
 
   public ActivityViewModelOwnerLazy(Fragment fragment) {
+    super(0);
     this.$extrasProducer = null;
     this.$this_activityViewModels = fragment;
-    super(0);
   }
 
   @Override

@@ -13,9 +13,9 @@ public final class ActivityViewModelOwnerLazyAlt extends Lambda implements Funct
   public final /* synthetic */ Fragment $this_activityViewModels;
 
   public ActivityViewModelOwnerLazyAlt(Fragment fragment) {
+    super(0);
     this.$extrasProducer = null;
     this.$this_activityViewModels = fragment;
-    super(0);
   }
 
   @Override

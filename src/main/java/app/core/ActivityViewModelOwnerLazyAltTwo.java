@@ -13,9 +13,9 @@ public final class ActivityViewModelOwnerLazyAltTwo extends Lambda implements Fu
   public final /* synthetic */ Fragment $this_activityViewModels;
 
   public ActivityViewModelOwnerLazyAltTwo(Fragment fragment) {
+    super(0);
     this.$extrasProducer = null;
     this.$this_activityViewModels = fragment;
-    super(0);
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class ActivityViewModelStoreProvider4 extends _0uh implements _0pC 
     public final _01C $this_viewModels;
 
     public ActivityViewModelStoreProvider4(_01C viewModelsReceiver) {
-        this.$this_viewModels = viewModelsReceiver;
         super(0);
+        this.$this_viewModels = viewModelsReceiver;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class AdapterPositionSelector extends Lambda implements Function0 {
   public final /* synthetic */ SelectionAdapter this$0;
 
   public AdapterPositionSelector(SelectionAdapter selectionAdapter, int i) {
+    super(0);
     this.this$0 = selectionAdapter;
     this.$position = i;
-    super(0);
   }
 
   @Override

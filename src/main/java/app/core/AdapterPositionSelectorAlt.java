@@ -12,9 +12,9 @@ public final class AdapterPositionSelectorAlt extends Lambda implements Function
   public final /* synthetic */ SelectionAdapter this$0;
 
   public AdapterPositionSelectorAlt(SelectionAdapter selectionAdapter, int i) {
+    super(0);
     this.this$0 = selectionAdapter;
     this.$position = i;
-    super(0);
   }
 
   @Override

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument reference whose descriptor takes a Context, an int and a boolean.

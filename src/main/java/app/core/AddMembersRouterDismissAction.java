@@ -3,6 +3,7 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import com.ixrovio.messenger.group.AddMembersRouter;
+import kotlin.Unit;
 
 public final class AddMembersRouterDismissAction extends LambdaBase implements NoArgFunction {
     public final AddMembersRouter this$0;
@@ -20,6 +21,6 @@ public final class AddMembersRouterDismissAction extends LambdaBase implements N
         if (fragment.isAdded()) {
             fragment.getParentFragmentManager().popBackStack("AddMembersRouter", ViewUtils2.getPopFlags());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public class AddParticipantViewHolder extends ParticipantViewHolderBase {
     public AddParticipantViewHolder(View view, ParticipantsListViewModel participantsListViewModel, boolean z) {
         super(view, participantsListViewModel);
         this.tinted = z;
-        this.icon = ArrayHelper.findWaImageView(view, R.id_2.add_participant_icon);
-        TextView label = ArrayHelper.findTextView(view, R.id_2.add_participant_text);
+        this.icon = ArrayHelper.findWaImageView(view, R.id.add_participant_icon);
+        TextView label = ArrayHelper.findTextView(view, R.id.add_participant_text);
         // The tinted flag picks the label string. Only tinted rows replace the icon background,
         // while untinted rows keep the background from the layout.
         if (!z) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
+import kotlin.Unit;
 
 /**
  * Sets whether the submit button is enabled from the emitted boolean.
@@ -28,6 +29,6 @@ public final class AddToListEnabledCallback extends LambdaBase implements Single
                 view.setEnabled(ValueUtils.isTrue(bool));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

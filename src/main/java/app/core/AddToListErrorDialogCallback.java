@@ -3,6 +3,7 @@ package app.core;
 import androidx.appcompat.app.AlertDialog;
 
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
+import kotlin.Unit;
 
 /**
  * Shows an error dialog built from a pair of strings.
@@ -26,6 +27,6 @@ public final class AddToListErrorDialogCallback extends LambdaBase implements Si
         createDialogBuilder.A0Q(str);
         createDialogBuilder.A0J(null, str2);
         createDialogBuilder.A0A();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.ixrovio.messenger.WaEditText;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddLabelView;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.NewLabelView;
+import kotlin.Unit;
 
 public final class AddToListFragmentResetViewsAction extends LambdaBase implements NoArgFunction {
     public final AddToListFragment this$0;
@@ -38,6 +39,6 @@ public final class AddToListFragmentResetViewsAction extends LambdaBase implemen
         if (recyclerView != null) {
             DimensionUtils.setSuppressed(recyclerView, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

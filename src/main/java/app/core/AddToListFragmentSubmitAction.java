@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
+import kotlin.Unit;
 
 public final class AddToListFragmentSubmitAction extends LambdaBase implements NoArgFunction {
     public final AddToListFragment this$0;
@@ -19,7 +20,7 @@ public final class AddToListFragmentSubmitAction extends LambdaBase implements N
         AddToListAdapter addToListAdapter = this.this$0.adapter;
         if (addToListAdapter != null) {
             viewModel.applySelection(addToListAdapter.checkedItems, addToListAdapter.uncheckedItems);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // With no adapter yet, fail by field name instead of dereferencing null.
         Checks.throwUninitialized("adapter");

@@ -4,6 +4,7 @@ import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replaces the adapter's label list and its flags from a freshly emitted item list.
@@ -33,7 +34,7 @@ public final class AddToListLabelsUpdateCallback extends LambdaBase implements S
             }
             addToListAdapter.flags = ArrayHelper.copyList(newArrayList);
             addToListAdapter.notifyDataSetChanged();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArrayHelper.failMissingAdapter();
         throw null;

@@ -14,6 +14,9 @@ import com.ixrovio.messenger.labelitem.view.bottomsheet.NewLabelView;
 import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Responds to the add-list action. With the config enabled, it opens the lists manager bottom
@@ -56,11 +59,11 @@ public final class AddToListModeCallback extends LambdaBase implements SingleArg
             newBundle.putStringArrayList("list_jids", ArrayHelper.copyList(jidList));
             newBundle.putInt("arg_entry_point", 4);
             listsManagerBottomSheetFragment.A1D(newBundle);
-            HostActivity activity = addToListFragment2.A0z();
+            FragmentActivity activity = addToListFragment2.A0z();
             // With no host activity or fragment manager, the sheet is built but never shown, and
             // no error is raised.
             if (activity != null) {
-                FragmentManagerHost supportFragmentManager = activity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 if (supportFragmentManager != null) {
                     listsManagerBottomSheetFragment.A20(supportFragmentManager, "ListsManagerBottomSheetFragment");
                 }
@@ -103,6 +106,6 @@ public final class AddToListModeCallback extends LambdaBase implements SingleArg
                 DimensionUtils.setScrollingEnabled(recyclerView, false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

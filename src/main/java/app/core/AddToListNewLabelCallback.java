@@ -7,6 +7,7 @@ import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddLabelView;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.NewLabelView;
+import kotlin.Unit;
 
 /**
  * Adds a newly created label to the adapter and then closes the inline new label editor.
@@ -61,7 +62,7 @@ public final class AddToListNewLabelCallback extends LambdaBase implements Singl
                 // Posted to the main handler, so this runs after the current pass rather than
                 // inline.
                 BooleanHelper.getMainHandler().post(new DelayedRunnable(this.fragment, 48));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         NullChecks.throwUninitializedProperty("adapter");

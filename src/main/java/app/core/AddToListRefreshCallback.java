@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
+import kotlin.Unit;
 
 /**
  * The event value is ignored, so any emission reloads the labels.
@@ -16,6 +17,6 @@ public final class AddToListRefreshCallback extends LambdaBase implements Single
     @Override
     public final Object invoke(Object obj) {
         UiHelpers.getAddToListViewModel(this.fragment).reloadLabels();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Reports a true LABEL_ITEM_BUNDLE_KEY under LABEL_ITEM_REQUEST_KEY.
@@ -15,12 +17,12 @@ public final class AddToListSetResultCallback extends LambdaBase implements Sing
 
     @Override
     public final Object invoke(Object obj) {
-        FragmentManagerHost fragmentManager = this.fragment.A13();
+        FragmentManager fragmentManager = this.fragment.A13();
         Pair2[] pair2Arr = new Pair2[1];
         LazyUtils.addPair("LABEL_ITEM_BUNDLE_KEY", true, pair2Arr);
         // The result is posted before A1w is called on the fragment.
         fragmentManager.setFragmentResult("LABEL_ITEM_REQUEST_KEY", BundleBuilder.build(pair2Arr));
         this.fragment.A1w();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
+import kotlin.Unit;
 
 public final class AddToListViewModelSubmitAction extends LambdaBase implements NoArgFunction {
     public final AddToListViewModel this$0;
@@ -15,6 +16,6 @@ public final class AddToListViewModelSubmitAction extends LambdaBase implements 
         // Pushes the view model's current selection into its selection state. The caller only gets
         // the unit value back.
         BooleanUtils.unwrap(this.this$0.selectionState).update(this.this$0.selection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

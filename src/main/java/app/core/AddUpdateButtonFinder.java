@@ -15,6 +15,6 @@ public final class AddUpdateButtonFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Goes through viewById, like the other button finders for this item view.
-        return CallScreenHeaderHolder.viewById(this.$itemView, R.id_2.add_update_button);
+        return CallScreenHeaderHolder.viewById(this.$itemView, R.id.add_update_button);
     }
 }

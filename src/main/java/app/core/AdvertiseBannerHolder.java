@@ -24,9 +24,9 @@ public final class AdvertiseBannerHolder extends BaseViewHolder {
         this.updatesFragment = updatesFragment;
         this.presenter = advertisePresenter;
         // bannerContainer uses plain findViewById and can be null when the layout lacks it.
-        this.bannerContainer = view.findViewById(R.id_2.advertise_banner_container);
-        this.titleView = ArrayHelper.findWaTextView(view, R.id_2.title_text_view);
-        this.subtitleView = ArrayHelper.findWaTextView(view, R.id_2.subtitle_text_view);
-        this.ctaView = ArrayHelper.findWaTextView(view, R.id_2.cta_text_view);
+        this.bannerContainer = view.findViewById(R.id.advertise_banner_container);
+        this.titleView = ArrayHelper.findWaTextView(view, R.id.title_text_view);
+        this.subtitleView = ArrayHelper.findWaTextView(view, R.id.subtitle_text_view);
+        this.ctaView = ArrayHelper.findWaTextView(view, R.id.cta_text_view);
     }
 }

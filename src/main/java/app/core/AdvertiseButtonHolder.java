@@ -23,6 +23,6 @@ public final class AdvertiseButtonHolder extends BaseViewHolder {
         this.updatesFragment = updatesFragment;
         this.interactor = lazyUnwrapper;
         this.presenter = advertisePresenter;
-        this.advertiseButton = ArrayHelper.findWDSButton(view, R.id_2.advertise_button);
+        this.advertiseButton = ArrayHelper.findWDSButton(view, R.id.advertise_button);
     }
 }

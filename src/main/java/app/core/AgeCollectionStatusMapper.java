@@ -8,6 +8,8 @@ import com.ixrovio.messenger.infra.graphql.generated.youth.enums.GraphQLXWA2AgeC
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Turns the fetch-users GraphQL response into an age collection result and resumes the

@@ -2,6 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.bot.creation.AiCreationService;
 import com.ixrovio.messenger.bot.creation.viewmodel.AiCreationViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Frame for generateImage. L$0 keeps the view model and label keeps the state while the call is
@@ -14,8 +17,8 @@ public final class AiCreationGenerateImageContinuation extends ContinuationImpl 
     public final AiCreationViewModel this$0;
 
     public AiCreationGenerateImageContinuation(AiCreationViewModel aiCreationViewModel, Continuation continuation) {
-        this.this$0 = aiCreationViewModel;
         super(continuation);
+        this.this$0 = aiCreationViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.creation.viewmodel.AiCreationViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for fetchCreationState; L$0 and L$1 carry values across the suspension point.

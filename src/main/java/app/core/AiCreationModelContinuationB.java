@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.creation.viewmodel.AiCreationViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for saveCreation; a resume re-enters the static method with the view model and this frame.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.creation.viewmodel.AiCreationViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for updateCreationState, resumed through the owning view model.

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.bot.creation.service.AiCreationPhotoLoader;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -16,7 +16,7 @@ public final class AiCreationPhotoLoaderContinuation extends _1Uz {
     public Object result;
     public final AiCreationPhotoLoader this$0;
 
-    public AiCreationPhotoLoaderContinuation(AiCreationPhotoLoader aiCreationPhotoLoader, _1Uw continuation) {
+    public AiCreationPhotoLoaderContinuation(AiCreationPhotoLoader aiCreationPhotoLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = aiCreationPhotoLoader;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.creation.viewmodel.AiCreationViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class AiCreationViewModelContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class AiCreationViewModelContinuation extends ContinuationImpl {
     public final AiCreationViewModel this$0;
 
     public AiCreationViewModelContinuation(AiCreationViewModel aiCreationViewModel, Continuation continuation) {
-        this.this$0 = aiCreationViewModel;
         super(continuation);
+        this.this$0 = aiCreationViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.home.AiHomeViewModel;
+import kotlin.Unit;
 
 /**
  * The argument is ignored. The CTA is enabled only when a cta is set and the state value converts

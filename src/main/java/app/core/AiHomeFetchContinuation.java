@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.home.AiHomeFetchService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for the static fetchHome. Note that the service is the second argument and this

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.bot.home.AiHomeSearchFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Puts the items of a search result into the list adapter. A null result leaves the list as it is.

@@ -5,6 +5,7 @@ import android.view.View;
 import com.ixrovio.messenger.bot.home.AiHomeSearchFragment;
 import com.ixrovio.messenger.bot.home.AiHomeSearchViewModel;
 import com.ixrovio.messenger.bot.home.BotListFragment;
+import kotlin.Unit;
 
 public final class AiHomeSearchQueryLambda extends LambdaBase implements Function1 {
     public final AiHomeSearchFragment fragment;

@@ -6,6 +6,8 @@ import com.ixrovio.messenger.bot.home.AiHomeViewAllFragment;
 import com.ixrovio.messenger.bot.home.BotListFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * SearchLoaded appends, SearchPage resets, and SearchUpdate replaces or clears. Any other value,
@@ -29,7 +31,7 @@ public final class AiHomeViewAllListLambda extends LambdaBase implements Functio
                 // The extra item is added and notified before the loaded items are added.
                 int added = viewAllAdapter.addItem(AndroidContextUtils.createListItem(viewAllAdapter, 0));
                 int size = ((BotListAdapter) viewAllAdapter).items.size();
-                ((BaseRecyclerAdapter) viewAllAdapter).observable.notifyItemsChanged(size, added);
+                ((Adapter) viewAllAdapter).observable.notifyItemsChanged(size, added);
                 List list2 = (List) ((SearchLoaded) searchResult).items;
                 // Null items skip addItems, but the extra item added above stays.
                 if (list2 != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.mex.AllowNonAdminSubGroupCreationGraphQlHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for setAllowNonAdminSubGroupCreation. The continuation sits between the other

@@ -18,7 +18,7 @@ public final class AppSwitchUpsellViewProvider extends _0uh implements _0pC {
         View view = this.this$0.rootView;
         // A stub is replaced once inflated, so later calls find none and fall back to the upsell
         // view's own id.
-        ViewStub stub = ExceptionFactory.findStub(view, R.id_2.crossposting_updates_appswitch_upsell_stub);
+        ViewStub stub = ExceptionFactory.findStub(view, R.id.crossposting_updates_appswitch_upsell_stub);
         // A freshly inflated stub starts hidden.
         if (stub != null) {
             View upsellView = ViewUtils3.inflateStub(stub, R.layout.layout0d2b);
@@ -26,6 +26,6 @@ public final class AppSwitchUpsellViewProvider extends _0uh implements _0pC {
             upsellView.setVisibility(8);
             return upsellView;
         }
-        return ViewUtils3.requireView(view, R.id_2.updates_contextual_appswitch_status_only_upsell);
+        return ViewUtils3.requireView(view, R.id.updates_contextual_appswitch_status_only_upsell);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.NewsletterSeeOptionsFragment;
+import kotlin.Unit;
 
 /**
  * Opens the appeal dialog when the appeal id parses as a number; otherwise it logs that no id is

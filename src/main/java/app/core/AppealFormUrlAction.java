@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.NewsletterSeeOptionsFragment;
+import kotlin.Unit;
 
 public final class AppealFormUrlAction extends Lambda implements Function1 {
     public final NewsletterSeeOptionsFragment this$0;

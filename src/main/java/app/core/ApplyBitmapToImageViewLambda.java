@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
+import kotlin.Unit;
 
 public final class ApplyBitmapToImageViewLambda extends LambdaBase implements Function1 {
     public final ReactionsContactViewHolder $this_apply;

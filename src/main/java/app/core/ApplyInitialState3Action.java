@@ -3,7 +3,7 @@ package app.core;
 import X._0pA;
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ApplyInitialState3Action extends _0uh implements _0pC {
     public final AbConfigHolder holder;
@@ -22,6 +22,6 @@ public final class ApplyInitialState3Action extends _0uh implements _0pC {
         ExperimentFlagSetter flagSetter = (ExperimentFlagSetter) this.holder.bridgeProvider.get();
         _0pA.A0N(flagSetter);
         flagSetter.setFlag(3, true);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ApplyViewModelStateAction extends _0uh implements _0pC {
     public final UpdatesController this$0;
 
@@ -13,6 +15,6 @@ public final class ApplyViewModelStateAction extends _0uh implements _0pC {
         // Resolves the current state through the cached provider first, then hands the result to
         // host.update.
         this.this$0.host.update(((LocalCache) this.this$0.cacheProvider.get()).resolve(UpdatesController.getState(this.this$0)));
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.areffects.arclass.ArClassManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for loadArClass. Here the continuation is the first argument, not the last.

@@ -3,24 +3,25 @@ package app.core;
 import com.ixrovio.messenger.areffects.viewmodel.BaseArEffectsViewModel;
 
 import X._0pA;
-import X._0pD;
-import X._1Bb;
+import app.core.LazyValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ArEffectsState {
 
-    public final _0pD tertiaryLazy;
+    public final LazyValue tertiaryLazy;
 
-    public final _0pD primaryLazy;
-    public final _0pD secondaryLazy;
-    public final _1Bb stateFlow;
+    public final LazyValue primaryLazy;
+    public final LazyValue secondaryLazy;
+    public final MutableStateFlow stateFlow;
 
     /**
      * tertiaryLazy is created last because its initializer is handed this instance. All three
      * lazies are created with the same arCallId.
      */
-    public ArEffectsState(ArEffectsSource provider, ButtonStyleConfig config, Integer arCallId, Collection initialEffects, Flow3 scope) {
+    public ArEffectsState(ArEffectsSource provider, ButtonStyleConfig config, Integer arCallId, Collection initialEffects, CoroutineScope scope) {
         _0pA.A0d(initialEffects, config, provider, arCallId, scope);
 
         this.primaryLazy = LazyFactory.create(arCallId, new PrimaryInitializer(initialEffects, scope));
@@ -33,7 +34,7 @@ public final class ArEffectsState {
      * The casts assume the view model's state holds an ArEffectsState and that tertiaryLazy yields
      * a ViewModelStateFlow. Anything else throws ClassCastException.
      */
-    public static ViewModelStateFlow getFlowFromViewModel(_0pD viewModelLazy) {
+    public static ViewModelStateFlow getFlowFromViewModel(LazyValue viewModelLazy) {
         BaseArEffectsViewModel viewModel = (BaseArEffectsViewModel) viewModelLazy.getValue();
         ArEffectsState state = (ArEffectsState) viewModel.state.getValue();
         return (ViewModelStateFlow) state.tertiaryLazy.getValue();

@@ -11,9 +11,9 @@ public final class ArgJidLambda extends WtRestManager implements Function0 {
     public final String key;
 
     public ArgJidLambda(Fragment fragment) {
+        super(0);
         this.fragment = fragment;
         this.key = "arg_jid";
-        super(0);
     }
 
     /**

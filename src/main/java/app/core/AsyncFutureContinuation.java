@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.async.AsyncFutureCoroutineKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for awaitFuture. L$0 and L$1 are slots for values kept across the suspension.

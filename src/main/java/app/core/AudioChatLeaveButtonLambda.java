@@ -22,7 +22,7 @@ public final class AudioChatLeaveButtonLambda extends LambdaBase implements Func
     public final Object invoke() {
         AudioChatBottomSheetFooterView audioChatBottomSheetFooterView = this.footerView;
         Intrinsics.checkNotNull(audioChatBottomSheetFooterView, 0);
-        CallScreenHeaderHolder create = CallScreenHeaderHolder.create(audioChatBottomSheetFooterView, R.id_2.leave_btn_stub);
+        CallScreenHeaderHolder create = CallScreenHeaderHolder.create(audioChatBottomSheetFooterView, R.id.leave_btn_stub);
         // The click listener receives the same context and footer view that created the holder, so
         // leaving acts on this footer.
         create.setClickListener(new LeaveButtonClickListener(this.context, this.footerView, 0));

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.data.AvatarAREffectRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended fetchEffects call. The call resumes when this object is passed back

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.expressionstray.expression.avatars.AvatarExpressionsFragment;
 import com.ixrovio.messenger.expressionstray.expression.avatars.AvatarExpressionsViewModel;
 import com.ixrovio.messenger.productinfra.avatar.squid.AvatarSquidConfiguration;
+import kotlin.Unit;
 
 /**
  * Reports the selected class marker to the view model before any extra work.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.data.graphql.profilephoto.pose.AvatarCoinFlipGetPoseDataRequester;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for requestPoseData. Re-entering it with this object continues at the saved label.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixrovio.messenger.avatar.profilephotocf.AvatarCoinFlipPoseSelectionActivity;
+import kotlin.Unit;
 
 public final class AvatarCoinFlipPoseLayoutSizer extends LambdaBase implements ComposeSlot {
     public final AvatarCoinFlipPoseSelectionActivity activity;

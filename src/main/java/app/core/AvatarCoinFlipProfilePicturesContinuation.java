@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.coinflip.iq.GetAvatarCoinFlipProfilePicturesProtocolHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended fetchProfilePictures call. Passing this object back into that call

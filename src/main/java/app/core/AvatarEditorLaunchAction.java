@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.avatar.editor.AvatarEditorLauncherActivity;
 
@@ -19,6 +19,6 @@ public final class AvatarEditorLaunchAction extends _0uh implements _0pC {
         // Launches the editor for the owning activity on every call; the return value carries no
         // result.
         AvatarEditorLauncherActivity.launchEditor(this.owner);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

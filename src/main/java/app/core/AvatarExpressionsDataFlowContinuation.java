@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.avatars.datasource.AvatarExpressionsDataFlow;
+import kotlin.coroutines.Continuation;
 
 public final class AvatarExpressionsDataFlowContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class AvatarExpressionsDataFlowContinuation extends ContinuationImp
     public final AvatarExpressionsDataFlow this$0;
 
     public AvatarExpressionsDataFlowContinuation(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
-        this.this$0 = avatarExpressionsDataFlow;
         super(continuation);
+        this.this$0 = avatarExpressionsDataFlow;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.data.ondemand.AvatarOnDemandStickers;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for fetchStickers, which takes the owner second and this frame third.

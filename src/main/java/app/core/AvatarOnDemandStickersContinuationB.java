@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.data.ondemand.AvatarOnDemandStickers;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for fetchSticker; the owner is the second argument and this frame the fourth.

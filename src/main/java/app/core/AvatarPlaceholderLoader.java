@@ -43,7 +43,7 @@ public final class AvatarPlaceholderLoader implements AvatarBinderBase {
         NullChecks.checkParameter(iv, 0);
         if (bitmap != null) {
             // Clearing the tag marks the view as showing a real bitmap rather than a placeholder.
-            iv.setTag(R.id_2.show_placeholder_image, null);
+            iv.setTag(R.id.show_placeholder_image, null);
             iv.setImageBitmap(bitmap);
         } else {
             // A null bitmap falls back to the placeholder.
@@ -56,7 +56,7 @@ public final class AvatarPlaceholderLoader implements AvatarBinderBase {
         NullChecks.checkParameter(iv, 0);
         // The tag is set before the task is submitted, so it is already in place when the task
         // runs.
-        iv.setTag(R.id_2.show_placeholder_image, CollectionUtils.trueValue());
+        iv.setTag(R.id.show_placeholder_image, CollectionUtils.trueValue());
         BooleanUtils.get(this.fallbackFetcher).submit(RunnableFactory.create(this, iv, 11));
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.squid.AvatarSquidConfiguration;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadConfiguration, with three object slots kept across the suspension.

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.expressionstray.expression.avatars.AvatarExpressionsFragment;
 import com.ixrovio.messenger.expressionstray.expression.avatars.AvatarExpressionsViewModel;
 import com.ixrovio.messenger.expressionstray.expression.avatars.AvatarExpressionsViewModel$updateItemsByStickerSection$1;
+import kotlin.Unit;
 
 /**
  * Passes a sticker section update to the fragment's view model; the update runs as a coroutine in

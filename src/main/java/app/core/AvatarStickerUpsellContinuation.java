@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.ui.stickers.upsell.AvatarStickerUpsellViewController;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for loadUpsell. Z$0 and the L$ fields keep its locals alive across suspension, and

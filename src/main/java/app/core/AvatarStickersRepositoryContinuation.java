@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.data.AvatarStickersRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchStickers. The same object goes back in as its continuation argument.

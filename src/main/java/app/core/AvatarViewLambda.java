@@ -15,6 +15,6 @@ public final class AvatarViewLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Plain findViewById returns null rather than failing when avatar is absent.
-        return this.itemView.findViewById(R.id_2.avatar);
+        return this.itemView.findViewById(R.id.avatar);
     }
 }

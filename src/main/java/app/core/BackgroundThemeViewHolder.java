@@ -23,10 +23,10 @@ public class BackgroundThemeViewHolder extends BaseViewHolder {
 
     public BackgroundThemeViewHolder(View view, ThemeLoadCallback callback, ThemeLoader loader) {
         super(view);
-        this.backgroundImage = (ImageView) ViewUtils2.findImageView(view, R.id_2.background_theme);
-        this.selectionOverlay = ViewFinder.findView(view, R.id_2.payment_background_selection);
-        this.retryIcon = (ImageView) ViewUtils2.findImageView(view, R.id_2.retry_download_icon);
-        this.downloadProgress = (ProgressBar) ViewFinder.findView(view, R.id_2.asset_download_progress);
+        this.backgroundImage = (ImageView) ViewUtils2.findImageView(view, R.id.background_theme);
+        this.selectionOverlay = ViewFinder.findView(view, R.id.payment_background_selection);
+        this.retryIcon = (ImageView) ViewUtils2.findImageView(view, R.id.retry_download_icon);
+        this.downloadProgress = (ProgressBar) ViewFinder.findView(view, R.id.asset_download_progress);
         this.themeLoader = loader;
         this.themeCallback = callback;
     }
@@ -64,7 +64,7 @@ public class BackgroundThemeViewHolder extends BaseViewHolder {
         }
         // The metadata is tagged on the image on every bind, null included, so the tag always
         // reflects the current item.
-        imageView.setTag(R.id_2.expressive_background_theme_list_item_metadata, metadata);
+        imageView.setTag(R.id.expressive_background_theme_list_item_metadata, metadata);
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // Loading runs only when there is metadata and shouldLoad is set. The size passed is the
         // layout params width and height, which can be negative MATCH_PARENT or WRAP_CONTENT

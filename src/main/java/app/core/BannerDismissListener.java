@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.conversation.banner.viewmodel.ConversationBannersViewModel;
 import com.ixrovio.messenger.conversation.banner.viewmodel.ConversationBannersViewModel$onBannerDismissedByUser$1$1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands a user-dismissed banner to a coroutine on the view model.
@@ -22,7 +23,7 @@ public final class BannerDismissListener implements BannerListener {
         // cast above.
         if (conversationBanner != null) {
             // The job runs in the scope obtained for this view model.
-            ViewModelScope scope = ViewModelScopeProvider.getViewModelScope(model);
+            CoroutineScope scope = ViewModelScopeProvider.getViewModelScope(model);
             CoroutineLauncher.launch(
                     new ConversationBannersViewModel$onBannerDismissedByUser$1$1(
                             conversationBanner, model, null), scope);

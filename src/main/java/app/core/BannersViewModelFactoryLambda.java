@@ -4,6 +4,7 @@ import com.ixrovio.messenger.conversation.banner.viewmodel.ConversationBannersVi
 
 import X._0pA;
 import X._18m;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class BannersViewModelFactoryLambda extends LambdaBase implements _18m {
     public final BannerController controller;
@@ -25,7 +26,7 @@ public final class BannersViewModelFactoryLambda extends LambdaBase implements _
         AppComponent component = event.source.component;
         ProviderClass provider = (ProviderClass) component.providerClassHolder.get();
         BannerRepository repository = UiHelpers.getBannerRepository(component);
-        Dispatcher2 dispatcher = UiHelpers.getDispatcher(component);
+        CoroutineDispatcher dispatcher = UiHelpers.getDispatcher(component);
         // A new view model is built on every call; nothing is cached here.
         return new ConversationBannersViewModel(repository, config, provider, chatJid, dispatcher);
     }

@@ -6,6 +6,7 @@ import com.ixrovio.messenger.areffects.viewmodel.session.ArEffectSession;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BaseArEffectsViewModelCategoryMapFactory extends LambdaBase implements ComposeSlot {
     public final BaseArEffectsViewModel viewModel;

@@ -7,6 +7,8 @@ import com.ixrovio.messenger.areffects.viewmodel.session.ArEffectSession;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Bound reference to the view model's retryEffect, taking four arguments: context, asset, params

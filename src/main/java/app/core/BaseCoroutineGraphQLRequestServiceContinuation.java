@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.biz.catalog.network.graphql.service.impl.BaseCoroutineGraphQLRequestService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the static sendRequest, which takes the service first and this continuation

@@ -14,6 +14,6 @@ public final class BasicModelButtonProvider extends LambdaBase implements Functi
     @Override
     public final Object invoke() {
         // The basic model button is located on each call, not held by this class.
-        return Errors.findViewById(this.this$0, R.id_2.basic_model_btn);
+        return Errors.findViewById(this.this$0, R.id.basic_model_btn);
     }
 }

@@ -14,6 +14,6 @@ public final class BasicModelContainerProvider extends LambdaBase implements Fun
     @Override
     public final Object invoke() {
         // Looks up the basic model container on every invocation, with no caching here.
-        return Errors.findViewById(this.this$0, R.id_2.basic_model_container);
+        return Errors.findViewById(this.this$0, R.id.basic_model_container);
     }
 }

@@ -8,6 +8,7 @@ import com.ixrovio.messenger.usercontrol.view.BlockBusinessFragment;
 import com.lanvedor.jid.UserJid;
 
 import X._0pA;
+import androidx.fragment.app.FragmentActivity;
 
 public final class BlockBusinessLauncher {
    public final BlockManager blockManager;
@@ -28,7 +29,7 @@ public final class BlockBusinessLauncher {
       _0pA.A0T(context, 0);
       Activity activity = ActivityFinder.find(context);
       if (activity instanceof BaseActivity) {
-         HostActivity hostActivity = (HostActivity) activity;
+         FragmentActivity hostActivity = (FragmentActivity) activity;
          if (hostActivity != null) {
             BlockBusinessFragment blockBusinessFragment = new BlockBusinessFragment();
             blockBusinessFragment.A1D(intent.getExtras());

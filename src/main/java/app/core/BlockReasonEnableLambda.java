@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.ixrovio.messenger.blockbusiness.blockreasonlist.BlockReasonListFragment;
+import kotlin.Unit;
 
 /**
  * Enables the block button whatever the argument is. blockButton must already be bound, otherwise

@@ -14,6 +14,6 @@ public final class BodyViewHolder extends ParticipantViewHolderBase {
         // to exist under the id body.
         Preconditions.checkParameter(view, 1);
         super(view, participantsListViewModel);
-        this.bodyText = BooleanHelper.requireWaTextView(view, R.id_2.body);
+        this.bodyText = BooleanHelper.requireWaTextView(view, R.id.body);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
 
 /**
  * Ends the fallback lookup started by BotLoadedErrorCallback. The progress dialog is dismissed

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A non-null result goes straight to the default callback. A null result starts a fallback lookup

@@ -15,6 +15,6 @@ public final class BottomSheetCloseButtonProvider extends LambdaBase implements 
     public final Object invoke() {
         // getView is null before onCreateView and after onDestroyView, so invoke this only while
         // the fragment's view exists.
-        return ViewFinder.find(this.this$0.getView(), R.id_2.bottom_sheet_close_button);
+        return ViewFinder.find(this.this$0.getView(), R.id.bottom_sheet_close_button);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.payments.ui.viewmodel.BrazilPixKeySettingViewModel;
 
@@ -20,6 +20,6 @@ public final class BrazilPixKeySettingResetAction extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         BooleanUtils.setMode(this.model.keySetting, 2);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

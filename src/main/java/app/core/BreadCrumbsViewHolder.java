@@ -15,7 +15,7 @@ public class BreadCrumbsViewHolder extends BaseViewHolder {
      */
     public BreadCrumbsViewHolder(View view) {
         super(view);
-        chevronIcon = ViewUtils2.findImageView(view, R.id_2.chevron);
-        breadCrumbsNameText = ViewUtils2.findWaTextView(view, R.id_2.bread_crumbs_name_text);
+        chevronIcon = ViewUtils2.findImageView(view, R.id.chevron);
+        breadCrumbsNameText = ViewUtils2.findWaTextView(view, R.id.bread_crumbs_name_text);
     }
 }

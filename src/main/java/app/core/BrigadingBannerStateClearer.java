@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Clears the stored banner state, then refreshes the banner.
  */

@@ -4,6 +4,7 @@ import com.ixrovio.messenger.conversationslist.ConversationsFragment;
 import com.ixrovio.messenger.conversationslist.ConversationsFragment$BulkDeleteConversationDialogFragment;
 
 import java.util.LinkedHashSet;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Each callback builds a new dialog fragment and submits a BulkDeleteTask on the conversations
@@ -11,16 +12,16 @@ import java.util.LinkedHashSet;
  */
 public class BulkDeleteListener implements BulkDeleteCallback {
    public final ConversationsFragmentHolder fragmentHolder;
-   public final FragmentManagerHost callbackHost;
+   public final FragmentManager callbackHost;
 
-   public BulkDeleteListener(final FragmentManagerHost callbackHost, final ConversationsFragmentHolder fragmentHolder) {
+   public BulkDeleteListener(final FragmentManager callbackHost, final ConversationsFragmentHolder fragmentHolder) {
       this.fragmentHolder = fragmentHolder;
       this.callbackHost = callbackHost;
    }
 
    @Override
    public void onBulkDelete() {
-      FragmentManagerHost host = this.callbackHost;
+      FragmentManager host = this.callbackHost;
       ConversationsFragment fragment = this.fragmentHolder.fragment;
       BubbleConfig bubbleConfig = fragment.bubbleConfig;
       ChatListManager chatListManager = fragment.chatListManager;
@@ -34,7 +35,7 @@ public class BulkDeleteListener implements BulkDeleteCallback {
 
    @Override
    public void onBulkDeleteConfirmed(boolean checkboxChecked) {
-      FragmentManagerHost host = this.callbackHost;
+      FragmentManager host = this.callbackHost;
       ConversationsFragment fragment = this.fragmentHolder.fragment;
       BubbleConfig bubbleConfig = fragment.bubbleConfig;
       ChatListManager chatListManager = fragment.chatListManager;

@@ -18,6 +18,6 @@ public final class BulletInfoViewFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.bullet_info);
+        return view.findViewById(R.id.bullet_info);
     }
 }

@@ -5,6 +5,7 @@ import com.lanvedor.util.Log;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows browse results and records one shown event, only when the impression tracker allows it.

@@ -14,6 +14,6 @@ public class BusinessComplianceErrorViewHolder extends BaseViewHolder {
 
     public BusinessComplianceErrorViewHolder(View view) {
         super(view);
-        emptyErrorText = ViewUtils2.findWaTextView(view, R.id_2.business_compliance_error_empty);
+        emptyErrorText = ViewUtils2.findWaTextView(view, R.id.business_compliance_error_empty);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
+import kotlin.Unit;
 
 public final class BusinessDirectoryFilterLambda extends LambdaBase implements Function1 {
     public final BusinessDirectorySERPMapViewActivity activity;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.ixrovio.messenger.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads businesses into the horizontal list, then posts follow-up work with the same list.

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.payments.ui.BusinessHubActivity;
 import com.ixrovio.messenger.payments.ui.viewmodel.PaymentMerchantAccountViewModel;
+import kotlin.Unit;
 
 public final class BusinessHubPaymentResultLambda extends LambdaBase implements Function1 {
     public final BusinessHubActivity this$0;

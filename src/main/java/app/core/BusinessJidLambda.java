@@ -12,9 +12,9 @@ public final class BusinessJidLambda extends WtRestManager implements Function0 
     public final String key;
 
     public BusinessJidLambda(Fragment fragment) {
+        super(0);
         this.fragment = fragment;
         this.key = "business_jid";
-        super(0);
     }
 
     /**

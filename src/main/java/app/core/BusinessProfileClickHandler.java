@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class BusinessProfileClickHandler extends LambdaBase implements BinaryCallable {
     public final BusinessSearchController owner;
     public final StatusItem statusItem;
@@ -23,6 +25,6 @@ public final class BusinessProfileClickHandler extends LambdaBase implements Bin
         // This always uses surface 28 with the flag set.
         businessSearchController.sendStatus(chatJid, statusItem.id, jid, 28, true);
         this.owner.onClickCallback.invoke(chatJid, position);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

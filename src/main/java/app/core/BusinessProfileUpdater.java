@@ -13,9 +13,9 @@ public final class BusinessProfileUpdater extends Lambda implements Function0 {
   public final /* synthetic */ BusinessSearchController this$0;
 
   public BusinessProfileUpdater(BusinessSearchController businessSearchController, BusinessProfile businessProfile) {
+    super(0);
     this.this$0 = businessSearchController;
     this.$businessProfile = businessProfile;
-    super(0);
   }
 
   @Override

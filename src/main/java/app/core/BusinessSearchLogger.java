@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class BusinessSearchLogger extends LambdaBase implements BinaryCallable {
     public final BusinessSearchController owner;
@@ -74,6 +75,6 @@ public final class BusinessSearchLogger extends LambdaBase implements BinaryCall
         }
         // The click callback runs for every use case, after any logging.
         this.owner.onClickCallback.invoke(chatJid, position);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.conversation.conversationrow.bottomsheets.BusinessTransitionInfoBottomSheet;
 import com.ixrovio.messenger.conversation.conversationrow.bottomsheets.GenericSystemInfoBottomSheet;
 import com.lanvedor.jid.UserJid;
+import kotlin.Unit;
 
 public final class BusinessTransitionJidResolver extends LambdaBase implements Function0 {
     public final BusinessTransitionInfoBottomSheet sheet;

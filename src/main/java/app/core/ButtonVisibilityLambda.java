@@ -3,7 +3,7 @@ package app.core;
 import com.ixrovio.messenger.wds.components.button.WDSButton;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ButtonVisibilityLambda extends LambdaBase implements _18m {
     public final WDSButton button;
@@ -18,6 +18,6 @@ public final class ButtonVisibilityLambda extends LambdaBase implements _18m {
         VisibilityState state = (VisibilityState) o;
         // The flag is turned into 1 or 0 first, so only those two values ever reach toVisibility.
         button.setVisibility(ViewUtils4.toVisibility(state.visible ? 1 : 0));
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

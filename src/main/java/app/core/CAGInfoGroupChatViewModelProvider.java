@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.communityInfo.CAGInfoFragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CAGInfoGroupChatViewModelProvider extends LambdaBase implements Function0 {
     public final CAGInfoFragment fragment;
@@ -14,7 +15,7 @@ public final class CAGInfoGroupChatViewModelProvider extends LambdaBase implemen
     public Object invoke() {
         // The owner is resolved before the factory check, so it is read even when injection is
         // missing.
-        ViewModelHost owner = (ViewModelHost) fragment.ownerLazy.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) fragment.ownerLazy.getValue();
         CAGInfoFragment fragment = this.fragment;
         GroupChatInfoViewModelFactory factory = fragment.groupChatInfoViewModelFactory;
         if (factory == null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.communityInfo.CAGInfoFragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CAGInfoParticipantsViewModelProvider extends LambdaBase implements Function0 {
     public final CAGInfoFragment fragment;
@@ -12,7 +13,7 @@ public final class CAGInfoParticipantsViewModelProvider extends LambdaBase imple
 
     @Override
     public Object invoke() {
-        ViewModelHost owner = (ViewModelHost) fragment.ownerLazy.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) fragment.ownerLazy.getValue();
         CAGInfoFragment fragment = this.fragment;
         ParticipantsViewModelFactory factory = fragment.participantsViewModelFactory;
         // A missing injection throws before any view model is created.
@@ -20,7 +21,7 @@ public final class CAGInfoParticipantsViewModelProvider extends LambdaBase imple
             Preconditions.throwUninitialized("participantsViewModelFactory");
             throw null;
         }
-        // ownerLazy's value must be both a ViewModelHost and a ParticipantsHost, or the second
+        // ownerLazy's value must be both a ViewModelStoreOwner and a ParticipantsHost, or the second
         // cast fails.
         return ParticipantsViewModelProviders.create(owner, fragment.cagJidLazy.getValue(), factory, ((ParticipantsHost) fragment.ownerLazy.getValue()).participantsSource, 4).get(CallParticipantsModel.class);
     }

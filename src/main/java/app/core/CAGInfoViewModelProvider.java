@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.community.communityInfo.CAGInfoFragment;
 import com.ixrovio.messenger.community.communityInfo.CAGInfoViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CAGInfoViewModelProvider extends LambdaBase implements Function0 {
     public final CAGInfoFragment fragment;
@@ -13,7 +14,7 @@ public final class CAGInfoViewModelProvider extends LambdaBase implements Functi
 
     @Override
     public Object invoke() {
-        // The view model is scoped to whatever ownerLazy yields, which must be a ViewModelHost.
-        return ViewUtils2.viewModelProvider((ViewModelHost) fragment.ownerLazy.getValue()).get(CAGInfoViewModel.class);
+        // The view model is scoped to whatever ownerLazy yields, which must be a ViewModelStoreOwner.
+        return ViewUtils2.viewModelProvider((ViewModelStoreOwner) fragment.ownerLazy.getValue()).get(CAGInfoViewModel.class);
     }
 }

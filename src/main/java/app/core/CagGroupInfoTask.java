@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Hands the fetch for the given query to the worker executor and returns without waiting for it.
  */

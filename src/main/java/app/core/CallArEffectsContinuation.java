@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadEffects; I$0 holds an int across the suspension.

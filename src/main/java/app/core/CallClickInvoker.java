@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument reference; the boolean parameters arrive boxed and are unboxed before use.

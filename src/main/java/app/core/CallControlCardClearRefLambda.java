@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.calling.controls.view.CallControlCard;
+import kotlin.Unit;
 
 public final class CallControlCardClearRefLambda extends Lambda implements Function0 {
     public final CallControlCard callControlCard;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.calling.header.CallHeaderStateHolder;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for updateHeader, with three object slots for saved values.

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class CallJobCanceler extends _0uh implements _0pC {
     public final CallJobHolder holder;
@@ -22,6 +22,6 @@ public final class CallJobCanceler extends _0uh implements _0pC {
         if (t != null) {
             (t.lifecycle.isRunning() ? t.secondary : t.primary).cancel(null);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import com.ixrovio.messenger.R;
 
 import java.util.Arrays;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * Action mode for selected call log entries. Every action is delegated to the functions passed in,
@@ -39,10 +40,10 @@ public final class CallLogActionModeCallback implements ActionModeCallback {
         int i;
         // Unknown item ids return false, so the click falls through to other handlers. Matched ids
         // run their action and consume the click.
-        if (ViewUtils3.getMenuItemId(menuItem, 1) == R.id_2.menuitem_clear_selected_calls_from_call_log) {
+        if (ViewUtils3.getMenuItemId(menuItem, 1) == R.id.menuitem_clear_selected_calls_from_call_log) {
             function0 = this.clearSelectedAction;
         } else {
-            i = R.id_2.menuitem_call_log_bugnub;
+            i = R.id.menuitem_call_log_bugnub;
             if (menuItem.getItemId() != i) {
                 return false;
             }
@@ -56,7 +57,7 @@ public final class CallLogActionModeCallback implements ActionModeCallback {
     public boolean onCreateActionMode(Menu menu, ActionMode actionMode) {
         // Logged each time the mode is created, before the menu is built.
         this.eventLogger.logEvent(3321);
-        MenuItem add = menu.add(0, R.id_2.menuitem_clear_selected_calls_from_call_log, 0, R.string.str090b);
+        MenuItem add = menu.add(0, R.id.menuitem_clear_selected_calls_from_call_log, 0, R.string.str090b);
         MenuItemBuilder.setIcon(add, R.drawable.ic_delete_white);
         return true;
     }

@@ -18,6 +18,6 @@ public final class CallLogDeletedStubFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return CallScreenHeaderHolder.findViewOf(host, R.id_2.call_log_deleted_stub);
+        return CallScreenHeaderHolder.findViewOf(host, R.id.call_log_deleted_stub);
     }
 }

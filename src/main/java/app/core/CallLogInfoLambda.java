@@ -7,9 +7,9 @@ public final class CallLogInfoLambda extends WtRestManager implements Function0 
     public final Context context;
 
     public CallLogInfoLambda(Context context, CallLogOwner callLogOwner) {
+        super(0);
         this.this$0 = callLogOwner;
         this.context = context;
-        super(0);
     }
 
     /**

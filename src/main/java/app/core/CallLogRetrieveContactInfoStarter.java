@@ -3,6 +3,8 @@ package app.core;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel$retrieveContactInfo$1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallLogRetrieveContactInfoStarter extends Lambda implements Function0 {
     public final CallLogActivityV2 activity;
@@ -20,7 +22,7 @@ public final class CallLogRetrieveContactInfoStarter extends Lambda implements F
     public Object invoke() {
         CallLogActivityViewModel viewModel =
                 NumberUtils.getViewModel(activity);
-        ViewModelScope scope =
+        CoroutineScope scope =
                 ViewModelScopeProvider.getViewModelScope(viewModel);
         CoroutineLauncher.launch(
                 viewModel.contactFlow,

@@ -18,6 +18,6 @@ public final class CallRowContainerProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // Finds the row container view within the item view on each call.
-        return ViewFinder.findView(this.itemView, R.id_2.call_row_container);
+        return ViewFinder.findView(this.itemView, R.id.call_row_container);
     }
 }

@@ -4,6 +4,7 @@ import com.ixrovio.messenger.contact.picker.viewmodels.CallSuggestionsViewModel;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallSuggestionsLoaderFn extends Lambda implements Function0 {
     public final CallSuggestionsViewModel viewModel;
@@ -23,7 +24,7 @@ public final class CallSuggestionsLoaderFn extends Lambda implements Function0 {
         boolean configFlag = ConfigUtils.getBoolean(configSource, this.viewModel.stateHolder, 11886);
         CallSuggestionsViewModel callSuggestionsViewModel = this.viewModel;
         CallSuggestionsRepository callSuggestionsRepository = callSuggestionsViewModel.suggestionSource;
-        ViewModelScope scope = ViewModelScopeFactory.scopeFor(callSuggestionsViewModel);
+        CoroutineScope scope = ViewModelScopeFactory.scopeFor(callSuggestionsViewModel);
         Integer defaultStatus = MigrationResult.DEFAULT_STATUS;
         long currentTimeMillis = System.currentTimeMillis();
         TimeUnit timeUnit = TimeUnit.DAYS;

@@ -18,6 +18,6 @@ public final class CallTypeIconViewProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // Looks up the call type icon inside the row view on each call.
-        return ViewFinder.findView(this.itemView, R.id_2.call_type_icon);
+        return ViewFinder.findView(this.itemView, R.id.call_type_icon);
     }
 }

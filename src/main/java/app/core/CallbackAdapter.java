@@ -9,6 +9,7 @@ import com.lanvedor.jid.GroupJid;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries one payload and a type code. accept casts the source to the listener that the type code
@@ -221,7 +222,7 @@ public class CallbackAdapter implements ListenerCallback {
                             return;
                         case 4:
                             MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel2 = (MemberSuggestedGroupsManagementViewModel) switchListener3.payload;
-                            ViewModelScope scope = ViewModelScopeFactory.get(memberSuggestedGroupsManagementViewModel2);
+                            CoroutineScope scope = ViewModelScopeFactory.get(memberSuggestedGroupsManagementViewModel2);
                             CoroutineLauncher.launch(memberSuggestedGroupsManagementViewModel2.dispatcher, new MemberSuggestedGroupsManagementViewModel$parentGroupObserver$1$onSuggestedGroupsChanged$1(memberSuggestedGroupsManagementViewModel2, null), scope);
                             return;
                         default:

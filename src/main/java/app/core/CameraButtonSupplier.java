@@ -17,7 +17,7 @@ public final class CameraButtonSupplier extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         List list = UpdatesAdapter.ENTRIES;
-        View view = CallScreenHeaderHolder.resolveView(this.this$0.cameraPenContainer).findViewById(R.id_2.camera_button);
+        View view = CallScreenHeaderHolder.resolveView(this.this$0.cameraPenContainer).findViewById(R.id.camera_button);
         // The click listener, tag 14, is attached only when the camera is enabled; otherwise the
         // button has none.
         if (this.this$0.cameraState.isEnabled()) {

@@ -15,6 +15,6 @@ public final class CameraPenButtonsFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Goes through viewById, like the other button finders for this item view.
-        return CallScreenHeaderHolder.viewById(this.$itemView, R.id_2.camera_pen_buttons_container);
+        return CallScreenHeaderHolder.viewById(this.$itemView, R.id.camera_pen_buttons_container);
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.iq.BaseNewslettersJob;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CancelRunningJobLambda extends LambdaBase implements Function1 {
-    public final SelectRef $runningJob;
+    public final ObjectRef $runningJob;
 
-    public CancelRunningJobLambda(SelectRef selectRef) {
+    public CancelRunningJobLambda(ObjectRef selectRef) {
         super(1);
         this.$runningJob = selectRef;
     }

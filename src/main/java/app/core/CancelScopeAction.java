@@ -1,9 +1,12 @@
 package app.core;
 
-public final class CancelScopeAction extends LambdaBase implements NoArgFunction {
-    public final /* synthetic */ Flow2 $scope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CancelScopeAction(Flow2 flow2) {
+public final class CancelScopeAction extends LambdaBase implements NoArgFunction {
+    public final /* synthetic */ CoroutineScope $scope;
+
+    public CancelScopeAction(CoroutineScope flow2) {
         super(0);
         this.$scope = flow2;
     }
@@ -12,6 +15,6 @@ public final class CancelScopeAction extends LambdaBase implements NoArgFunction
     public Object invoke() {
         // Cancels the captured scope each time it runs, then returns Unit.
         CoroutineScopeFactory.cancel(null, this.$scope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

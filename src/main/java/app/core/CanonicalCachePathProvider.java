@@ -12,8 +12,8 @@ public final class CanonicalCachePathProvider extends _0uh implements _0pC {
     public final StorageRootHolder this$0;
 
     public CanonicalCachePathProvider(StorageRootHolder storageRootHolder) {
-        this.this$0 = storageRootHolder;
         super(0);
+        this.this$0 = storageRootHolder;
     }
 
     @Override

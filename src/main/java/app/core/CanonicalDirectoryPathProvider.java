@@ -13,8 +13,8 @@ public final class CanonicalDirectoryPathProvider extends _0uh implements _0pC {
     public final StorageRootHolder this$0;
 
     public CanonicalDirectoryPathProvider(StorageRootHolder storageRootHolder) {
-        this.this$0 = storageRootHolder;
         super(0);
+        this.this$0 = storageRootHolder;
     }
 
     @Override

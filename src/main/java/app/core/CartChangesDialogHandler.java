@@ -8,7 +8,7 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Shows the outcome of a dialog sequence: a changes dialog, an error dialog or a toast.
@@ -51,6 +51,6 @@ public final class CartChangesDialogHandler extends LambdaBase implements _18m {
             String text = cartFragment.A0s().getString(R.string.str07ca);
             NumberUtils.showToast(context, text, 0);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Takes the result of a cart change check. It either feeds a running dialog sequence or shows the
@@ -68,6 +68,6 @@ public final class CartChangesHandler extends LambdaBase implements _18m {
             // Outside a sequence, only actual changes show a dialog; NO_CHANGES does nothing.
             CartFragment.showChangesDialog(null, changeType, cartFragment);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

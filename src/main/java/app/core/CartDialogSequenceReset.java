@@ -4,7 +4,7 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * On true, starts a dialog sequence and forces a fresh product request.
@@ -45,6 +45,6 @@ public final class CartDialogSequenceReset extends LambdaBase implements _18m {
             CartStateHolder stateHolder = cartViewModel.stateHolder;
             TaskPoster.post(stateHolder.workerExecutor, stateHolder, 34);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

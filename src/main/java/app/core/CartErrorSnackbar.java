@@ -7,7 +7,7 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Shows a snackbar for cart errors, or folds the event into a running dialog sequence.
@@ -76,11 +76,11 @@ public final class CartErrorSnackbar extends LambdaBase implements _18m {
             if (anchorView != null) {
                 snackbar.setAnchorView(anchorView);
                 snackbar.show();
-                return _1Tc.A00;
+                return Unit.INSTANCE;
             }
             throw ListUtils.createException("Unable to find anchor view with id: ", CollectionUtils.emptyString(), R.id.send_cart_cta_btn);
         }
         // Non-error events outside a sequence reach here without any message.
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

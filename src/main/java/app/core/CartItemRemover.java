@@ -6,7 +6,7 @@ import java.util.List;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Removes a product row by product id and refreshes the summary.
@@ -50,6 +50,6 @@ public final class CartItemRemover extends LambdaBase implements _18m {
             }
         }
         CartFragment.refreshSummary(this.fragment);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Rebuilds the cart list from a fresh product list. It keeps the trailing section header and
@@ -126,7 +126,7 @@ public final class CartItemsRefresher extends LambdaBase implements _18m {
                 CartStateUpdater.update(cartStateHolder.mainHandler, cartStateHolder.dispatcher, cartStateHolder, 2);
             }
             CartFragment.refreshSummary(cartFragment);
-            return _1Tc.A00;
+            return Unit.INSTANCE;
         }
         _0pA.A0i("cartItemsAdapter");
         throw null;

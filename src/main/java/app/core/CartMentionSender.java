@@ -7,7 +7,8 @@ import com.lanvedor.jid.UserJid;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sends the typed text to the business. The entry field is cleared and a promotion task is posted
@@ -61,7 +62,7 @@ public final class CartMentionSender extends LambdaBase  implements _18m {
         }
         if (textTrimmed != null) {
             CartViewModel cartViewModel = cartFragment.getCartViewModel();
-            AppCompatHost hostActivity = (AppCompatHost) ViewUtils4.getHostActivity(cartFragment);
+            AppCompatActivity hostActivity = (AppCompatActivity) ViewUtils4.getHostActivity(cartFragment);
             CartItemsAdapter adapter = cartFragment.cartItemsAdapter;
             if (adapter != null) {
                 CatalogLoadSession catalogLoadSession = cartFragment.catalogLoadSession;
@@ -90,6 +91,6 @@ public final class CartMentionSender extends LambdaBase  implements _18m {
         CartPromotionHelper cartPromotionHelper = cartFragment.getPromotionViewModel().promotionHelper;
         // Posted on every call, whatever happened above.
         TaskPoster.post(cartPromotionHelper.handler, cartPromotionHelper, 35);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

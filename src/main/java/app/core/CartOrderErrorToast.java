@@ -8,7 +8,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * On true, closes the progress dialog and shows a toast; false does nothing. Unlike
@@ -32,6 +32,6 @@ public final class CartOrderErrorToast extends LambdaBase implements _18m {
             String text = cartFragment.A0s().getString(R.string.str07ca);
             NumberUtils.showToast(context, text, 0);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ import java.util.List;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * Stores each new cart snapshot in the adapter and, once products are present, asks for their
@@ -40,7 +41,7 @@ public final class CartProductsLoader extends LambdaBase implements _18m {
             int size = adapter.items.size();
             List emptyPayloads = MeasurableContainer.emptyPayloads;
             Boolean payload = CollectionUtils.changePayload();
-            ((BaseRecyclerAdapter) adapter).observable.notifyRangeChanged(payload, 0, size);
+            ((Adapter) adapter).notifyItemRangeChanged(0, size, payload);
             CartViewModel viewModel = fragment.getCartViewModel();
             int entryPoint = fragment.catalogEntryPoint;
             int sourceType = fragment.catalogSourceType;
@@ -58,7 +59,7 @@ public final class CartProductsLoader extends LambdaBase implements _18m {
                 if (adapter3 != null) {
                     loadTracker.putValue("cart_view_tag", "ProductsCount", String.valueOf(adapter3.getProductCount()));
                     fragment.getLoadTracker().setLoaded("cart_view_tag", true);
-                    return _1Tc.A00;
+                    return Unit.INSTANCE;
                 }
                 _0pA.A0i("cartItemsAdapter");
                 throw null;
@@ -79,6 +80,6 @@ public final class CartProductsLoader extends LambdaBase implements _18m {
             CartRequest request = new CartRequest(cartCreate, businessJid, productIds, entryPoint, sourceType);
             cartStateHolder.eventBus.dispatch(request, cartStateHolder.requestKey);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

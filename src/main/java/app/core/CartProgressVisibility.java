@@ -8,7 +8,7 @@ import java.util.List;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Mirrors the progress state on the progress view and on the notice row.
@@ -40,10 +40,10 @@ public final class CartProgressVisibility extends LambdaBase implements _18m {
                 if (row instanceof CartNoticeItem) {
                     ((CartNoticeItem) row).visible = visible != 0;
                     adapter.refreshItem(i);
-                    return _1Tc.A00;
+                    return Unit.INSTANCE;
                 }
             }
-            return _1Tc.A00;
+            return Unit.INSTANCE;
         }
         _0pA.A0i("cartItemsAdapter");
         throw null;

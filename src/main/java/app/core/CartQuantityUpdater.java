@@ -8,7 +8,8 @@ import java.util.List;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * Applies a quantity change, given as a pair of product id and quantity, to the matching row.
@@ -41,7 +42,7 @@ public final class CartQuantityUpdater extends LambdaBase implements _18m {
                         item.entry.quantity = quantity.intValue();
                         List emptyPayloads = MeasurableContainer.emptyPayloads;
                         Boolean payload = true;
-                        ((BaseRecyclerAdapter) adapter).observable.notifyRangeChanged(payload, i, 1);
+                        ((Adapter) adapter).notifyItemRangeChanged(i, 1, payload);
                         break;
                     }
                 }
@@ -52,6 +53,6 @@ public final class CartQuantityUpdater extends LambdaBase implements _18m {
         }
         // The summary is refreshed even when no row matched.
         CartFragment.refreshSummary(this.fragment);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

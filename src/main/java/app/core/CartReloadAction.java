@@ -3,7 +3,7 @@ package app.core;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Reloads the cart whenever invoked; the argument is ignored.
@@ -19,6 +19,6 @@ public final class CartReloadAction extends LambdaBase  implements _18m {
     @Override
     public Object invoke(Object obj) {
         CartFragment.reloadCart(this.fragment);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * On true, ends any dialog sequence and marks the cart view as not loaded.
@@ -34,11 +34,11 @@ public final class CartStateReset extends LambdaBase implements _18m {
                     LazyUtils.clearAll(cartViewModel.cache);
                 }
                 cartFragment.getLoadTracker().setLoaded("cart_view_tag", false);
-                return _1Tc.A00;
+                return Unit.INSTANCE;
             }
             _0pA.A0i("refreshCartDialogSequenceViewModel");
             throw null;
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

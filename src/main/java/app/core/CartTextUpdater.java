@@ -6,7 +6,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Sets the status text when given true; false leaves the current text unchanged.
@@ -28,6 +28,6 @@ public final class CartTextUpdater extends LambdaBase implements _18m {
                 textView.setText(R.string.str25eb);
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.biz.catalog.manager.CatalogManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for fetchProducts: two ints, three objects and one boolean. The continuation goes

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
 
 public final class CategoryIconLoader extends LambdaBase implements BinaryCallable {
     public final CategoryController controller;
@@ -22,6 +23,6 @@ public final class CategoryIconLoader extends LambdaBase implements BinaryCallab
         // with the view and the given string.
         Drawable tintedDrawable = DrawableUtils3.getTintedDrawable(imageView.getContext(), R.drawable.ic_category, R.color.color062b);
         stickerCategoryLoader.imageLoader.load(null, tintedDrawable, imageView, str);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

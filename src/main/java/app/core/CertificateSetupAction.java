@@ -3,6 +3,7 @@ package app.core;
 import java.security.KeyPair;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
+import kotlin.Unit;
 
 /**
  * Fills a ConfigBuilder with two pairing callbacks built from the captured values.

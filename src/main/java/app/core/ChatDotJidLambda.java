@@ -11,10 +11,10 @@ public final class ChatDotJidLambda extends WtRestManager implements Function0 {
     public final String key;
 
     public ChatDotJidLambda(Fragment fragment) {
+        super(0);
         this.fragment = fragment;
         // The key is chat.jid with a dot, so arguments stored under chat_jid are not found here.
         this.key = "chat.jid";
-        super(0);
     }
 
     @Override

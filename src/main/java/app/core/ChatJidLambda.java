@@ -11,9 +11,9 @@ public final class ChatJidLambda extends WtRestManager implements Function0 {
     public final String key;
 
     public ChatJidLambda(Fragment fragment) {
+        super(0);
         this.fragment = fragment;
         this.key = "chat_jid";
-        super(0);
     }
 
     @Override

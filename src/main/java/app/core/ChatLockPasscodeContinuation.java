@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
 
@@ -13,7 +13,7 @@ public final class ChatLockPasscodeContinuation extends _1Uz {
     public Object result;
     public final ChatLockPasscodeManager this$0;
 
-    public ChatLockPasscodeContinuation(ChatLockPasscodeManager chatLockPasscodeManager, _1Uw continuation) {
+    public ChatLockPasscodeContinuation(ChatLockPasscodeManager chatLockPasscodeManager, Continuation continuation) {
         super(continuation);
         this.this$0 = chatLockPasscodeManager;
     }

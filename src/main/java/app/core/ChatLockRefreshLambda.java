@@ -3,7 +3,7 @@ package app.core;
 import com.ixrovio.messenger.community.communityInfo.viewModels.CAGInfoChatLockViewModel;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ChatLockRefreshLambda extends LambdaBase implements _18m {
     public final CAGInfoChatLockViewModel viewModel;
@@ -18,6 +18,6 @@ public final class ChatLockRefreshLambda extends LambdaBase implements _18m {
         // The incoming value is ignored; every emission triggers a chat lock refresh on the view
         // model's helper.
         LazyUtils.refreshLock(viewModel.chatLockHelper);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

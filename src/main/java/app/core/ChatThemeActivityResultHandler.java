@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 
 import com.ixrovio.messenger.settings.chat.theme.ChatThemeActivity;
+import kotlin.Unit;
 
 /**
  * Starts an (Intent, request code) pair from ChatThemeActivity.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorFragment;
+import kotlin.Unit;
 
 /**
  * Click handler for a colour in ChatThemeMessageColorFragment.

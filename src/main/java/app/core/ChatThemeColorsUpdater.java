@@ -7,6 +7,8 @@ import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorF
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * Maps the chat theme items into colour rows for colorsRecyclerView.
@@ -34,7 +36,7 @@ public final class ChatThemeColorsUpdater extends LambdaBase implements ComposeC
         }
         RecyclerView recyclerView = fragment.colorsRecyclerView;
         if (recyclerView != null) {
-            BaseRecyclerAdapter baseRecyclerAdapter = recyclerView.A0B;
+            Adapter baseRecyclerAdapter = recyclerView.A0B;
             // The first list creates the adapter and its click handler. Later lists are diffed
             // into that same adapter, so the handler is bound only once.
             if (baseRecyclerAdapter == null) {

@@ -4,6 +4,7 @@ import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeSelectionFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies the chat theme at the clicked position in ChatThemeSelectionFragment.

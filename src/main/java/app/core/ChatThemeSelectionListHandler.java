@@ -6,6 +6,7 @@ import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeSelectionFrag
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeSelectionFragment$onViewCreated$1$1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Receives the theme list and hands it to the fragment's onViewCreated coroutine.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
+import kotlin.Unit;
 
 public final class ChatTransferActivityLaunchPrimary extends LambdaBase implements Function1 {
     public final ChatTransferActivity owner;
@@ -26,6 +27,6 @@ public final class ChatTransferActivityLaunchPrimary extends LambdaBase implemen
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
+import kotlin.Unit;
 
 public final class ChatTransferActivityLaunchSecondary extends LambdaBase implements Function1 {
     public final ChatTransferActivity owner;
@@ -27,6 +28,6 @@ public final class ChatTransferActivityLaunchSecondary extends LambdaBase implem
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

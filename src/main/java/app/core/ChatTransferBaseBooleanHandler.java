@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChatTransferBaseBooleanHandler extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
 
@@ -14,6 +16,6 @@ public final class ChatTransferBaseBooleanHandler extends LambdaBase implements 
         // BooleanUtils.isTrue turns the emitted Boolean into the primitive that onBooleanResult
         // takes.
         chatTransferBaseActivity.onBooleanResult(BooleanUtils.isTrue((Boolean) number));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

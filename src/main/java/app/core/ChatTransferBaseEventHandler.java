@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChatTransferBaseEventHandler extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
 
@@ -14,6 +16,6 @@ public final class ChatTransferBaseEventHandler extends LambdaBase implements Fu
         // The cast accepts null, so a null event reaches onTransferEvent unchanged.
         TransferEvent transferEvent = (TransferEvent) number;
         chatTransferBaseActivity.onTransferEvent(transferEvent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChatTransferBaseProgressHandler extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
 
@@ -15,6 +17,6 @@ public final class ChatTransferBaseProgressHandler extends LambdaBase implements
         // Converts the emitted Number with NumberUtils.toInt and forwards the int to onProgress.
         int num = NumberUtils.toInt((Number)number);
         chatTransferBaseActivity.onProgress(num);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

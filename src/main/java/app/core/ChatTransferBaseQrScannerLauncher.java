@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
 
 public final class ChatTransferBaseQrScannerLauncher extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
@@ -32,7 +33,7 @@ public final class ChatTransferBaseQrScannerLauncher extends LambdaBase implemen
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
 import com.ixrovio.messenger.wds.components.button.WDSButton;
+import kotlin.Unit;
 
 /**
  * On true, shows and labels the primary button, dims the QR image, installs the refresh overlay
@@ -39,7 +40,7 @@ public final class ChatTransferBaseQrSetup extends LambdaBase implements Functio
                         CallScreenHeaderHolder callScreenHeaderHolder = ((ChatTransferActivity)chatTransferBaseActivity).qrCodeHeaderHolder;
                         if (callScreenHeaderHolder != null) {
                             View rootView = callScreenHeaderHolder.getRootView();
-                            View findViewById3 = Errors.findViewById(rootView, R.id_2.chat_transfer_qr_code_image_view);
+                            View findViewById3 = Errors.findViewById(rootView, R.id.chat_transfer_qr_code_image_view);
                             // An alpha of 0.1 is 10% opacity, so the old code stays faintly
                             // visible while the refresh overlay is set.
                             findViewById3.setAlpha(0.1f);
@@ -72,6 +73,6 @@ public final class ChatTransferBaseQrSetup extends LambdaBase implements Functio
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChatTransferBaseResultHandler extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
 
@@ -18,10 +20,10 @@ public final class ChatTransferBaseResultHandler extends LambdaBase implements F
             chatTransferBaseActivity.getEventLogger().logResult(CollectionUtils.boxInt(num));
             chatTransferBaseActivity.setResult(num);
             chatTransferBaseActivity.finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         chatTransferBaseActivity.setResult(num);
         chatTransferBaseActivity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

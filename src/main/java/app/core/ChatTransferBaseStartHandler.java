@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ChatTransferBaseStartHandler extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
@@ -20,7 +21,7 @@ public final class ChatTransferBaseStartHandler extends LambdaBase implements Fu
             nullable.get();
             Intent startIntent = IntentFactory.createStartIntent(chatTransferBaseActivity);
             chatTransferBaseActivity.startActivity(startIntent);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             ArrayHelper.throwNull();
             throw null;

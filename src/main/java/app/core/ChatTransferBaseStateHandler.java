@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChatTransferBaseStateHandler extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
 
@@ -14,6 +16,6 @@ public final class ChatTransferBaseStateHandler extends LambdaBase implements Fu
         TransferState transferState = (TransferState)number;
         // The cast accepts null, so a null state reaches onTransferState unchanged.
         chatTransferBaseActivity.onTransferState(transferState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

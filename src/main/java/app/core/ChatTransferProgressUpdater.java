@@ -5,6 +5,7 @@ import android.view.View;
 import com.ixrovio.messenger.WaTextView;
 import com.ixrovio.messenger.components.RoundCornerProgressBar;
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
+import kotlin.Unit;
 
 public final class ChatTransferProgressUpdater extends LambdaBase implements Function1 {
     public final ChatTransferBaseActivity owner;
@@ -44,7 +45,7 @@ public final class ChatTransferProgressUpdater extends LambdaBase implements Fun
                         View nullable3 = chatTransferActivity.progressSpinner;
                         if (nullable3 != null) {
                             nullable3.setVisibility(8);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } else {
                             NullChecks.throwUninitialized("progressSpinner");
                             throw null;

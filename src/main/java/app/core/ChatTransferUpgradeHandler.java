@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
+import kotlin.Unit;
 
 public final class ChatTransferUpgradeHandler extends LambdaBase implements Function1 {
     public final ChatTransferActivity owner;
@@ -41,6 +42,6 @@ public final class ChatTransferUpgradeHandler extends LambdaBase implements Func
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

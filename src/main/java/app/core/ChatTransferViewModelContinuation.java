@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for startTransfer. prepareTransfer and handleTransfer each use their own class.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the static prepareTransfer, which takes the view model as its first argument.

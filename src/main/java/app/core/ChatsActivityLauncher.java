@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ChatsActivityLauncher extends LambdaBase implements SingleArgFunction {
     public final ChatsLauncherHost host;
@@ -17,6 +18,6 @@ public final class ChatsActivityLauncher extends LambdaBase implements SingleArg
         Context context = this.host.context;
         RuntimeHelpers.checkNotNullExpressionValue(context);
         context.startActivity(IntentFactory.createChatsIntent(context, ChatsTab.CHATS, 8));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class CheckboxLookup extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The row must already hold its children when this runs.
-        return host.findViewById(R.id_2.checkbox);
+        return host.findViewById(R.id.checkbox);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
+import kotlin.Unit;
 
 public final class CheckboxToggleHandler extends LambdaBase implements BinaryCallable {
     public final StickerSheetHost host;
@@ -16,6 +17,6 @@ public final class CheckboxToggleHandler extends LambdaBase implements BinaryCal
     public Object invoke(Object obj, Object obj2) {
         // Select-all is set to the opposite of the checkbox state as read when the handler runs.
         this.host.setSelectAll(!this.checkbox.isChecked());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

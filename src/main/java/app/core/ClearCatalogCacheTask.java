@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClearCatalogCacheTask extends Lambda implements Function0 {
     public final BusinessSearchController controller;

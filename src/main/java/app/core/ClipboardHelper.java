@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.ixrovio.messenger.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Clipboard, help and share actions for text whose value comes from the lazily built text state.
@@ -54,8 +55,8 @@ public class ClipboardHelper implements ClipboardActions {
     }
 
     @Override
-    public Flow2 getTextState() {
-        return (Flow2) this.textState.getValue();
+    public StateFlow getTextState() {
+        return (StateFlow) this.textState.getValue();
     }
 
     @Override

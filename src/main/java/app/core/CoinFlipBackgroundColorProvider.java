@@ -14,8 +14,8 @@ public final class CoinFlipBackgroundColorProvider extends _0uh implements _0pC 
     public final AvatarCoinFlipProfilePhotoImageView this$0;
 
     public CoinFlipBackgroundColorProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {
-        this.this$0 = avatarCoinFlipProfilePhotoImageView;
         super(0);
+        this.this$0 = avatarCoinFlipProfilePhotoImageView;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class CoinFlipDimensionProvider extends _0uh implements _0pC {
     public final AvatarCoinFlipProfilePhotoImageView this$0;
 
     public CoinFlipDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {
-        this.this$0 = avatarCoinFlipProfilePhotoImageView;
         super(0);
+        this.this$0 = avatarCoinFlipProfilePhotoImageView;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.profile.coinflip.nux.CoinFlipNUXBottomSheet;
+import kotlin.coroutines.Continuation;
 
 public final class CoinFlipNUXContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class CoinFlipNUXContinuation extends ContinuationImpl {
     public final CoinFlipNUXBottomSheet this$0;
 
     public CoinFlipNUXContinuation(CoinFlipNUXBottomSheet coinFlipNUXBottomSheet, Continuation continuation) {
-        this.this$0 = coinFlipNUXBottomSheet;
         super(continuation);
+        this.this$0 = coinFlipNUXBottomSheet;
     }
 
     @Override

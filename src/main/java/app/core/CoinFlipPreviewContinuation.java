@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.profile.coinflip.preview.CoinFlipPreviewActivity;
+import kotlin.coroutines.Continuation;
 
 public final class CoinFlipPreviewContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class CoinFlipPreviewContinuation extends ContinuationImpl {
     public final CoinFlipPreviewActivity this$0;
 
     public CoinFlipPreviewContinuation(CoinFlipPreviewActivity coinFlipPreviewActivity, Continuation continuation) {
-        this.this$0 = coinFlipPreviewActivity;
         super(continuation);
+        this.this$0 = coinFlipPreviewActivity;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.profile.coinflip.preview.CoinFlipPreviewActivity$setProfilePic$2$1;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for handle on the CoinFlipPreviewActivity$setProfilePic$2$1 owner.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.ixrovio.messenger.profile.coinflip.preview.CoinFlipPreviewActivity;
 import com.lanvedor.jid.UserJid;
+import kotlin.Unit;
 
 public final class CoinFlipPreviewLauncher extends BaseLambda implements NoArgFunction {
     public final CoinFlipPreviewActivity host;
@@ -43,6 +44,6 @@ public final class CoinFlipPreviewLauncher extends BaseLambda implements NoArgFu
             launcher.recordLaunch(coinFlipPreviewActivity, intent, launchIntent, token);
             coinFlipPreviewActivity.startActivity(launchIntent, ActivityLauncher.mergeOptions(options, rewriter));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

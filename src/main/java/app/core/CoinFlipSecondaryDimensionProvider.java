@@ -14,8 +14,8 @@ public final class CoinFlipSecondaryDimensionProvider extends _0uh implements _0
     public final AvatarCoinFlipProfilePhotoImageView this$0;
 
     public CoinFlipSecondaryDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {
-        this.this$0 = avatarCoinFlipProfilePhotoImageView;
         super(0);
+        this.this$0 = avatarCoinFlipProfilePhotoImageView;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.ixrovio.messenger.biz.catalog.manager.CatalogManager;
 import com.ixrovio.messenger.businessproductlist.view.fragment.CollectionProductListFragment;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the CollectionProductListViewModel for the given fragment. Invoke only once the
@@ -35,7 +36,7 @@ public final class CollectionProductListViewModelInitializer extends Lambda impl
             if (categoriesLoggerProvider != null) {
                 CategoriesLogger categoriesLogger =
                         (CategoriesLogger) Intrinsics.resolve(categoriesLoggerProvider);
-                Dispatcher2 dispatcher = fragment.ioDispatcher;
+                CoroutineDispatcher dispatcher = fragment.ioDispatcher;
                 if (dispatcher != null) {
                     return new ViewModelProviderFactory(
                                     new CollectionProductListViewModelFactory(

@@ -1,6 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.areffects.viewmodel.viewstate.ArEffectsUiViewState$entryPointState$2$invoke$$inlined$combine$1$3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each field's meaning depends on combineType. collect casts the fields per type, so a value of

@@ -16,7 +16,7 @@ public final class CommentHeaderPrimaryNameView extends LambdaBase implements Fu
     public final Object invoke() {
         // Gravity is applied on every lookup, so it follows the current locale rather than
         // whatever the layout declared.
-        WaTextView waTextView = ViewUtils2.findTextView(this.view, R.id_2.comment_header_contact_name_primary);
+        WaTextView waTextView = ViewUtils2.findTextView(this.view, R.id.comment_header_contact_name_primary);
         // Right-aligned (5) for RTL locales, left-aligned (3) otherwise
         waTextView.setGravity(BooleanUtils.isRtl(waTextView.getWhatsAppLocale()) ? 5 : 3);
         return waTextView;

@@ -15,6 +15,6 @@ public final class CommentHeaderSecondaryNameView extends LambdaBase implements 
     public final Object invoke() {
         // Plain findViewById with no gravity change, unlike the primary name view. It may return
         // null.
-        return this.view.findViewById(R.id_2.comment_header_contact_name_secondary);
+        return this.view.findViewById(R.id.comment_header_contact_name_secondary);
     }
 }

@@ -21,7 +21,7 @@ public final class CommentsButtonsLookup extends LambdaBase implements Function0
         // Gives null when the fragment has no view yet, or no longer has one. Once the view
         // exists, the buttons view is required.
         if (view != null) {
-            return ViewFinder.requireViewById(view, R.id_2.buttons);
+            return ViewFinder.requireViewById(view, R.id.buttons);
         }
         return null;
     }

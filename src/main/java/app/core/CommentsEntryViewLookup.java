@@ -21,7 +21,7 @@ public final class CommentsEntryViewLookup extends LambdaBase implements Functio
         // Gives null when the fragment has no view yet, or no longer has one. Once the view
         // exists, the entry view is required.
         if (view != null) {
-            return ViewFinder.requireViewById(view, R.id_2.entry);
+            return ViewFinder.requireViewById(view, R.id.entry);
         }
         return null;
     }

@@ -15,6 +15,6 @@ public final class CommentsRecyclerViewLookup extends LambdaBase implements Func
     public final Object invoke() {
         // Resolved from the sheet's root view on each call. The recycler view must be present
         // there.
-        return ViewFinder.requireViewById(this.sheet.getRootView(), R.id_2.comments_recycler_view);
+        return ViewFinder.requireViewById(this.sheet.getRootView(), R.id.comments_recycler_view);
     }
 }

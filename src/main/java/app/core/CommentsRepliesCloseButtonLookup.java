@@ -14,6 +14,6 @@ public final class CommentsRepliesCloseButtonLookup extends LambdaBase implement
     @Override // X.Function0
     public final Object invoke() {
         // The close button is looked up under the sheet's root view afresh on every invocation.
-        return ViewUtils3.findView(this.sheet.getRootView(), R.id_2.replies_close_button);
+        return ViewUtils3.findView(this.sheet.getRootView(), R.id.replies_close_button);
     }
 }

@@ -14,6 +14,6 @@ public final class CommentsRepliesTitleLookup extends LambdaBase implements Func
     @Override // X.Function0
     public final Object invoke() {
         // The replies title is looked up under the sheet's root view afresh on every invocation.
-        return ViewUtils3.findView(this.sheet.getRootView(), R.id_2.replies_title);
+        return ViewUtils3.findView(this.sheet.getRootView(), R.id.replies_title);
     }
 }

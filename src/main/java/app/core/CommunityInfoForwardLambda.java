@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class CommunityInfoForwardLambda extends LambdaBase implements _18m {
     public final CommunityInfoViewModel viewModel;
@@ -18,6 +18,6 @@ public final class CommunityInfoForwardLambda extends LambdaBase implements _18m
         // The value is emitted unchanged to the view model's event channel; nothing is filtered or
         // mapped here.
         viewModel.eventChannel.emit(o);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

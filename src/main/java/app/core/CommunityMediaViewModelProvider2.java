@@ -3,6 +3,8 @@ package app.core;
 import com.ixrovio.messenger.communitymedia.CommunityMediaViewModel$initialize$1;
 import com.ixrovio.messenger.communitymedia.CommunityMediaViewModel$observePages$1;
 import com.ixrovio.messenger.communitymedia.CommunityMediaViewModel$refreshName$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Assisted factory lambda. It builds the community media view model from component dependencies
@@ -33,8 +35,8 @@ public final class CommunityMediaViewModelProvider2 extends LambdaBase implement
 
         ActivityComponent activityComponent = holder.activityComponent;
 
-        Dispatcher2 mainDispatcher = UiHelpers.getMainDispatcher(activityComponent);
-        Dispatcher2 backgroundDispatcher = UiHelpers.getBackgroundDispatcher(activityComponent);
+        CoroutineDispatcher mainDispatcher = UiHelpers.getMainDispatcher(activityComponent);
+        CoroutineDispatcher backgroundDispatcher = UiHelpers.getBackgroundDispatcher(activityComponent);
 
         ApplicationComponent appComponent = holder.appComponent;
         StateFactory stateFactory = appComponent.stateFactoryProvider.get();
@@ -60,16 +62,16 @@ public final class CommunityMediaViewModelProvider2 extends LambdaBase implement
                 mediaHelper, sessionStore, bannerRepository, deviceRepository, chatsCache, communityLinks,
                 mediaPreferences, parentGroup, chatHelper, mainDispatcher, backgroundDispatcher, attachmentPickerMode);
 
-        ViewModelScope scope = ViewModelScopeProvider.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelScopeProvider.getViewModelScope(viewModel);
 
-        Dispatcher2 dispatcher = viewModel.nameDispatcher;
+        CoroutineDispatcher dispatcher = viewModel.nameDispatcher;
         // The name refresh runs on nameDispatcher in the view model's scope.
         CoroutineLauncher.launchOn(dispatcher, new CommunityMediaViewModel$refreshName$1(viewModel, null), scope);
         CommunityMediaViewModel.refreshMedia(viewModel);
 
         CommunityMediaViewModel$observePages$1 o = new CommunityMediaViewModel$observePages$1(
                 viewModel, null);
-        ViewModelScope scope1 = ViewModelScopeProvider.getViewModelScope(viewModel);
+        CoroutineScope scope1 = ViewModelScopeProvider.getViewModelScope(viewModel);
         // Page observation runs on pagesDispatcher.
         CoroutineLauncher.launchTyped(CallSuggestionType.DEFAULT, viewModel.pagesDispatcher, o, scope1);
 
@@ -80,7 +82,7 @@ public final class CommunityMediaViewModelProvider2 extends LambdaBase implement
         // Filtered results feed the mediator through the error-code handler.
         mediator.addSource(filteredLiveData, observer);
 
-        ViewModelScope scope2 = ViewModelScopeProvider.getViewModelScope(viewModel);
+        CoroutineScope scope2 = ViewModelScopeProvider.getViewModelScope(viewModel);
         Integer integer = CallSuggestionType.DEFAULT;
         // initialize shares nameDispatcher with the name refresh.
         CoroutineLauncher.launchTyped(integer, dispatcher, new CommunityMediaViewModel$initialize$1(viewModel, null), scope2);

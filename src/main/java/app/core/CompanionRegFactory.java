@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.companiondevice.crsc.crscv2.CompanionRegOverSideChannelV2Manager;
 import com.ixrovio.messenger.companiondevice.crsc.crscv3.CompanionRegOverSideChannelV3Manager;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds a CompanionRegViewModel only through createWithClass. The plain create(Class) path never

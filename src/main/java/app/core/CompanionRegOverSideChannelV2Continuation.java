@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.companiondevice.crsc.crscv2.CompanionRegOverSideChannelV2Manager;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -16,7 +16,7 @@ public final class CompanionRegOverSideChannelV2Continuation extends _1Uz {
     public Object result;
     public final CompanionRegOverSideChannelV2Manager this$0;
 
-    public CompanionRegOverSideChannelV2Continuation(CompanionRegOverSideChannelV2Manager companionRegOverSideChannelV2Manager, _1Uw continuation) {
+    public CompanionRegOverSideChannelV2Continuation(CompanionRegOverSideChannelV2Manager companionRegOverSideChannelV2Manager, Continuation continuation) {
         super(continuation);
         this.this$0 = companionRegOverSideChannelV2Manager;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.companiondevice.crsc.crscv3.CompanionRegOverSideChannelV3Manager;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class CompanionRegOverSideChannelV3Continuation extends _1Uz {
     public Object result;
     public final CompanionRegOverSideChannelV3Manager this$0;
 
-    public CompanionRegOverSideChannelV3Continuation(CompanionRegOverSideChannelV3Manager companionRegOverSideChannelV3Manager, _1Uw continuation) {
+    public CompanionRegOverSideChannelV3Continuation(CompanionRegOverSideChannelV3Manager companionRegOverSideChannelV3Manager, Continuation continuation) {
         super(continuation);
         this.this$0 = companionRegOverSideChannelV3Manager;
     }

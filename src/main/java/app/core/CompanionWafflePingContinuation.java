@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.waffle.companions.accountlinking.operations.CompanionWafflePingHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds sendPing's state between suspensions; invokeSuspend re-enters sendPing with this frame.

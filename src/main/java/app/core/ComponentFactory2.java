@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.ComponentName;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds a ComponentViewModel from a ComponentName, label and index that are fixed at

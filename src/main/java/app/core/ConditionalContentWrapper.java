@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConditionalContentWrapper implements Function2 {
     public final Function2 content;
     public final ContentWrapper contentWrapper;

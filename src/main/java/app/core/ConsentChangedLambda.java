@@ -4,7 +4,7 @@ import com.ixrovio.messenger.consent.ConsentFlowActivity;
 import com.lanvedor.util.Log;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ConsentChangedLambda extends LambdaBase implements _18m {
     public final ConsentFlowActivity consentActivity;
@@ -22,6 +22,6 @@ public final class ConsentChangedLambda extends LambdaBase implements _18m {
         // is never read.
         activity.invalidateOptionsMenu();
         activity.updateConsentUi();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

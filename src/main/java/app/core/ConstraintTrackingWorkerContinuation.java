@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class ConstraintTrackingWorkerContinuation extends _1Uz {
     public Object result;
     public final ConstraintTrackingWorker this$0;
 
-    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, _1Uw continuation) {
+    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = constraintTrackingWorker;
     }

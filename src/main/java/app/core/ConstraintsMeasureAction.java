@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConstraintsMeasureAction extends LambdaBase implements Invokable {
     public final LayoutNodeDelegate this$0;
     public final long $constraints;
@@ -17,6 +19,6 @@ public final class ConstraintsMeasureAction extends LambdaBase implements Invoka
         // non-null check.
         Checks.requireNotNull(measurer);
         measurer.measure(this.$constraints);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

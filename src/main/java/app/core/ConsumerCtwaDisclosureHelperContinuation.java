@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.datasharingdisclosure.data.network.ConsumerCtwaDisclosureProtocolHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchDisclosure. It is passed back in as the continuation when the call

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.jid.UserJid;
+import kotlin.Unit;
 
 public final class ContactActionHandler extends LambdaBase implements UnaryCallable {
     public final AccountRecoveryController controller;
@@ -28,6 +29,6 @@ public final class ContactActionHandler extends LambdaBase implements UnaryCalla
         // changes to it are picked up.
         int requestId = this.controller.requestId;
         asyncActionExecutor.execute(new ContactActionRequest(userJid, null, false, true), 897463359, requestId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets the blocked flag for the contact captured at construction. This is the counterpart of

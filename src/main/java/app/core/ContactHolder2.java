@@ -29,13 +29,13 @@ public final class ContactHolder2 extends BaseViewHolder {
         this.rowContext = avatarLoader;
         // The layout must contain wds_profile_picture, because the badge call dereferences the
         // result without a null check.
-        WDSProfilePhoto wdsProfilePhoto = (WDSProfilePhoto) view.findViewById(R.id_2.wds_profile_picture);
+        WDSProfilePhoto wdsProfilePhoto = (WDSProfilePhoto) view.findViewById(R.id.wds_profile_picture);
         wdsProfilePhoto.setProfileBadge(ProfileBadges.create(
             alternateBadge ? R.color.color0d97 : R.color.color0e44,
             alternateBadge ? R.color.color0d93 : R.color.color0eb2,
             alternateBadge ? R.attr.attr0d64 : R.attr.attr0d46));
         this.profilePhoto = wdsProfilePhoto;
-        this.contactNameLabel = JidParser.findTextEmojiLabel(view, R.id_2.contact_name);
+        this.contactNameLabel = JidParser.findTextEmojiLabel(view, R.id.contact_name);
         // The whole row is clickable with action 39.
         NumberUtils.setClickListener(view, this, 39);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Replays ProfileSectionsKt.AvatarLabelRow for one captured contact and its click callback on each
  * invocation.

@@ -55,7 +55,7 @@ public class ContactNameSupplier implements PreferenceProvider {
         }
         // Kind 1 uses the view directly, while the default kind uses the holder's itemView. The
         // name view is limited to one line.
-        ContactNameViewController controller = ContactNameViewController.create(view, config, R.id_2.contact_name);
+        ContactNameViewController controller = ContactNameViewController.create(view, config, R.id.contact_name);
         result = controller;
         controller.nameView.setSingleLine(true);
         return result;

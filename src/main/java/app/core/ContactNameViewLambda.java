@@ -21,7 +21,7 @@ public final class ContactNameViewLambda extends LambdaBase implements Function0
     public final Object invoke() {
         EmojiLabelControllerFactory emojiLabelControllerFactory = this.textEmojiLabelViewControllerFactory;
         View view = this.itemView;
-        ContactNameViewController contactNameViewController = ContactNameViewController.create(view, emojiLabelControllerFactory, R.id_2.contact_name);
+        ContactNameViewController contactNameViewController = ContactNameViewController.create(view, emojiLabelControllerFactory, R.id.contact_name);
         // A single line keeps a long contact name from wrapping and growing the row.
         contactNameViewController.textView.setSingleLine(true);
         return contactNameViewController;

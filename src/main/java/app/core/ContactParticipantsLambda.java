@@ -10,9 +10,9 @@ public final class ContactParticipantsLambda extends WtRestManager implements Fu
     public final ParticipantUserStore participantUserStore;
 
     public ContactParticipantsLambda(SessionStore sessionStore, ParticipantUserStore participantUserStore) {
+        super(0);
         this.contactManager = sessionStore;
         this.participantUserStore = participantUserStore;
-        super(0);
     }
 
     /**

@@ -18,6 +18,6 @@ public final class ContactPhotoViewProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // Looks up the contact photo view inside the row on each call.
-        return ViewFinder.findView(this.itemView, R.id_2.contact_photo);
+        return ViewFinder.findView(this.itemView, R.id.contact_photo);
     }
 }

@@ -12,6 +12,8 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Action-mode callback for the contact picker. It builds the menu for the current mode, handles
@@ -51,7 +53,7 @@ public class ContactPickerActionCallback implements ActionModeCallback {
 
     @Override
     public boolean onActionItemClicked(MenuItem menuItem, ActionModeHandle actionMode) {
-        if (menuItem.getItemId() == R.id_2.menuitem_new_broadcast) {
+        if (menuItem.getItemId() == R.id.menuitem_new_broadcast) {
             ContactPickerFragment fragment = this.fragment;
             int limit = fragment.contactLimits.getLimit(ContactLimitConfig.BROADCAST_LIMIT);
             Integer num = null;
@@ -74,9 +76,9 @@ public class ContactPickerActionCallback implements ActionModeCallback {
             }
             // Selection is finished on both paths, including after the limit toast.
             fragment.finishSelection();
-        } else if (menuItem.getItemId() == R.id_2.menuitem_new_group) {
+        } else if (menuItem.getItemId() == R.id.menuitem_new_group) {
             ContactPickerFragment fragment2 = this.fragment;
-            HostActivity hostActivity = fragment2.getHostActivity();
+            FragmentActivity hostActivity = fragment2.getHostActivity();
             // count is one below the counter. Selection passes while size <= count - 1: a counter
             // of 1024 gives count 1023 and allows at most 1022 contacts, the number shown in the
             // toast. A count of zero or less skips the check.
@@ -85,7 +87,7 @@ public class ContactPickerActionCallback implements ActionModeCallback {
             // selection.
             if (ContactPickerHost.getHost(fragment2).config.isLimited()) {
                 BroadcastHelper host = ContactPickerHost.getHost(fragment2);
-                FragmentManagerHost supportFragmentManager = hostActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                 ContactPickerDialogs.show(host.getDialogContext(), supportFragmentManager);
                 return false;
             } else if (count <= 0 || fragment2.selectedContacts.size() <= count - 1) {
@@ -103,7 +105,7 @@ public class ContactPickerActionCallback implements ActionModeCallback {
                 fragment2.finishSelection();
                 return false;
             }
-        } else if (menuItem.getItemId() == R.id_2.menuitem_share) {
+        } else if (menuItem.getItemId() == R.id.menuitem_share) {
             this.fragment.startShareAction(new ShareAction2(this, 10));
         }
         return false;
@@ -115,19 +117,19 @@ public class ContactPickerActionCallback implements ActionModeCallback {
         // These modes get only the share item. The broadcast and group items are never added in
         // them.
         if (fragment.isForwardMode || fragment.isShareMode || fragment.isSelectMode || fragment.isReadOnly) {
-            MenuItem add = menu.add(0, R.id_2.menuitem_share, 0, R.string.str34b6);
+            MenuItem add = menu.add(0, R.id.menuitem_share, 0, R.string.str34b6);
             MenuIconHelper.setIcon(add, R.drawable.input_send);
         } else {
             if (!fragment.broadcastSettings.isDisabled()) {
                 fragment.broadcastFeature.provider.get();
-                MenuItem add2 = menu.add(0, R.id_2.menuitem_new_broadcast, 0, R.string.str1957);
+                MenuItem add2 = menu.add(0, R.id.menuitem_new_broadcast, 0, R.string.str1957);
                 if (BuildChecker.isModernBuild()) {
                     MenuTooltipHelper.setTooltip(add2, UiHelpers.getFragmentResources(fragment).getString(R.string.str1957));
                 }
                 // 1 is SHOW_AS_ACTION_IF_ROOM.
                 add2.setShowAsAction(1);
             }
-            MenuItem add3 = menu.add(0, R.id_2.menuitem_new_group, 0, R.string.str1785);
+            MenuItem add3 = menu.add(0, R.id.menuitem_new_group, 0, R.string.str1785);
             if (BuildChecker.isModernBuild()) {
                 MenuTooltipHelper.setTooltip(add3, UiHelpers.getFragmentResources(fragment).getString(R.string.str1785));
             }

@@ -15,6 +15,6 @@ public final class ContactRowContainerFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Goes through requireView, not the findViewById the plain finders in this package use.
-        return ViewUtils3.requireView(this.$itemView, R.id_2.contact_row_container);
+        return ViewUtils3.requireView(this.$itemView, R.id.contact_row_container);
     }
 }

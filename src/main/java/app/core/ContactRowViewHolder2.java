@@ -56,8 +56,8 @@ public class ContactRowViewHolder2 extends BaseViewHolder {
         boolean isEnabled = AbExperiment.isEnabled(ExperimentKeys.STANDARD, host.getExperimentConfig(), 2429);
         this.showProfilePhoto = AbExperiment.isEnabled(ExperimentKeys.EXTENDED, host.getExperimentConfig(), 1875);
 
-        ImageView findImageView = ViewUtils2.findImageView(view, R.id_2.contact_photo);
-        ImageView findImageView2 = ViewUtils2.findImageView(view, R.id_2.wdsProfilePicture);
+        ImageView findImageView = ViewUtils2.findImageView(view, R.id.contact_photo);
+        ImageView findImageView2 = ViewUtils2.findImageView(view, R.id.wdsProfilePicture);
 
         // Exactly one of the two photo views ends up VISIBLE and the other GONE, and profilePhoto
         // points at the visible one. Both ids must exist in the layout.
@@ -74,15 +74,15 @@ public class ContactRowViewHolder2 extends BaseViewHolder {
         // (IMPORTANT_FOR_ACCESSIBILITY_NO). The contact selector is also made non-clickable.
         this.profilePhoto.setClickable(false);
         this.profilePhoto.setImportantForAccessibility(2);
-        ViewFinder.findView(view, R.id_2.contact_selector).setClickable(false);
-        this.nameLabel = ContactNameViewController.create(view, UiHelpers.getComponentDex(appComponent.graph.instance), R.id_2.contact_name);
+        ViewFinder.findView(view, R.id.contact_selector).setClickable(false);
+        this.nameLabel = ContactNameViewController.create(view, UiHelpers.getComponentDex(appComponent.graph.instance), R.id.contact_name);
 
 
-        this.timeText = (TextView) ViewUtils2.findTextView(view, R.id_2.date_time);
+        this.timeText = (TextView) ViewUtils2.findTextView(view, R.id.date_time);
         yo.ChangeSize(this.timeText, 2);
-        this.actionContainer = LayoutViews.findFrameLayout(view, R.id_2.action);
-        this.actionIcon = (ImageView) ViewUtils2.findImageView(view, R.id_2.action_icon);
-        this.contactMark = (ImageView) ViewUtils2.findImageView(view, R.id_2.contact_mark);
+        this.actionContainer = LayoutViews.findFrameLayout(view, R.id.action);
+        this.actionIcon = (ImageView) ViewUtils2.findImageView(view, R.id.action_icon);
+        this.contactMark = (ImageView) ViewUtils2.findImageView(view, R.id.contact_mark);
 
         TextEmojiLabel textEmojiName = this.nameLabel.label;
         LabelStyler.style(textEmojiName);

@@ -382,10 +382,10 @@ public class ContactStatusRowBinder implements RowBinder {
             } else {
                 // Each stub is inflated once per holder and starts GONE.
                 if (contactRowViewHolder2.crosspostingView == null) {
-                    (contactRowViewHolder2.crosspostingView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id_2.crossposting_stub)).setVisibility(8);
+                    (contactRowViewHolder2.crosspostingView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id.crossposting_stub)).setVisibility(8);
                 }
                 if (contactRowViewHolder2.crosspostingUpsellView == null) {
-                    (contactRowViewHolder2.crosspostingUpsellView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id_2.crossposting_upsell_stub)).setVisibility(8);
+                    (contactRowViewHolder2.crosspostingUpsellView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id.crossposting_upsell_stub)).setVisibility(8);
                 }
                 AppGraph appGraph = appComponent.graphHolder.graph;
                 ClientHolder clientHolder = ExceptionFactory.getClientHolder(FeatureFlagHelper.lazy(appGraph.crosspostingClientProvider));

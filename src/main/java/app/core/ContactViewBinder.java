@@ -147,7 +147,7 @@ public class ContactViewBinder implements ViewInflateListener {
          ContactInfoActivity contactActivity = (ContactInfoActivity)this.target;
          ContactInfoClickListener.attach(view, contactActivity, 21);
          if (contactActivity.aiAssistantHelper.isAssistantChat()) {
-            view.findViewById(R.id_2.ai_disclaimer_layout_left);
+            view.findViewById(R.id.ai_disclaimer_layout_left);
             contactActivity.aiAssistantHelper.getAssistantInfo();
             throw Errors.notImplemented("getAssistantPrivacyInitialMessageRes");
          }
@@ -161,7 +161,7 @@ public class ContactViewBinder implements ViewInflateListener {
       case 16: {
          activity = (ContactInfoActivity)this.target;
          clickTarget = activity;
-         MetaAiVoiceLayout voiceLayout = (MetaAiVoiceLayout)activity.findViewById(R.id_2.meta_ai_voice_layout);
+         MetaAiVoiceLayout voiceLayout = (MetaAiVoiceLayout)activity.findViewById(R.id.meta_ai_voice_layout);
          // The voice layout may be absent; the click listener is attached either way.
          if (voiceLayout != null) {
             voiceLayout.setDescription(((MetaAiVoiceState)activity.metaAiVoiceStateProvider.get()).getDescription());
@@ -179,26 +179,26 @@ public class ContactViewBinder implements ViewInflateListener {
          ConversationRowBase row = (ConversationRowBase)this.target;
          // The separator is looked up unconditionally; the business name is bound only when a
          // header view exists.
-         row.businessSeparator = ViewUtils2.findById(row.requireRoot(), R.id_2.business_separator);
+         row.businessSeparator = ViewUtils2.findById(row.requireRoot(), R.id.business_separator);
          View headerView = row.headerView;
          if (headerView != null) {
-            row.businessNameView = EmojiTextViewBinder.bind(headerView, row.textHelper, R.id_2.business_name);
+            row.businessNameView = EmojiTextViewBinder.bind(headerView, row.textHelper, R.id.business_name);
             return;
          }
          return;
       }
       case 19: {
          Object businessTarget = this.target;
-         BusinessClickListener.attach(ViewHelper.requireViewById(view, R.id_2.action_view_business), businessTarget, 48);
+         BusinessClickListener.attach(ViewHelper.requireViewById(view, R.id.action_view_business), businessTarget, 48);
          return;
       }
       case 20: {
          ConversationFragment2 fragment = (ConversationFragment2)this.target;
-         fragment.quotedMessagePreviewContainer = (ViewGroup)fragment.hostActivity.findViewById(R.id_2.quoted_message_preview_container_v2);
-         fragment.voiceNoteDraftLayout = (ViewGroup)fragment.hostActivity.findViewById(R.id_2.voice_note_draft_layout_v2);
+         fragment.quotedMessagePreviewContainer = (ViewGroup)fragment.hostActivity.findViewById(R.id.quoted_message_preview_container_v2);
+         fragment.voiceNoteDraftLayout = (ViewGroup)fragment.hostActivity.findViewById(R.id.voice_note_draft_layout_v2);
          // The draft views and the send button are looked up on the host activity, not inside the
          // inflated view.
-         View sendButton = fragment.hostActivity.findViewById(R.id_2.draft_send_v2);
+         View sendButton = fragment.hostActivity.findViewById(R.id.draft_send_v2);
          // composerView is checked before the send button is wired up.
          NullChecks.requireNotNullArg(fragment.composerView, 0);
          LocaleSettings localeSettings = fragment.localeSettings;
@@ -208,7 +208,7 @@ public class ContactViewBinder implements ViewInflateListener {
       }
       case 21: {
          ConversationFragment2 fragment = (ConversationFragment2)this.target;
-         fragment.unseenBadge = ViewUtils2.findTextById(ViewUtils2.rootOf(fragment), R.id_2.unseen_badge);
+         fragment.unseenBadge = ViewUtils2.findTextById(ViewUtils2.rootOf(fragment), R.id.unseen_badge);
          // The description is set on the inflated view, while the badge is looked up from the
          // fragment's root.
          view.setContentDescription(fragment.hostActivity.getString(R.string.str12b6));
@@ -216,7 +216,7 @@ public class ContactViewBinder implements ViewInflateListener {
       }
       case 22: {
          ConversationFragment2 fragment = (ConversationFragment2)this.target;
-         fragment.importantBadge = (TextView)fragment.hostActivity.findViewById(R.id_2.important_badge);
+         fragment.importantBadge = (TextView)fragment.hostActivity.findViewById(R.id.important_badge);
          ChatStateModel model = fragment.chatStateModel;
          // Any level (model, current badge value, label) may be null; if one is, the badge text is
          // left unchanged.
@@ -241,7 +241,7 @@ public class ContactViewBinder implements ViewInflateListener {
          return;
       }
       case 26:
-         ((EmojiExpressionsFragment)this.target).noResultsImage = (EmojiImageView)ViewHelper.requireViewById(view, R.id_2.emoji_no_results_image);
+         ((EmojiExpressionsFragment)this.target).noResultsImage = (EmojiImageView)ViewHelper.requireViewById(view, R.id.emoji_no_results_image);
          return;
       case 27:
          ViewClickBinder.attach(view, this.target, 10);
@@ -258,7 +258,7 @@ public class ContactViewBinder implements ViewInflateListener {
          return;
       // Every kind above 30 treats target as a StickerSuggestionHint.
       default:
-         ((StickerSuggestionHint)this.target).hintIcon = (StickerView)TooltipHelper.findChild(view, R.id_2.contextual_suggestions_hint_icon_layout);
+         ((StickerSuggestionHint)this.target).hintIcon = (StickerView)TooltipHelper.findChild(view, R.id.contextual_suggestions_hint_icon_layout);
          return;
       }
 

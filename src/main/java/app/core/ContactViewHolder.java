@@ -17,10 +17,10 @@ public final class ContactViewHolder extends BaseViewHolder {
      */
     public ContactViewHolder(View view) {
         super(view);
-        ImageView imageView = (ImageView) ViewUtils3.findView(view, R.id_2.contact_photo);
+        ImageView imageView = (ImageView) ViewUtils3.findView(view, R.id.contact_photo);
         this.contactPhoto = imageView;
         imageView.setEnabled(false);
-        this.contactName = DeferredFactory.findTextEmojiLabel(view, R.id_2.contact_name);
-        view.findViewById(R.id_2.date_time).setVisibility(8);
+        this.contactName = DeferredFactory.findTextEmojiLabel(view, R.id.contact_name);
+        view.findViewById(R.id.date_time).setVisibility(8);
     }
 }

@@ -13,7 +13,7 @@ public final class ContainerHeightHolder extends BaseViewHolder {
      */
     public ContainerHeightHolder(View view, int dimenRes) {
         super(view);
-        View containerView = view.findViewById(R.id_2.container);
+        View containerView = view.findViewById(R.id.container);
         if (containerView == null) {
             return;
         }

@@ -19,7 +19,7 @@ public final class ContentViewFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.content);
+        return view.findViewById(R.id.content);
     }
 
 }

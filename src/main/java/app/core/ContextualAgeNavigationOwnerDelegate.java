@@ -1,12 +1,14 @@
 package app.core;
 
+import app.core.LazyValue;
+
 /**
- * Reads the owner through the Lazy, so it is created only when first requested.
+ * Reads the owner through the LazyValue, so it is created only when first requested.
  */
 public final class ContextualAgeNavigationOwnerDelegate extends LambdaBase implements Function0 {
-    public final Lazy ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public ContextualAgeNavigationOwnerDelegate(Lazy ownerDelegate) {
+    public ContextualAgeNavigationOwnerDelegate(LazyValue ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Wires one suspended call's continuation into the holder's status mapper and resume listener.
  */

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Same wiring as ContinuationCallbackSetup, but with SubmitAgeCollectionMapper as the status
  * mapper.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResumeAction extends Lambda implements Function1 {
     public final Continuation $continuation;
     public final ContinuationHelper this$0;

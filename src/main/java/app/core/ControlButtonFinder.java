@@ -18,6 +18,6 @@ public final class ControlButtonFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.control_btn);
+        return view.findViewById(R.id.control_btn);
     }
 }

@@ -13,6 +13,6 @@ public final class ConversationBackContainerFinder extends LambdaBase implements
     @Override // X.NoArgFunction
     public Object invoke() {
         // Looks up the back container under the header row's root view each time it is called.
-        return ViewUtils3.findViewById(((HeaderRowBase) this.this$0).rootView, R.id_2.back_container);
+        return ViewUtils3.findViewById(((HeaderRowBase) this.this$0).rootView, R.id.back_container);
     }
 }

@@ -14,6 +14,6 @@ public final class ConversationContactNameHolderFinder extends LambdaBase implem
     public Object invoke() {
         // Looks up the contact name holder under the header row's root view each time it is
         // called.
-        return ViewUtils3.findViewById(((HeaderRowBase) this.this$0).rootView, R.id_2.conversation_contact_name_holder);
+        return ViewUtils3.findViewById(((HeaderRowBase) this.this$0).rootView, R.id.conversation_contact_name_holder);
     }
 }

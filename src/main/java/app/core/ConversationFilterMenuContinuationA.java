@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.conversationslist.filter.ConversationFilterMenuHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadFilterItems, which takes the handler second and this frame last.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.conversationslist.filter.ConversationFilterMenuHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for applyFilter; the handler is the third argument and this frame the fourth.

@@ -1,7 +1,7 @@
 package app.core;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ConversationStateLambda extends LambdaBase implements _18m {
     public final ConversationToolbar toolbar;
@@ -19,6 +19,6 @@ public final class ConversationStateLambda extends LambdaBase implements _18m {
         if (event != null) {
             ConversationToolbar.updateConversation(toolbar, event.conversation);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public class ConversationViewBinder implements ViewInflateListener {
       if (this.kind != 0) {
          ConversationFragment2 fragment = (ConversationFragment2)this.target;
          int position = this.position;
-         ImageView paymentButton = ImageViewLookup.find(ViewUtils2.rootOf(fragment), R.id_2.payment_button);
+         ImageView paymentButton = ImageViewLookup.find(ViewUtils2.rootOf(fragment), R.id.payment_button);
          // A missing payment button is only logged; the icon, click handler and nux stub are then
          // skipped.
          if (paymentButton == null) {
@@ -37,7 +37,7 @@ public class ConversationViewBinder implements ViewInflateListener {
             UiHelpers.bindPaymentButton(paymentButton, fragment, position, 14);
             // Assigned only when the button exists; otherwise paymentNuxStub keeps its previous
             // value.
-            fragment.paymentNuxStub = CallScreenHeaderHolder.findStub(ViewUtils2.rootOf(fragment), R.id_2.payment_button_nux);
+            fragment.paymentNuxStub = CallScreenHeaderHolder.findStub(ViewUtils2.rootOf(fragment), R.id.payment_button_nux);
          }
       } else {
          int position = this.position;

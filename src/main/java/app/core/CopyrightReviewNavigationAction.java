@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.NewsletterSeeOptionsFragment;
+import kotlin.Unit;
 
 public final class CopyrightReviewNavigationAction extends Lambda implements Function1 {
     public final DisputeData $data;

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 public final class CoroutineContinuationI extends _1Uz {
@@ -9,7 +9,7 @@ public final class CoroutineContinuationI extends _1Uz {
     public int label;
     public Object result;
 
-    public CoroutineContinuationI(_1Uw continuation) {
+    public CoroutineContinuationI(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 public final class CoroutineContinuationO extends _1Uz {
@@ -10,7 +10,7 @@ public final class CoroutineContinuationO extends _1Uz {
     public int label;
     public Object result;
 
-    public CoroutineContinuationO(_1Uw continuation) {
+    public CoroutineContinuationO(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.biz.catalog.network.graphql.service.impl.CoroutineGetCollectionsGraphQLService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for getCollections. getSingleCollection has its own continuation class.

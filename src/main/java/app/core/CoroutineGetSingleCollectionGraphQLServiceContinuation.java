@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.biz.catalog.network.graphql.service.impl.CoroutineGetSingleCollectionGraphQLService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for getSingleCollection, separate from the getCollections continuation on a

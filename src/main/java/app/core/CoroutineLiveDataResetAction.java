@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.CoroutineLiveData;
+import kotlin.Unit;
 
 /**
  * Callback that takes no arguments and sets the held live data's A00 field to null.

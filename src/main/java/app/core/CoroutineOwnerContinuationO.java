@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineOwnerContinuationO extends ContinuationImpl {
     public Object L$0;
     public int label;
@@ -7,8 +9,8 @@ public final class CoroutineOwnerContinuationO extends ContinuationImpl {
     public final CoroutineOwner this$0;
 
     public CoroutineOwnerContinuationO(CoroutineOwner coroutineOwner, Continuation continuation) {
-        this.this$0 = coroutineOwner;
         super(continuation);
+        this.this$0 = coroutineOwner;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.newsletter.ui.directory.filter.country.CountrySelectorBottomSheet;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CountrySelectorListHandler extends LambdaBase implements Function1 {
     public final CountrySelectorBottomSheet owner;
@@ -26,6 +27,6 @@ public final class CountrySelectorListHandler extends LambdaBase implements Func
             countryAdapter.selectedItem = (CountryItem) countryAdapter.items.get(0);
             countryAdapter.updateItems(list);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

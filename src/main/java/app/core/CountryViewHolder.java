@@ -18,7 +18,7 @@ public final class CountryViewHolder extends BaseViewHolder {
     public CountryViewHolder(View view, CountryAdapter countryAdapter) {
         super(view);
         countrySelectionListener = countryAdapter;
-        radioButton = (AppCompatRadioButton) ViewUtils3.findTypedView(view, R.id_2.country_radio_button_item);
+        radioButton = (AppCompatRadioButton) ViewUtils3.findTypedView(view, R.id.country_radio_button_item);
         UiHelpers.setClickListenerK(radioButton, countryAdapter, this, 49);
     }
 }

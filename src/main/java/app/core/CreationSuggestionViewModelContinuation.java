@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.bot.creation.viewmodel.CreationSuggestionViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class CreationSuggestionViewModelContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class CreationSuggestionViewModelContinuation extends ContinuationI
     public final CreationSuggestionViewModel this$0;
 
     public CreationSuggestionViewModelContinuation(CreationSuggestionViewModel creationSuggestionViewModel, Continuation continuation) {
-        this.this$0 = creationSuggestionViewModel;
         super(continuation);
+        this.this$0 = creationSuggestionViewModel;
     }
 
     @Override

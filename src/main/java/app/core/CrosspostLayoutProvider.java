@@ -17,14 +17,14 @@ public final class CrosspostLayoutProvider extends _0uh implements _0pC {
     public final Object invoke() {
         View view = this.this$0.rootView;
         // A stub is replaced once inflated, so later calls take the crosspost layout by id.
-        ViewStub stub = ExceptionFactory.findStub(view, R.id_2.crossposting_stub);
+        ViewStub stub = ExceptionFactory.findStub(view, R.id.crossposting_stub);
         View layout;
         // A freshly inflated stub starts hidden.
         if (stub != null) {
             layout = ViewUtils3.inflateStub(stub, R.layout.layout0459);
             layout.setVisibility(8);
         } else {
-            layout = ViewUtils3.requireView(view, R.id_2.crosspost_contextual_layout);
+            layout = ViewUtils3.requireView(view, R.id.crosspost_contextual_layout);
         }
         // Runs on both paths: left, top and bottom padding become 0, right becomes 8 px.
         layout.setPadding(0, 0, 8, 0);

@@ -17,10 +17,10 @@ public final class CtaLineHolder extends BaseViewHolder {
         super(view);
         this.updatesFragment = updatesFragment;
         this.promoPresenter = reportSpamState;
-        this.titleView = ArrayHelper.findWaTextView(view, R.id_2.title);
+        this.titleView = ArrayHelper.findWaTextView(view, R.id.title);
         // The CTA line is optional. When it is absent, ctaLineView stays null and no style is
         // applied.
-        WaTextView ctaView = ArrayHelper.findWaTextView(view, R.id_2.cta_line);
+        WaTextView ctaView = ArrayHelper.findWaTextView(view, R.id.cta_line);
         if (ctaView != null) {
             TextStyler.applyDefaultStyle(ctaView);
         } else {

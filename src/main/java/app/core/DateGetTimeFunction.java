@@ -3,13 +3,13 @@ package app.core;
 import java.util.Date;
 
 import X._0pA;
-import X._18m;
+import kotlin.jvm.functions.Function1;
 import X._1FB;
 
 /**
  * Shared single instance exposing Date.getTime as a one-argument function.
  */
-public final class DateGetTimeFunction extends _1FB implements _18m {
+public final class DateGetTimeFunction extends _1FB implements Function1 {
     public static final DateGetTimeFunction INSTANCE;
 
     static {

@@ -18,6 +18,6 @@ public final class DateTimeViewProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // Finds the date and time view within the given row on every call.
-        return ViewFinder.findView(this.itemView, R.id_2.date_time);
+        return ViewFinder.findView(this.itemView, R.id.date_time);
     }
 }

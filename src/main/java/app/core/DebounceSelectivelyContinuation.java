@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.extensions.FlowExtKt$debounceSelectively$1$1;
+import kotlin.coroutines.Continuation;
 
 public final class DebounceSelectivelyContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class DebounceSelectivelyContinuation extends ContinuationImpl {
     public final FlowExtKt$debounceSelectively$1$1 this$0;
 
     public DebounceSelectivelyContinuation(FlowExtKt$debounceSelectively$1$1 flowExtKt$debounceSelectively$1$1, Continuation continuation) {
-        this.this$0 = flowExtKt$debounceSelectively$1$1;
         super(continuation);
+        this.this$0 = flowExtKt$debounceSelectively$1$1;
     }
 
     @Override

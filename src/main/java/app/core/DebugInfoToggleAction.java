@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DebugInfoToggleAction extends Lambda implements Function1 {
     public final MuteState $debugInfosManager;
     public final int $reportType;

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -389,12 +390,12 @@ public abstract class DecorUtils {
         return format.format(Integer.valueOf(number));
     }
 
-    public static Dispatcher2 getDispatcher(ActivityComponent profile) {
-        return (Dispatcher2) profile.dispatcherProvider.get();
+    public static CoroutineDispatcher getDispatcher(ActivityComponent profile) {
+        return (CoroutineDispatcher) profile.dispatcherProvider.get();
     }
 
-    public static Dispatcher2 getAlternateDispatcher(ActivityComponent profile) {
-        return (Dispatcher2) profile.alternateDispatcherProvider.get();
+    public static CoroutineDispatcher getAlternateDispatcher(ActivityComponent profile) {
+        return (CoroutineDispatcher) profile.alternateDispatcherProvider.get();
     }
 
     public static void setHorizontalLayoutManager(Context context, RecyclerView recyclerView) {

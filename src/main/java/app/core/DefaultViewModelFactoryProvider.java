@@ -1,9 +1,12 @@
 package app.core;
 
-public final class DefaultViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
-    public final /* synthetic */ ViewModelHost $this_viewModels;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-    public DefaultViewModelFactoryProvider(ViewModelHost viewModelHost) {
+public final class DefaultViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
+    public final /* synthetic */ ViewModelStoreOwner $this_viewModels;
+
+    public DefaultViewModelFactoryProvider(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }
@@ -11,6 +14,6 @@ public final class DefaultViewModelFactoryProvider extends LambdaBase implements
     @Override
     public Object invoke() {
         // Asks the host for its default factory on every call rather than keeping one.
-        return this.$this_viewModels.getDefaultViewModelFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

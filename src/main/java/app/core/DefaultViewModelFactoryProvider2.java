@@ -1,9 +1,12 @@
 package app.core;
 
-public final class DefaultViewModelFactoryProvider2 extends LambdaBase implements NoArgFunction {
-    public final /* synthetic */ ViewModelHost $this_viewModels;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-    public DefaultViewModelFactoryProvider2(ViewModelHost viewModelHost) {
+public final class DefaultViewModelFactoryProvider2 extends LambdaBase implements NoArgFunction {
+    public final /* synthetic */ ViewModelStoreOwner $this_viewModels;
+
+    public DefaultViewModelFactoryProvider2(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }
@@ -11,6 +14,6 @@ public final class DefaultViewModelFactoryProvider2 extends LambdaBase implement
     @Override
     public Object invoke() {
         // The default factory is fetched from the host each time, never stored here.
-        return this.$this_viewModels.getDefaultViewModelFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.dogfood.DogfooderDiagnosticsDetailReportActivity;
+import kotlin.Unit;
 
 /**
  * Applies the describe-problem validation state to the report screen: the error state styles the

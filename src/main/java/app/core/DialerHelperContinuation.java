@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 import com.lanvedor.calling.dialer.DialerHelper;
 
@@ -10,7 +10,7 @@ public final class DialerHelperContinuation extends _1Uz {
     public Object result;
     public final DialerHelper this$0;
 
-    public DialerHelperContinuation(DialerHelper dialerHelper, _1Uw continuation) {
+    public DialerHelperContinuation(DialerHelper dialerHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = dialerHelper;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 import com.lanvedor.calling.dialer.DialerHelper;
 
@@ -15,7 +15,7 @@ public final class DialerHelperStateContinuation extends _1Uz {
     public Object result;
     public final DialerHelper this$0;
 
-    public DialerHelperStateContinuation(DialerHelper dialerHelper, _1Uw continuation) {
+    public DialerHelperStateContinuation(DialerHelper dialerHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = dialerHelper;
     }

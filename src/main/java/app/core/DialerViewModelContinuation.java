@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.calling.dialer.DialerViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class DialerViewModelContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class DialerViewModelContinuation extends ContinuationImpl {
     public final DialerViewModel this$0;
 
     public DialerViewModelContinuation(DialerViewModel dialerViewModel, Continuation continuation) {
-        this.this$0 = dialerViewModel;
         super(continuation);
+        this.this$0 = dialerViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.biz.catalog.network.graphql.directconnection.CoroutineDirectConnectionHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for executeQuery. Z$0 keeps a boolean local across suspension, separate from the

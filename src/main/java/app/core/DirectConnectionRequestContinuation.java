@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.biz.catalog.network.graphql.directconnection.CoroutineDirectConnectionHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for the static executeRequest. The helper is passed explicitly, and Z$0 keeps a

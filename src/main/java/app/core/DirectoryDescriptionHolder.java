@@ -14,6 +14,6 @@ public final class DirectoryDescriptionHolder extends BaseViewHolder {
 
     public DirectoryDescriptionHolder(View view) {
         super(view);
-        this.descriptionView = ArrayHelper.findWaTextView(view, R.id_2.directory_description);
+        this.descriptionView = ArrayHelper.findWaTextView(view, R.id.directory_description);
     }
 }

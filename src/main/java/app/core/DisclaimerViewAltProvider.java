@@ -18,7 +18,7 @@ public final class DisclaimerViewAltProvider extends LambdaBase implements Funct
         View view = BooleanUtils.inflate(host.getLayoutInflater(), host.getListView(), R.layout.layout0e50);
         ContactPickerActivity picker = host;
         // The layout must provide disclaimer_warning_text, which is filled from getDisclaimerText.
-        ViewUtils2.requireTextView(view, R.id_2.disclaimer_warning_text).setText(picker.getDisclaimerText());
+        ViewUtils2.requireTextView(view, R.id.disclaimer_warning_text).setText(picker.getDisclaimerText());
         return view;
     }
 }

@@ -18,7 +18,7 @@ public final class DisclaimerViewHolder extends BaseViewHolder {
     public DisclaimerViewHolder(View view, StatusBarHelper statusBarHelper, ClipboardProvider clipboardProvider, DisclaimerListener disclaimerListener2, ReportSpamState reportSpamState) {
         super(view);
         disclaimerListener = disclaimerListener2;
-        TextEmojiLabel findTextEmojiLabel = DeferredFactory.findTextEmojiLabel(view, R.id_2.disclaimer_text_view);
+        TextEmojiLabel findTextEmojiLabel = DeferredFactory.findTextEmojiLabel(view, R.id.disclaimer_text_view);
         disclaimerText = findTextEmojiLabel;
         TextEmojiHelper.applyAbProperties(findTextEmojiLabel.getAbProps(), findTextEmojiLabel);
         TextEmojiHelper.applyClipboardProvider(findTextEmojiLabel, clipboardProvider);

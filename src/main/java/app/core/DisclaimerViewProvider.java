@@ -19,7 +19,7 @@ public final class DisclaimerViewProvider extends LambdaBase implements Function
         ContactPickerActivity picker = host;
         // The layout must contain a disclaimer_warning_text TextView, which gets the picker's
         // disclaimer.
-        ViewUtils2.requireTextView(view, R.id_2.disclaimer_warning_text).setText(picker.getDisclaimerText());
+        ViewUtils2.requireTextView(view, R.id.disclaimer_warning_text).setText(picker.getDisclaimerText());
         return view;
     }
 }

@@ -758,7 +758,7 @@ class DispatchRunnable(
                 }
             }
         } else {
-            val tv = Errors.findView(activity, R.id_2.verify_identity_tip) as TextEmojiLabel
+            val tv = Errors.findView(activity, R.id.verify_identity_tip) as TextEmojiLabel
             tv.isFocusable = false
             // The experiment picks a linkified learn-more tip; without it the tip is built as HTML
             // from an FAQ link.
@@ -787,7 +787,7 @@ class DispatchRunnable(
                 val result = Html.fromHtml(source)
                 IdentityVerificationActivity.setTip(result, tv, activity)
             }
-            val imgView = UiHelpers.findImageView(activity, R.id_2.verify_identity_tip_icon)
+            val imgView = UiHelpers.findImageView(activity, R.id.verify_identity_tip_icon)
             var imgRes = R.drawable.vec_ic_check_circle
             val visibility: Int
             // 8 is View.GONE and 0 is View.VISIBLE. Pending hides the icon, error swaps in the

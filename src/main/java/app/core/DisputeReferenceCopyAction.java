@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.DisputeSettlementBodyCopyFragment;
+import kotlin.Unit;
 
 /**
  * Shows a dispute's reference number and wires the copy button to that number.
@@ -24,10 +25,10 @@ public final class DisputeReferenceCopyAction extends Lambda implements Function
         // A missing reference number throws here, before either view is touched.
         Preconditions.checkNotNull(str);
         Intrinsics.checkNotNull(str);
-        ViewUtils4.setTextOf(this.$contentView, str, R.id_2.dsb_reference_number_text);
+        ViewUtils4.setTextOf(this.$contentView, str, R.id.dsb_reference_number_text);
         View view = this.$contentView;
         // The copy button gets the same string that is displayed, so the two always match.
-        ComponentProvider2.setCopyClickListener(view.findViewById(R.id_2.dsb_copy_reference_btn), this.this$0, str, 20);
+        ComponentProvider2.setCopyClickListener(view.findViewById(R.id.dsb_copy_reference_btn), this.this$0, str, 20);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 import com.ixrovio.messenger.wapdata.generated.dmainterop.outgoing.DmaInteropRPCManager;
 
@@ -13,7 +13,7 @@ public final class DmaInteropRpcContinuationE extends _1Uz {
     public Object result;
     public final DmaInteropRPCManager this$0;
 
-    public DmaInteropRpcContinuationE(DmaInteropRPCManager dmaInteropRPCManager, _1Uw continuation) {
+    public DmaInteropRpcContinuationE(DmaInteropRPCManager dmaInteropRPCManager, Continuation continuation) {
         super(continuation);
         this.this$0 = dmaInteropRPCManager;
     }

@@ -18,6 +18,6 @@ public final class DocumentFrameFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.document_frame);
+        return view.findViewById(R.id.document_frame);
     }
 }

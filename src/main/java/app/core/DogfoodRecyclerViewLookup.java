@@ -12,6 +12,6 @@ public final class DogfoodRecyclerViewLookup extends Lambda implements Function0
     @Override
     public Object invoke() {
         // contentView must be set before invoke; View.findViewById returns null for an absent id.
-        return ((BaseActivity) host).contentView.findViewById(R.id_2.dogfood_recycler_view);
+        return ((BaseActivity) host).contentView.findViewById(R.id.dogfood_recycler_view);
     }
 }

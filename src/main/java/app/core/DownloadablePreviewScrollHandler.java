@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.settings.chat.theme.preview.ThemesDownloadablePreviewActivity;
+import kotlin.Unit;
 
 /**
  * Reports scrolling of the downloadable theme preview as progress.

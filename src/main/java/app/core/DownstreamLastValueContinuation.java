@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * A one-shot block that emits the held last value downstream and then clears it.
  */
@@ -22,7 +27,7 @@ public final class DownstreamLastValueContinuation extends SuspendLambdaBase imp
     @Override
     public Object invoke(Object obj) {
         // Each call gets a fresh instance, so every run starts at label 0.
-        return ((DownstreamLastValueContinuation) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownstreamLastValueContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class DownstreamLastValueContinuation extends SuspendLambdaBase imp
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
                 this.$lastValue.element = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw CollectionUtils.invalidStateException();
         }
@@ -52,6 +57,6 @@ public final class DownstreamLastValueContinuation extends SuspendLambdaBase imp
             return coroutineSingletons;
         }
         this.$lastValue.element = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

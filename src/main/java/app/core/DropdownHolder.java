@@ -19,13 +19,13 @@ public final class DropdownHolder extends BaseViewHolder {
     public DropdownHolder(View view, StateCallback stateCallback, int titleRes) {
         super(view);
         this.listener = stateCallback;
-        TextView titleView = ArrayHelper.findTextView(view, R.id_2.title);
+        TextView titleView = ArrayHelper.findTextView(view, R.id.title);
         titleView.setText(titleRes);
         // Size unit 0 is pixels, matching the value that getDimension returns.
         titleView.setTextSize(0, titleView.getResources().getDimension(R.dimen.dimen10b6));
         TextStyler.applyDefaultStyle(titleView);
         ViewUtils4.setViewLabel(view, "DropdownList");
-        this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id_2.status_chevron);
+        this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id.status_chevron);
         this.chevronView.setVisibility(0);
         ClickBinder.bind(view, this, 24);
     }

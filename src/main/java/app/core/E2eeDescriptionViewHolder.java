@@ -17,6 +17,6 @@ public final class E2eeDescriptionViewHolder extends BaseViewHolder {
     public E2eeDescriptionViewHolder(View view, LinkedDevicesActivityHolder linkedDevicesActivityHolder) {
         super(view);
         e2eeListener = linkedDevicesActivityHolder;
-        descriptionText = ViewUtils4.findTextEmojiLabel(view, R.id_2.e2ee_description_text);
+        descriptionText = ViewUtils4.findTextEmojiLabel(view, R.id.e2ee_description_text);
     }
 }

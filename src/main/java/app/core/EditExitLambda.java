@@ -5,7 +5,7 @@ import com.ixrovio.messenger.conversation.EditMessageActivity;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class EditExitLambda extends LambdaBase implements _18m {
     public final EditMessageActivity editActivity;
@@ -42,6 +42,6 @@ public final class EditExitLambda extends LambdaBase implements _18m {
             }
             editActivity.finish();
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.ixrovio.messenger.conversation.EditMessageActivity;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class EditFlagLambda extends LambdaBase implements _18m {
     public final EditMessageActivity editActivity;
@@ -19,6 +19,6 @@ public final class EditFlagLambda extends LambdaBase implements _18m {
         if (CollectionUtils.toBoolean(o)) {
             EditMessageActivity.onEditEnabled(editActivity);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.ixrovio.messenger.conversation.EditMessageActivity;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class EditUpdateLambda extends LambdaBase implements _18m {
     public final EditMessageActivity editActivity;
@@ -19,6 +19,6 @@ public final class EditUpdateLambda extends LambdaBase implements _18m {
         // Unlike EditFlagLambda, both true and false are applied, so send can be switched on and
         // off.
         EditMessageActivity.setSendEnabled(editActivity, enabled);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

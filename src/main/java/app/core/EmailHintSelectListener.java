@@ -4,6 +4,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixrovio.messenger.registration.email.RegisterEmail;
+import kotlin.Unit;
 
 /**
  * Copies the email hint at the chosen index into the email field.

@@ -4,6 +4,7 @@ import com.ixrovio.messenger.registration.email.RegisterEmail;
 import com.lanvedor.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Receives the email hints that were found for RegisterEmail and opens the picker only when there

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.emoji.view.EmojiImageViewLoader;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadEmoji; the loader is the second argument and this frame the third.

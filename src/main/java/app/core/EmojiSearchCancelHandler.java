@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.util.Log;
+import kotlin.Unit;
 
 /**
  * Cancellation callback that fails the pending emoji search continuation if it has not yet

@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixrovio.messenger.expressionstray.expression.emoji.EmojiExpressionsFragment;
+import kotlin.Unit;
 
 /**
  * Logs the section selection, stores it on the fragment and scrolls the list to that section's

@@ -1,7 +1,7 @@
 package app.core;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ErrorCodeHandlerLambda extends LambdaBase implements _18m {
     public final CommunityMediaViewModel viewModel;
@@ -23,6 +23,6 @@ public final class ErrorCodeHandlerLambda extends LambdaBase implements _18m {
             Errors.setFlag(model.loadingState, true);
             model.events.emit(number);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

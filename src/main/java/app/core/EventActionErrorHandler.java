@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
 
 /**
  * Handles both codes in turn. Feedback for the primary code comes first, then feedback for the
@@ -61,12 +62,12 @@ public final class EventActionErrorHandler extends LambdaBase implements SingleA
                     SnackbarNotifier snackbar3 = eventDialogHost2.snackbar;
                     snackbar3.showSnackbarText(IntentHelper.getPluralString(eventDialogHost2.getResources(), 1, intValue3, 0, R.plurals.plurals005c), 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             snackbar = eventDialogHost2.snackbar;
             i = R.string.str1389;
             snackbar.showSnackbar(i, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

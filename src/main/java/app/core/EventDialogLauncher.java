@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Shows a dialog with the result's message in the enclosing BaseActivity. The callback is built
@@ -21,6 +22,6 @@ public final class EventDialogLauncher extends LambdaBase implements SingleArgFu
         RuntimeHelpers.checkNotNull(dialogResult);
         Activity findActivity = ActivityResolver.findActivity(eventDialogHost.context, BaseActivity.class);
         eventDialogHost.dialogFactory.create(findActivity, new DialogCallback(this.host, 1), dialogResult.message, eventDialogHost.settingsProvider.get()).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

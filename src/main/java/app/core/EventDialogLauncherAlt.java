@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Same as EventDialogLauncher, but for an EventDialogHost2, and the callback is built with code 2
@@ -21,6 +22,6 @@ public final class EventDialogLauncherAlt extends LambdaBase implements SingleAr
         RuntimeHelpers.checkNotNull(dialogResult);
         Activity findActivity = ActivityResolver.findActivity(eventDialogHost2.context, BaseActivity.class);
         eventDialogHost2.dialogFactory.create(findActivity, new DialogCallback(this.host, 2), dialogResult.message, eventDialogHost2.settingsProvider.get()).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

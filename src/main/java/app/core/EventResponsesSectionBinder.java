@@ -8,6 +8,8 @@ import com.ixrovio.messenger.conversation.conversationrow.ConversationRowEvent$f
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds an event row's responses section. It picks at most three entries to show, starts the async
@@ -58,7 +60,7 @@ public final class EventResponsesSectionBinder extends LambdaBase implements Sin
         ChatEntity chatEntity = communityHolder.communityConfig.isEnabled() && chatJid instanceof GroupJid3
                 ? communityHolder.chatEntityRepo.findChatEntity((GroupJid3) chatJid)
                 : null;
-        Flow3 scope = communityHolder.scope;
+        CoroutineScope scope = communityHolder.scope;
         CoroutineLauncher.launch(new ConversationRowEvent$fillResponsesSection$1(chatEntity, this.host, displayNameState, findMatch, null), scope);
         if (displayNameState.isEventDeleted) {
             communityHolder.responseText.setText(R.string.str0fdb);
@@ -95,6 +97,6 @@ public final class EventResponsesSectionBinder extends LambdaBase implements Sin
             }
             textView.setText(i);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
 
 /**
  * Maps an event error's primary code to feedback: 1 and 2 open dialogs, and 3 and 5 show
@@ -27,23 +28,23 @@ public final class EventResultErrorHandler extends LambdaBase implements SingleA
             switch (number.intValue()) {
                 case 1:
                     baseActivity.showErrorDialog(null, R.string.str10eb, null, null, null, null, null, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     baseActivity.showErrorDialog(null, R.string.str10ea, null, null, null, null, null, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     SnackbarNotifier snackbar = eventDialogHost.snackbar;
                     snackbar.showSnackbarText(IntentHelper.getPluralString(eventDialogHost.getResources(), 1, intValue, 0, R.plurals.plurals005c), 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     SnackbarNotifier snackbar2 = eventDialogHost.snackbar;
                     snackbar2.showSnackbar(R.string.str1b43, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
         // Reached when the primary code is null or is not 1, 2, 3 or 5 (4 included), so every
         // result gets some feedback.
         baseActivity.showErrorDialog(null, R.string.str1387, null, null, null, null, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

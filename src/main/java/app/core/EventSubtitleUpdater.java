@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.R;
 
 import java.util.AbstractCollection;
+import kotlin.Unit;
 
 public final class EventSubtitleUpdater extends LambdaBase implements SingleArgFunction {
     public final SubtitleView subtitleView;
@@ -27,6 +28,6 @@ public final class EventSubtitleUpdater extends LambdaBase implements SingleArgF
         // The fixed label always comes first, then the pluralized count, joined by a bullet:
         // "label • count text".
         subtitleView.setSubtitleText(CollectionExtensions.joinToString(" \u2022 ", "", "", collection, null), null, 0, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ExistingCommunityItemProvider extends LambdaBase implements N
     public final Object invoke() {
         // getView is null outside the fragment's view lifecycle, so invoke this only while its
         // view exists.
-        return ViewFinder.find(this.this$0.getView(), R.id_2.existing_community_item);
+        return ViewFinder.find(this.this$0.getView(), R.id.existing_community_item);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Applies the user's going answer to the captured event message. The cancel flag decides whether a
  * non-going answer undoes an existing response.

@@ -10,8 +10,8 @@ public final class ExperimentIntProvider extends _0uh implements _0pC {
     public final ExperimentSourceHolder this$0;
 
     public ExperimentIntProvider(ExperimentSourceHolder experimentSourceHolder) {
-        this.this$0 = experimentSourceHolder;
         super(0);
+        this.this$0 = experimentSourceHolder;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Forwards a non-null param to metadata.callback, read on each call. When no callback is set the
@@ -24,6 +24,6 @@ public final class ExpressionsCallbackRelay2 extends _0uh implements _18m {
         if (composeCallback != null) {
             composeCallback.invoke(param);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.ixrovio.messenger.WaEditText;
 import com.ixrovio.messenger.expressions.BaseExpressionsTray;
 import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchView;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * kind 0 targets a StatusPlayerFragment. Any other kind targets a PaymentController.
@@ -71,7 +72,7 @@ public class ExpressionsSearchListener implements SearchListener {
             searchView.searchListener = new ExpressionsSearchCallback(statusPlayerFragment, 0);
             // This listener is passed in as the dismiss target.
             searchView.dismissListener = new SearchDismissCallback(this, 0);
-            FragmentManagerHost manager = ArrayHelper.getHostManager(statusPlayerFragment);
+            FragmentManager manager = ArrayHelper.getHostManager(statusPlayerFragment);
             FragmentOps transaction = new FragmentOps(manager);
             // The tag names the dialog in the fragment manager.
             transaction.add(statusPlayerFragment.searchFragment, "expressions_search_dialog_fragment");

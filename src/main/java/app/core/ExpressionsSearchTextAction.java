@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.WaEditText;
 import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchView;
+import kotlin.Unit;
 
 public final class ExpressionsSearchTextAction extends Lambda implements Function1 {
     public final ExpressionsSearchView this$0;

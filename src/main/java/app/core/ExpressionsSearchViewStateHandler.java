@@ -24,7 +24,7 @@ import java.util.Map;
 import X._0uM;
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Applies search events to the view. A state change shows the results page, syncs tabs and pager,
@@ -136,22 +136,22 @@ public final class ExpressionsSearchViewStateHandler extends _0uh implements _18
                     if (Preconditions.areEqual(tab, EmojisTab.INSTANCE)) {
                         MaterialButtonToggleGroup materialButtonToggleGroup = view.tabToggleGroup;
                         if (materialButtonToggleGroup != null) {
-                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id_2.emojis, true);
+                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id.emojis, true);
                         }
                     } else if (Preconditions.areEqual(tab, GifsTab.INSTANCE)) {
                         MaterialButtonToggleGroup materialButtonToggleGroup2 = view.tabToggleGroup;
                         if (materialButtonToggleGroup2 != null) {
-                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup2, R.id_2.gifs, true);
+                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup2, R.id.gifs, true);
                         }
                     } else if (Preconditions.areEqual(tab, AvatarStickersTab.INSTANCE)) {
                         MaterialButtonToggleGroup materialButtonToggleGroup3 = view.tabToggleGroup;
                         if (materialButtonToggleGroup3 != null) {
-                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup3, R.id_2.avatar_stickers, true);
+                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup3, R.id.avatar_stickers, true);
                         }
                     } else if (Preconditions.areEqual(tab, StickersTab.INSTANCE)) {
                         MaterialButtonToggleGroup materialButtonToggleGroup4 = view.tabToggleGroup;
                         if (materialButtonToggleGroup4 != null) {
-                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup4, R.id_2.stickers, true);
+                            MaterialButtonToggleGroup.A01(materialButtonToggleGroup4, R.id.stickers, true);
                         }
                     }
                 }
@@ -197,7 +197,7 @@ public final class ExpressionsSearchViewStateHandler extends _0uh implements _18
                 if (callScreenHeaderHolder != null) {
                     View headerView = callScreenHeaderHolder.getHeaderView();
                     if (headerView != null) {
-                        ChipGroup chipGroup = (ChipGroup) headerView.findViewById(R.id_2.sticker_search_category_group);
+                        ChipGroup chipGroup = (ChipGroup) headerView.findViewById(R.id.sticker_search_category_group);
                         if (chipGroup != null) {
                             Context context = Errors.getContext(chipGroup);
                             // Map each category's localized, lower-cased label to its chip id
@@ -231,6 +231,6 @@ public final class ExpressionsSearchViewStateHandler extends _0uh implements _18
                 }
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

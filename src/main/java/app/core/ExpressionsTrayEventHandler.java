@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayView;
+import kotlin.Unit;
 
 /**
  * Forwards tray events to the view; only ExpressionEventSubtype events are acted on, all others

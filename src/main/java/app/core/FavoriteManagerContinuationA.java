@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.favorite.FavoriteManager;
+import kotlin.coroutines.Continuation;
 
 public final class FavoriteManagerContinuationA extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class FavoriteManagerContinuationA extends ContinuationImpl {
     public final FavoriteManager this$0;
 
     public FavoriteManagerContinuationA(FavoriteManager favoriteManager, Continuation continuation) {
-        this.this$0 = favoriteManager;
         super(continuation);
+        this.this$0 = favoriteManager;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.lanvedor.calling.favorite.FavoritePicker;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class FavoritePickerFinisher extends _0uh implements _0pC {
   public final FavoritePicker picker;
@@ -16,8 +16,8 @@ public final class FavoritePickerFinisher extends _0uh implements _0pC {
 
   @Override
   public Object invoke() {
-    // Finishes picker on every call and returns _1Tc.A00, never null.
+    // Finishes picker on every call and returns Unit.INSTANCE, never null.
     picker.finish();
-    return _1Tc.A00;
+    return Unit.INSTANCE;
   }
 }

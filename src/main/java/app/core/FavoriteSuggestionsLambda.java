@@ -4,6 +4,7 @@ import com.lanvedor.calling.favorite.FavoritePickerViewModel;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the favorite picker's call suggestions request and runs it in the picker view model's
@@ -22,7 +23,7 @@ public final class FavoriteSuggestionsLambda extends LambdaBase implements Funct
     @Override
     public final Object invoke() {
         CallSuggestionsRepository callSuggestionsRepository = this.favoriteSuggestionsManagerFactory;
-        ViewModelScope viewModelScope = ViewModelScopeProvider.getViewModelScope(this.viewModel);
+        CoroutineScope viewModelScope = ViewModelScopeProvider.getViewModelScope(this.viewModel);
         Integer num = CallSuggestionType.DEFAULT;
         // Both cutoffs are the current time minus 60 days; the clock is read twice, so the two
         // values can differ by a few milliseconds.

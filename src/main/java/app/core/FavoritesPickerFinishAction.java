@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.favorites.picker.FavoritesPickerActivity;
+import kotlin.Unit;
 
 public final class FavoritesPickerFinishAction extends LambdaBase implements NoArgFunction {
     public final /* synthetic */ FavoritesPickerActivity this$0;
@@ -14,6 +15,6 @@ public final class FavoritesPickerFinishAction extends LambdaBase implements NoA
     public Object invoke() {
         // Finishes the whole picker activity rather than a fragment, then returns Unit.
         this.this$0.finish();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.favorite.FavoritesChatsSuggestionManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadSuggestions, re-entered on the owning manager.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public interface FileSender {
     String getMimeType();

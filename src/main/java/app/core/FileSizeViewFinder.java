@@ -19,6 +19,6 @@ public final class FileSizeViewFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.file_size);
+        return view.findViewById(R.id.file_size);
     }
 }

@@ -18,6 +18,6 @@ public final class FileTypeViewFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.file_type);
+        return view.findViewById(R.id.file_type);
     }
 }

@@ -15,6 +15,6 @@ public final class FirstButtonLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Searches from the root of the card's binding, so that binding must exist when this is
         // invoked.
-        return ViewBinder.findChild(BooleanUtils.bindingOf(this.callControlCard.binding).getRoot(), R.id_2.first_button);
+        return ViewBinder.findChild(BooleanUtils.bindingOf(this.callControlCard.binding).getRoot(), R.id.first_button);
     }
 }

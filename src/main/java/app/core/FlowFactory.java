@@ -9,6 +9,9 @@ import com.ixrovio.messenger.areffects.viewmodel.viewstate.ArEffectsUiViewState$
 import com.lanvedor.calling.areffects.CallArEffectsViewModel$special$$inlined$combine$1$3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many flows, and type picks the behaviour. source must hold what that

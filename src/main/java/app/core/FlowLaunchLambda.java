@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Completion callback where p1 is the success flag and p2 an error string that may be null.

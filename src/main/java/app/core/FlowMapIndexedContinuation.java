@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.avatar.liveediting.fallback.FlowExtensionsKt$mapIndexed$1$invokeSuspend$$inlined$collectIndexed$1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for the inlined collectIndexed emit. L$0, label and result keep its state across
@@ -13,8 +14,8 @@ public final class FlowMapIndexedContinuation extends ContinuationImpl {
     public final FlowExtensionsKt$mapIndexed$1$invokeSuspend$$inlined$collectIndexed$1 this$0;
 
     public FlowMapIndexedContinuation(FlowExtensionsKt$mapIndexed$1$invokeSuspend$$inlined$collectIndexed$1 flowExtensionsKt$mapIndexed$1$invokeSuspend$$inlined$collectIndexed$1, Continuation continuation) {
-        this.this$0 = flowExtensionsKt$mapIndexed$1$invokeSuspend$$inlined$collectIndexed$1;
         super(continuation);
+        this.this$0 = flowExtensionsKt$mapIndexed$1$invokeSuspend$$inlined$collectIndexed$1;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.flows.webview.bridge.factory.impl.FlowsComplete;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the complete call.
@@ -22,7 +23,7 @@ public final class FlowsCompleteContinuation extends BaseContinuation {
      * JSONException from the resumed call passes through here uncaught.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // Set before re-entry so complete reads it.
         this.result = obj;
         this.label |= Integer.MIN_VALUE; // marks the state machine as resumed

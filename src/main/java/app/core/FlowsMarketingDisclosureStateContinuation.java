@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.flows.webview.bridge.factory.impl.FlowsMarketingDisclosureState;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for getDisclosureState.
@@ -22,7 +23,7 @@ public final class FlowsMarketingDisclosureStateContinuation extends BaseContinu
      * JSONException from the resumed call is not caught here and reaches the caller.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // Set before re-entry so getDisclosureState reads the resumed value.
         this.result = obj;
         this.label |= Integer.MIN_VALUE; // marks the state machine as resumed

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.flows.webview.nativeUI.FlowsMediaPicker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the static pickMedia, which takes the picker first and this continuation last.

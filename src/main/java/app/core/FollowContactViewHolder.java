@@ -34,15 +34,15 @@ public final class FollowContactViewHolder extends BaseViewHolder {
         this.contactViewer = contactViewer;
         this.profileCallback = profileCallback;
         this.contactCallback = profilePhotoState;
-        this.contactThumbnail = ViewLookup.findImageView(view, R.id_2.contact_thumbnail);
-        this.contactName = ViewUtils2.findWaTextView(view, R.id_2.contact_name);
-        this.verifiedBadgeStub = LayoutViews.findViewStub(view, R.id_2.verified_badge_stub);
+        this.contactThumbnail = ViewLookup.findImageView(view, R.id.contact_thumbnail);
+        this.contactName = ViewUtils2.findWaTextView(view, R.id.contact_name);
+        this.verifiedBadgeStub = LayoutViews.findViewStub(view, R.id.verified_badge_stub);
         // This writes to the loader instance passed in, so the placeholder change applies wherever
         // that same instance is used.
         avatarPlaceholderLoader.placeholderResId = R.drawable.avatar_newsletter;
         // The view parameter is reused to hold the follow button. The root view is not needed
         // after this point.
-        view = view.findViewById(R.id_2.follow_button);
+        view = view.findViewById(R.id.follow_button);
         WaButtonWithLoader waButtonWithLoader = (WaButtonWithLoader) view;
         waButtonWithLoader.setVariant(ButtonVariant.TONAL);
         waButtonWithLoader.setSize(ButtonSize.SMALL);

@@ -18,9 +18,9 @@ public final class FragmentJidArgument extends Lambda implements Function0 {
   public final /* synthetic */ String $key;
 
   public FragmentJidArgument(Fragment fragment) {
+    super(0);
     this.$this_jidArg = fragment;
     this.$key = "jid";
-    super(0);
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.ixrovio.messenger.community.NewCommunityAdminBottomSheetFragment;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class FragmentResultBundleLambda extends LambdaBase implements _18m {
     public final NewCommunityAdminBottomSheetFragment fragment;
@@ -24,6 +24,6 @@ public final class FragmentResultBundleLambda extends LambdaBase implements _18m
         // first, and the sheet is dismissed only afterwards.
         fragment.getParentFragmentManager().setFragmentResult("NewCommunityAdminBottomSheetFragment", bundle);
         fragment.dismiss();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

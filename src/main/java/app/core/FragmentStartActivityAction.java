@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 public final class FragmentStartActivityAction extends Lambda implements Function1 {
     public final Fragment $fragment;

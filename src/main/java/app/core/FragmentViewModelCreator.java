@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Builds a BackupTaskController from the fragment manager host and dependencies taken from the
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FragmentViewModelCreator extends Lambda implements Function0 {
   public final /* synthetic */ BackupFragment this$0;
-  public final /* synthetic */ FragmentManagerHost $fragmentManager;
+  public final /* synthetic */ FragmentManager $fragmentManager;
 
-  public FragmentViewModelCreator(FragmentManagerHost fragmentManagerHost, BackupFragment backupFragment) {
+  public FragmentViewModelCreator(FragmentManager fragmentManagerHost, BackupFragment backupFragment) {
+    super(0);
     this.this$0 = backupFragment;
     this.$fragmentManager = fragmentManagerHost;
-    super(0);
   }
 
   @Override
@@ -23,7 +24,7 @@ public final class FragmentViewModelCreator extends Lambda implements Function0 
     AccountRepository accountRepository = BackupFragment.getAccountRepository(backupFragment);
     AbProperties abProperties = BackupFragment.getAbProperties(backupFragment);
     ConfigRepository configRepository = BackupFragment.getConfigRepository(backupFragment);
-    FragmentManagerHost fragmentManagerHost = this.$fragmentManager;
+    FragmentManager fragmentManagerHost = this.$fragmentManager;
     // The arguments are positional. Reordering them would pass a dependency into the wrong
     // parameter slot without any error.
     return new BackupTaskController(fragmentManagerHost, backupFragment, BackupFragment.getMessageStore(backupFragment), accountRepository, BackupFragment.getChatSettingsRepository(backupFragment), abProperties, configRepository, BackupFragment.getRetryPolicy(backupFragment), BackupFragment.getMediaHelper(backupFragment), BackupFragment.getBroadcastHelper(backupFragment));

@@ -1,18 +1,21 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 /**
  * Supplies the fragment host's default view-model factory, read fresh on each invocation.
  */
 public final class FragmentViewModelFactoryProvider extends LambdaBase implements Invokable {
-    public final ViewModelHost $this_viewModels;
+    public final ViewModelStoreOwner $this_viewModels;
 
-    public FragmentViewModelFactoryProvider(ViewModelHost viewModelHost) {
+    public FragmentViewModelFactoryProvider(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }
 
     @Override
     public Object invoke() {
-        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

@@ -11,8 +11,8 @@ public final class FragmentViewModelFactoryProvider2 extends _0uh implements _0p
     public final _01C $this_viewModels;
 
     public FragmentViewModelFactoryProvider2(_01C viewModelsReceiver) {
-        this.$this_viewModels = viewModelsReceiver;
         super(0);
+        this.$this_viewModels = viewModelsReceiver;
     }
 
     @Override

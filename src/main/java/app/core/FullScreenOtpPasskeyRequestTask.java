@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.verifyphone.RequestServerDrivenOtpCodeFullScreenFragment;
+import kotlin.Unit;
 
 public final class FullScreenOtpPasskeyRequestTask extends LambdaBase implements NoArgFunction {
     public final RequestServerDrivenOtpCodeFullScreenFragment this$0;
@@ -13,6 +14,6 @@ public final class FullScreenOtpPasskeyRequestTask extends LambdaBase implements
     @Override
     public Object invoke() {
         RequestServerDrivenOtpCodeFullScreenFragment.requestOtp(this.this$0, "passkey");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.verifyphone.RequestServerDrivenOtpCodeFullScreenFragment;
+import kotlin.Unit;
 
 public final class FullScreenOtpVoiceRequestTask extends LambdaBase implements NoArgFunction {
     public final RequestServerDrivenOtpCodeFullScreenFragment this$0;
@@ -13,6 +14,6 @@ public final class FullScreenOtpVoiceRequestTask extends LambdaBase implements N
     @Override
     public Object invoke() {
         RequestServerDrivenOtpCodeFullScreenFragment.requestOtp(this.this$0, "voice");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.FunStickersNoticeBottomSheet;
+import kotlin.Unit;
 
 public final class FunStickersNoticeDismissAction extends LambdaBase implements NoArgFunction {
     public final /* synthetic */ FunStickersNoticeBottomSheet this$0;
@@ -14,6 +15,6 @@ public final class FunStickersNoticeDismissAction extends LambdaBase implements 
     public Object invoke() {
         // Only calls A1w on the sheet and then returns Unit; nothing else is changed here.
         this.this$0.A1w();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

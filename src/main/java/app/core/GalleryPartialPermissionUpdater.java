@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.gallerypicker.GalleryPickerFragment;
+import kotlin.Unit;
 
 public final class GalleryPartialPermissionUpdater extends LambdaBase implements Function0 {
     public final GalleryPickerFragment this$0;

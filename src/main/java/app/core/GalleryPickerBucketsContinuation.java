@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.gallerypicker.viewmodels.GalleryPickerViewModel$BucketsCollector;
+import kotlin.coroutines.Continuation;
 
 public final class GalleryPickerBucketsContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class GalleryPickerBucketsContinuation extends ContinuationImpl {
     public final GalleryPickerViewModel$BucketsCollector this$0;
 
     public GalleryPickerBucketsContinuation(GalleryPickerViewModel$BucketsCollector galleryPickerViewModel$BucketsCollector, Continuation continuation) {
-        this.this$0 = galleryPickerViewModel$BucketsCollector;
         super(continuation);
+        this.this$0 = galleryPickerViewModel$BucketsCollector;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.gallery.GalleryTabHostFragment;
+import kotlin.Unit;
 
 public final class GalleryTabSelectionHandler extends LambdaBase implements BinaryCallable {
     public final GalleryTabHostFragment fragment;
@@ -23,6 +24,6 @@ public final class GalleryTabSelectionHandler extends LambdaBase implements Bina
         }
         // The second argument is not used.
         FileUtils.getHost(this.fragment.selectionHost).selectMedia(mediaItem);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import com.ixrovio.messenger.settings.chat.theme.preview.ThemesGalleryWallpaperP
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import app.core.LazyValue;
 
 /**
  * Builds the two-bubble chat preview for the first selected theme item and adjusts the selected
@@ -95,7 +97,7 @@ public final class GalleryWallpaperPreviewBinder extends LambdaBase implements C
                 previewDialogActivity.getTheme().resolveAttribute(R.attr.attr083d, typedValue, true);
                 ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(previewDialogActivity, typedValue.resourceId);
                 BubbleView bubbleView = new BubbleView(contextThemeWrapper, null, outgoingMessage);
-                Lazy lazy = themesGalleryWallpaperPreviewActivity.bubbleResolverFactoryLazy;
+                LazyValue lazy = themesGalleryWallpaperPreviewActivity.bubbleResolverFactoryLazy;
                 if (lazy != null) {
                     TaskRunner taskRunner = ((BubbleConfigHolder) lazy.get()).config;
                     ChatBubbleResolver bubbleResolver = new ChatBubbleResolver(previewDialogActivity, taskRunner);

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManager;
 import com.ixrovio.messenger.countrygating.viewmodel.CountryGatingViewModel;
 import com.ixrovio.messenger.tosgating.viewmodel.ToSGatingViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * create(Class) ignores cls and always returns a ContactListState. The country and ToS gating view

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.mex.GetSubgroupMemberCountGraphQlHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for getSubgroupMemberCount.
@@ -20,7 +21,7 @@ public final class GetSubgroupMemberCountGraphQlHandlerContinuation extends Base
      * SubgroupMemberCountException from the resumed call passes out of invokeSuspend uncaught.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws SubgroupMemberCountException {
+    public final Object invokeSuspend(Object obj) {
         // Set before re-entry so the call reads the resumed value.
         this.result = obj;
         this.label |= Integer.MIN_VALUE; // marks the state machine as resumed

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.group.GetSubgroupsManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for the static getSubgroups, with four object locals.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.mex.GetSubgroupsGraphQlHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for getSubgroups.
@@ -20,7 +21,7 @@ public final class GetSubgroupsGraphQlHandlerContinuation extends BaseContinuati
      * SubgroupsException from the resumed call passes to whoever invoked this method.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws SubgroupsException {
+    public final Object invokeSuspend(Object obj) {
         // Set before re-entry so getSubgroups reads it.
         this.result = obj;
         this.label |= Integer.MIN_VALUE; // marks the state machine as resumed

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.protocol.groups.GetSubgroupsProtocolHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchSubgroupsPage, kept apart from the fetchSubgroups continuation on the same

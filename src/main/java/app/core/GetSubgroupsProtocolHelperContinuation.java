@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.protocol.groups.GetSubgroupsProtocolHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchSubgroups. fetchSubgroupsPage on the same helper uses a separate class.

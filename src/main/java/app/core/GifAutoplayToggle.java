@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.settings.SettingsChatAnimation;
+import kotlin.Unit;
 
 /**
  * Switch handler for GIF autoplay.

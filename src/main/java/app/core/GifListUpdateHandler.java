@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.gifs.GifExpressionsFragment;
+import kotlin.Unit;
 
 /**
  * Pushes a list update to the GIF adapter; if the adapter is not set yet, the update is dropped,

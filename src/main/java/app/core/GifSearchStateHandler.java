@@ -5,6 +5,7 @@ import android.view.View;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.expressionstray.expression.gifs.GifExpressionsFragment;
 import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel;
+import kotlin.Unit;
 
 /**
  * Switches the GIF search views per event: each branch passes one view to requireView and gives

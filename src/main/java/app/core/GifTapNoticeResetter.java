@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class GifTapNoticeResetter extends LambdaBase implements Function0 {
     public final GifAdapter this$0;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.Unit;
 
 public final class GraphicsLayerDrawAction extends LambdaBase implements Invokable {
     public final LayoutNodeDelegate this$0;
@@ -42,6 +43,6 @@ public final class GraphicsLayerDrawAction extends LambdaBase implements Invokab
             DrawingContext.begin(drawContext, coordinator);
             coordinator.drawBlock(block, alpha, OffsetUtils.computeOffset(j, ((NodeCoordinatorBase) coordinator).measuredSize));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class GroupActionButtonProvider extends LambdaBase implements Funct
         GroupWithActionRowHolder holder = this.holder;
         List list = BaseViewHolder.SHARED_ITEMS;
         // Looks up the action button under the row's root view each time, and stores nothing.
-        return ViewUtils3.findView(holder.rootView, R.id_2.group_with_action_row_action_button);
+        return ViewUtils3.findView(holder.rootView, R.id.group_with_action_row_action_button);
     }
 }

@@ -4,7 +4,7 @@ import com.lanvedor.calling.psa.view.GroupCallPsaActivity;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class GroupCallPsaActivityFinisher extends _0uh implements _0pC {
   public final GroupCallPsaActivity activity;
@@ -16,8 +16,8 @@ public final class GroupCallPsaActivityFinisher extends _0uh implements _0pC {
 
   @Override
   public Object invoke() {
-    // Finishes the activity on every invoke and returns _1Tc.A00, never null.
+    // Finishes the activity on every invoke and returns Unit.INSTANCE, never null.
     activity.finish();
-    return _1Tc.A00;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import com.lanvedor.calling.callhistory.group.GroupCallParticipantSuggestionsVie
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GroupCallSuggestionsFetchLambda extends Lambda implements Function0 {
     public final GroupCallParticipantSuggestionsViewModel viewModel;
@@ -17,7 +18,7 @@ public final class GroupCallSuggestionsFetchLambda extends Lambda implements Fun
     public final Object invoke() {
         GroupCallParticipantSuggestionsViewModel groupCallParticipantSuggestionsViewModel = this.viewModel;
         CallSuggestionsRepository callSuggestionsRepository = groupCallParticipantSuggestionsViewModel.repository;
-        ViewModelScope scope = ViewModelScopeProvider.getViewModelScope(groupCallParticipantSuggestionsViewModel);
+        CoroutineScope scope = ViewModelScopeProvider.getViewModelScope(groupCallParticipantSuggestionsViewModel);
         Integer num = CallSuggestionType.DEFAULT;
         // Suggestions are limited to the last 60 days
         long currentTimeMillis = System.currentTimeMillis();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ixrovio.messenger.R;
 
 import java.util.AbstractCollection;
+import kotlin.Unit;
 
 /**
  * Builds the group card subtitle by joining its parts with a bullet: counts or labels first, then
@@ -62,6 +63,6 @@ public final class GroupCardSubtitleUpdater extends LambdaBase implements Single
             collection.add(creatorLine);
         }
         groupCardView.setSubtitleText(CollectionExtensions.joinToString(" \u2022 ", "", "", collection, null), null, 0, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

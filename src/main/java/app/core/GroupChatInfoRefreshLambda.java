@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class GroupChatInfoRefreshLambda extends LambdaBase implements _18m {
     public final GroupChatInfoController controller;
@@ -22,6 +22,6 @@ public final class GroupChatInfoRefreshLambda extends LambdaBase implements _18m
             throw null;
         }
         viewModel.refresh();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

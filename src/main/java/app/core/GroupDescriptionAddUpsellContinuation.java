@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.conversation.conversationrow.components.contextcard.GroupDescriptionAddUpsellViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class GroupDescriptionAddUpsellContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class GroupDescriptionAddUpsellContinuation extends ContinuationImp
     public final GroupDescriptionAddUpsellViewModel this$0;
 
     public GroupDescriptionAddUpsellContinuation(GroupDescriptionAddUpsellViewModel groupDescriptionAddUpsellViewModel, Continuation continuation) {
-        this.this$0 = groupDescriptionAddUpsellViewModel;
         super(continuation);
+        this.this$0 = groupDescriptionAddUpsellViewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class GroupEventsNuxLambda extends _0uh implements _0pC {
     public final ParentGroupFragment fragment;
@@ -18,6 +18,6 @@ public final class GroupEventsNuxLambda extends _0uh implements _0pC {
         // NUX manager.
         ObserverRegistry.dispatch(BooleanUtils.unwrap(this.fragment.getParentGroupObservers()), 15);
         this.fragment.getNuxManager().put("community_events", CollectionUtils.trueValue());
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

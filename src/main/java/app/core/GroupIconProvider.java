@@ -17,6 +17,6 @@ public final class GroupIconProvider extends LambdaBase implements Function0 {
         GroupWithActionRowHolder holder = this.holder;
         List list = BaseViewHolder.SHARED_ITEMS;
         // Finds the group icon under the holder's root view. The row layout must define this id.
-        return ViewUtils3.findView(holder.rootView, R.id_2.group_with_action_row_group_icon);
+        return ViewUtils3.findView(holder.rootView, R.id.group_with_action_row_group_icon);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.group.membersuggestions.data.GroupMemberSuggestionsManager;
+import kotlin.coroutines.Continuation;
 
 public final class GroupMemberSuggestionsContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class GroupMemberSuggestionsContinuation extends ContinuationImpl {
     public final GroupMemberSuggestionsManager this$0;
 
     public GroupMemberSuggestionsContinuation(GroupMemberSuggestionsManager groupMemberSuggestionsManager, Continuation continuation) {
-        this.this$0 = groupMemberSuggestionsManager;
         super(continuation);
+        this.this$0 = groupMemberSuggestionsManager;
     }
 
     @Override

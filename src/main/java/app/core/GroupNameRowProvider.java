@@ -18,7 +18,7 @@ public final class GroupNameRowProvider extends LambdaBase implements Function0 
         List list = BaseViewHolder.SHARED_ITEMS;
         EmojiLabelControllerFactory emojiFactory = holder.emojiFactory;
         // Binds a name controller to the row's group-name view using the holder's emoji factory.
-        ContactNameViewController nameController = ContactNameViewController.create(holder.rootView, emojiFactory, R.id_2.group_with_action_row_group_name);
+        ContactNameViewController nameController = ContactNameViewController.create(holder.rootView, emojiFactory, R.id.group_with_action_row_group_name);
         // The style is applied before the controller is returned, so callers receive a styled name
         // view.
         Errors.applyStyle(nameController.nameView);

@@ -21,8 +21,8 @@ public class GroupNameViewHolder extends ParticipantViewHolderBase {
 
     public GroupNameViewHolder(View view, ParticipantsListViewModel participantsListViewModel, ChatStateHolder chatStateHolder, JidFormatter jidFormatter, CallStateStore callStateStore, GroupRepository groupRepository) {
         super(view, participantsListViewModel);
-        this.groupName = JidParser.findEmojiLabel(view, R.id_2.group_name);
-        this.participantCount = ArrayHelper.findWaTextView(view, R.id_2.participant_count);
+        this.groupName = JidParser.findEmojiLabel(view, R.id.group_name);
+        this.participantCount = ArrayHelper.findWaTextView(view, R.id.participant_count);
         this.groupRepository = groupRepository;
         this.chatStateHolder = chatStateHolder;
         this.jidFormatter = jidFormatter;

@@ -17,6 +17,6 @@ public final class GroupPermissionsRowProvider extends LambdaBase implements Fun
         GroupWithActionRowHolder holder = this.holder;
         List list = BaseViewHolder.SHARED_ITEMS;
         // Finds the permissions row by id under the holder's root view, at call time.
-        return CallScreenHeaderHolder.findRowView(holder.rootView, R.id_2.group_permissions_row);
+        return CallScreenHeaderHolder.findRowView(holder.rootView, R.id.group_permissions_row);
     }
 }

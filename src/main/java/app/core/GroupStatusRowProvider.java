@@ -17,6 +17,6 @@ public final class GroupStatusRowProvider extends LambdaBase implements Function
         GroupWithActionRowHolder holder = this.holder;
         List list = BaseViewHolder.SHARED_ITEMS;
         // Looks up the status view under the row's root view on every call.
-        return ViewUtils3.findView(holder.rootView, R.id_2.group_with_action_row_group_status);
+        return ViewUtils3.findView(holder.rootView, R.id.group_with_action_row_group_status);
     }
 }

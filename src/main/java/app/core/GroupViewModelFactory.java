@@ -7,6 +7,8 @@ import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGrou
 import com.ixrovio.messenger.group.GetSubgroupsManager;
 import com.ixrovio.messenger.group.iq.GetGroupInfoProtocolHelper;
 import com.lanvedor.protocol.SetGroupDescriptionProtocolHelper;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One factory serves two view models, selected by kind. The untyped fields first, second and
@@ -67,7 +69,7 @@ public class GroupViewModelFactory implements ViewModelFactory {
             final ClipboardProvider clipboardProvider = ComponentProvider2.getClipboardProvider(component3);
             final LazyValue provider8 = FeatureFlagHelper.wrap(component3.provider8);
             final ChatEventHelper chatEventHelper = ComponentProvider2.getChatEventHelper(component3);
-            final Dispatcher2 dispatcher2 = UiHelpers.getDispatcher(component3);
+            final CoroutineDispatcher dispatcher2 = UiHelpers.getDispatcher(component3);
             // groupInfo and chatInfo are taken from component2, not from component3.
             final ChatEntry groupInfo = ApplicationComponent.getGroupInfo(component2);
             final ChatEntry2 chatInfo = ApplicationComponent.getChatInfo(component2);

@@ -17,6 +17,6 @@ public final class GroupVisibilityRowProvider extends LambdaBase implements Func
         GroupWithActionRowHolder holder = this.holder;
         List list = BaseViewHolder.SHARED_ITEMS;
         // Finds the visibility row by id under the holder's root view whenever invoked.
-        return CallScreenHeaderHolder.findRowView(holder.rootView, R.id_2.group_visibility_row);
+        return CallScreenHeaderHolder.findRowView(holder.rootView, R.id.group_visibility_row);
     }
 }

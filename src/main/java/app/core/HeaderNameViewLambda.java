@@ -15,6 +15,6 @@ public final class HeaderNameViewLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Plain findViewById returns null rather than failing when header_name is absent.
-        return this.itemView.findViewById(R.id_2.header_name);
+        return this.itemView.findViewById(R.id.header_name);
     }
 }

@@ -15,6 +15,6 @@ public final class HeaderTextViewFinder extends LambdaBase implements NoArgFunct
     @Override // X.NoArgFunction
     public Object invoke() {
         // Searches the captured view on every call, and gives null if it has no header text child.
-        return this.$view.findViewById(R.id_2.header_text);
+        return this.$view.findViewById(R.id.header_text);
     }
 }

@@ -16,7 +16,7 @@ public final class HeadingViewHolder extends BaseViewHolder {
     public HeadingViewHolder(View view, DisclaimerListener disclaimerListener) {
         super(view);
         this.headingListener = disclaimerListener;
-        this.headingText = DeferredFactory.findTextEmojiLabel(view, R.id_2.heading_text_view);
+        this.headingText = DeferredFactory.findTextEmojiLabel(view, R.id.heading_text_view);
     }
 
 }

@@ -15,6 +15,6 @@ public final class HintViewHolder extends BaseViewHolder {
     public HintViewHolder(View view, AbProperties abProperties) {
         super(view);
         hintListener = abProperties;
-        hintText = ViewUtils4.findWaTextView(view, R.id_2.hint_text);
+        hintText = ViewUtils4.findWaTextView(view, R.id.hint_text);
     }
 }

@@ -24,6 +24,7 @@ import com.ixrovio.messenger.picker.search.PickerSearchDialogFragment;
 import com.lanvedor.jid.UserJid;
 
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Abstract base for home screens that can host a conversation beside the
@@ -169,10 +170,10 @@ public abstract class HomeSplitActivity extends BaseHomeActivity implements Conv
      * Removes any attached {@link ConversationFragment} from the fragment manager.
      */
     public void removeConversationFragment() {
-        FragmentManagerHost fm = ((FragmentHostActivity) this).fragmentHost.controller.fragmentManager;
+        FragmentManager fm = ((FragmentHostActivity) this).fragmentHost.controller.fragmentManager;
         // Removal is skipped when the activity is finishing or the manager has saved state or been
         // destroyed. In those cases the fragment stays attached.
-        if (!isFinishing() && !fm.stateSaved && !fm.isDestroyed()) {
+        if (!isFinishing() && !fm.isStateSaved() && !fm.isDestroyed()) {
             Fragment f = fm.findFragmentByTag("com.ixrovio.messenger.HomeActivity.ConversationFragment");
             if (f != null) {
                 FragmentOperation t = new FragmentOperation(fm);

@@ -21,7 +21,7 @@ public final class ImagineCarouselViewHolder extends BaseViewHolder {
     public ImagineCarouselViewHolder(View view) {
         super(view);
         _0pA.A0T(view, 1);
-        carouselImage = (ShapeableImageView) ViewUtils3.findTypedView(view, R.id_2.imagine_carousel_image);
-        this.loadingStub = CallScreenHeaderHolder.findStub(view, R.id_2.imagine_loading_item_stub);
+        carouselImage = (ShapeableImageView) ViewUtils3.findTypedView(view, R.id.imagine_carousel_image);
+        this.loadingStub = CallScreenHeaderHolder.findStub(view, R.id.imagine_loading_item_stub);
     }
 }

@@ -7,6 +7,7 @@ import android.util.Range;
 import com.ixrovio.messenger.metaai.imagine.AiImagineBottomSheet;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reacts to every edit of the prompt text. It tracks the mention at the start of the text and
@@ -166,6 +167,6 @@ public final class ImagineInputChangeHandler extends LambdaBase implements Unary
                 imagineController.promptLiveData.postValue(bool);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ImagineMeDeleteButtonProvider extends LambdaBase implements F
     public final Object invoke() {
         // The lookup runs on every invocation through a stub id. This class keeps no reference to
         // the result.
-        return CallScreenHeaderHolder.findView(this.this$0, R.id_2.imagine_me_settings_delete_photos_button_stub);
+        return CallScreenHeaderHolder.findView(this.this$0, R.id.imagine_me_settings_delete_photos_button_stub);
     }
 }

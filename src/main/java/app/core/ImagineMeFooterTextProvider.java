@@ -14,6 +14,6 @@ public final class ImagineMeFooterTextProvider extends LambdaBase implements Fun
     @Override
     public final Object invoke() {
         // The footer text view is looked up on each call, not cached here.
-        return PermissionDialog.findTextView(this.this$0, R.id_2.imagine_me_settings_footer_text);
+        return PermissionDialog.findTextView(this.this$0, R.id.imagine_me_settings_footer_text);
     }
 }

@@ -4,6 +4,7 @@ import com.ixrovio.messenger.metaai.imagineme.ImagineMeOnboardingCameraFragment;
 import com.ixrovio.messenger.metaai.imagineme.ImagineMeOnboardingViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ImagineMeOnboardingAdvanceAction extends LambdaBase implements NoArgFunction {
     public final ImagineMeOnboardingCameraFragment this$0;
@@ -40,6 +41,6 @@ public final class ImagineMeOnboardingAdvanceAction extends LambdaBase implement
                 ImagineMeOnboardingCameraFragment.proceed(imagineMeOnboardingCameraFragment);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.ixrovio.messenger.imagineme.ImagineMeOnboardingRequester;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ImagineMeOnboardingContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +11,8 @@ public final class ImagineMeOnboardingContinuation extends ContinuationImpl {
     public final ImagineMeOnboardingRequester this$0;
 
     public ImagineMeOnboardingContinuation(ImagineMeOnboardingRequester imagineMeOnboardingRequester, Continuation continuation) {
-        this.this$0 = imagineMeOnboardingRequester;
         super(continuation);
+        this.this$0 = imagineMeOnboardingRequester;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class ImagineMeTakePhotosButtonProvider extends LambdaBase implemen
     @Override
     public final Object invoke() {
         // Finds the button by id on the activity every time this is invoked.
-        return Errors.findViewById(this.this$0, R.id_2.imagine_me_settings_take_photos_button);
+        return Errors.findViewById(this.this$0, R.id.imagine_me_settings_take_photos_button);
     }
 }

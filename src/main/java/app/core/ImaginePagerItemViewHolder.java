@@ -18,7 +18,7 @@ public final class ImaginePagerItemViewHolder extends BaseViewHolder {
     public ImaginePagerItemViewHolder(View view, ImagineController imagineController) {
         super(view);
         _0pA.A0T(view, 1);
-        pagerImage = (ShapeableImageView) ViewUtils3.findTypedView(view, R.id_2.imagine_pager_image_item);
+        pagerImage = (ShapeableImageView) ViewUtils3.findTypedView(view, R.id.imagine_pager_image_item);
         currentPosition = -1;
         // Both click and long click go to the same controller. The content description str149d is
         // set once.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.metaai.imagine.AiImagineBottomSheet;
+import kotlin.Unit;
 
 public final class ImagineSheetResetAction extends LambdaBase implements Function0 {
     public final AiImagineBottomSheet this$0;

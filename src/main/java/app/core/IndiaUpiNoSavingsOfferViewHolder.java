@@ -14,6 +14,6 @@ public final class IndiaUpiNoSavingsOfferViewHolder extends BaseViewHolder {
 
     public IndiaUpiNoSavingsOfferViewHolder(View view) {
         super(view);
-        noSavingsOfferText = ViewUtils4.findWaTextView(view, R.id_2.india_upi_no_savings_offer);
+        noSavingsOfferText = ViewUtils4.findWaTextView(view, R.id.india_upi_no_savings_offer);
     }
 }

@@ -13,6 +13,6 @@ public final class IndiaUpiSavingsOfferHeaderViewHolder extends BaseViewHolder {
 
     public IndiaUpiSavingsOfferHeaderViewHolder(View view) {
         super(view);
-        savingsOfferHeaderText = ViewUtils4.findWaTextView(view, R.id_2.india_upi_savings_offer_header);
+        savingsOfferHeaderText = ViewUtils4.findWaTextView(view, R.id.india_upi_savings_offer_header);
     }
 }

@@ -18,6 +18,6 @@ public final class InfoViewFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.info);
+        return view.findViewById(R.id.info);
     }
 }

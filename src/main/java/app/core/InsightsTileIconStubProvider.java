@@ -14,6 +14,6 @@ public final class InsightsTileIconStubProvider extends LambdaBase implements No
     @Override
     public final Object invoke() {
         // Looked up within the tile view itself, so the stub must be in this view's own hierarchy.
-        return CallScreenHeaderHolder.findStub(this.this$0, R.id_2.tile_icon_stub);
+        return CallScreenHeaderHolder.findStub(this.this$0, R.id.tile_icon_stub);
     }
 }

@@ -15,6 +15,6 @@ public final class InsightsTileNumberViewProvider extends LambdaBase implements 
     public final Object invoke() {
         // findViewById returns null if the inflated layout lacks tile_number, so callers must
         // expect null.
-        return this.this$0.findViewById(R.id_2.tile_number);
+        return this.this$0.findViewById(R.id.tile_number);
     }
 }

@@ -15,6 +15,6 @@ public final class InsightsTileTitleViewProvider extends LambdaBase implements N
     public final Object invoke() {
         // findViewById returns null if the inflated layout lacks tile_title, so callers must
         // expect null.
-        return this.this$0.findViewById(R.id_2.tile_title);
+        return this.this$0.findViewById(R.id.tile_title);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InstrumentationFinishAction extends LambdaBase implements NoArgFunction {
     public final InstrumentationViewModel this$0;
 
@@ -13,6 +15,6 @@ public final class InstrumentationFinishAction extends LambdaBase implements NoA
         // Unlike the other actions, this writes registrationState, setting the retry singleton;
         // state is left unchanged.
         this.this$0.registrationState.setValue(InstrumentationRetryState.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InstrumentationRegisterAction extends LambdaBase implements NoArgFunction {
     public final InstrumentationViewModel this$0;
 
@@ -13,6 +15,6 @@ public final class InstrumentationRegisterAction extends LambdaBase implements N
         // Writes state, not registrationState, and wraps the shared empty state in a new wrapper
         // on every call.
         this.this$0.state.setValue(new InstrumentationStateWrapper(InstrumentationEmptyState.INSTANCE));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InstrumentationRegisterRetryAction extends LambdaBase implements NoArgFunction {
     public final InstrumentationViewModel this$0;
 
@@ -13,6 +15,6 @@ public final class InstrumentationRegisterRetryAction extends LambdaBase impleme
         // Same effect as the register action: state gets a new wrapper around the empty state, and
         // registrationState is untouched.
         this.this$0.state.setValue(new InstrumentationStateWrapper(InstrumentationEmptyState.INSTANCE));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InstrumentationResetAction extends LambdaBase implements NoArgFunction {
     public final InstrumentationViewModel this$0;
 
@@ -12,6 +14,6 @@ public final class InstrumentationResetAction extends LambdaBase implements NoAr
     public final Object invoke() {
         // Sets the shared cancel singleton on state; registrationState is left unchanged.
         this.this$0.state.setValue(InstrumentationCancelState.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InstrumentationVerificationConfirmAction extends LambdaBase implements NoArgFunction {
     public final InstrumentationViewModel this$0;
 
@@ -22,6 +24,6 @@ public final class InstrumentationVerificationConfirmAction extends LambdaBase i
             value = new InstrumentationStateWrapper(InstrumentationEmptyState.INSTANCE);
         }
         liveState.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * p2 must be a Number or the cast throws. Its int value is read and discarded, and p1 is ignored.
  */

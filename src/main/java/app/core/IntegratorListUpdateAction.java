@@ -4,6 +4,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.interopui.optin.InteropOptInSelectIntegratorsActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IntegratorListUpdateAction extends Lambda implements Function1 {
     public final IntegratorsAdapter $adapter;
@@ -28,7 +29,7 @@ public final class IntegratorListUpdateAction extends Lambda implements Function
         // Only an empty list changes the button, and only by disabling it. A later non-empty list
         // does not re-enable it in this action.
         if (((IntegratorsListAdapter) this.$adapter).items.isEmpty()) {
-            ViewUtils3.findViewById(this.this$0, R.id_2.button_continue).setEnabled(false);
+            ViewUtils3.findViewById(this.this$0, R.id.button_continue).setEnabled(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.integritysignals.waiutils.IntegritySignalsHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for collectSignals. I$0 to I$2 keep three int locals, and L$0 one object local,

@@ -4,10 +4,10 @@ import com.ixrovio.messenger.community.suspend.CommunityIntegritySuspendBottomSh
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
- * Calls A1w on the sheet, then returns the shared _1Tc.A00 instead of a value of its own.
+ * Calls A1w on the sheet, then returns the shared Unit.INSTANCE instead of a value of its own.
  */
 public final class IntegritySuspendDismissLambda extends _0uh implements _0pC {
     public final CommunityIntegritySuspendBottomSheet sheet;
@@ -20,6 +20,6 @@ public final class IntegritySuspendDismissLambda extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         this.sheet.A1w();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

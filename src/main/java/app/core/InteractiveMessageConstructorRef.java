@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to the InteractiveMessage constructor. invoke passes null for the content and
  * converts the second argument to a long.
  */
-public final class InteractiveMessageConstructorRef extends FunctionReference2 implements TwoArgFunction {
+public final class InteractiveMessageConstructorRef extends FunctionReference2 implements Function2 {
     public static final InteractiveMessageConstructorRef INSTANCE = new InteractiveMessageConstructorRef();
 
     public InteractiveMessageConstructorRef() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.interopui.setting.InteropReachNotificationSettingsActivity;
+import kotlin.coroutines.Continuation;
 
 public final class InteropReachNotificationContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class InteropReachNotificationContinuation extends ContinuationImpl
     public final InteropReachNotificationSettingsActivity this$0;
 
     public InteropReachNotificationContinuation(InteropReachNotificationSettingsActivity interopReachNotificationSettingsActivity, Continuation continuation) {
-        this.this$0 = interopReachNotificationSettingsActivity;
         super(continuation);
+        this.this$0 = interopReachNotificationSettingsActivity;
     }
 
     @Override

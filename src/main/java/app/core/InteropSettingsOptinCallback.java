@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.interopui.setting.InteropSettingsActivity;
+import kotlin.Unit;
 
 /**
  * Reacts to opt-in state changes on the interop settings screen.
@@ -24,7 +25,7 @@ public final class InteropSettingsOptinCallback extends LambdaBase implements Si
                 if (intValue == 1) {
                     this.activity.showMessage(R.string.str2bde);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         InteropSettingsActivity interopSettingsActivity = this.activity;
@@ -32,6 +33,6 @@ public final class InteropSettingsOptinCallback extends LambdaBase implements Si
             interopSettingsActivity.logDebugState();
         }
         InteropSettingsActivity.updateOptinState(this.activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

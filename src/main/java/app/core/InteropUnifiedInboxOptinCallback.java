@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.interopui.optin.InteropUnifiedInboxOptionActivity;
+import kotlin.Unit;
 
 /**
  * Handles opt-in state events from the unified inbox opt-in screen. States 3 and 4 navigate
@@ -38,12 +39,12 @@ public final class InteropUnifiedInboxOptinCallback extends LambdaBase implement
                     createIntent.addFlags(67108864);
                     NullChecks.checkNotNullValue(createIntent);
                     interopUnifiedInboxOptionActivity.startActivity(createIntent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ArrayHelper.failMissingValue();
                 throw null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int i;
         InteropUnifiedInboxOptionActivity interopUnifiedInboxOptionActivity2 = this.activity;
@@ -78,7 +79,7 @@ public final class InteropUnifiedInboxOptinCallback extends LambdaBase implement
             createIntent.addFlags(67108864);
             NullChecks.checkNotNullValue(createIntent);
             interopUnifiedInboxOptionActivity2.startActivity(createIntent);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ArrayHelper.failMissingValue();
         throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel;
+import kotlin.Unit;
 
 /**
  * Content block for the invite picker. It reads p2 as flags and can skip rendering entirely.

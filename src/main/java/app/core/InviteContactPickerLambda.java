@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel;
+import kotlin.Unit;
 
 /**
  * Restart variant of the picker. It always renders with no skip check and forwards the normalized

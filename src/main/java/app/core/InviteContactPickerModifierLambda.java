@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel;
+import kotlin.Unit;
 
 /**
  * Replays InviteContactPickerModifier.render, which takes a modifier and a default mask but no

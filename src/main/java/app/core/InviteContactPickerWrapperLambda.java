@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel;
+import kotlin.Unit;
 
 /**
  * Builds the picker content inside ContentWrapper, using the same skip check on p2 as the content

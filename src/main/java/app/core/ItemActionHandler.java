@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ItemActionHandler extends LambdaBase implements BinaryCallable {
     public final ItemController controller;
 
@@ -14,6 +16,6 @@ public final class ItemActionHandler extends LambdaBase implements BinaryCallabl
         String str = (String) obj2;
         ItemController itemController = this.controller;
         ActionDispatch.dispatch(itemController.actionDispatcher, itemController, obj, str, 47);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

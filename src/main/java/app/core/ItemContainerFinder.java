@@ -15,6 +15,6 @@ public final class ItemContainerFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Plain findViewById, so a missing container yields null rather than an error.
-        return this.$itemView.findViewById(R.id_2.container);
+        return this.$itemView.findViewById(R.id.container);
     }
 }

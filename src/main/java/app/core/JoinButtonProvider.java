@@ -18,6 +18,6 @@ public final class JoinButtonProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // Looks up the join button in the item view on every call.
-        return ViewFinder.findView(this.itemView, R.id_2.join_btn);
+        return ViewFinder.findView(this.itemView, R.id.join_btn);
     }
 }

@@ -18,6 +18,6 @@ public final class JoinableSubtitleStubProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // Returns the joinable subtitle stub wrapped in a holder, not a plain view.
-        return CallScreenHeaderHolder.fromStub(this.itemView, R.id_2.joinable_subtitle_stub);
+        return CallScreenHeaderHolder.fromStub(this.itemView, R.id.joinable_subtitle_stub);
     }
 }

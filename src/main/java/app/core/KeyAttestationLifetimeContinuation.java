@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.companionmode.registration.KeyAttestationLifetimeManagerKt;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -17,7 +17,7 @@ public final class KeyAttestationLifetimeContinuation extends _1Uz {
     public int label;
     public Object result;
 
-    public KeyAttestationLifetimeContinuation(_1Uw continuation) {
+    public KeyAttestationLifetimeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -6,6 +6,7 @@ import com.ixrovio.messenger.conversation.EditMessageActivity;
 import com.ixrovio.messenger.statuscomposer.composer.TextStatusComposerFragment;
 
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * kind 0 targets an EditMessageActivity. Any other kind targets a TextStatusComposerFragment.
@@ -49,7 +50,7 @@ public class KeyboardPaddingListener implements PaddingListener {
         int i = kind;
         Object parent = target;
         View view;
-        HostActivity host;
+        FragmentActivity host;
         if (i != 0) {
             TextStatusComposerFragment fragment = (TextStatusComposerFragment) parent;
             List list = TextStatusComposerFragment.items;

@@ -1,14 +1,16 @@
 package app.core;
 
+import app.core.LazyValue;
+
 /**
  * A non-null extrasProducer result is returned first. Otherwise only an owner implementing
  * HasDefaultViewModelProviderFactory is queried; every other owner yields EmptyExtras.INSTANCE.
  */
 public final class LazyViewModelExtrasDefaultLambda extends LambdaBase implements Function0 {
     public final Function0 extrasProducer = null;
-    public final Lazy ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public LazyViewModelExtrasDefaultLambda(Lazy lazy) {
+    public LazyViewModelExtrasDefaultLambda(LazyValue lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }

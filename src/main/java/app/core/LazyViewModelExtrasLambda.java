@@ -1,14 +1,16 @@
 package app.core;
 
+import app.core.LazyValue;
+
 /**
  * A non-null extrasProducer result wins. Otherwise the resolved owner is queried only if it
  * implements HasDefaultViewModelProviderFactory; any other owner yields EmptyExtras.INSTANCE.
  */
 public final class LazyViewModelExtrasLambda extends LambdaBase implements Function0 {
     public final Function0 extrasProducer = null;
-    public final Lazy ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public LazyViewModelExtrasLambda(Lazy lazy) {
+    public LazyViewModelExtrasLambda(LazyValue lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }

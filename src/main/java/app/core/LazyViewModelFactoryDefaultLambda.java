@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import app.core.LazyValue;
 
 /**
  * Uses the owner's default factory when the owner implements HasDefaultViewModelProviderFactory
@@ -9,9 +10,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class LazyViewModelFactoryDefaultLambda extends LambdaBase implements Function0 {
     public final Fragment fragment;
-    public final Lazy ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public LazyViewModelFactoryDefaultLambda(Fragment fragment, Lazy lazy) {
+    public LazyViewModelFactoryDefaultLambda(Fragment fragment, LazyValue lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = lazy;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Selects the position of a label in the search list.
@@ -41,6 +42,6 @@ public final class ListSearchIndexCallback extends LambdaBase implements SingleA
         }
         // -1 is passed when no label matches.
         ValueUtils.setSelectedIndex(liveDataFilter, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Stores the search text and forwards it to onTextChanged.
  */
@@ -19,6 +21,6 @@ public final class ListSearchTextCallback extends LambdaBase implements SingleAr
         ListSearchController listSearchController = this.controller;
         // searchText is updated before listeners run, so they read the new value.
         listSearchController.onTextChanged.invoke(listSearchController.searchText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel;
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel$addStaticFilterRow$1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds a static filter row for the chosen label item.
@@ -22,7 +24,7 @@ public final class ListsAddFilterAction extends Lambda implements Function1 {
         Intrinsics.checkParameter(labelItem, 0);
         ListsHomeViewModel listsHomeViewModel = this.this$0;
         Integer num = this.$updateEntryPoint;
-        ViewModelScope viewModelScope = ViewModelScopeProvider.getViewModelScope(listsHomeViewModel);
+        CoroutineScope viewModelScope = ViewModelScopeProvider.getViewModelScope(listsHomeViewModel);
         // Runs asynchronously on the view model's scope. The entry point, which may be null, is
         // passed through unchanged.
         CoroutineLauncher.launch(new ListsHomeViewModel$addStaticFilterRow$1(labelItem, this.this$0, num, null), viewModelScope);

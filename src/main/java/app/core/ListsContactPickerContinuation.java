@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.picker.ListsContactPickerViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class ListsContactPickerContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class ListsContactPickerContinuation extends ContinuationImpl {
     public final ListsContactPickerViewModel this$0;
 
     public ListsContactPickerContinuation(ListsContactPickerViewModel listsContactPickerViewModel, Continuation continuation) {
-        this.this$0 = listsContactPickerViewModel;
         super(continuation);
+        this.this$0 = listsContactPickerViewModel;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel;
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel$deleteStaticFilter$1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListsDeleteFilterAction extends Lambda implements Function1 {
     public final ListsHomeViewModel this$0;
@@ -22,7 +24,7 @@ public final class ListsDeleteFilterAction extends Lambda implements Function1 {
         if (CollectionUtils.isTrue(labelItem.filterType)) {
             ListsHomeViewModel listsHomeViewModel = this.this$0;
             Integer num = this.$updateEntryPoint;
-            ViewModelScope viewModelScope = ViewModelScopeProvider.getViewModelScope(listsHomeViewModel);
+            CoroutineScope viewModelScope = ViewModelScopeProvider.getViewModelScope(listsHomeViewModel);
             CoroutineLauncher.launch(new ListsHomeViewModel$deleteStaticFilter$1(labelItem, this.this$0, num, null), viewModelScope);
         } else {
             // For any other item, the lazy loader is reset first and the item is then kept as the

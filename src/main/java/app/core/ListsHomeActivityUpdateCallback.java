@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.lists.home.ListsHomeActivity;
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeFragment;
+import kotlin.Unit;
 
 /**
  * Refreshes the lists home screen when the emitted value is true.
@@ -21,7 +22,7 @@ public final class ListsHomeActivityUpdateCallback extends LambdaBase implements
     public final Object invoke(Object obj) {
         if (ValueUtils.isTrue((Boolean) obj)) {
             ListsHomeActivity listsHomeActivity = this.activity;
-            Fragment findFragmentById = listsHomeActivity.getSupportFragmentManager().findFragmentById(R.id_2.fragment_container);
+            Fragment findFragmentById = listsHomeActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             // The list is refreshed only when the container holds a ListsHomeFragment.
             if (findFragmentById instanceof ListsHomeFragment) {
                 ((ListsHomeFragment) findFragmentById).refreshList();
@@ -29,6 +30,6 @@ public final class ListsHomeActivityUpdateCallback extends LambdaBase implements
             // updateState runs on every true value, whichever fragment is in the container.
             ListsHomeActivity.updateState(listsHomeActivity);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeFragment;
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel;
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel$deleteList$1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the view model's selected label once the emitted value is true.
@@ -25,10 +27,10 @@ public final class ListsHomeDeleteCallback extends LambdaBase implements SingleA
             LabelItem labelItem = viewModel.selectedLabel;
             // When no label is selected, the confirmation does nothing.
             if (labelItem != null) {
-                ViewModelScope viewModelScope = ViewModelScopeProvider.getScope(viewModel);
+                CoroutineScope viewModelScope = ViewModelScopeProvider.getScope(viewModel);
                 CoroutineLauncher.launch(new ListsHomeViewModel$deleteList$1(labelItem, viewModel, num, null), viewModelScope);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeFragment;
+import kotlin.Unit;
 
 /**
  * Shows the delete confirmation dialog.
@@ -32,6 +33,6 @@ public final class ListsHomeDeleteDialogCallback extends LambdaBase implements S
             NullChecks.throwUninitializedProperty("listsUtil");
             throw null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeFragment;
+import kotlin.Unit;
 
 public final class ListsHomeFragmentFlagSetter extends LambdaBase implements NoArgFunction {
     public final ListsHomeFragment this$0;
@@ -14,6 +15,6 @@ public final class ListsHomeFragmentFlagSetter extends LambdaBase implements NoA
     public Object invoke() {
         // Only marks a refresh as pending. Nothing here clears the flag or performs the refresh.
         this.this$0.refreshPending = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

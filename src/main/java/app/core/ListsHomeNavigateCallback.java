@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeFragment;
+import kotlin.Unit;
 
 /**
  * Navigates for the selected list when the emitted value is true.
@@ -28,6 +29,6 @@ public final class ListsHomeNavigateCallback extends LambdaBase implements Singl
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

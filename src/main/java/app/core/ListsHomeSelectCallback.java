@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeFragment;
+import kotlin.Unit;
 
 /**
  * Opens the tapped label with the fragment's selected list id.
@@ -34,6 +35,6 @@ public final class ListsHomeSelectCallback extends LambdaBase implements SingleA
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

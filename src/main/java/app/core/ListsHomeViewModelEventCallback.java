@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel;
+import kotlin.Unit;
 
 /**
  * Forwards each event to the view model's event channel.
@@ -18,6 +19,6 @@ public final class ListsHomeViewModelEventCallback extends LambdaBase implements
         // A null event throws here instead of being emitted.
         NullChecks.checkNotNullParameter(obj, 0);
         this.viewModel.eventChannel.emit(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class ListsManagerContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class ListsManagerContinuation extends ContinuationImpl {
     public final ListsManagerViewModel this$0;
 
     public ListsManagerContinuation(ListsManagerViewModel listsManagerViewModel, Continuation continuation) {
-        this.this$0 = listsManagerViewModel;
         super(continuation);
+        this.this$0 = listsManagerViewModel;
     }
 
     @Override

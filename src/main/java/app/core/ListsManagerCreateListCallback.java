@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
 import com.ixrovio.messenger.lists.ListsManagerFragment$createList$1;
+import kotlin.Unit;
 
 /**
  * Starts list creation, either through a coroutine or through an activity launch.
@@ -36,6 +37,6 @@ public final class ListsManagerCreateListCallback extends LambdaBase implements 
             FragmentScope fragmentScope = FragmentScopes.of(listsManagerFragment2);
             CoroutineLauncher.launch(new ListsManagerFragment$createList$1(this.fragment, null), fragmentScope);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

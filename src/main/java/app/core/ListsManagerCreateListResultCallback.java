@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
 import com.ixrovio.messenger.lists.ListsManagerFragment;
+import kotlin.Unit;
 
 /**
  * Passes a created list back to the enclosing bottom sheet.
@@ -39,6 +40,6 @@ public final class ListsManagerCreateListResultCallback extends LambdaBase imple
             ViewUtils3.setFragmentResult(BundleBuilder.build(pair2Arr), dialogFragment, "create_new_list_result");
             dialogFragment.A1w();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
 import com.ixrovio.messenger.lists.ListsManagerFragment$setupDoneButton$1$1;
+import kotlin.Unit;
 
 /**
  * Runs the done-button work as a coroutine in the fragment's scope.
@@ -21,6 +22,6 @@ public final class ListsManagerDoneCallback extends LambdaBase implements Single
         FragmentScope fragmentScope = FragmentScopes.of(listsManagerFragment);
         // The callback returns without waiting for the coroutine to finish.
         CoroutineLauncher.launch(new ListsManagerFragment$setupDoneButton$1$1(this.fragment, null), fragmentScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

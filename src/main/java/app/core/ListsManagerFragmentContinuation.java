@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for refreshLists, which takes only this frame on resume.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
+import kotlin.Unit;
 
 public final class ListsManagerFragmentFlagSetter extends LambdaBase implements NoArgFunction {
     public final ListsManagerFragment this$0;
@@ -15,6 +16,6 @@ public final class ListsManagerFragmentFlagSetter extends LambdaBase implements 
         // Only sets the refresh-requested flag. It never clears it and never refreshes anything
         // itself.
         ComponentProvider2.getComponentFlags(this.this$0).refreshRequested = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

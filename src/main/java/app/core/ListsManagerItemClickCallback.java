@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
+import kotlin.Unit;
 
 /**
  * Turns an item position into a click on its view holder.
@@ -39,6 +40,6 @@ public final class ListsManagerItemClickCallback extends LambdaBase implements S
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

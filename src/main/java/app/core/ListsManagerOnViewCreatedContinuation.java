@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment$onViewCreated$6$1$1;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for handle on ListsManagerFragment$onViewCreated$6$1$1; four object slots hold saved

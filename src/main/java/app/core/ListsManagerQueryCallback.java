@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
+import kotlin.Unit;
 
 /**
  * Forwards the emitted value, cast to a string, as the view model's query.
@@ -17,6 +18,6 @@ public final class ListsManagerQueryCallback extends LambdaBase implements Singl
     public final Object invoke(Object obj) {
         String castToString = ActivityViewModelFactory.castToString(obj);
         ActivityViewModelFactory.getViewModel(this.fragment).setQuery(castToString);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

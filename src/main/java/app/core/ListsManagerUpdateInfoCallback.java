@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
+import kotlin.Unit;
 
 /**
  * Reports a true labelInfoKey under updateListInfoResult.
@@ -21,6 +22,6 @@ public final class ListsManagerUpdateInfoCallback extends LambdaBase implements 
         // The result is set before A1w is called on the fragment.
         ViewUtils3.setFragmentResult(BundleBuilder.build(pair2Arr), listsManagerBottomSheetFragment, "updateListInfoResult");
         this.fragment.A1w();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for renameList; L$0 and L$1 hold saved values.

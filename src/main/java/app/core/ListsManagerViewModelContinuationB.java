@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for deleteList, with four object slots kept across the suspension.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for removeFromList; I$0 keeps an int across the suspension.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for updateList; J$0 and Z$0 hold a long and a boolean.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.lists.ListsRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for createList; J$0 keeps a long across the suspension.

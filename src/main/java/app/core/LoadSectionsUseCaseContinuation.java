@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.gallery.viewmodel.usecase.LoadSectionsUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for loadSections. This object is the fifth argument, ahead of the int and the

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds awaitCompletion's state between suspensions and re-enters it on resume.
  */

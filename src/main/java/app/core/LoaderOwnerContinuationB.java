@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Second awaitCompletion frame, with an extra slot L$1 for saved state.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Third awaitCompletion frame; it uses the same resume path as the other two.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.location.Location;
+import kotlin.Unit;
 
 public final class LocationUpdateLambda extends LambdaBase implements Function1 {
     public final LocationHelper helper;

@@ -9,6 +9,7 @@ import com.ixrovio.messenger.wds.components.banners.WDSBanner;
 import com.lanvedor.util.Log;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Shows the locked-chats banner for a banner type. Ordinals 1 and 2 set up the leaky banner with
@@ -42,7 +43,7 @@ public final class LockedBannerBinder extends LambdaBase implements SingleArgFun
                     if (view != null) {
                         view.setVisibility(visibility);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The companion banner is inflated only once. Later calls with ordinal 3 just make
                 // the existing view visible (0).
@@ -53,12 +54,12 @@ public final class LockedBannerBinder extends LambdaBase implements SingleArgFun
                     // and CTA buttons.
                     if (FeatureFlags2.isEnabled(lockedConversationsFragment.flags)) {
                         inflateLayout = lockedConversationsFragment.inflateLayout(R.layout.layout025f);
-                        WDSBanner wDSBanner2 = (WDSBanner) inflateLayout.findViewById(R.id_2.banner);
+                        WDSBanner wDSBanner2 = (WDSBanner) inflateLayout.findViewById(R.id.banner);
                         if (wDSBanner2 != null) {
                             // Limits the header to two lines and pads the description from the top
                             // only.
-                            ViewUtils2.requireTextView(wDSBanner2, R.id_2.banner_header).setMaxLines(2);
-                            View findViewById5 = wDSBanner2.findViewById(R.id_2.banner_description);
+                            ViewUtils2.requireTextView(wDSBanner2, R.id.banner_header).setMaxLines(2);
+                            View findViewById5 = wDSBanner2.findViewById(R.id.banner_description);
                             RuntimeHelpers.checkNotNull(findViewById5);
                             int dimensionPixelSize = wDSBanner2.getResources().getDimensionPixelSize(R.dimen.dimen02a9);
                             DimensionUtils.applyPadding(findViewById5, new PaddingRect(0, dimensionPixelSize, 0, 0));
@@ -80,11 +81,11 @@ public final class LockedBannerBinder extends LambdaBase implements SingleArgFun
                         }
                     } else {
                         inflateLayout = lockedConversationsFragment.inflateLayout(R.layout.layout025e);
-                        View findViewById3 = inflateLayout.findViewById(R.id_2.full_companion_support_banner_close_button);
+                        View findViewById3 = inflateLayout.findViewById(R.id.full_companion_support_banner_close_button);
                         if (findViewById3 != null) {
                             UiHelpers.setClickListenerB(findViewById3, lockedConversationsFragment, 28);
                         }
-                        View findViewById4 = inflateLayout.findViewById(R.id_2.full_companion_support_banner_cta);
+                        View findViewById4 = inflateLayout.findViewById(R.id.full_companion_support_banner_cta);
                         if (findViewById4 != null) {
                             UiHelpers.setClickListenerB(findViewById4, lockedConversationsFragment, 29);
                         }
@@ -92,10 +93,10 @@ public final class LockedBannerBinder extends LambdaBase implements SingleArgFun
                     // Stored even if the WDS layout has no banner view, so later calls won't
                     // inflate again.
                     lockedConversationsFragment.companionView = inflateLayout;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 companionView.setVisibility(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             i = R.string.str0a42;
         } else {
@@ -107,21 +108,21 @@ public final class LockedBannerBinder extends LambdaBase implements SingleArgFun
             View inflateLayout;
             if (!FeatureFlags2.isEnabled(lockedConversationsFragment.flags)) {
                 inflateLayout = lockedConversationsFragment.inflateLayout(R.layout.layout0260);
-                ViewUtils2.requireTextView(inflateLayout, R.id_2.header_text).setText(i);
-                View findViewById = inflateLayout.findViewById(R.id_2.close_leaky_banner_button);
+                ViewUtils2.requireTextView(inflateLayout, R.id.header_text).setText(i);
+                View findViewById = inflateLayout.findViewById(R.id.close_leaky_banner_button);
                 if (findViewById != null) {
                     // Each control is registered with its own number, 28 to 33 across this method;
                     // keep each number with the same control.
                     UiHelpers.setClickListenerB(findViewById, lockedConversationsFragment, 32);
                 }
-                View findViewById2 = inflateLayout.findViewById(R.id_2.learn_more_button);
+                View findViewById2 = inflateLayout.findViewById(R.id.learn_more_button);
                 if (findViewById2 != null) {
                     UiHelpers.setClickListenerB(findViewById2, lockedConversationsFragment, 33);
                 }
             } else {
                 try {
                     inflateLayout = lockedConversationsFragment.inflateLayout(R.layout.layout0261);
-                    WDSBanner wDSBanner = (WDSBanner) inflateLayout.findViewById(R.id_2.banner);
+                    WDSBanner wDSBanner = (WDSBanner) inflateLayout.findViewById(R.id.banner);
                     if (wDSBanner != null) {
                         BannerModel bannerModel = new BannerModel();
                         bannerModel.icon = BannerNoIcon.INSTANCE;
@@ -146,6 +147,6 @@ public final class LockedBannerBinder extends LambdaBase implements SingleArgFun
             }
             lockedConversationsFragment.leakyView = inflateLayout;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixrovio.messenger.ml.v2.worker.MLModelDownloadWorkerV2;
 
 import X._1EE;
 import X._1FB;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class MLModelDownloadProgressFunction extends _1FB implements _1EE {
     public MLModelDownloadProgressFunction(Object mLModelDownloadWorkerV2) {
@@ -26,6 +26,6 @@ public final class MLModelDownloadProgressFunction extends _1FB implements _1EE 
             throttledaction.lastInvokeTime = currentTimeMillis;
             update.invoke();
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

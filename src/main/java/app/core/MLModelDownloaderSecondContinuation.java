@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.ml.v2.MLModelDownloaderManagerV2;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -18,7 +18,7 @@ public final class MLModelDownloaderSecondContinuation extends _1Uz {
     public Object result;
     public final MLModelDownloaderManagerV2 this$0;
 
-    public MLModelDownloaderSecondContinuation(MLModelDownloaderManagerV2 mLModelDownloaderManagerV2, _1Uw continuation) {
+    public MLModelDownloaderSecondContinuation(MLModelDownloaderManagerV2 mLModelDownloaderManagerV2, Continuation continuation) {
         super(continuation);
         this.this$0 = mLModelDownloaderManagerV2;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.ml.v2.MLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class MLModelFlowMapContinuation extends _1Uz {
     public Object result;
     public final MLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2 this$0;
 
-    public MLModelFlowMapContinuation(MLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2 mLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2, _1Uw continuation) {
+    public MLModelFlowMapContinuation(MLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2 mLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2, Continuation continuation) {
         super(continuation);
         this.this$0 = mLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2;
     }

@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.ml.graphql.MLModelMetadataGraphqlFetcher;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
-import X._1hu;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6oB;
 
 /**
@@ -19,7 +19,7 @@ public final class MLModelMetadataFetchContinuation extends _1Uz {
     public Object result;
     public final MLModelMetadataGraphqlFetcher this$0;
 
-    public MLModelMetadataFetchContinuation(MLModelMetadataGraphqlFetcher mLModelMetadataGraphqlFetcher, _1Uw continuation) {
+    public MLModelMetadataFetchContinuation(MLModelMetadataGraphqlFetcher mLModelMetadataGraphqlFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = mLModelMetadataGraphqlFetcher;
     }
@@ -31,6 +31,6 @@ public final class MLModelMetadataFetchContinuation extends _1Uz {
         Object fetched = this.this$0.fetchMetadata(null, null, this, 0);
         // A value returned directly is wrapped in _6oB; the suspension marker passes through
         // unwrapped so the caller still sees it.
-        return fetched != _1hu.COROUTINE_SUSPENDED ? new _6oB(fetched) : fetched;
+        return fetched != CoroutineSingletons.COROUTINE_SUSPENDED ? new _6oB(fetched) : fetched;
     }
 }

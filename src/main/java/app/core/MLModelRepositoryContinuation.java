@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.ml.v2.repo.MLModelRepository;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -16,7 +16,7 @@ public final class MLModelRepositoryContinuation extends _1Uz {
     public Object result;
     public final MLModelRepository this$0;
 
-    public MLModelRepositoryContinuation(MLModelRepository mLModelRepository, _1Uw continuation) {
+    public MLModelRepositoryContinuation(MLModelRepository mLModelRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = mLModelRepository;
     }

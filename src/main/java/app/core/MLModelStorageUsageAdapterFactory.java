@@ -14,8 +14,8 @@ public final class MLModelStorageUsageAdapterFactory extends _0uh implements _0p
     public final MLModelStorageUsageActivity this$0;
 
     public MLModelStorageUsageAdapterFactory(MLModelStorageUsageActivity mLModelStorageUsageActivity) {
-        this.this$0 = mLModelStorageUsageActivity;
         super(0);
+        this.this$0 = mLModelStorageUsageActivity;
     }
 
     @Override

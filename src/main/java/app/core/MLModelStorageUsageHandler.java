@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
+import kotlin.Unit;
 
 public final class MLModelStorageUsageHandler extends LambdaBase implements Function1 {
     public final MLModelStorageUsageActivity owner;
@@ -22,6 +23,6 @@ public final class MLModelStorageUsageHandler extends LambdaBase implements Func
             String parameterizedString = ViewUtils4.getFormattedString(baseActivity, storageUsageState.size, newArgs, 0, R.string.str34a5);
             NumberUtils.showSnackbar(baseActivity.rootView, parameterizedString, -1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class MLModelStorageUsageViewModelProvider extends _0uh implements 
     public final MLModelStorageUsageActivity this$0;
 
     public MLModelStorageUsageViewModelProvider(MLModelStorageUsageActivity mLModelStorageUsageActivity) {
-        this.this$0 = mLModelStorageUsageActivity;
         super(0);
+        this.this$0 = mLModelStorageUsageActivity;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.areffects.viewmodel.viewstate.ArEffectsEffectButtonViewState$sliderStrength$2$invoke$$inlined$map$1$2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each collect wraps the caller's channel and collects sourceFlow into it. The other three fields

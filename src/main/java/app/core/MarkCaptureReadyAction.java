@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class MarkCaptureReadyAction extends _0uh implements _0pC {
     public final SelfieCaptureHost owner;
@@ -19,6 +19,6 @@ public final class MarkCaptureReadyAction extends _0uh implements _0pC {
             // This only sets the flag; with no controller, the ready state is silently dropped.
             selfieController.captureReady = true;
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

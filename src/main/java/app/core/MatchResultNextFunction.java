@@ -2,13 +2,13 @@ package app.core;
 
 import X.CBA;
 import X._0pA;
-import X._18m;
+import kotlin.jvm.functions.Function1;
 import X._1FB;
 
 /**
  * Shared single instance wrapping CBA's next as a one-argument function.
  */
-public final class MatchResultNextFunction extends _1FB implements _18m {
+public final class MatchResultNextFunction extends _1FB implements Function1 {
     public static final MatchResultNextFunction INSTANCE;
 
     static {

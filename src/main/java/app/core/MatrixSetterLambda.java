@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Matrix;
+import kotlin.Unit;
 
 /**
  * p1 must be a MatrixTarget and p2 an android.graphics.Matrix, which is handed to applyMatrix.

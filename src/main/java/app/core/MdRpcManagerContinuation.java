@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.wapdata.generated.md.outgoing.MdRPCManager;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -14,7 +14,7 @@ public final class MdRpcManagerContinuation extends _1Uz {
     public Object result;
     public final MdRPCManager this$0;
 
-    public MdRpcManagerContinuation(MdRPCManager mdRPCManager, _1Uw continuation) {
+    public MdRpcManagerContinuation(MdRPCManager mdRPCManager, Continuation continuation) {
         super(continuation);
         this.this$0 = mdRPCManager;
     }

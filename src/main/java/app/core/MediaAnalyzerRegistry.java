@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.collections.builders.ListBuilder;
+import app.core.LazyValue;
+
 public class MediaAnalyzerRegistry {
 
   public final AnalyzerList analyzers;
@@ -10,7 +13,7 @@ public class MediaAnalyzerRegistry {
    * The lazies are routed by position, and lazy9 is shared by the second factory and the stella
    * factory. Reordering parameters changes which dependency each factory gets.
    */
-  public MediaAnalyzerRegistry(Lazy lazy, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, Lazy lazy8, Lazy lazy9, Lazy lazy10, Lazy lazy11, Lazy lazy12, Lazy lazy13, Lazy lazy14) {
+  public MediaAnalyzerRegistry(LazyValue lazy, LazyValue lazy2, LazyValue lazy3, LazyValue lazy4, LazyValue lazy5, LazyValue lazy6, LazyValue lazy7, LazyValue lazy8, LazyValue lazy9, LazyValue lazy10, LazyValue lazy11, LazyValue lazy12, LazyValue lazy13, LazyValue lazy14) {
     ClassKey primaryKey = ClassKeys.of(PrimaryStellaDependency.class);
     ClassKey secondaryKey = ClassKeys.of(SecondaryStellaDependency.class);
     ListBuilder listBuilder = new ListBuilder();

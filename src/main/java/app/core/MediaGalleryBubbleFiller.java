@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrovio.messenger.gallery.MediaGalleryFragmentBase;
 import com.ixrovio.messenger.gallery.viewmodel.MediaGalleryFragmentViewModel;
 import com.ixrovio.messenger.gallery.viewmodel.MediaGalleryFragmentViewModel$fillBubble$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fills the gallery's scroll bubble from the position the layout manager reports. A loaded item is
@@ -48,8 +50,8 @@ public final class MediaGalleryBubbleFiller implements BubbleFiller {
                 // Taken before viewModel.job is replaced, so the new action receives the previous
                 // job as its continuation.
                 JobHandle continuation = DeferredFactory.continuationOf(viewModel.job);
-                ViewModelScope scope = ViewModelScopeProvider.scopeFor(viewModel);
-                Dispatcher2 dispatcher2 = viewModel.dispatcher;
+                CoroutineScope scope = ViewModelScopeProvider.scopeFor(viewModel);
+                CoroutineDispatcher dispatcher2 = viewModel.dispatcher;
                 MediaGalleryFragmentViewModel$fillBubble$1 action = new MediaGalleryFragmentViewModel$fillBubble$1(mediaCursor1, viewModel, continuation, i);
                 // The new job overwrites the stored one, so only the latest launch stays reachable
                 // through viewModel.job.

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class MediaInfoUpdateLambda extends LambdaBase implements _18m {
     public final GroupChatInfoController controller;
@@ -23,6 +23,6 @@ public final class MediaInfoUpdateLambda extends LambdaBase implements _18m {
             throw null;
         }
         updater.mediaCard.setMediaInfo(mediaInfo);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

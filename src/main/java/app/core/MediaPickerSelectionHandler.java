@@ -6,6 +6,7 @@ import com.ixrovio.messenger.gallery.NewMediaPickerFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class MediaPickerSelectionHandler extends LambdaBase implements BinaryCallable {
     public final NewMediaPickerFragment fragment;
@@ -36,7 +37,7 @@ public final class MediaPickerSelectionHandler extends LambdaBase implements Bin
                 Set selection = CollectionUtils.toSet(list);
                 newMediaPickerFragment.updateSelection(mediaItem.getMediaKey(), selection);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         RuntimeChecks.throwUninitialized("mediaTray");
         throw null;

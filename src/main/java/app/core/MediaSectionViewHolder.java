@@ -16,8 +16,8 @@ public class MediaSectionViewHolder extends BaseViewHolder {
      */
     public MediaSectionViewHolder(View view) {
         super(view);
-        mediaSectionTitle = ViewUtils4.findTextViewById(view, R.id_2.media_section);
-        CheckBox checkBox = (CheckBox) ViewUtils3.findTypedView(view, R.id_2.media_select_all_checkbox);
+        mediaSectionTitle = ViewUtils4.findTextViewById(view, R.id.media_section);
+        CheckBox checkBox = (CheckBox) ViewUtils3.findTypedView(view, R.id.media_select_all_checkbox);
         selectAllCheckBox = checkBox;
         checkBox.setText(view.getResources().getText(R.string.str259e));
         checkBox.setOnCheckedChangeListener(new SelectAllCheckedListener());

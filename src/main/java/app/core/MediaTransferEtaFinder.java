@@ -19,6 +19,6 @@ public final class MediaTransferEtaFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return ViewUtils3.findView(view, R.id_2.media_transfer_eta);
+        return ViewUtils3.findView(view, R.id.media_transfer_eta);
     }
 }

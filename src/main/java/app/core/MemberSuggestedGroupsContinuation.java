@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class MemberSuggestedGroupsContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class MemberSuggestedGroupsContinuation extends ContinuationImpl {
     public final MemberSuggestedGroupsManagementViewModel this$0;
 
     public MemberSuggestedGroupsContinuation(MemberSuggestedGroupsManagementViewModel memberSuggestedGroupsManagementViewModel, Continuation continuation) {
-        this.this$0 = memberSuggestedGroupsManagementViewModel;
         super(continuation);
+        this.this$0 = memberSuggestedGroupsManagementViewModel;
     }
 
     @Override

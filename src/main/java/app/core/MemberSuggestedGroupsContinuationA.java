@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadSuggestedGroups; saved objects live in L$0 and L$1 while suspended.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for reviewSuggestedGroups; I$0 keeps an int value across the suspension.

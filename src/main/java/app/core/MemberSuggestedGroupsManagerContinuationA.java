@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for fetchSuggestedGroups, re-entered through the static method with the manager first.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for syncSuggestedGroups; three object slots survive the suspension.

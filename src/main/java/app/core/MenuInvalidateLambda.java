@@ -1,7 +1,7 @@
 package app.core;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class MenuInvalidateLambda extends LambdaBase implements _18m {
     public final MenuController controller;
@@ -32,6 +32,6 @@ public final class MenuInvalidateLambda extends LambdaBase implements _18m {
                 }
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
 
 import java.util.List;
 import java.util.Set;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Dispatches on type: 0 ProductBottomSheet, 1 GalleryTabHostFragment, and any other value
@@ -36,7 +37,7 @@ public class MenuItemClickListener implements MenuItemClickCallback {
             case 0:
                 ProductBottomSheet productBottomSheet = (ProductBottomSheet) this.target;
                 // Items other than see-more-details return false and are left for other handlers.
-                if (menuItem.getItemId() != R.id_2.action_see_more_details) {
+                if (menuItem.getItemId() != R.id.action_see_more_details) {
                     return false;
                 }
                 ProductBottomSheetViewModel productBottomSheetViewModel = productBottomSheet.viewModel;
@@ -71,7 +72,7 @@ public class MenuItemClickListener implements MenuItemClickCallback {
             case 1:
                 GalleryTabHostFragment galleryTabHostFragment = (GalleryTabHostFragment) this.target;
                 int itemId = menuItem.getItemId();
-                if (itemId == R.id_2.multi_select) {
+                if (itemId == R.id.multi_select) {
                     // The count is recorded only when selectedCountRef yields a number.
                     Number number = LazyUtils.getNumber(galleryTabHostFragment.selectedCountRef);
                     if (number != null) {
@@ -102,7 +103,7 @@ public class MenuItemClickListener implements MenuItemClickCallback {
                     }
                     RuntimeChecks.throwUninitializedPropertyAccessException("waContext");
                     throw null;
-                } else if (itemId != R.id_2.hd_control_btn) {
+                } else if (itemId != R.id.hd_control_btn) {
                     return false;
                 } else {
                     Number number2 = LazyUtils.getNumber(galleryTabHostFragment.selectedCountRef);
@@ -117,14 +118,14 @@ public class MenuItemClickListener implements MenuItemClickCallback {
                 }
             default:
                 EditCustomStickerPackBottomSheet editCustomStickerPackBottomSheet = (EditCustomStickerPackBottomSheet) this.target;
-                HostActivity hostActivity = editCustomStickerPackBottomSheet.findHostActivity();
+                FragmentActivity hostActivity = editCustomStickerPackBottomSheet.findHostActivity();
                 // A null host activity or null menu item consumes the click with no action.
                 if (hostActivity != null && menuItem != null) {
                     int itemId2 = menuItem.getItemId();
                     if (Integer.valueOf(itemId2) == null) {
                         return true;
                     }
-                    if (itemId2 == R.id_2.stickers_move_to_top) {
+                    if (itemId2 == R.id.stickers_move_to_top) {
                         StickerPack stickerPack = editCustomStickerPackBottomSheet.stickerPack;
                         if (stickerPack != null) {
                             // The first sticker's name is captured before reordering so it can be
@@ -146,7 +147,7 @@ public class MenuItemClickListener implements MenuItemClickCallback {
                         // Reached whenever stickerPack is null at any of the three reads.
                         RuntimeChecks.throwUninitializedPropertyAccessException("stickerPack");
                         throw null;
-                    } else if (itemId2 == R.id_2.stickers_remove) {
+                    } else if (itemId2 == R.id.stickers_remove) {
                         AlertDialogBuilder createAlertDialogBuilder = ComponentProvider2.createAlertDialogBuilder(editCustomStickerPackBottomSheet.requireContext());
                         Resources fragmentResources = UiHelpers.getFragmentResources(editCustomStickerPackBottomSheet);
                         Set set = editCustomStickerPackBottomSheet.selectedStickers;
@@ -180,7 +181,7 @@ public class MenuItemClickListener implements MenuItemClickCallback {
                             RuntimeChecks.throwUninitializedPropertyAccessException("stickerPack");
                             throw null;
                         }
-                    } else if (itemId2 == R.id_2.rename_pack) {
+                    } else if (itemId2 == R.id.rename_pack) {
                         RenameDialogProvider renameDialogProvider = (RenameDialogProvider) editCustomStickerPackBottomSheet.renameDialogProvider.get();
                         StickerPack stickerPack7 = editCustomStickerPackBottomSheet.stickerPack;
                         if (stickerPack7 == null) {

@@ -8,7 +8,9 @@ import com.ixrovio.messenger.newsletter.viewmodel.NewsletterViewModel$fetchSimil
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MenuStateLambda extends LambdaBase implements _18m {
     public final MenuController controller;
@@ -38,7 +40,7 @@ public final class MenuStateLambda extends LambdaBase implements _18m {
                     if (intValue != 1) {
                         if (intValue != 7) {
                             if (intValue != 8) {
-                                return _1Tc.A00;
+                                return Unit.INSTANCE;
                             }
                             // State 8 changes nothing if item 63 is already visible; with a menu
                             // but no such item, updateMenuItem still runs.
@@ -47,12 +49,12 @@ public final class MenuStateLambda extends LambdaBase implements _18m {
                                 MenuItem item = menu.findItem(63);
                                 if (item != null) {
                                     if (item.isVisible()) {
-                                        return _1Tc.A00;
+                                        return Unit.INSTANCE;
                                     }
                                     item.setVisible(true);
                                 }
                                 MenuController.updateMenuItem(menuController, true);
-                                return _1Tc.A00;
+                                return Unit.INSTANCE;
                             }
                         } else {
                             // State 7 hides item 63 and updates only if it was visible.
@@ -63,7 +65,7 @@ public final class MenuStateLambda extends LambdaBase implements _18m {
                                     item.setVisible(false);
                                     MenuController.updateMenuItem(menuController, true);
                                 }
-                                return _1Tc.A00;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Reached only for states 7 and 8 while the menu is still null; this never
@@ -85,12 +87,12 @@ public final class MenuStateLambda extends LambdaBase implements _18m {
                 if (AbExperiment.isEnabled(ExperimentKeys.DEFAULT_SOURCE, props, 7472)) {
                     ((MenuHostFragment) menuController).progress.start();
                     NewsletterHost newsletterHost = menuController.newsletterHost;
-                    ViewModelScope scope = ViewModelScopeProvider.getViewModelScope(newsletterHost);
+                    CoroutineScope scope = ViewModelScopeProvider.getViewModelScope(newsletterHost);
                     CoroutineLauncher.launch(new NewsletterViewModel$fetchSimilarNewsletters$1(newsletterHost, null), scope);
                 } else {
                     NewsletterInfo newsletter = MenuController.getConversationInfo(menuController);
                     if (newsletter != null) {
-                        AppCompatHost activity = ((MenuHostFragment) menuController).host;
+                        AppCompatActivity activity = ((MenuHostFragment) menuController).host;
                         Object[] formatArgs = ViewUtils2.emptyArray();
                         MenuController.showMenuDialog(menuController, ViewUtils4.getFormattedString(activity, newsletter.name, formatArgs, 0, R.string.str1192), new MenuClickHandler(controller, 7));
                     }
@@ -102,6 +104,6 @@ public final class MenuStateLambda extends LambdaBase implements _18m {
                 }
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

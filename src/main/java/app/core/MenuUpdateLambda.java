@@ -7,7 +7,8 @@ import com.ixrovio.messenger.R;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MenuUpdateLambda extends LambdaBase implements _18m {
     public final MenuController controller;
@@ -36,7 +37,7 @@ public final class MenuUpdateLambda extends LambdaBase implements _18m {
         // With showConfirm, a dialog is shown whose positive button acts through
         // DialogClickListener2; otherwise messageRes goes straight to onMenuItemSelected.
         if (event.showConfirm) {
-            AppCompatHost activity = ((MenuHostFragment) menuController).host;
+            AppCompatActivity activity = ((MenuHostFragment) menuController).host;
             ViewUtils2.ensureActivity(activity);
             AlertDialogBuilder2 builder = MenuUpdateEvent.createDialog(activity, event);
             builder.setMessage(event.messageRes);
@@ -45,10 +46,10 @@ public final class MenuUpdateLambda extends LambdaBase implements _18m {
             Errors.show(builder);
         } else {
             int messageRes = event.messageRes;
-            AppCompatHost activity = ((MenuHostFragment) menuController).host;
+            AppCompatActivity activity = ((MenuHostFragment) menuController).host;
             ViewUtils2.ensureActivity(activity);
             ((BaseActivity) activity).onMenuItemSelected(messageRes);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.comments.MessageCommentsManager;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -16,7 +16,7 @@ public final class MessageCommentsManagerContinuation extends _1Uz {
     public Object result;
     public final MessageCommentsManager this$0;
 
-    public MessageCommentsManagerContinuation(MessageCommentsManager messageCommentsManager, _1Uw continuation) {
+    public MessageCommentsManagerContinuation(MessageCommentsManager messageCommentsManager, Continuation continuation) {
         super(continuation);
         this.this$0 = messageCommentsManager;
     }

@@ -14,8 +14,8 @@ public final class MessageTypeListResolver extends _0uh implements _0pC {
     public final MessageTypeFilterHolder this$0;
 
     public MessageTypeListResolver(MessageTypeFilterHolder messageTypeFilterHolder) {
-        this.this$0 = messageTypeFilterHolder;
         super(0);
+        this.this$0 = messageTypeFilterHolder;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.ixrovio.messenger.payments.ui.MessageWithLinkWebViewActivity;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Reloads the message page's web view.
@@ -15,8 +15,8 @@ public final class MessageWebViewReloader extends _0uh implements _0pC {
     public final MessageWithLinkWebViewActivity this$0;
 
     public MessageWebViewReloader(MessageWithLinkWebViewActivity messageWithLinkWebViewActivity) {
-        this.this$0 = messageWithLinkWebViewActivity;
         super(0);
+        this.this$0 = messageWithLinkWebViewActivity;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class MessageWebViewReloader extends _0uh implements _0pC {
         // nothing was reloaded.
         if (webView != null) {
             webView.reload();
-            return _1Tc.A00;
+            return Unit.INSTANCE;
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.data.repository.MetaAISearchRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchSearchResults.

@@ -4,6 +4,7 @@ import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One listener for two hosts. Mode 0 expects a ButtonViewHolder target; any other mode expects the
@@ -36,7 +37,7 @@ public class MetaAiHintClickListener implements ItemClickListener {
             if (stateData.getValue() != NuxAnimation.TIMEOUT_GENERIC && stateData.getValue() != NuxAnimation.TIMEOUT_NO_INTERNET) {
                 // 8 is View.GONE.
                 UiUtils.setVisibility(composerViewModel.hintView, 8);
-                ViewModelScope scope = ViewModelScopeProvider.scopeFor(composerViewModel);
+                CoroutineScope scope = ViewModelScopeProvider.scopeFor(composerViewModel);
                 CoroutineLauncher.launchIn(new MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(composerViewModel, string2, null),scope);
             }
             MetaAiVoiceMultimodalComposerActivity.dismissHint(metaAiVoiceMultimodalComposerActivity);

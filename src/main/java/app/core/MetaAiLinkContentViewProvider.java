@@ -15,6 +15,6 @@ public final class MetaAiLinkContentViewProvider extends Lambda implements Funct
     public final Object invoke() {
         MetaAiLinkView metaAiLinkView = this.this$0;
         // Looks up the content child by id within this view each time it is called.
-        return ViewUtils3.findView(metaAiLinkView, R.id_2.content);
+        return ViewUtils3.findView(metaAiLinkView, R.id.content);
     }
 }

@@ -16,6 +16,6 @@ public final class MetaAiLinkReferenceIndexViewProvider extends Lambda implement
         MetaAiLinkView metaAiLinkView = this.this$0;
         // Finds the reference index child by id inside this view on every call, without caching
         // it.
-        return ViewUtils3.findView(metaAiLinkView, R.id_2.reference_index);
+        return ViewUtils3.findView(metaAiLinkView, R.id.reference_index);
     }
 }

@@ -15,6 +15,6 @@ public final class MetaAiLinkShimmerViewProvider extends Lambda implements Funct
     public final Object invoke() {
         MetaAiLinkView metaAiLinkView = this.this$0;
         // Finds the shimmer layout child by id inside this view on every call, without caching it.
-        return ViewUtils3.findView(metaAiLinkView, R.id_2.shimmer_layout);
+        return ViewUtils3.findView(metaAiLinkView, R.id.shimmer_layout);
     }
 }

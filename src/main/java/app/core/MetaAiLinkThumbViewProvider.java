@@ -15,6 +15,6 @@ public final class MetaAiLinkThumbViewProvider extends Lambda implements Functio
     public final Object invoke() {
         MetaAiLinkView metaAiLinkView = this.this$0;
         // Resolves the thumb child by id under this view on each call, and no reference is kept.
-        return ViewUtils3.findView(metaAiLinkView, R.id_2.thumb);
+        return ViewUtils3.findView(metaAiLinkView, R.id.thumb);
     }
 }

@@ -15,6 +15,6 @@ public final class MetaAiLinkTitleViewProvider extends Lambda implements Functio
     public final Object invoke() {
         MetaAiLinkView metaAiLinkView = this.this$0;
         // Finds the title child by id inside this view on every call, without caching it.
-        return ViewUtils3.findView(metaAiLinkView, R.id_2.title);
+        return ViewUtils3.findView(metaAiLinkView, R.id.title);
     }
 }

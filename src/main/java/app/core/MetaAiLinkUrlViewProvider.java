@@ -15,6 +15,6 @@ public final class MetaAiLinkUrlViewProvider extends Lambda implements Function0
     public final Object invoke() {
         MetaAiLinkView metaAiLinkView = this.this$0;
         // Finds the url child by id inside this view on every call, without caching it.
-        return ViewUtils3.findView(metaAiLinkView, R.id_2.url);
+        return ViewUtils3.findView(metaAiLinkView, R.id.url);
     }
 }

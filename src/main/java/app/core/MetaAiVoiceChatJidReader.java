@@ -14,8 +14,8 @@ public final class MetaAiVoiceChatJidReader extends _0uh implements _0pC {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
 
     public MetaAiVoiceChatJidReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {
-        this.this$0 = metaAiVoiceMultimodalComposerActivity;
         super(0);
+        this.this$0 = metaAiVoiceMultimodalComposerActivity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class MetaAiVoiceInputCornerRadiusProvider extends _0uh implements 
     public final MetaAiVoiceInputBottomSheet this$0;
 
     public MetaAiVoiceInputCornerRadiusProvider(MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {
-        this.this$0 = metaAiVoiceInputBottomSheet;
         super(0);
+        this.this$0 = metaAiVoiceInputBottomSheet;
     }
 
     @Override

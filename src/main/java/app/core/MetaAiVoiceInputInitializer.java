@@ -5,7 +5,7 @@ import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Initializes the voice view model once, however many times this runs.
@@ -14,8 +14,8 @@ public final class MetaAiVoiceInputInitializer extends _0uh implements _0pC {
     public final MetaAiVoiceInputBottomSheet this$0;
 
     public MetaAiVoiceInputInitializer(MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {
-        this.this$0 = metaAiVoiceInputBottomSheet;
         super(0);
+        this.this$0 = metaAiVoiceInputBottomSheet;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class MetaAiVoiceInputInitializer extends _0uh implements _0pC {
             MetaAiVoiceViewModel.initializeState(metaAiVoiceViewModel);
             MetaAiVoiceViewModel.observeStateChanges(metaAiVoiceViewModel);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

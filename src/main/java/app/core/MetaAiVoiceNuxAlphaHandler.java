@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
+import kotlin.Unit;
 
 public final class MetaAiVoiceNuxAlphaHandler extends LambdaBase implements Function1 {
     public final MetaAiVoiceInputBottomSheet owner;
@@ -33,6 +34,6 @@ public final class MetaAiVoiceNuxAlphaHandler extends LambdaBase implements Func
         if (alphaAnimator2 != null) {
             alphaAnimator2.applyAlpha(nullable);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
+import kotlin.Unit;
 
 /**
  * Maps VoiceState ordinals to NUX views. 0 mirrors nuxView's visibility onto the footer and
@@ -34,7 +35,7 @@ public final class MetaAiVoiceNuxStateHandler extends LambdaBase implements Func
         if (ordinal != -1 && ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 NuxViewHolder nuxViewHolder2 = metaAiVoiceInputBottomSheet.nuxViewHolder;
                 if (nuxViewHolder2 != null) {
@@ -57,13 +58,13 @@ public final class MetaAiVoiceNuxStateHandler extends LambdaBase implements Func
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
                 NuxViewHolder nuxViewHolder3 = metaAiVoiceInputBottomSheet.nuxViewHolder;
                 if (nuxViewHolder3 != null) {
                     ViewUtils4.hideView(nuxViewHolder3.nuxView);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } else {
@@ -84,7 +85,7 @@ public final class MetaAiVoiceNuxStateHandler extends LambdaBase implements Func
                         lottieAnimationView2.A03();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached only when nuxViewHolder is null for ordinal -1, 0, 1 or 2.

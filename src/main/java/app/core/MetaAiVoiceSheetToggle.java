@@ -9,6 +9,7 @@ import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Switches the voice sheet between active and inactive. The Boolean is reduced once by
@@ -47,7 +48,7 @@ public final class MetaAiVoiceSheetToggle extends LambdaBase implements Function
             // Only a BottomSheetDialog has design_bottom_sheet to attach to. Any other dialog, a
             // null dialog or a missing view skips attachment without error.
             if (dialog instanceof BottomSheetDialog) {
-                View findViewById = dialog.findViewById(R.id_2.design_bottom_sheet);
+                View findViewById = dialog.findViewById(R.id.design_bottom_sheet);
                 if (findViewById != null) {
                     sheetBehaviorHolder.attachTo(findViewById);
                 }
@@ -74,7 +75,7 @@ public final class MetaAiVoiceSheetToggle extends LambdaBase implements Function
             SheetBehaviorHolder sheetBehaviorHolder2 = NoOpSheetBehavior.INSTANCE;
             Dialog dialog2 = metaAiVoiceInputBottomSheet.getDialog();
             if (dialog2 instanceof BottomSheetDialog) {
-                View findViewById2 = dialog2.findViewById(R.id_2.design_bottom_sheet);
+                View findViewById2 = dialog2.findViewById(R.id.design_bottom_sheet);
                 if (findViewById2 != null) {
                     sheetBehaviorHolder2.attachTo(findViewById2);
                 }
@@ -96,6 +97,6 @@ public final class MetaAiVoiceSheetToggle extends LambdaBase implements Function
                 ViewUtils4.hideView(((ScrollViewHolder) iterator.next()).scrollView);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

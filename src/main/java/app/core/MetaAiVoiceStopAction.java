@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
+import kotlin.Unit;
 
 public final class MetaAiVoiceStopAction extends LambdaBase implements Function0 {
     public final MetaAiVoiceViewModel viewModel;

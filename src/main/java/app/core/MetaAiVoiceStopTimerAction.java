@@ -13,8 +13,8 @@ public final class MetaAiVoiceStopTimerAction extends _0uh implements _0pC {
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
     public MetaAiVoiceStopTimerAction(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {
-        this.this$0 = metaAiVoiceMultimodalComposerViewModel;
         super(0);
+        this.this$0 = metaAiVoiceMultimodalComposerViewModel;
     }
 
     @Override

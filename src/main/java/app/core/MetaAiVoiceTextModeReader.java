@@ -12,8 +12,8 @@ public final class MetaAiVoiceTextModeReader extends _0uh implements _0pC {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
 
     public MetaAiVoiceTextModeReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {
-        this.this$0 = metaAiVoiceMultimodalComposerActivity;
         super(0);
+        this.this$0 = metaAiVoiceMultimodalComposerActivity;
     }
 
     @Override

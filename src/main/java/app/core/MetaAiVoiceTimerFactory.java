@@ -15,8 +15,8 @@ public final class MetaAiVoiceTimerFactory extends _0uh implements _0pC {
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
     public MetaAiVoiceTimerFactory(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {
-        this.this$0 = metaAiVoiceMultimodalComposerViewModel;
         super(0);
+        this.this$0 = metaAiVoiceMultimodalComposerViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
+import kotlin.Unit;
 
 /**
  * Update title view text.
@@ -32,6 +33,6 @@ public final class MetaAiVoiceTitleBinder extends LambdaBase implements Function
         if (str != null && (view = metaAiVoiceInputBottomSheet.titleView) != null) {
             view.setText(str);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

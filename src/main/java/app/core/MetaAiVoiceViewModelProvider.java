@@ -12,8 +12,8 @@ public final class MetaAiVoiceViewModelProvider extends _0uh implements _0pC {
     public final MetaAiVoiceViewModel this$0;
 
     public MetaAiVoiceViewModelProvider(MetaAiVoiceViewModel metaAiVoiceViewModel) {
-        this.this$0 = metaAiVoiceViewModel;
         super(0);
+        this.this$0 = metaAiVoiceViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
+import kotlin.Unit;
 
 /**
  * Refresh state.
@@ -19,6 +20,6 @@ public final class MetaAiVoiceViewModelRefreshOne extends LambdaBase implements 
     @Override
     public final Object invoke(Object number) {
         MetaAiVoiceViewModel.refreshState(this.owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

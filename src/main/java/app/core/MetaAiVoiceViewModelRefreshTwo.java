@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
+import kotlin.Unit;
 
 public final class MetaAiVoiceViewModelRefreshTwo extends LambdaBase implements Function1 {
     public final MetaAiVoiceViewModel owner;
@@ -17,6 +18,6 @@ public final class MetaAiVoiceViewModelRefreshTwo extends LambdaBase implements 
     @Override
     public final Object invoke(Object number) {
         MetaAiVoiceViewModel.refreshState(this.owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

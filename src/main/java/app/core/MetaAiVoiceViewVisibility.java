@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
+import kotlin.Unit;
 
 /**
  * Set view visibility for title view.
@@ -25,6 +26,6 @@ public final class MetaAiVoiceViewVisibility extends LambdaBase implements Funct
         if (view != null) {
             view.setVisibility(nullable);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MetadataContainerFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return ViewUtils3.findView(view, R.id_2.metadata_container);
+        return ViewUtils3.findView(view, R.id.metadata_container);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.ml.v2.scheduler.MLProcessScheduler$initialize$1$1;
+import kotlin.Unit;
 
 public final class MlProcessSchedulerStartAction extends LambdaBase implements Function0 {
     public final MLProcessScheduler holder;

@@ -102,7 +102,7 @@ public class ModeTouchListener implements View.OnTouchListener {
                                 (this.state = (
                                         (View)
                                         this.target).findViewById(
-                                        R.id_2.ptv_bubble_container)
+                                        R.id.ptv_bubble_container)
                                 ) == null) {
                     return false;
                 }

@@ -2,15 +2,17 @@ package app.core;
 
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageViewModel;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageViewModel$loadData$1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModelStorageLoadLambda extends WtRestManager implements Function0 {
     public final StorageUsageState state;
     public final MLModelStorageUsageViewModel viewModel;
 
     public ModelStorageLoadLambda(StorageUsageState storageUsageState, MLModelStorageUsageViewModel mLModelStorageUsageViewModel) {
+        super(0);
         this.state = storageUsageState;
         this.viewModel = mLModelStorageUsageViewModel;
-        super(0);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ModelStorageLoadLambda extends WtRestManager implements Funct
         if (!Intrinsics.areEqual(viewModel.store.getValue(), state)) {
             viewModel.store.update(state);
         }
-        ViewModelScope viewModelScope = ViewModelScopeProvider.getViewModelScope(viewModel);
+        CoroutineScope viewModelScope = ViewModelScopeProvider.getViewModelScope(viewModel);
         // Every call launches a new loadData coroutine in the view model's scope on its
         // dispatcher.
         CoroutineLauncher.launch(viewModel.dispatcher, new MLModelStorageUsageViewModel$loadData$1(viewModel, null), viewModelScope);

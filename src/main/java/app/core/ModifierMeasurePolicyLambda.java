@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Replays ListContent.render with the captured modifier, list state and measure policy each time
  * the composer invokes it.

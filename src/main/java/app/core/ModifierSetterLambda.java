@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * p1 must be a LayoutNodeScope and p2 a Modifier2; any other type fails the cast.
  */

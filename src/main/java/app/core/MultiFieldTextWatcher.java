@@ -291,8 +291,8 @@ public class MultiFieldTextWatcher extends TextWatcherBase {
             Asserts.notNull(activity);
             final boolean enabled = CollectionUtils.isPositive(charSequence.length());
             final FeatureFlags featureFlags = ((BaseActivity) activity).featureFlags;
-            activity.findViewById(FeatureFlagChecker.isEnabled(FlagScope.DEFAULT, featureFlags, 7044) ? R.id_2.saga_contact_us_send_button
-                    : R.id_2.contact_us_send_button).setEnabled(enabled);
+            activity.findViewById(FeatureFlagChecker.isEnabled(FlagScope.DEFAULT, featureFlags, 7044) ? R.id.saga_contact_us_send_button
+                    : R.id.contact_us_send_button).setEnabled(enabled);
             // Clear the description error once it is long enough
             if (ComponentProvider2.textOf(textHelper.activity.descriptionField).trim().length() >= 10) {
                 // The error is only ever cleared here, never set. Below 10 trimmed characters it

@@ -106,7 +106,7 @@ public class MultiSourceActionHandler extends SearchState {
             // overflow→2, 8→3, 21→4, 1→5, 12→6, 2 or 3→7, 5→8, 15→9, 11→10, 4→11, 9→12, anything
             // else→1. Checks run in this order, so a new id must be placed before the final
             // default.
-            if (itemId != R.id_2.menuitem_overflow) {
+            if (itemId != R.id.menuitem_overflow) {
                 action = 3;
                 if (itemId != 8) {
                     action = 4;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.music.api.MusicApi;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for fetchTracks. result holds the value delivered to the latest resumption.

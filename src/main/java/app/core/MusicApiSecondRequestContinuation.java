@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.productinfra.music.api.MusicApi;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchDefaultTracks, handed back to it on each resume.

@@ -23,7 +23,7 @@ public final class MusicSectionViewHolder extends BaseViewHolder {
             // str2240.
             String normalizedText = DeferredFactory.normalizeText(userId);
             String formattedName = ((NameFormatter) provider2.get()).formatName((Locale2) provider3.get(), normalizedText);
-            ViewUtils2.findTextView(view, R.id_2.music_section_title).setText(view.getResources().getString(R.string.str2240, CollectionUtils.wrapArgs(formattedName, 1)));
+            ViewUtils2.findTextView(view, R.id.music_section_title).setText(view.getResources().getString(R.string.str2240, CollectionUtils.wrapArgs(formattedName, 1)));
         }
     }
 }

@@ -15,6 +15,6 @@ public final class MuteIndicatorFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Uses viewById, while MuteIndicatorLookup reaches the same id through childById.
-        return CallScreenHeaderHolder.viewById(this.$itemView, R.id_2.mute_indicator);
+        return CallScreenHeaderHolder.viewById(this.$itemView, R.id.mute_indicator);
     }
 }

@@ -15,6 +15,6 @@ public final class MuteIndicatorLookup extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Uses childById, while MuteIndicatorFinder reaches the same id through viewById.
-        return CallScreenHeaderHolder.childById(this.$itemView, R.id_2.mute_indicator);
+        return CallScreenHeaderHolder.childById(this.$itemView, R.id.mute_indicator);
     }
 }

@@ -15,6 +15,6 @@ public final class NameViewLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Plain findViewById returns null rather than failing when name is absent.
-        return this.itemView.findViewById(R.id_2.name);
+        return this.itemView.findViewById(R.id.name);
     }
 }

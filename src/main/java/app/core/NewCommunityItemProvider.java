@@ -15,6 +15,6 @@ public final class NewCommunityItemProvider extends LambdaBase implements NoArgF
     public final Object invoke() {
         // getView is null before the view is created or once it is destroyed; invoke only in
         // between.
-        return ViewFinder.find(this.this$0.getView(), R.id_2.new_community_item);
+        return ViewFinder.find(this.this$0.getView(), R.id.new_community_item);
     }
 }

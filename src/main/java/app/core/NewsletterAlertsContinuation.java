@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadAlerts; the method is static, so the view model is passed first.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.mex.NewsletterDirectoryCategoriesPreviewGQLJob;
+import kotlin.Unit;
 
 public final class NewsletterDirectoryCategoriesPreviewConfigurer extends LambdaBase implements Function1 {
     public final NewsletterDirectoryCategoriesPreviewGQLJob owner;
@@ -18,6 +19,6 @@ public final class NewsletterDirectoryCategoriesPreviewConfigurer extends Lambda
         NewsletterDirectoryCategoriesPreviewGQLJob NewsletterDirectoryCategoriesPreviewGQLJob = this.owner;
         asBindingHolder.onSuccess = AndroidContextUtils.createProvider(NewsletterDirectoryCategoriesPreviewGQLJob, 48);
         asBindingHolder.onError = AndroidContextUtils.createProvider(NewsletterDirectoryCategoriesPreviewGQLJob, 49);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

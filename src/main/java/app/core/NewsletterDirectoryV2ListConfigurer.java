@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.mex.NewsletterDirectoryV2ListGraphqlJob;
+import kotlin.Unit;
 
 public final class NewsletterDirectoryV2ListConfigurer extends LambdaBase implements Function1 {
     public final NewsletterDirectoryV2ListGraphqlJob owner;
@@ -19,6 +20,6 @@ public final class NewsletterDirectoryV2ListConfigurer extends LambdaBase implem
         NewsletterDirectoryV2ListGraphqlJob newsletterDirectoryV2ListGraphqlJob = this.owner;
         bindingHolder.onSuccess = new DirectoryCallback(newsletterDirectoryV2ListGraphqlJob, 0);
         bindingHolder.onError = new DirectoryCallback(newsletterDirectoryV2ListGraphqlJob, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.mex.NewsletterDirectoryV2SearchGraphqlJob;
+import kotlin.Unit;
 
 public final class NewsletterDirectoryV2SearchConfigurer extends LambdaBase implements Function1 {
     public final NewsletterDirectoryV2SearchGraphqlJob owner;
@@ -18,6 +19,6 @@ public final class NewsletterDirectoryV2SearchConfigurer extends LambdaBase impl
         NewsletterDirectoryV2SearchGraphqlJob newsletterDirectoryV2SearchGraphqlJob = this.owner;
         asBindingHolder.onSuccess = new DirectoryCallback(newsletterDirectoryV2SearchGraphqlJob, 2);
         asBindingHolder.onError = new DirectoryCallback(newsletterDirectoryV2SearchGraphqlJob, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

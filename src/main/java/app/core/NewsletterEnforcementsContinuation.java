@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletterenforcements.client.NewsletterEnforcementsClient;
+import kotlin.coroutines.Continuation;
 
 public final class NewsletterEnforcementsContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class NewsletterEnforcementsContinuation extends ContinuationImpl {
     public final NewsletterEnforcementsClient this$0;
 
     public NewsletterEnforcementsContinuation(NewsletterEnforcementsClient newsletterEnforcementsClient, Continuation continuation) {
-        this.this$0 = newsletterEnforcementsClient;
         super(continuation);
+        this.this$0 = newsletterEnforcementsClient;
     }
 
     @Override

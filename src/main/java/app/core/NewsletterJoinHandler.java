@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Applies a newsletter join result to the targeted newsletter and notifies the host's observers.
  */

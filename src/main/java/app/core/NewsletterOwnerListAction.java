@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Rebuilds the new-owner picker from the participant list: admins only, under a header, together

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.ui.reactions.NewsletterReactionsSheet;
+import kotlin.Unit;
 
 public final class NewsletterReactionsRefreshLambda extends LambdaBase implements Function1 {
     public final NewsletterReactionsSheet this$0;

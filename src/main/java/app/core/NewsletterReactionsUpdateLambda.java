@@ -8,6 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.ui.reactions.NewsletterReactionsSheet;
+import kotlin.Unit;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 public final class NewsletterReactionsUpdateLambda extends LambdaBase implements Function1 {
     public final NewsletterReactionsSheet this$0;
@@ -40,17 +42,17 @@ public final class NewsletterReactionsUpdateLambda extends LambdaBase implements
             // and ordinal 1 the Contacts tab; other ordinals leave the check unchanged.
             switch (((NewsletterReactionType) reactionsState.reactionTypes.get(reactionsState.selectedIndex)).ordinal()) {
                 case 0:
-                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id_2.reactions_button_all, true);
+                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id.reactions_button_all, true);
                     break;
                 case 1:
-                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id_2.reactions_button_contacts, true);
+                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id.reactions_button_contacts, true);
                     break;
             }
         }
         final ViewPager2 viewPager2 = newsletterReactionsSheet.pager;
         if (viewPager2 != null) {
             viewPager2.setCurrentItem(reactionsState.selectedIndex);
-            final BaseRecyclerAdapter adapter = ((RecyclerView) viewPager2.A04).A0B;
+            final Adapter adapter = ((RecyclerView) viewPager2.A04).A0B;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }

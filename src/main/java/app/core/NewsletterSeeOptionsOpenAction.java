@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.NewsletterSeeOptionsFragment;
+import kotlin.Unit;
 
 /**
  * Row action for the appeal option. The argument is not read. The target comes from the jid of the

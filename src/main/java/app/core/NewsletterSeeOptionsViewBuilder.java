@@ -12,6 +12,7 @@ import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.Ne
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Observer that rebuilds all option rows on every state emission. Which rows appear, and in what

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.ixrovio.messenger.newsletter.ui.mv.NewsletterSelectToUpgradeMVActivity;
+import kotlin.Unit;
 
 /**
  * Mirrors one enabled flag onto the create button's icon, its label and the button itself.

@@ -7,6 +7,7 @@ import com.ixrovio.messenger.WaTextView;
 import com.ixrovio.messenger.newsletter.ui.mv.NewsletterSelectToUpgradeMVActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NewsletterUpgradeTitleLambda extends LambdaBase implements Function1 {
     public final NewsletterSelectToUpgradeMVActivity this$0;

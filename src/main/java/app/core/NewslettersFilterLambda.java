@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class NewslettersFilterLambda extends LambdaBase implements Function1 {
     public final NewslettersViewModel this$0;

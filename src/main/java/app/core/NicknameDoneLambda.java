@@ -3,7 +3,7 @@ package app.core;
 import com.ixrovio.messenger.companiondevice.SetDeviceNicknameFragment;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class NicknameDoneLambda extends LambdaBase implements _18m {
     public final SetDeviceNicknameFragment fragment;
@@ -17,6 +17,6 @@ public final class NicknameDoneLambda extends LambdaBase implements _18m {
     public Object invoke(Object o) {
         // Any emission, whatever its value, closes the nickname fragment.
         fragment.dismiss();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

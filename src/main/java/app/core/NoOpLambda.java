@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class NoOpLambda extends LambdaBase implements Function2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class NoOpLambda2 extends LambdaBase implements Function2 {
     public static final NoOpLambda2 INSTANCE = new NoOpLambda2();
 

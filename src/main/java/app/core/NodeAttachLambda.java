@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Attach callback that stores the owner, copies density, direction and view configuration from it,
  * then refreshes matching nodes.

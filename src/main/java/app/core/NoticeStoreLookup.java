@@ -10,8 +10,8 @@ public final class NoticeStoreLookup extends _0uh implements _0pC {
     public final NoticeHolder this$0;
 
     public NoticeStoreLookup(NoticeHolder noticeHolder) {
-        this.this$0 = noticeHolder;
         super(0);
+        this.this$0 = noticeHolder;
     }
 
     @Override

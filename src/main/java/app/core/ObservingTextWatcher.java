@@ -19,9 +19,9 @@ public class ObservingTextWatcher extends SimpleTextWatcher {
     public final Object target;
 
     public ObservingTextWatcher(Object target, int kind) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     /**

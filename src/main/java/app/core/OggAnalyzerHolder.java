@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.media.OggAnalyzer;
+import app.core.LazyValue;
 
 public class OggAnalyzerHolder {
   public final OggAnalyzerFactory provider;
@@ -8,7 +9,7 @@ public class OggAnalyzerHolder {
   /**
    * Set by the field initializer, which runs before the constructor body assigns provider.
    */
-  public final Lazy oggAnalyzerProvider = ClassKeys.of(OggAnalyzer.class);
+  public final LazyValue oggAnalyzerProvider = ClassKeys.of(OggAnalyzer.class);
 
   public OggAnalyzerHolder(OggAnalyzerFactory provider) {
     this.provider = provider;

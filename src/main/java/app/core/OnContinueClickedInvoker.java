@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pC;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
- * Adapts a callback to _0pC; invoke runs it and returns _1Tc.A00, not the callback's result.
+ * Adapts a callback to _0pC; invoke runs it and returns Unit.INSTANCE, not the callback's result.
  */
 public final class OnContinueClickedInvoker extends LambdaBase implements _0pC {
     public final _0pC onContinueClickedCallback;
@@ -17,6 +17,6 @@ public final class OnContinueClickedInvoker extends LambdaBase implements _0pC {
     @Override
     public Object invoke() {
         onContinueClickedCallback.invoke();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

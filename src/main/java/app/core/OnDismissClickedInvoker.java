@@ -1,7 +1,7 @@
 package app.core;
 
 import X._0pC;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class OnDismissClickedInvoker extends LambdaBase implements _0pC {
     public final _0pC onDismissClickedCallback;
@@ -13,8 +13,8 @@ public final class OnDismissClickedInvoker extends LambdaBase implements _0pC {
 
     @Override
     public Object invoke() {
-        // Runs the dismiss callback and discards its result; _1Tc.A00 is always returned.
+        // Runs the dismiss callback and discards its result; Unit.INSTANCE is always returned.
         onDismissClickedCallback.invoke();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OngoingLabelProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // Finds the ongoing label in the item view on each call.
-        return ViewFinder.findView(this.itemView, R.id_2.ongoing_label);
+        return ViewFinder.findView(this.itemView, R.id.ongoing_label);
     }
 }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.ixrovio.messenger.community.communityInfo.CAGInfoFragment;
 
 import X._0pA;
-import X._0pD;
+import app.core.LazyValue;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class OpenAppSettingsLambda extends LambdaBase implements _18m {
     public final CAGInfoFragment fragment;
@@ -20,7 +20,7 @@ public final class OpenAppSettingsLambda extends LambdaBase implements _18m {
 
     @Override
     public Object invoke(Object o) {
-        _0pD activityLazy = fragment.lazy;
+        LazyValue activityLazy = fragment.lazy;
         // The double negation is a plain boolean test; settings open only when the activity's
         // shouldOpenSettings flag is true.
         if (!!((BaseActivity) activityLazy.getValue()).shouldOpenSettings) {
@@ -29,6 +29,6 @@ public final class OpenAppSettingsLambda extends LambdaBase implements _18m {
             _0pA.A0N(intent);
             ((Context) activityLazy.getValue()).startActivity(intent);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Deferred action that opens the bot chat from a host activity. Unlike the fragment variant, it
  * takes no entry point from the caller.
  */
 public final class OpenBotActivityLambda extends LambdaBase implements Function0 {
   public final BotChatLauncher botChatLauncher;
-  public final HostActivity hostActivity;
+  public final FragmentActivity hostActivity;
   public final ChatJid defaultBotChatJid;
   public final int entryPoint;
   public final BotEntryPoint botMetricsEntrypoint;
   public final String botMetricsDestinationId;
 
-  public OpenBotActivityLambda(HostActivity hostActivity, ChatJid defaultBotChatJid, BotChatLauncher botChatLauncher, BotEntryPoint botEntryPoint, String botMetricsDestinationId) {
+  public OpenBotActivityLambda(FragmentActivity hostActivity, ChatJid defaultBotChatJid, BotChatLauncher botChatLauncher, BotEntryPoint botEntryPoint, String botMetricsDestinationId) {
     super(0);
     this.botChatLauncher = botChatLauncher;
     this.hostActivity = hostActivity;
@@ -26,7 +29,7 @@ public final class OpenBotActivityLambda extends LambdaBase implements Function0
   @Override
   public Object invoke() {
     BotChatLauncher botChatLauncher1 = this.botChatLauncher;
-    HostActivity hostActivity1 = this.hostActivity;
+    FragmentActivity hostActivity1 = this.hostActivity;
     ChatJid jid = this.defaultBotChatJid;
     int search = this.entryPoint;
     // The last argument is always true here. OpenBotActivityTextLambda is the variant that lets

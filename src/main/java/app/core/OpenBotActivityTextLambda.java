@@ -1,19 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Same as OpenBotActivityLambda, except the caller chooses the final launch flag. The entry point
  * stays fixed.
  */
 public final class OpenBotActivityTextLambda extends LambdaBase implements Function0 {
   public final BotChatLauncher botChatLauncher;
-  public final HostActivity hostActivity;
+  public final FragmentActivity hostActivity;
   public final ChatJid defaultBotChatJid;
   public final int entryPoint;
   public final boolean launchInTextMode;
   public final BotEntryPoint botMetricsEntrypoint;
   public final String botMetricsDestinationId;
 
-  public OpenBotActivityTextLambda(HostActivity hostActivity, ChatJid defaultBotChatJid, BotChatLauncher botChatLauncher, BotEntryPoint botEntryPoint, String botMetricsDestinationId, boolean launchInTextMode) {
+  public OpenBotActivityTextLambda(FragmentActivity hostActivity, ChatJid defaultBotChatJid, BotChatLauncher botChatLauncher, BotEntryPoint botEntryPoint, String botMetricsDestinationId, boolean launchInTextMode) {
     super(0);
     this.botChatLauncher = botChatLauncher;
     this.hostActivity = hostActivity;
@@ -28,7 +31,7 @@ public final class OpenBotActivityTextLambda extends LambdaBase implements Funct
   @Override
   public Object invoke() {
     BotChatLauncher botChatLauncher1 = this.botChatLauncher;
-    HostActivity hostActivity1 = this.hostActivity;
+    FragmentActivity hostActivity1 = this.hostActivity;
     ChatJid jid = this.defaultBotChatJid;
     int search = this.entryPoint;
     BotChatLauncher.launchBotActivity(hostActivity1, jid, botChatLauncher1, this.botMetricsEntrypoint, this.botMetricsDestinationId, search, this.launchInTextMode);

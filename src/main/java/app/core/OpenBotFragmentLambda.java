@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * Deferred action that opens the bot chat from a fragment. Every value it needs is fixed in final

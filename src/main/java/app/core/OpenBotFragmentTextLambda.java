@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * Same as OpenBotFragmentLambda, except the caller chooses the final launch flag instead of it

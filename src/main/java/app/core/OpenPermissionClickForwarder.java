@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class OpenPermissionClickForwarder extends _0uh implements _0pC {
     public final _0pC onOpenPermissionClick;
@@ -16,6 +16,6 @@ public final class OpenPermissionClickForwarder extends _0uh implements _0pC {
     public final Object invoke() {
         // Forwards the click to the wrapped callback and discards whatever the callback returns.
         this.onOpenPermissionClick.invoke();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

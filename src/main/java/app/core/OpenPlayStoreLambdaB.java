@@ -2,15 +2,16 @@ package app.core;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class OpenPlayStoreLambdaB extends WtRestManager implements Function0 {
     public final PlayServicesOwner this$0;
     public final Context context;
 
     public OpenPlayStoreLambdaB(Context context, PlayServicesOwner playServicesOwner) {
+        super(0);
         this.this$0 = playServicesOwner;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Handles a failed order creation; a false value does nothing.
@@ -33,6 +33,6 @@ public final class OrderCreateFailureHandler extends LambdaBase implements _18m 
             NumberUtils.showToast(context, text, 0);
             cartFragment.getLoadTracker().setLoaded("order_creates_tag", false);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class OwnerDelegateAltLambda extends Lambda implements Function0 {
-    public final Lazy ownerDelegate;
+import app.core.LazyValue;
 
-    public OwnerDelegateAltLambda(Lazy lazy) {
+public final class OwnerDelegateAltLambda extends Lambda implements Function0 {
+    public final LazyValue ownerDelegate;
+
+    public OwnerDelegateAltLambda(LazyValue lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class OwnerDelegateLambda extends Lambda implements Function0 {
-    public final Lazy ownerDelegate;
+import app.core.LazyValue;
 
-    public OwnerDelegateLambda(Lazy lazy) {
+public final class OwnerDelegateLambda extends Lambda implements Function0 {
+    public final LazyValue ownerDelegate;
+
+    public OwnerDelegateLambda(LazyValue lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }

@@ -1,12 +1,14 @@
 package app.core;
 
+import app.core.LazyValue;
+
 /**
  * Resolves a view model store from the captured lazy owner.
  */
 public final class OwnerDelegateLookup extends Lambda implements Function0 {
-    public final Lazy ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public OwnerDelegateLookup(Lazy ownerDelegate) {
+    public OwnerDelegateLookup(LazyValue ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

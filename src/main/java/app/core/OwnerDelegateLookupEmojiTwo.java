@@ -1,11 +1,13 @@
 package app.core;
 
+import app.core.LazyValue;
+
 /**
  * Resolves a view model store from the captured lazy owner.
  */
 public final class OwnerDelegateLookupEmojiTwo extends Lambda implements Function0 {
-    public final Lazy ownerDelegate;
-    public OwnerDelegateLookupEmojiTwo(Lazy ownerDelegate) { super(0); this.ownerDelegate = ownerDelegate; }
+    public final LazyValue ownerDelegate;
+    public OwnerDelegateLookupEmojiTwo(LazyValue ownerDelegate) { super(0); this.ownerDelegate = ownerDelegate; }
     @Override
     public Object invoke() {
         // The first invoke forces the lazy owner if not yet initialized.

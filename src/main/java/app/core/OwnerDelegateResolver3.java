@@ -1,12 +1,12 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 
 public final class OwnerDelegateResolver3 extends LambdaBase implements _0pC {
-    public final _0pD ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public OwnerDelegateResolver3(_0pD ownerDelegate) {
+    public OwnerDelegateResolver3(LazyValue ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

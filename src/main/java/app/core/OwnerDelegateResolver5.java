@@ -1,15 +1,15 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 
 /**
  * Defers LazyUtils.A0U on the delegate until invoke; construction only stores it.
  */
 public final class OwnerDelegateResolver5 extends LambdaBase implements _0pC {
-    public final _0pD ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public OwnerDelegateResolver5(_0pD ownerDelegate) {
+    public OwnerDelegateResolver5(LazyValue ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

@@ -1,18 +1,18 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 import X._0uh;
 
 /**
  * Gets the view model store from the owner delegate whenever it is invoked.
  */
 public final class OwnerDelegateResolverFour extends _0uh implements _0pC {
-    public final _0pD $owner$delegate;
+    public final LazyValue $owner$delegate;
 
-    public OwnerDelegateResolverFour(_0pD ownerDelegate) {
-        this.$owner$delegate = ownerDelegate;
+    public OwnerDelegateResolverFour(LazyValue ownerDelegate) {
         super(0);
+        this.$owner$delegate = ownerDelegate;
     }
 
     @Override

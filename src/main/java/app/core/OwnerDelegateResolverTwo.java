@@ -1,18 +1,18 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 import X._0uh;
 
 /**
  * Resolves the view model store through the owner delegate at invoke time.
  */
 public final class OwnerDelegateResolverTwo extends _0uh implements _0pC {
-    public final _0pD $owner$delegate;
+    public final LazyValue $owner$delegate;
 
-    public OwnerDelegateResolverTwo(_0pD ownerDelegate) {
-        this.$owner$delegate = ownerDelegate;
+    public OwnerDelegateResolverTwo(LazyValue ownerDelegate) {
         super(0);
+        this.$owner$delegate = ownerDelegate;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 import X._0uh;
 
 public final class OwnerDelegateStoreSupplierAlt extends _0uh implements _0pC {
-  public final _0pD ownerDelegate;
+  public final LazyValue ownerDelegate;
 
-  public OwnerDelegateStoreSupplierAlt(_0pD lazy) {
+  public OwnerDelegateStoreSupplierAlt(LazyValue lazy) {
     super(0);
     ownerDelegate = lazy;
   }

@@ -1,12 +1,12 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 
 public final class OwnerDelegateValueProvider extends LambdaBase implements _0pC {
-    public final _0pD ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public OwnerDelegateValueProvider(_0pD ownerDelegate) {
+    public OwnerDelegateValueProvider(LazyValue ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 
 /**
  * Defers LazyUtils.A0U on the delegate until invoke; construction only stores it.
  */
 public final class OwnerLazyResolver extends LambdaBase implements _0pC {
-    public final _0pD ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public OwnerLazyResolver(_0pD ownerDelegate) {
+    public OwnerLazyResolver(LazyValue ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

@@ -10,8 +10,8 @@ public final class OwnerProducerInvoker5 extends _0uh implements _0pC {
     public final _0pC $ownerProducer;
 
     public OwnerProducerInvoker5(_0pC ownerProducer) {
-        this.$ownerProducer = ownerProducer;
         super(0);
+        this.$ownerProducer = ownerProducer;
     }
 
     @Override

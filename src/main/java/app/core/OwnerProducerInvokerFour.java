@@ -10,8 +10,8 @@ public final class OwnerProducerInvokerFour extends _0uh implements _0pC {
     public final _0pC $ownerProducer;
 
     public OwnerProducerInvokerFour(_0pC ownerProducer) {
-        this.$ownerProducer = ownerProducer;
         super(0);
+        this.$ownerProducer = ownerProducer;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.core;
 
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 import X._0uh;
 
 public final class OwnerStoreDelegateProviderAlt extends _0uh implements _0pC {
-    public final _0pD ownerDelegate;
+    public final LazyValue ownerDelegate;
 
-    public OwnerStoreDelegateProviderAlt(_0pD ownerDelegate) {
+    public OwnerStoreDelegateProviderAlt(LazyValue ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

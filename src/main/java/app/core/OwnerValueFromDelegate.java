@@ -1,16 +1,18 @@
 package app.core;
 
-public final class OwnerValueFromDelegate extends LambdaBase implements Function0 {
-    public final Lazy ownerDelegate;
+import app.core.LazyValue;
 
-    public OwnerValueFromDelegate(Lazy lazy) {
+public final class OwnerValueFromDelegate extends LambdaBase implements Function0 {
+    public final LazyValue ownerDelegate;
+
+    public OwnerValueFromDelegate(LazyValue lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
 
     @Override
     public final Object invoke() {
-        // The Lazy resolves the owner once. The cast throws if it is not a ViewModelOwnerHolder.
+        // The LazyValue resolves the owner once. The cast throws if it is not a ViewModelOwnerHolder.
         return ((ViewModelOwnerHolder) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Has no owner field because mapState is static on ConsentStateMapper.
  */

@@ -4,7 +4,7 @@ import com.ixrovio.messenger.migration.transfer.ui.P2pTransferQrScannerActivity;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Closes the QR scanner as cancelled.
@@ -13,8 +13,8 @@ public final class P2pQrScannerCancelAction extends _0uh implements _0pC {
     public final P2pTransferQrScannerActivity this$0;
 
     public P2pQrScannerCancelAction(P2pTransferQrScannerActivity p2pTransferQrScannerActivity) {
-        this.this$0 = p2pTransferQrScannerActivity;
         super(0);
+        this.this$0 = p2pTransferQrScannerActivity;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class P2pQrScannerCancelAction extends _0uh implements _0pC {
         // Result code 0 is RESULT_CANCELED, and it must be set before finish to reach the caller.
         this.this$0.setResult(0);
         this.this$0.finish();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.migration.transfer.ui.P2pTransferViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for startTransfer. Four object slots hold its locals, and label with its sign bit

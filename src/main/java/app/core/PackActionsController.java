@@ -7,7 +7,7 @@ import com.ixrovio.messenger.R;
 import X._00G;
 import X._0pA;
 import X._0pC;
-import X._0pD;
+import app.core.LazyValue;
 import X._18m;
 
 import java.util.List;
@@ -40,9 +40,9 @@ public final class PackActionsController {
    public final PrivacyPolicy packStatus;
    public final _00G lazyA;
    public final _00G lazyB;
-   public final _0pD lazyC;
-   public final _0pD lazyD;
-   public final _0pD lazyE;
+   public final LazyValue lazyC;
+   public final LazyValue lazyD;
+   public final LazyValue lazyE;
    public ActivityLauncher callback;
 
 

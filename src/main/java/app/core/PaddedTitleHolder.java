@@ -13,6 +13,6 @@ public final class PaddedTitleHolder extends BaseViewHolder {
         // The same dimension pads the top and bottom; horizontal padding is reset to zero.
         int dimensionPixelSize = DecorUtils.getViewResources(view).getDimensionPixelSize(R.dimen.dimen0b50);
         view.setPadding(0, dimensionPixelSize, 0, dimensionPixelSize);
-        this.titleView = ArrayHelper.findWaTextView(view, R.id_2.title);
+        this.titleView = ArrayHelper.findWaTextView(view, R.id.title);
     }
 }

@@ -6,7 +6,7 @@ import X._0pA;
 import X._0pC;
 import X._18X;
 import X._1BX;
-import X._293;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PancakeViewModelFlowFactory extends LambdaBase implements _0pC {
     public final PomegranatePancakeViewModel viewModel;
@@ -22,7 +22,7 @@ public final class PancakeViewModelFlowFactory extends LambdaBase implements _0p
         _18X source = (_18X) viewModel.clock.sourceProvider.get();
         _0pA.A0N(source);
         _1BX flow = RegistrationStateMapper.toFlow(source);
-        _293 scope = ViewModelScopeProvider.scopeOf(viewModel);
+        CoroutineScope scope = ViewModelScopeProvider.scopeOf(viewModel);
         SharingPolicy policy = SharingPolicies.DEFAULT;
         // The state flow starts from clock.initialValue(false) and lives in the view model's scope
         // under the default sharing policy.

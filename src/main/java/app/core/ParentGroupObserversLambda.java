@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ParentGroupObserversLambda extends _0uh implements _0pC {
     public final ParentGroupObserverHost host;
@@ -16,6 +16,6 @@ public final class ParentGroupObserversLambda extends _0uh implements _0pC {
     public final Object invoke() {
         // Dispatches code 14 to the parent group observers. The events NUX lambda sends 15.
         ObserverRegistry.dispatch(BooleanUtils.unwrap(this.host.getParentGroupObservers()), 14);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

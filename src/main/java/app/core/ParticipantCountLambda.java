@@ -1,7 +1,7 @@
 package app.core;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ParticipantCountLambda extends LambdaBase implements _18m {
     public final ParticipantsHost host;
@@ -16,6 +16,6 @@ public final class ParticipantCountLambda extends LambdaBase implements _18m {
         long count = BooleanUtils.toLong(o);
         // The value is read as a long count; the second argument is always false here.
         host.updateCount(count, false);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.calling.participantlist.viewmodel.ParticipantsListViewModel;
+import kotlin.Unit;
 
 public final class ParticipantsPositiveClickLambda extends Lambda implements Function0 {
     public final ButtonViewHolder holder;

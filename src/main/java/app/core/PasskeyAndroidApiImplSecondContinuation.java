@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.passkeys.PasskeyAndroidApiImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for the static getCredential, which takes the implementation as its second

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
 
@@ -22,6 +22,6 @@ public final class PasskeyEducationFinishAction extends _0uh implements _0pC {
     public Object invoke() {
         this.screen.setResult(-1);
         this.screen.finish();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.passkeys.PasskeyServerApiImpl;
 import com.lanvedor.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Asks the server whether a passkey exists, suspends until the callback completes the deferred,

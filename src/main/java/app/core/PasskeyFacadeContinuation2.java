@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.passkeys.PasskeyFacade;
+import kotlin.coroutines.Continuation;
 
 public final class PasskeyFacadeContinuation2 extends BaseContinuation {
     public Object L$0;

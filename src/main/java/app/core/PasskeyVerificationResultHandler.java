@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.phonenumberentry.viewmodel.PasskeyLoginViewModel;
+import kotlin.Unit;
 
 public final class PasskeyVerificationResultHandler extends LambdaBase implements BinaryCallable {
     public final PasskeyLoginViewModel viewModel;
@@ -27,6 +28,6 @@ public final class PasskeyVerificationResultHandler extends LambdaBase implement
             }
             this.viewModel.liveData.postValue(passkeyState);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.passkey.PasskeyVerifier;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for verifyPasskey. J$0 keeps a long local across suspension, next to two object

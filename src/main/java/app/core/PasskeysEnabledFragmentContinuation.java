@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.settings.SettingsPasskeysEnabledFragment;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for the static loadPasskeys. The fragment is kept as this$0 because it must be

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.backup.encryptedbackup.PasswordInputFragment;
+import kotlin.Unit;
 
 /**
  * Maps a password-input state number to the text the fragment shows. States 4 to 8 have their own
@@ -158,6 +159,6 @@ public final class PasswordInputStateHandler extends LambdaBase implements Unary
                 passwordInputFragment.clearMessage();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PeerAvatarLayoutInitLambda extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        PeerAvatarLayout peerAvatarLayout = (PeerAvatarLayout) ViewBinder.findChild(this.itemView, R.id_2.peer_avatar_layout);
+        PeerAvatarLayout peerAvatarLayout = (PeerAvatarLayout) ViewBinder.findChild(this.itemView, R.id.peer_avatar_layout);
         // The found child is cast, so peer_avatar_layout must be a PeerAvatarLayout. Size and
         // color resources are set before callers receive it.
         peerAvatarLayout.setFixedContactPhotoSizeRes(R.dimen.dimen07f0);

@@ -4,6 +4,7 @@ import com.facebook.wearable.airshield.security.PrivateKey;
 import com.facebook.wearable.airshield.security.PublicKey;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Two-argument callback taking a peer UUID and that peer's raw public key bytes. It returns Unit

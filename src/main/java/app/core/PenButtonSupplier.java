@@ -17,7 +17,7 @@ public final class PenButtonSupplier extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         List list = UpdatesAdapter.ENTRIES;
-        View view = CallScreenHeaderHolder.resolveView(this.this$0.cameraPenContainer).findViewById(R.id_2.pen_button);
+        View view = CallScreenHeaderHolder.resolveView(this.this$0.cameraPenContainer).findViewById(R.id.pen_button);
         // Unlike the camera button, the pen button always gets its listener, tag 15, with no
         // enabled check.
         ClickListeners.attach(view, this.this$0, 15);

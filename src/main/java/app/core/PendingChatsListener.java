@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PendingChatsListener extends LambdaBase implements SingleArgFunction {
     public final PendingChatsFragment fragment;
@@ -27,6 +28,6 @@ public final class PendingChatsListener extends LambdaBase implements SingleArgF
                 pendingChatsFragment.impressionLogger.log(pendingChatsFragment.cardView, chatJid, "fmx_card_view_pending_chats", 7);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Replays PermissionShareLink.render with the captured callbacks and the permission and visibility
  * booleans.

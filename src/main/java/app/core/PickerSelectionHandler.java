@@ -198,7 +198,7 @@ public class PickerSelectionHandler implements SelectionStrategy {
     @Override
     public SelectedContactsList createSelectedList(Activity activity, SelectionListener selectionListener, List list, int i) {
         SelectedContactsList selectedContactsListInflateSelectedList = (SelectedContactsList) ViewUtils3.inflateSelectedList(
-                (ViewStub) PermissionDialog.findView(activity, R.id_2.selected_list_stub), i);
+                (ViewStub) PermissionDialog.findView(activity, R.id.selected_list_stub), i);
         selectedContactsListInflateSelectedList.listener = selectionListener;
         // The list is stored as given, so the bar reads whatever the caller later puts in it.
         selectedContactsListInflateSelectedList.items = list;

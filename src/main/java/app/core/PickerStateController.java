@@ -55,7 +55,7 @@ public class PickerStateController implements PickerStateListener {
         ContactPickerActivity activity = this.activity;
         // The loading flag always changes together with the progress visibility.
         activity.loading = true;
-        LazyUtils.showView(activity, R.id_2.init_contacts_progress);
+        LazyUtils.showView(activity, R.id.init_contacts_progress);
         contentView.setVisibility(View.GONE);
     }
 
@@ -63,17 +63,17 @@ public class PickerStateController implements PickerStateListener {
     public void hideProgress() {
         ContactPickerActivity activity = this.activity;
         activity.loading = false;
-        LazyUtils.hideView(activity, R.id_2.init_contacts_progress);
+        LazyUtils.hideView(activity, R.id.init_contacts_progress);
         contentView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showError(int i) {
         ContactPickerActivity activity = this.activity;
-        activity.findViewById(R.id_2.search_no_matches).setVisibility(View.GONE);
-        TextView errorText1 = BooleanUtils.findTextView(activity, R.id_2.error_text_line1);
-        TextView errorText2 = BooleanUtils.findTextView(activity, R.id_2.error_text_line2);
-        View retryButton = activity.findViewById(R.id_2.retry_button);
+        activity.findViewById(R.id.search_no_matches).setVisibility(View.GONE);
+        TextView errorText1 = BooleanUtils.findTextView(activity, R.id.error_text_line1);
+        TextView errorText2 = BooleanUtils.findTextView(activity, R.id.error_text_line2);
+        View retryButton = activity.findViewById(R.id.retry_button);
         ClickListenerBinder.bind(retryButton, this, contacts, 32);
 
         // Retry is hidden only for code 2.

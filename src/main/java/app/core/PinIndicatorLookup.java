@@ -15,6 +15,6 @@ public final class PinIndicatorLookup extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Uses childById like the other indicator lookups, keyed by pin_indicator.
-        return CallScreenHeaderHolder.childById(this.$itemView, R.id_2.pin_indicator);
+        return CallScreenHeaderHolder.childById(this.$itemView, R.id.pin_indicator);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.payments.ui.BrazilPixKeySettingActivity;
+import kotlin.Unit;
 
 public final class PixKeySettingActionLambda extends LambdaBase implements Function1 {
     public final BrazilPixKeySettingActivity this$0;

@@ -8,6 +8,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.payments.ui.BrazilPixKeySettingActivity;
 import com.ixrovio.messenger.payments.ui.viewmodel.BrazilPixKeySettingViewModel;
 import com.ixrovio.messenger.payments.ui.widget.PaymentMethodRow;
+import kotlin.Unit;
 
 public final class PixKeySettingLoadedLambda extends LambdaBase implements Function1 {
     public final BrazilPixKeySettingActivity this$0;
@@ -70,14 +71,14 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                         RuntimeChecks.throwUninitialized(s);
                         throw null;
                     }
-                    final ImageView imageView = BooleanUtils.findImageView(paymentMethodRow5, R.id_2.payment_method_decorate_icon);
+                    final ImageView imageView = BooleanUtils.findImageView(paymentMethodRow5, R.id.payment_method_decorate_icon);
                     BooleanUtils.setHeight(imageView, n);
                     imageView.getLayoutParams().width = n;
                     DrawableUtils3.setTint(imageView, iconColor);
                 }
-                final View viewById = activity.findViewById(R.id_2.delete_payments_account_action);
-                AccessibilityHelper.tintIcon(viewById, R.id_2.delete_payments_account_icon, ColorResolver.getColor(activity, R.color.color062b));
-                ViewUtils2.findTextView(viewById, R.id_2.delete_payments_account_label).setText(R.string.str0568);
+                final View viewById = activity.findViewById(R.id.delete_payments_account_action);
+                AccessibilityHelper.tintIcon(viewById, R.id.delete_payments_account_icon, ColorResolver.getColor(activity, R.color.color062b));
+                ViewUtils2.findTextView(viewById, R.id.delete_payments_account_label).setText(R.string.str0568);
                 ((BaseActivity) activity).snackbarHost.attach(activity);
                 ClickUtils.setClickListener(viewById, activity, 17);
                 // With step-up shown, the delete action is hidden and the row's decorate icon
@@ -89,7 +90,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                         RuntimeChecks.throwUninitialized(s);
                         throw null;
                     }
-                    ClickUtils.setClickListener(paymentMethodRow6.findViewById(R.id_2.payment_method_decorate_icon), activity, 18);
+                    ClickUtils.setClickListener(paymentMethodRow6.findViewById(R.id.payment_method_decorate_icon), activity, 18);
                 }
                 final BrazilPixKeySettingViewModel brazilPixKeySettingViewModel = activity.brazilPixKeySettingViewModel;
                 if (brazilPixKeySettingViewModel == null) {
@@ -110,13 +111,13 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                 // The edit action is made visible only when geo gating has a result and the
                 // experiment check passes; a null result skips it.
                 if (result != null && AbExperiment.isEnabled(ExperimentKeys.DEFAULT, result.config, 12117)) {
-                    CallScreenHeaderHolder.find(activity, R.id_2.edit_payments_account_action_view).setVisibility(0);
-                    final View viewById2 = activity.findViewById(R.id_2.edit_payments_account_action);
-                    AccessibilityHelper.tintIcon(viewById2, R.id_2.edit_payments_account_icon, ColorResolver.getColor(activity, R.color.color062b));
-                    ViewUtils2.findTextView(viewById2, R.id_2.edit_payments_account_label).setText(R.string.str0566);
+                    CallScreenHeaderHolder.find(activity, R.id.edit_payments_account_action_view).setVisibility(0);
+                    final View viewById2 = activity.findViewById(R.id.edit_payments_account_action);
+                    AccessibilityHelper.tintIcon(viewById2, R.id.edit_payments_account_icon, ColorResolver.getColor(activity, R.color.color062b));
+                    ViewUtils2.findTextView(viewById2, R.id.edit_payments_account_label).setText(R.string.str0566);
                     ClickDelegates.setClickListener(viewById2, activity, 29);
                 }
-                final PaymentMethodRow stepUpRow = (PaymentMethodRow) activity.findViewById(R.id_2.step_up_row_container);
+                final PaymentMethodRow stepUpRow = (PaymentMethodRow) activity.findViewById(R.id.step_up_row_container);
                 // Without step-up, the step-up row is GONE. With it, the row gets a title
                 // formatted with keyLabel, a fixed subtitle, a 40 dp plus icon (80 px at density
                 // 2.0) and no arrow.
@@ -128,7 +129,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                     stepUpRow.titleView.setText(title);
                     stepUpRow.setSubtitle(activity.getString(R.string.str056b), false);
                     final int n2 = (int) TypedValue.applyDimension(1, 40.0f, ViewUtils4.getDisplayMetrics(activity));
-                    final ImageView imageView2 = BooleanUtils.findImageView(stepUpRow, R.id_2.payment_method_provider_icon);
+                    final ImageView imageView2 = BooleanUtils.findImageView(stepUpRow, R.id.payment_method_provider_icon);
                     BooleanUtils.setHeight(imageView2, n2);
                     imageView2.getLayoutParams().width = n2;
                     imageView2.setImageResource(R.drawable.vec_plus_icon);

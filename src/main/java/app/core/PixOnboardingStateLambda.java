@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.payments.ui.BrazilPaymentPixOnboardingActivity;
 import com.lanvedor.util.Log;
+import kotlin.Unit;
 
 public final class PixOnboardingStateLambda extends LambdaBase implements Function1 {
     public final BrazilPaymentPixOnboardingActivity this$0;

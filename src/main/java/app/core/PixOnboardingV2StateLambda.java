@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.payments.ui.BrazilPaymentPixOnboardingActivityV2;
 import com.lanvedor.util.Log;
+import kotlin.Unit;
 
 public final class PixOnboardingV2StateLambda extends LambdaBase implements Function1 {
     public final BrazilPaymentPixOnboardingActivityV2 this$0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.payments.ui.BrazilPaymentPixSendKeyActivity;
+import kotlin.Unit;
 
 public final class PixSendKeyStateLambda extends LambdaBase implements Function1 {
     public final BrazilPaymentPixSendKeyActivity this$0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.payments.ui.BrazilPixSettingsBottomSheet;
+import kotlin.Unit;
 
 public final class PixSettingsSheetActionLambda extends LambdaBase implements Function1 {
     public final BrazilPixSettingsBottomSheet this$0;

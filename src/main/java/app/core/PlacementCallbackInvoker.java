@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PlacementCallbackInvoker extends LambdaBase implements Invokable {
     public final PlacementResult $placeableResult;
     public final LayerModifierNodeCoordinator this$0;
@@ -18,6 +20,6 @@ public final class PlacementCallbackInvoker extends LambdaBase implements Invoka
         if (block != null) {
             block.invoke(new LayerScope(this.this$0));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Delivers pointer-hit options to every pointer-input node in the chain, building the options as
  * nodes request them.
  */
 public final class PointerInputNodeTraverser extends LambdaBase implements Invokable {
     public final LayoutTreeNode this$0;
-    public final SelectRef $config;
+    public final ObjectRef $config;
 
-    public PointerInputNodeTraverser(LayoutTreeNode layoutTreeNode, SelectRef selectRef) {
+    public PointerInputNodeTraverser(LayoutTreeNode layoutTreeNode, ObjectRef selectRef) {
         super(0);
         this.this$0 = layoutTreeNode;
         this.$config = selectRef;
@@ -17,7 +20,7 @@ public final class PointerInputNodeTraverser extends LambdaBase implements Invok
     @Override
     public Object invoke() {
         ModifierChain nodeChain = this.this$0.nodeChain;
-        SelectRef ref = this.$config;
+        ObjectRef ref = this.$config;
         // Visits every chain node whose kind set has bit 8, descending into child holders
         if ((((ChainNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
             // Walks from tail to head through parent links, testing each node's own kind set.
@@ -66,6 +69,6 @@ public final class PointerInputNodeTraverser extends LambdaBase implements Invok
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

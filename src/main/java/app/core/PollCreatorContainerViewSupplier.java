@@ -19,6 +19,6 @@ public final class PollCreatorContainerViewSupplier extends _0uh implements _0pC
      */
     @Override
     public Object invoke() {
-        return ViewFinder.findView(((BaseActivity) this.activity).rootView, R.id_2.poll_creator_container);
+        return ViewFinder.findView(((BaseActivity) this.activity).rootView, R.id.poll_creator_container);
     }
 }

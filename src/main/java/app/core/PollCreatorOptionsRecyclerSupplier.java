@@ -19,6 +19,6 @@ public final class PollCreatorOptionsRecyclerSupplier extends _0uh implements _0
      */
     @Override
     public Object invoke() {
-        return ViewFinder.findView(((BaseActivity) this.activity).rootView, R.id_2.poll_creator_options_recycler_view);
+        return ViewFinder.findView(((BaseActivity) this.activity).rootView, R.id.poll_creator_options_recycler_view);
     }
 }

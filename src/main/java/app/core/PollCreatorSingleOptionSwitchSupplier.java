@@ -19,6 +19,6 @@ public final class PollCreatorSingleOptionSwitchSupplier extends _0uh implements
      */
     @Override
     public Object invoke() {
-        return ViewFinder.findView(((BaseActivity) this.activity).rootView, R.id_2.single_option_control_switch);
+        return ViewFinder.findView(((BaseActivity) this.activity).rootView, R.id.single_option_control_switch);
     }
 }

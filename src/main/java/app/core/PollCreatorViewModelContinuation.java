@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -17,7 +17,7 @@ public final class PollCreatorViewModelContinuation extends _1Uz {
     public Object result;
     public final PollCreatorViewModel this$0;
 
-    public PollCreatorViewModelContinuation(PollCreatorViewModel pollCreatorViewModel, _1Uw continuation) {
+    public PollCreatorViewModelContinuation(PollCreatorViewModel pollCreatorViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = pollCreatorViewModel;
     }

@@ -20,11 +20,11 @@ public final class PollOptionWatcher extends SimpleTextWatcher {
     public final SharedPreferencesFactory theme;
 
     public PollOptionWatcher(ConfigProvider configProvider, ConversationNavigator navigator, PollCreatorHost host, SharedPreferencesFactory preferences) {
+        super();
         this.optionHolder = host;
         this.typeface = navigator;
         this.theme = preferences;
         this.config = configProvider;
-        super();
     }
 
     @Override

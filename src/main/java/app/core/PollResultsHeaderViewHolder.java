@@ -23,7 +23,7 @@ public final class PollResultsHeaderViewHolder extends BaseViewHolder {
         this.pollViewer = pollViewer;
         this.pollCallback = systemServices;
         this.pollLogger = preferencesFactory;
-        this.questionText = ViewUtils4.findWaTextView(view, R.id_2.poll_results_question_text_view);
-        this.votersCountText = ViewUtils4.findWaTextView(view, R.id_2.poll_voters_count_text_view);
+        this.questionText = ViewUtils4.findWaTextView(view, R.id.poll_results_question_text_view);
+        this.votersCountText = ViewUtils4.findWaTextView(view, R.id.poll_voters_count_text_view);
     }
 }

@@ -34,12 +34,12 @@ public final class PollResultsOptionViewHolder extends BaseViewHolder {
         this.optionStatus = preferencesFactory;
         // Both the main and count layouts are cast to LinearLayout, so the layout must use that
         // type for both ids.
-        this.optionMainLayout = (LinearLayout) ViewUtils3.findView(view, R.id_2.poll_results_option_main_layout);
-        this.optionText = ViewUtils4.findWaTextView(view, R.id_2.poll_results_option);
-        this.optionCount = ViewUtils4.findWaTextView(view, R.id_2.poll_results_option_count);
-        this.optionCountStar = ViewUtils4.findWaImageView(view, R.id_2.poll_results_option_count_star);
-        this.optionCountLayout = (LinearLayout) ViewUtils3.findView(view, R.id_2.poll_results_option_count_layout);
-        this.divider = ViewUtils3.findView(view, R.id_2.poll_results_divider);
+        this.optionMainLayout = (LinearLayout) ViewUtils3.findView(view, R.id.poll_results_option_main_layout);
+        this.optionText = ViewUtils4.findWaTextView(view, R.id.poll_results_option);
+        this.optionCount = ViewUtils4.findWaTextView(view, R.id.poll_results_option_count);
+        this.optionCountStar = ViewUtils4.findWaImageView(view, R.id.poll_results_option_count_star);
+        this.optionCountLayout = (LinearLayout) ViewUtils3.findView(view, R.id.poll_results_option_count_layout);
+        this.divider = ViewUtils3.findView(view, R.id.poll_results_divider);
         ViewAttributes.setFlag(this.optionMainLayout, true);
     }
 }

@@ -24,8 +24,8 @@ public final class PollResultsUserViewHolder extends BaseViewHolder {
         this.userCallback = timeProvider;
         this.userViewer = localeProvider;
         this.userLogger = profilePhotoState;
-        this.mainLayout = ViewUtils3.findView(view, R.id_2.poll_results_user_main_layout);
-        this.userPicture = ViewUtils4.findWaImageView(view, R.id_2.poll_results_user_picture);
-        this.primaryName = ViewUtils4.findWaTextView(view, R.id_2.poll_results_primary_name);
+        this.mainLayout = ViewUtils3.findView(view, R.id.poll_results_user_main_layout);
+        this.userPicture = ViewUtils4.findWaImageView(view, R.id.poll_results_user_picture);
+        this.primaryName = ViewUtils4.findWaTextView(view, R.id.poll_results_primary_name);
     }
 }

@@ -34,10 +34,10 @@ public final class PollResultsVoterViewHolder extends BaseViewHolder {
         this.voterFactory = profilePhotoState;
         this.voterDecorator = localeProvider;
         this.voterStatus = voterStatus;
-        this.mainLayout = ViewUtils3.findView(view, R.id_2.poll_results_user_main_layout);
-        this.userPicture = ViewUtils4.findWaImageView(view, R.id_2.poll_results_user_picture);
-        this.primaryName = ViewUtils4.findWaTextView(view, R.id_2.poll_results_primary_name);
-        this.secondaryName = ViewUtils4.findWaTextView(view, R.id_2.poll_results_secondary_name);
-        this.timestamp = ViewUtils4.findWaTextView(view, R.id_2.poll_results_timestamp);
+        this.mainLayout = ViewUtils3.findView(view, R.id.poll_results_user_main_layout);
+        this.userPicture = ViewUtils4.findWaImageView(view, R.id.poll_results_user_picture);
+        this.primaryName = ViewUtils4.findWaTextView(view, R.id.poll_results_primary_name);
+        this.secondaryName = ViewUtils4.findWaTextView(view, R.id.poll_results_secondary_name);
+        this.timestamp = ViewUtils4.findWaTextView(view, R.id.poll_results_timestamp);
     }
 }

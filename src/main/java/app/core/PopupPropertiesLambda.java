@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Replays PopupContent.render with the captured position provider, properties, dismiss callback
  * and content on each invocation.

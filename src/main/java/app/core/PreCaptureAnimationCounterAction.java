@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class PreCaptureAnimationCounterAction extends _0uh implements _0pC {
     public final ArPreCaptureController owner;
@@ -18,6 +18,6 @@ public final class PreCaptureAnimationCounterAction extends _0uh implements _0pC
         // under the same key.
         int count = ViewUtils3.readIntPreference(CollectionUtils2.getSharedPreferences(this.owner.preferences), "pref_ar_pre_capture_animation_times") + 1;
         CoroutineResults.writeIntPreference(this.owner.preferences, "pref_ar_pre_capture_animation_times", count);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

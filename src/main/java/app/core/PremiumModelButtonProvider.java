@@ -14,6 +14,6 @@ public final class PremiumModelButtonProvider extends LambdaBase implements Func
     @Override
     public final Object invoke() {
         // The premium model button is looked up anew each time this runs.
-        return Errors.findViewById(this.this$0, R.id_2.premium_model_btn);
+        return Errors.findViewById(this.this$0, R.id.premium_model_btn);
     }
 }

@@ -14,6 +14,6 @@ public final class PremiumModelContainerProvider extends LambdaBase implements F
     @Override
     public final Object invoke() {
         // Finds the premium model container on each invocation. No reference is kept here.
-        return Errors.findViewById(this.this$0, R.id_2.premium_model_container);
+        return Errors.findViewById(this.this$0, R.id.premium_model_container);
     }
 }

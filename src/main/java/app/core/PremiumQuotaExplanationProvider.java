@@ -14,6 +14,6 @@ public final class PremiumQuotaExplanationProvider extends LambdaBase implements
     @Override
     public final Object invoke() {
         // The quota explanation is found through findView by id on each call, not cached here.
-        return CallScreenHeaderHolder.findView(this.this$0, R.id_2.premium_model_quota_explanation);
+        return CallScreenHeaderHolder.findView(this.this$0, R.id.premium_model_quota_explanation);
     }
 }

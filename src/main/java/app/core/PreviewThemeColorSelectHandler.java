@@ -6,6 +6,8 @@ import com.ixrovio.messenger.settings.chat.theme.fragment.PreviewThemePickerBott
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Marks as selected the colour whose option name equals the clicked value, and republishes

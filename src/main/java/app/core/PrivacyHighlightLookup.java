@@ -11,8 +11,8 @@ public final class PrivacyHighlightLookup extends _0uh implements _0pC {
     public final PrivacyHighlightHolder this$0;
 
     public PrivacyHighlightLookup(PrivacyHighlightHolder privacyHighlightHolder) {
-        this.this$0 = privacyHighlightHolder;
         super(0);
+        this.this$0 = privacyHighlightHolder;
     }
 
     @Override

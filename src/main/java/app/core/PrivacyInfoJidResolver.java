@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.conversation.conversationrow.bottomsheets.GenericSystemInfoBottomSheet;
 import com.ixrovio.messenger.conversation.conversationrow.bottomsheets.PrivacyInfoBottomSheet;
 import com.lanvedor.jid.UserJid;
+import kotlin.Unit;
 
 public final class PrivacyInfoJidResolver extends LambdaBase implements Function0 {
     public final PrivacyInfoBottomSheet sheet;

@@ -5,6 +5,7 @@ import com.ixrovio.messenger.biz.product.viewmodel.ProductBottomSheetViewModel;
 import com.lanvedor.jid.UserJid;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Takes a string, fetches the owner's products with it, and logs an impression at most once per

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.product.view.fragment.ProductMoreInfoFragment;
+import kotlin.Unit;
 
 /**
  * Fills the more-info views from a ProductMoreInfo. A null value leaves every view unchanged.

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.product.view.fragment.ProductMoreInfoFragment;
+import kotlin.Unit;
 
 /**
  * The int selects a state: 0 content, 1 error, 2 error with placeholder country, 3 loading.

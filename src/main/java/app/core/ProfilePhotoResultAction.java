@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
+import kotlin.Unit;
 
 public final class ProfilePhotoResultAction extends Lambda implements Function0 {
     public final ViewNewsletterProfilePhoto this$0;

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ProfileRefreshLambda extends LambdaBase implements _18m {
     public final ProfileController controller;
@@ -22,6 +22,6 @@ public final class ProfileRefreshLambda extends LambdaBase implements _18m {
         // which sets loading to true.
         navigator.navigateTo(activityContext, controller.targetJid);
         controller.setLoading(false);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ProfileRefreshOnlyLambda extends LambdaBase implements _18m {
     public final ProfileController controller;
@@ -15,6 +15,6 @@ public final class ProfileRefreshOnlyLambda extends LambdaBase implements _18m {
     public Object invoke(Object o) {
         // Only turns loading on; ProfileRefreshLambda is the one that clears it.
         controller.setLoading(true);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ProgressBarFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.progress_bar);
+        return view.findViewById(R.id.progress_bar);
     }
 }

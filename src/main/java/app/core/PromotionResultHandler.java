@@ -4,7 +4,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ixrovio.messenger.biz.cart.view.fragment.PromotionApplicationFragment;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Handles the result of applying a promotion code.
@@ -37,6 +37,6 @@ public final class PromotionResultHandler extends LambdaBase  implements _18m {
             }
             PromotionApplicationFragment.updateCouponError((CartErrorEvent) event, this.fragment);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

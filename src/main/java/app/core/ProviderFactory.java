@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Builds a ConversationListViewModel from two community JIDs and a flag that are fixed at
  * construction. The cls argument is ignored.
@@ -37,7 +40,7 @@ public final class ProviderFactory implements ViewModelFactory {
         ChatsCache chatsCache = ComponentProvider2.getChatsCache(appComponent);
         SessionStore sessionStore = ComponentProvider2.getSessionStore(appComponent);
         BannerRepository bannerRepo = UiHelpers.getBannerRepository(appComponent);
-        Dispatcher2 dispatcher = UiHelpers.getDispatcher(appComponent);
+        CoroutineDispatcher dispatcher = UiHelpers.getDispatcher(appComponent);
         AppStateHelper appStateHelper = UiHelpers.getAppStateHelper(appComponent);
         // contactSync comes from appHolder.appComponent, unlike every other dependency here, which
         // comes from appHolder.component.

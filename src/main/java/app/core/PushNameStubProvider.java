@@ -18,6 +18,6 @@ public final class PushNameStubProvider extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         // The push name stub is wrapped in a holder rather than returned as a plain view.
-        return CallScreenHeaderHolder.fromStub(this.itemView, R.id_2.push_name_stub);
+        return CallScreenHeaderHolder.fromStub(this.itemView, R.id.push_name_stub);
     }
 }

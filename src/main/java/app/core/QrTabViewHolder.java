@@ -14,6 +14,6 @@ public final class QrTabViewHolder {
 
     public QrTabViewHolder(View view) {
         this.view = view;
-        this.title = BooleanHelper.findTextView(view, R.id_2.qr_tab_title);
+        this.title = BooleanHelper.findTextView(view, R.id.qr_tab_title);
     }
 }

@@ -29,10 +29,10 @@ public final class ReactionSourceViewHolder extends BaseViewHolder {
         this.sourceCallback = callback;
         this.sourceItemLogger = itemLogger;
         this.sourceLogger = statusBarHelper;
-        this.sourceItem = (ViewGroup) ViewUtils3.findView(view, R.id_2.source_item);
-        this.sourceTitle = ViewUtils4.findWaTextView(view, R.id_2.source_title);
-        this.sourceLink = ViewUtils4.findWaTextView(view, R.id_2.source_link);
-        this.sourceLogo = ViewUtils4.findWaImageView(view, R.id_2.source_logo);
+        this.sourceItem = (ViewGroup) ViewUtils3.findView(view, R.id.source_item);
+        this.sourceTitle = ViewUtils4.findWaTextView(view, R.id.source_title);
+        this.sourceLink = ViewUtils4.findWaTextView(view, R.id.source_link);
+        this.sourceLogo = ViewUtils4.findWaImageView(view, R.id.source_logo);
         // Created last with a reference to this holder, so the supplier sees every field already
         // assigned.
         this.sourceViewer = LazyFactory.create(new ProviderFactorySupplier(this));

@@ -34,25 +34,25 @@ public final class ReactionStatusViewHolder extends BaseViewHolder {
         // The new widget is made visible explicitly. The legacy photo is disabled instead, and its
         // visibility is left as the layout sets it.
         if (useNewProfilePhotoWidget) {
-            View profilePhotoView = view.findViewById(R.id_2.wds_profile_photo);
+            View profilePhotoView = view.findViewById(R.id.wds_profile_photo);
             ImageView imageView = (ImageView) profilePhotoView;
             NullChecks.checkParam(imageView);
             imageView.setVisibility(0);
             this.photoView = (ImageView) profilePhotoView;
         } else {
-            View contactPhotoView = view.findViewById(R.id_2.contact_photo);
+            View contactPhotoView = view.findViewById(R.id.contact_photo);
             this.photoView = (ImageView) contactPhotoView;
             contactPhotoView.setEnabled(false);
         }
         // Checks whichever photo view was chosen, which also covers the legacy branch where no
         // earlier check ran.
         NullChecks.checkNotNull(this.photoView);
-        this.nameView = EmojiLabelViews.findEmojiLabel(view, R.id_2.contact_name);
+        this.nameView = EmojiLabelViews.findEmojiLabel(view, R.id.contact_name);
         LabelStyler.style(this.nameView);
         ViewAttributes.setFlag(this.nameView, true);
-        this.timeView = ViewUtils4.getTextView(view, R.id_2.date_time);
-        this.statusReactionStub = CallScreenHeaderHolder.createStub(view, R.id_2.view_stub_status_reaction);
-        this.heartReactionStub = CallScreenHeaderHolder.createStub(view, R.id_2.view_stub_status_reaction_green_heart);
+        this.timeView = ViewUtils4.getTextView(view, R.id.date_time);
+        this.statusReactionStub = CallScreenHeaderHolder.createStub(view, R.id.view_stub_status_reaction);
+        this.heartReactionStub = CallScreenHeaderHolder.createStub(view, R.id.view_stub_status_reaction_green_heart);
     }
 
     /**

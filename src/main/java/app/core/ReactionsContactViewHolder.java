@@ -22,9 +22,9 @@ public final class ReactionsContactViewHolder extends BaseViewHolder {
     public ReactionsContactViewHolder(View view, ContactRowListener rowListener) {
         super(view);
         this.listener = rowListener;
-        this.thumbnail = ViewUtils4.findWaImageView(view, R.id_2.reactions_bottom_sheet_row_contact_thumbnail);
-        this.reactionEmoji = ViewUtils4.findEmojiLabel(view, R.id_2.reactions_bottom_sheet_row_contact_reaction);
-        this.nameText = ViewUtils4.findTextView(view, R.id_2.reactions_bottom_sheet_row_contact_name);
-        this.mediaIcon = ViewUtils4.findImageView(view, R.id_2.reactions_bottom_sheet_row_contact_media);
+        this.thumbnail = ViewUtils4.findWaImageView(view, R.id.reactions_bottom_sheet_row_contact_thumbnail);
+        this.reactionEmoji = ViewUtils4.findEmojiLabel(view, R.id.reactions_bottom_sheet_row_contact_reaction);
+        this.nameText = ViewUtils4.findTextView(view, R.id.reactions_bottom_sheet_row_contact_name);
+        this.mediaIcon = ViewUtils4.findImageView(view, R.id.reactions_bottom_sheet_row_contact_media);
     }
 }

@@ -21,10 +21,10 @@ public class ReactionsFacepileViewHolder extends BaseViewHolder {
     public ReactionsFacepileViewHolder(View view, FacepileRowListener rowListener) {
         super(view);
         this.listener = rowListener;
-        this.primaryText = ViewUtils4.findTextView(view, R.id_2.reactions_bottom_sheet_row_primary_text);
-        this.emojiLabel = ViewUtils4.findEmojiLabel(view, R.id_2.reactions_bottom_sheet_row_emoji);
-        this.secondaryText = ViewUtils4.findTextView(view, R.id_2.reactions_bottom_sheet_row_secondary_text);
-        this.facepileView = (FacepileView) view.findViewById(R.id_2.facepile_view);
+        this.primaryText = ViewUtils4.findTextView(view, R.id.reactions_bottom_sheet_row_primary_text);
+        this.emojiLabel = ViewUtils4.findEmojiLabel(view, R.id.reactions_bottom_sheet_row_emoji);
+        this.secondaryText = ViewUtils4.findTextView(view, R.id.reactions_bottom_sheet_row_secondary_text);
+        this.facepileView = (FacepileView) view.findViewById(R.id.facepile_view);
         // The facepile is set up once, straight after lookup, in the constructor.
         ViewUtils4.initFacepileView(this.facepileView);
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.ui.reactions.NewsletterReactionsSheet;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ReactionsShowMessageLambda extends LambdaBase implements Function1 {
     public final NewsletterReactionsSheet this$0;
@@ -15,7 +17,7 @@ public final class ReactionsShowMessageLambda extends LambdaBase implements Func
     public final Object invoke(Object obj) {
         // The message is shown only when the host is a BaseActivity; any other host, including
         // null, makes this a no-op.
-        final HostActivity hostActivity = this.this$0.A0z();
+        final FragmentActivity hostActivity = this.this$0.A0z();
         if (hostActivity instanceof BaseActivity) {
             BaseActivity baseActivity = null;
             if (hostActivity instanceof BaseActivity) {

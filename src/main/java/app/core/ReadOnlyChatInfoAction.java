@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Reacts to conversation state events by setting the read-only flag and changing the info view's
  * visibility.

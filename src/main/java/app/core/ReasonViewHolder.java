@@ -18,6 +18,6 @@ public final class ReasonViewHolder extends BaseViewHolder {
     public ReasonViewHolder(View view) {
         super(view);
         _0pA.A0T(view, 1);
-        reasonRadioButton = (AppCompatRadioButton) ViewUtils3.findView(view, R.id_2.reason);
+        reasonRadioButton = (AppCompatRadioButton) ViewUtils3.findView(view, R.id.reason);
     }
 }

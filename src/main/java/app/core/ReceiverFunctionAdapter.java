@@ -10,6 +10,9 @@ import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel$deleteS
 
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reference to a no-argument member of the receiver, selected by {@code variant}.

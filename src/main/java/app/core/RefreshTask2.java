@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class RefreshTask2 extends Lambda implements Function0 {
     public final BusinessSearchController controller;
 

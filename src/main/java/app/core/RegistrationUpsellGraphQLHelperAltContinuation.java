@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.upsell.RegistrationUpsellGraphQLHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchUpsellContent, separate from the fetchUpsellConfig continuation.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.upsell.RegistrationUpsellGraphQLHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchUpsellConfig. fetchUpsellContent on the same helper has its own class.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.RegistrationUpsellProtocolHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for fetchUpsell, a static call that takes the helper as its first argument.

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class RenderedCallbackForwarder extends _0uh implements _0pC {
     public final _0pC onRenderedCallback;
@@ -16,6 +16,6 @@ public final class RenderedCallbackForwarder extends _0uh implements _0pC {
     public final Object invoke() {
         // Runs the callback for its effect only; its return value is dropped.
         this.onRenderedCallback.invoke();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

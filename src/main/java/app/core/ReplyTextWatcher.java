@@ -25,10 +25,10 @@ public class ReplyTextWatcher extends SimpleTextWatcher {
     public final boolean showAnimation;
 
     public ReplyTextWatcher(ChatEntry source, MessageReplyActivity activity, boolean showAnimation) {
+        super();
         this.activity = activity;
         this.source = source;
         this.showAnimation = showAnimation;
-        super();
     }
 
     /**

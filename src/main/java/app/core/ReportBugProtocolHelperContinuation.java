@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.inappbugreporting.network.ReportBugProtocolHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for reportBug, where the continuation is the last of seven arguments.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.report.ReportActivity;
+import kotlin.Unit;
 
 public final class ReportDelayedPostTask extends LambdaBase implements NoArgFunction {
     public final ReportActivity this$0;
@@ -17,6 +18,6 @@ public final class ReportDelayedPostTask extends LambdaBase implements NoArgFunc
     @Override
     public Object invoke() {
         ((BaseActivity) this.this$0).handler.postDelayed(new ReportCallback(this.this$0, 20), 2000L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

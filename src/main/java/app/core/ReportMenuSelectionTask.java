@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.report.ReportActivity;
+import kotlin.Unit;
 
 public final class ReportMenuSelectionTask extends LambdaBase implements NoArgFunction {
     public final ReportActivity this$0;
@@ -13,6 +14,6 @@ public final class ReportMenuSelectionTask extends LambdaBase implements NoArgFu
     @Override
     public Object invoke() {
         this.this$0.applySuggestionType(CallSuggestionType.DEFAULT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.database.Cursor;
 
 import com.ixrovio.messenger.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
+import kotlin.Unit;
 
 /**
  * Swaps only the cursor and keeps the existing sections. Unlike ReportMessagesLoader, it leaves
@@ -35,6 +36,6 @@ public final class ReportMessagesCursorUpdater extends LambdaBase implements Sin
         }
         // The empty view is visible only at zero items and GONE otherwise.
         emptyViewHolder.setVisibility(adapter.itemCount() == 0 ? 0 : 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Loads the report list. It sets the cursor, rebuilds the sections keyed by id, refreshes, and
@@ -61,6 +62,6 @@ public final class ReportMessagesLoader extends LambdaBase implements SingleArgF
         // loading view is always hidden once data arrives.
         emptyViewHolder.setVisibility(adapter.itemCount() == 0 ? 0 : 8);
         CastHelpers.wrapView(this.activity.loadingView).setVisibility(8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.spamreport.ReportSpamDialogViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for submitReport, a static call that takes the view model as its second argument.

@@ -8,6 +8,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.product.newsletterenforcements.userreports.list.NewsletterUserReportsListFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Observer that shows one view per list state: the loading, empty or error header, or the list.
@@ -88,9 +89,9 @@ public final class ReportsListStateHandler extends LambdaBase implements Functio
             if (errorHeader != null) errorHeader.setVisibility(View.VISIBLE);
             // A network error gets its own message. Any other failure gets the generic one.
             final int errorMessageRes = (state instanceof ReportsNetworkErrorState) ? R.string.str1a8d : R.string.str1a8c;
-            ViewUtils2.requireTextView($rootView, R.id_2.fail_generic_error_description).setText(errorMessageRes);
+            ViewUtils2.requireTextView($rootView, R.id.fail_generic_error_description).setText(errorMessageRes);
             // The retry listener is attached again on each error state.
-            ViewClickDispatcher.attach($rootView.findViewById(R.id_2.fail_generic_error_retry_button), this.this$0, 43);
+            ViewClickDispatcher.attach($rootView.findViewById(R.id.fail_generic_error_retry_button), this.this$0, 43);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Callback that receives a ResponseConfig and connects its success and error callbacks to the
  * ApiResponse given at construction.

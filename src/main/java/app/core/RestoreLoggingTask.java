@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.RegisterName;
+import kotlin.Unit;
 
 public final class RestoreLoggingTask extends LambdaBase implements NoArgFunction {
     public final RegisterName this$0;
@@ -22,7 +23,7 @@ public final class RestoreLoggingTask extends LambdaBase implements NoArgFunctio
                 ContactsRestoreLogger.log(contactsRestoreLogger, 0, AccountRepository.getCurrentTime(contactsRestoreLogger.clock));
                 CollectionUtils2.putBoolean(CollectionUtils2.getPreferencesEditor(lazy), "restoration_registration_complete_logging_sent", true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Always throws when the lazy field was never injected.
         PropertyChecks.throwUninitialized("contactsRestoreLoggerLazy");

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ResumeContinuationHandler extends LambdaBase implements BinaryCallable {
     public final Continuation continuation;
 
@@ -12,6 +15,6 @@ public final class ResumeContinuationHandler extends LambdaBase implements Binar
     public Object invoke(Object obj, Object obj2) {
         // Both values resume the continuation together as one pair.
         this.continuation.resumeWith(Pairs.of(obj, obj2));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

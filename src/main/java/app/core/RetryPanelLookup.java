@@ -11,6 +11,6 @@ public final class RetryPanelLookup extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // No caching here; callers needing one view should hold the result.
-        return ViewUtils3.findViewById(host.rootView, R.id_2.retry_panel);
+        return ViewUtils3.findViewById(host.rootView, R.id.retry_panel);
     }
 }

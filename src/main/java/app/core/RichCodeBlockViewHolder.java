@@ -27,8 +27,8 @@ public final class RichCodeBlockViewHolder extends BaseViewHolder {
         super(ViewUtils3.inflate(LayoutInflater.from(context), R.layout.layout0b2c));
         this.context = context;
         View view = this.itemView;
-        this.codeView = (BotCodeView) ViewUtils3.findBotCodeView(view, R.id_2.rich_response_code_block_code);
-        this.linkText = ViewUtils4.findLinkTextView(view, R.id_2.rich_response_code_block_link);
+        this.codeView = (BotCodeView) ViewUtils3.findBotCodeView(view, R.id.rich_response_code_block_code);
+        this.linkText = ViewUtils4.findLinkTextView(view, R.id.rich_response_code_block_link);
 
         // Paddings are read once from dimension resources. They are not final, so they can be
         // reassigned after construction.

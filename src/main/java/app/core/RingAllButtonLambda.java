@@ -15,6 +15,6 @@ public final class RingAllButtonLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Finds ring_all_btn under itemView when invoked, not when constructed.
-        return ViewBinder.findChild(this.itemView, R.id_2.ring_all_btn);
+        return ViewBinder.findChild(this.itemView, R.id.ring_all_btn);
     }
 }

@@ -15,6 +15,6 @@ public final class RoundedProfilePicFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Plain findViewById, so a missing profile picture yields null.
-        return this.$itemView.findViewById(R.id_2.rounded_profile_pic);
+        return this.$itemView.findViewById(R.id.rounded_profile_pic);
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.safetycheck.ui.SafetyCheckBottomSheet;
+import kotlin.Unit;
 
 /**
  * Fills the safety-check bottom sheet from a loaded SafetyCheckData and swaps the shimmer

@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.safetycheck.ui.SafetyCheckBottomSheet;
 import com.ixrovio.messenger.wds.components.textlayout.WDSTextLayout;
+import kotlin.Unit;
 
 /**
  * Passes each emitted value, cast to BagProvider, to the sheet's updateTextLayout along with the

@@ -15,12 +15,12 @@ public final class ScopeStorageItemFinder extends _0uh implements _0pC {
     public final View $itemView;
 
     public ScopeStorageItemFinder(View view) {
-        this.$itemView = view;
         super(0);
+        this.$itemView = view;
     }
 
     @Override
     public final Object invoke() {
-        return this.$itemView.findViewById(R.id_2.ml_scope_storage_item);
+        return this.$itemView.findViewById(R.id.ml_scope_storage_item);
     }
 }

@@ -20,6 +20,11 @@ import com.lanvedor.stickers.coinflip.CoinFlipAnimatedProfileView;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one target and a kind that picks how emitted values are handled. Each kind casts target to

@@ -2,7 +2,7 @@ package app.core;
 
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class ScreenShareViewModelContinuation extends _1Uz {
     public Object result;
     public final ScreenShareViewModel this$0;
 
-    public ScreenShareViewModelContinuation(ScreenShareViewModel screenShareViewModel, _1Uw continuation) {
+    public ScreenShareViewModelContinuation(ScreenShareViewModel screenShareViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = screenShareViewModel;
     }

@@ -58,7 +58,7 @@ public class ScrollListener implements NestedScrollListener {
                 return;
             default:
                 StickerReportReasonActivity stickerReportReasonActivity = (StickerReportReasonActivity) this.target;
-                View findViewById = stickerReportReasonActivity.findViewById(R.id_2.fade_view);
+                View findViewById = stickerReportReasonActivity.findViewById(R.id.fade_view);
                 if (findViewById != null) {
                     // The fade view is VISIBLE (0) when i is above 0 and GONE (8) otherwise.
                     findViewById.setVisibility(i > 0 ? 0 : 8);

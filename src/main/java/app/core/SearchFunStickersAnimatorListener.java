@@ -9,6 +9,7 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunSticke
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel$rollingPrompt$1;
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel$stopRollingPrompt$1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On the end of a swap animation, this hides the outgoing image and placeholder and lays out for
@@ -54,11 +55,11 @@ public final class SearchFunStickersAnimatorListener extends AnimatorListenerAda
             view2.setAlpha(1.0f);
         }
         SearchFunStickersViewModel searchFunStickersViewModel = UiHelpers.getSearchFunStickersViewModel(searchFunStickersBottomSheet);
-        ViewModelScope scope = ViewModelScopeProvider.getScope(searchFunStickersViewModel);
+        CoroutineScope scope = ViewModelScopeProvider.getScope(searchFunStickersViewModel);
         // The stop job is launched before the new rolling job. Only the new job's handle replaces
         // rollingPromptJob.
         CoroutineLauncher.launch(new SearchFunStickersViewModel$stopRollingPrompt$1(searchFunStickersViewModel, null), scope);
-        ViewModelScope scope2 = ViewModelScopeProvider.getScope(searchFunStickersViewModel);
+        CoroutineScope scope2 = ViewModelScopeProvider.getScope(searchFunStickersViewModel);
         searchFunStickersViewModel.rollingPromptJob = CoroutineLauncher.launchWithResult(new SearchFunStickersViewModel$rollingPrompt$1(searchFunStickersViewModel, null), scope2);
     }
 }

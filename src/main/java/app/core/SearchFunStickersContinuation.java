@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class SearchFunStickersContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class SearchFunStickersContinuation extends ContinuationImpl {
     public final SearchFunStickersViewModel this$0;
 
     public SearchFunStickersContinuation(SearchFunStickersViewModel searchFunStickersViewModel, Continuation continuation) {
-        this.this$0 = searchFunStickersViewModel;
         super(continuation);
+        this.this$0 = searchFunStickersViewModel;
     }
 
     @Override

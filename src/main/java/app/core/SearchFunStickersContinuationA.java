@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for searchStickers; the view model goes first and this frame second.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for saveStickers; I$0 and I$1 keep two ints across the suspension.

@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunStickersBottomSheet;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows a sticker list on the sheet; a null list fails checkNotNullValue before anything is shown.

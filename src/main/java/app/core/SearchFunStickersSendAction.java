@@ -6,7 +6,7 @@ import com.ixrovio.messenger.media.share.ShareMediaViewModel;
 import X._0uh;
 import X._18m;
 import X._1Ar;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Sends the chosen fun sticker to the chat, then calls A1w on the sheet. It notifies the host only
@@ -38,6 +38,6 @@ public final class SearchFunStickersSendAction extends _0uh implements _18m {
                 ArrayHelper.notifySearchHost(searchHost);
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

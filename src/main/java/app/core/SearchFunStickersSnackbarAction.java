@@ -12,7 +12,7 @@ import X.BDa;
 import X.CZ3;
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Shows a snackbar in the sheet's container. When the container is null, nothing is shown.
@@ -38,6 +38,6 @@ public final class SearchFunStickersSnackbarAction extends _0uh implements _18m 
             AnimatorFractions.applyBottomMargin(DecorUtils.getFragmentResources(this.bottomSheet), snackbarContentView, marginLayoutParams, dimensionPixelSize);
             snackbarViewHolder.A08();
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunSticke
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel$rollingPrompt$1;
 import com.ixrovio.messenger.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel$stopRollingPrompt$1;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Applies fun sticker search events to the bottom sheet: clear, search start, error and query
@@ -81,7 +83,7 @@ public final class SearchFunStickersStateHandler extends LambdaBase implements F
                     retryContainer.setVisibility(retryVisibility);
                 }
                 ViewUtils4.updateVisibility(sheet.clearButton);
-                HostActivity activity = sheet.A11();
+                FragmentActivity activity = sheet.A11();
                 // callRepository must be set before a start event; when null this throws after the
                 // query and the views above were already updated.
                 if (sheet.callRepository == null) {
@@ -131,7 +133,7 @@ public final class SearchFunStickersStateHandler extends LambdaBase implements F
                     SearchFunStickersBottomSheet.showStickers(searchFunStickersBottomSheet5, ((FunStickersQueryEvent) funStickersSearchEvent).stickers);
                 }
                 SearchFunStickersBottomSheet.hideLoading(sheet);
-                HostActivity activity = sheet.A11();
+                FragmentActivity activity = sheet.A11();
                 // Same requirement as the start branch: a null callRepository throws after loading
                 // has been hidden.
                 if (sheet.callRepository == null) {

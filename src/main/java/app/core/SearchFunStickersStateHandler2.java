@@ -10,7 +10,7 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunSticke
 
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Applies one of three sheet states (open, back, search) to the header, search bar, tab bar,
@@ -99,6 +99,6 @@ public final class SearchFunStickersStateHandler2 extends _0uh implements _18m {
                 LayoutAnimator.animateLayout(frameLayout3, this.bottomSheet, 42);
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

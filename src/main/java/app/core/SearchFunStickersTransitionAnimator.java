@@ -11,7 +11,7 @@ import java.util.Map;
 
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Cross-fades between two stickers, but only while the view model state equals
@@ -57,6 +57,6 @@ public final class SearchFunStickersTransitionAnimator extends _0uh implements _
             animatorSet.addListener(new SearchFunStickersAnimatorListener(fromStickerView, toStickerView, this.bottomSheet, selectedIndex));
             animatorSet.start();
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

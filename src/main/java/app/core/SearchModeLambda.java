@@ -1,7 +1,7 @@
 package app.core;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class SearchModeLambda extends LambdaBase implements _18m {
     public final CommunityMediaViewModel viewModel;
@@ -17,6 +17,6 @@ public final class SearchModeLambda extends LambdaBase implements _18m {
         // The number is unboxed but its value is unused; any non-null number switches the tab to
         // SEARCH.
         viewModel.mediaTab.setValue(MediaTabState.SEARCH);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

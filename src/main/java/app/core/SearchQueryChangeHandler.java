@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.wds.components.search.WDSSearchView;
+import kotlin.Unit;
 
 /**
  * Keeps the search view's query in step with the input. The listener is notified only on a real

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Replays SearchStringShareLink.render with the captured modifier, search string and share-link
  * callback on each invocation.

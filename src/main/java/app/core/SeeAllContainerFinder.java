@@ -15,6 +15,6 @@ public final class SeeAllContainerFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Plain findViewById, so a missing see-all container yields null.
-        return this.$itemView.findViewById(R.id_2.see_all_container);
+        return this.$itemView.findViewById(R.id.see_all_container);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -13,7 +13,7 @@ public final class SelectAwaiterContinuation extends _1Uz {
     public Object result;
     public final SelectAwaiter this$0;
 
-    public SelectAwaiterContinuation(_1Uw continuation, SelectAwaiter selectAwaiter) {
+    public SelectAwaiterContinuation(Continuation continuation, SelectAwaiter selectAwaiter) {
         super(continuation);
         this.this$0 = selectAwaiter;
     }

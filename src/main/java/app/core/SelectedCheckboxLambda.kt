@@ -7,6 +7,6 @@ import com.ixrovio.messenger.R
 class SelectedCheckboxLambda(private val itemView: View) : LambdaBase(0), Function0<Any?> {
     override fun invoke(): Any? {
         // The stub found in the item view must be a CheckBox.
-        return LazyUtils.findView(itemView, R.id_2.selected_checkbox_stub) as CheckBox
+        return LazyUtils.findView(itemView, R.id.selected_checkbox_stub) as CheckBox
     }
 }

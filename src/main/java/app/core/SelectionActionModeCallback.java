@@ -10,6 +10,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.gallerypicker.MediaPickerFragment;
 
 import java.util.AbstractCollection;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * Action mode for the media picker's multi-select. Its custom title view shows how many items are

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
+import kotlin.Unit;
 
 /**
  * Reacts to selection count changes. It always refreshes the adapter, and for a nonzero count it
@@ -26,7 +27,7 @@ public final class SelectionActionSetup extends LambdaBase implements SingleArgF
             adapter.notifyDataSetChanged();
             // A zero count stops here, after the refresh, without starting action mode.
             if (intValue == 0) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             AbProps abProps = ((BaseActivity) reportToAdminMessagesActivity).abProps;
             ScreenNavigator navigator = ((BaseActivity) reportToAdminMessagesActivity).navigator;
@@ -46,7 +47,7 @@ public final class SelectionActionSetup extends LambdaBase implements SingleArgF
                     // replacing the one stored before.
                     SelectionActionMode actionMode = reportToAdminMessagesActivity.startSelectionMode(new MultiSourceActionHandler(this.activity, create, selectionState, selectionRepository, locale, navigator, abProps));
                     ((MessageSelectionActivity) reportToAdminMessagesActivity).actionModeHolder.actionMode = actionMode;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 missingField = "reportToAdminMessagesMessageSelectionActionRepository";
             }

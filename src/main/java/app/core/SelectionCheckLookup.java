@@ -15,6 +15,6 @@ public final class SelectionCheckLookup extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Uses childById like the other indicator lookups, keyed by selection_check.
-        return CallScreenHeaderHolder.childById(this.$itemView, R.id_2.selection_check);
+        return CallScreenHeaderHolder.childById(this.$itemView, R.id.selection_check);
     }
 }

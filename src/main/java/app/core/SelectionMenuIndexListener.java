@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.conversation.selection.ui.MessageSelectionBottomMenu;
+import kotlin.Unit;
 
 public final class SelectionMenuIndexListener extends LambdaBase implements SingleArgFunction {
     public final MessageSelectionBottomMenu menu;
@@ -19,6 +20,6 @@ public final class SelectionMenuIndexListener extends LambdaBase implements Sing
         if (selectionMenuListener != null) {
             selectionMenuListener.onIndexSelected(intValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

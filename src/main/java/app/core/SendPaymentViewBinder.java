@@ -95,7 +95,7 @@ public class SendPaymentViewBinder implements PaymentMethodAdapter {
         IndiaUpiSendPaymentActivity indiaUpiSendPaymentActivity = this.activity;
         // The amount label is recomputed from the activity's current payment context and selected
         // method every time the header is bound.
-        ViewUtils2.findTextView(minutes.inflate(indiaUpiSendPaymentActivity.getLayoutInflater(), viewGroup, R.layout.layout02bc), R.id_2.amount).setText(this.presenter.formatAmountLabel(indiaUpiSendPaymentActivity.paymentContext, indiaUpiSendPaymentActivity.selectedMethod));
+        ViewUtils2.findTextView(minutes.inflate(indiaUpiSendPaymentActivity.getLayoutInflater(), viewGroup, R.layout.layout02bc), R.id.amount).setText(this.presenter.formatAmountLabel(indiaUpiSendPaymentActivity.paymentContext, indiaUpiSendPaymentActivity.selectedMethod));
     }
 
     @Override
@@ -104,13 +104,13 @@ public class SendPaymentViewBinder implements PaymentMethodAdapter {
         // With attachToRoot set to true, LayoutInflater.inflate returns the root `viewGroup`, so
         // the lookups below search the whole group and not only the new layout.
         View inflate = indiaUpiSendPaymentActivity.getLayoutInflater().inflate(R.layout.layout06a3, viewGroup, true);
-        ImageView findImageView = ViewUtils2.findImageView(inflate, R.id_2.payment_recipient_profile_pic);
-        TextView findTextView = ViewUtils2.findTextView(inflate, R.id_2.payment_recipient_direction_label);
-        TextView findTextView2 = ViewUtils2.findTextView(inflate, R.id_2.payment_recipient_name);
-        TextView findTextView3 = ViewUtils2.findTextView(inflate, R.id_2.payment_recipient_vpa);
+        ImageView findImageView = ViewUtils2.findImageView(inflate, R.id.payment_recipient_profile_pic);
+        TextView findTextView = ViewUtils2.findTextView(inflate, R.id.payment_recipient_direction_label);
+        TextView findTextView2 = ViewUtils2.findTextView(inflate, R.id.payment_recipient_name);
+        TextView findTextView3 = ViewUtils2.findTextView(inflate, R.id.payment_recipient_vpa);
         // The expand button for receiver details is always hidden here, so this block never
         // expands.
-        LazyUtils.hideButton(inflate, R.id_2.expand_receiver_details_button);
+        LazyUtils.hideButton(inflate, R.id.expand_receiver_details_button);
         findTextView.setText(R.string.str1f8c);
         // Always shows the generic contact avatar, not a picture of the recipient.
         indiaUpiSendPaymentActivity.imageLoader.load(findImageView, R.drawable.avatar_contact);
@@ -146,7 +146,7 @@ public class SendPaymentViewBinder implements PaymentMethodAdapter {
         // Hides or shows the whole footer group, not just the description row inside it.
         viewGroup.setVisibility(visibility);
         if (z2) {
-            ((PaymentDescriptionRow) ViewFinder.findView(viewGroup, R.id_2.payment_description_row)).setDescription(indiaUpiSendPaymentActivity.description);
+            ((PaymentDescriptionRow) ViewFinder.findView(viewGroup, R.id.payment_description_row)).setDescription(indiaUpiSendPaymentActivity.description);
         }
     }
 
@@ -155,8 +155,8 @@ public class SendPaymentViewBinder implements PaymentMethodAdapter {
         // The header layout is inflated into `viewGroup`, and its title uses the same string that
         // getMethodLabel gives a non-default method.
         View inflate = minutes.inflate(this.activity.getLayoutInflater(), viewGroup, R.layout.layout0d43);
-        ViewUtils2.findTextView(inflate, R.id_2.text).setText(R.string.str248b);
-        ImageView findImageView = ViewUtils2.findImageView(inflate, R.id_2.icon);
+        ViewUtils2.findTextView(inflate, R.id.text).setText(R.string.str248b);
+        ImageView findImageView = ViewUtils2.findImageView(inflate, R.id.icon);
         findImageView.setImageResource(R.drawable.ic_close);
         // The close icon's click handling goes to the bottom sheet.
         ViewClickBinder.bind(findImageView, this.bottomSheet, 15);
@@ -167,7 +167,7 @@ public class SendPaymentViewBinder implements PaymentMethodAdapter {
         IndiaUpiSendPaymentActivity indiaUpiSendPaymentActivity = this.activity;
         // The method row is inflated into the activity's footer_container, not into the passed
         // `viewGroup`.
-        ViewGroup viewGroup2 = (ViewGroup) indiaUpiSendPaymentActivity.findViewById(R.id_2.footer_container);
+        ViewGroup viewGroup2 = (ViewGroup) indiaUpiSendPaymentActivity.findViewById(R.id.footer_container);
         // The currency code is resolved with a null second argument and handed to the row inflater
         // below.
         int code = PaymentFormatter.resolve(indiaUpiSendPaymentActivity.currencyProvider.getCurrency(), null).code;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.sendsmstowa.SendSmsToWa;
+import kotlin.Unit;
 
 public final class SendSmsDismissSheetSupplier extends LambdaBase implements NoArgFunction {
     public final SendSmsToWa this$0;
@@ -17,7 +18,7 @@ public final class SendSmsDismissSheetSupplier extends LambdaBase implements NoA
         DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this.this$0.dynamicBottomSheetNavigator;
         if (dynamicBottomSheetNavigator != null) {
             dynamicBottomSheetNavigator.dismiss();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PropertyChecks.throwUninitialized("dynamicBottomSheetNavigator");
         throw null;

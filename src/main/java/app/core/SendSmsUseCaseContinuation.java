@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.sendsmstowa.SendSmsUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for sendSms. retrySendSms uses its own continuation class.

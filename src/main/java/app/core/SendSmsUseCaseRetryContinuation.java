@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.sendsmstowa.SendSmsUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for retrySendSms, separate from the sendSms continuation on the same use case.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.sendsmstowa.SendSmsToWa;
+import kotlin.Unit;
 
 public final class SendSmsWentWrongVerifyAnotherWayAltSupplier extends LambdaBase implements NoArgFunction {
     public final SendSmsToWa this$0;
@@ -18,7 +19,7 @@ public final class SendSmsWentWrongVerifyAnotherWayAltSupplier extends LambdaBas
         DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this.this$0.dynamicBottomSheetNavigator;
         if (dynamicBottomSheetNavigator != null) {
             dynamicBottomSheetNavigator.dismiss();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Always throws when the navigator field was never set.
         PropertyChecks.throwUninitialized("dynamicBottomSheetNavigator");

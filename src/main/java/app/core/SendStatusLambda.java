@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SendStatusLambda extends WtRestManager implements Function0 {
     public final SendStatusOwner owner;
     public final StatusItem item;
 
     public SendStatusLambda(SendStatusOwner owner, StatusItem item) {
+        super(0);
         this.owner = owner;
         this.item = item;
-        super(0);
     }
 
     @Override

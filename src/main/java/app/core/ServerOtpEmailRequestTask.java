@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.registration.verifyphone.RequestServerDrivenOtpCodeBottomSheetFragment;
+import kotlin.Unit;
 
 public final class ServerOtpEmailRequestTask extends LambdaBase implements NoArgFunction {
     public final RequestServerDrivenOtpCodeBottomSheetFragment this$0;
@@ -13,6 +14,6 @@ public final class ServerOtpEmailRequestTask extends LambdaBase implements NoArg
     @Override
     public Object invoke() {
         RequestServerDrivenOtpCodeBottomSheetFragment.requestOtp(this.this$0, "email_otp");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Opens the system screen for setting a new device password.
@@ -13,14 +13,14 @@ public final class SetNewPasswordLauncher extends _0uh implements _0pC {
     public final Context $context;
 
     public SetNewPasswordLauncher(Context context) {
-        this.$context = context;
         super(0);
+        this.$context = context;
     }
 
     @Override
     public final Object invoke() {
         // Nothing here catches ActivityNotFoundException if no app handles the action.
         this.$context.startActivity(AndroidContextUtils.intentForAction("android.app.action.SET_NEW_PASSWORD"));
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

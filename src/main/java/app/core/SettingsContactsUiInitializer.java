@@ -1,7 +1,7 @@
 package app.core;
 
 import X._0pC;
-import X._1Tc;
+import kotlin.Unit;
 import com.ixrovio.messenger.settings.SettingsContactsActivity;
 
 public final class SettingsContactsUiInitializer extends LambdaBase implements _0pC {
@@ -19,7 +19,7 @@ public final class SettingsContactsUiInitializer extends LambdaBase implements _
         // it never returns without a listener.
         if (globalUi != null) {
             globalUi.A0I(new UiActionListener(this.activity, 39));
-            return _1Tc.A00;
+            return Unit.INSTANCE;
         }
         Preconditions.A0i("globalUi");
         throw null;

@@ -3,7 +3,7 @@ package app.core;
 import com.ixrovio.messenger.community.communitysettings.viewmodel.CommunitySettingsViewModel;
 
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class SettingsForwardLambda extends LambdaBase implements _18m {
     public final CommunitySettingsViewModel viewModel;
@@ -17,6 +17,6 @@ public final class SettingsForwardLambda extends LambdaBase implements _18m {
     public Object invoke(Object o) {
         // Forwards each value unchanged, including null, since nothing checks it before emitting.
         viewModel.events.emit(o);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SettingsToggleLambda extends LambdaBase implements Function1 {
     public final SettingsFragment settingsFragment;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class ShareLinkClickForwarder extends _0uh implements _0pC {
     public final _0pC onShareLinkClick;
@@ -16,6 +16,6 @@ public final class ShareLinkClickForwarder extends _0uh implements _0pC {
     public final Object invoke() {
         // Invokes the share callback and drops its result, returning no value instead.
         this.onShareLinkClick.invoke();
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

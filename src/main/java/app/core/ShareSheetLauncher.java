@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ShareSheetLauncher extends LambdaBase implements SingleArgFunction {
     public final ActionHostView host;
@@ -18,6 +19,6 @@ public final class ShareSheetLauncher extends LambdaBase implements SingleArgFun
         // Converting users to a set collapses duplicates. The sheet opens on the BaseActivity
         // found from this view's context.
         ActivityViewModelFactory.getBaseActivity(view.getContext()).showShareSheet(ShareSheetBuilder.build(shareSheetData.config.source, shareSheetData.text, RuntimeHelpers.toSet(shareSheetData.users), 0, 2, true, shareSheetData.flag));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

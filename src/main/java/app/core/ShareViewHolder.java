@@ -13,7 +13,7 @@ public class ShareViewHolder extends ParticipantViewHolderBase {
     public ShareViewHolder(View view, ParticipantsListViewModel participantsListViewModel, boolean z) {
         super(view, participantsListViewModel);
         this.tinted = z;
-        this.shareIcon = ArrayHelper.findWaImageView(view, R.id_2.share_icon);
+        this.shareIcon = ArrayHelper.findWaImageView(view, R.id.share_icon);
         // Only tinted rows replace the icon background.
         if (z) {
             this.shareIcon.setBackgroundResource(R.drawable.participant_list_tinted_background);

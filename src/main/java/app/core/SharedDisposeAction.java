@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 import X._6oA;
 
 /**
@@ -19,6 +19,6 @@ public final class SharedDisposeAction extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         DisposeHelpers.dispose(this.$disposer.element);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

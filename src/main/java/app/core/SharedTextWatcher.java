@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import com.ixrovio.messenger.base.WaDialogFragment;
 import com.ixrovio.messenger.contact.picker.BaseSharedPreviewDialogFragment;
 import com.ixrovio.messenger.contact.picker.SharedTextPreviewDialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * onTextChanged records whether the edit inserted whitespace or several code points.
@@ -17,14 +18,14 @@ public class SharedTextWatcher extends SimpleTextWatcher {
     public final SharedTextPreviewDialogFragment fragment;
 
     public SharedTextWatcher(SharedTextPreviewDialogFragment fragment) {
-        this.fragment = fragment;
         super();
+        this.fragment = fragment;
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
         AbProperties abProperties = ((WaDialogFragment) this.fragment).abProperties;
-        HostActivity hostActivity = this.fragment.getHostActivity();
+        FragmentActivity hostActivity = this.fragment.getHostActivity();
         ConversationNavigator conversationNavigator = this.fragment.navigator;
         ClipboardProvider clipboardProvider = ((BaseSharedPreviewDialogFragment) this.fragment).clipboardProvider;
         SharedPreferencesFactory sharedPreferencesFactory = this.fragment.preferences;

@@ -7,6 +7,7 @@ import android.view.View;
 import com.ixrovio.messenger.base.WaFragment;
 import com.ixrovio.messenger.glasses.SUPBottomSheetView;
 import com.lanvedor.voipcalling.CallInfo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Controls a bottom sheet tied to a call: showing, hiding, expanding, collapsing, dragging, offset

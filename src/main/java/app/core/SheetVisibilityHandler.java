@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SheetVisibilityHandler extends LambdaBase implements BinaryCallable {
     public final StickerSheetHost host;
 
@@ -12,6 +14,6 @@ public final class SheetVisibilityHandler extends LambdaBase implements BinaryCa
     public Object invoke(Object obj, Object obj2) {
         // Both arguments are ignored, and select-all is always cleared.
         this.host.setSelectAll(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

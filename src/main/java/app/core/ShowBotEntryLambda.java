@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Deferred action that shows the bot entry only when BotEntryGate allows it. On refusal, invoke
@@ -10,11 +12,11 @@ public final class ShowBotEntryLambda extends LambdaBase implements Function0 {
   public final Fragment fragment;
   public final BotChatLauncher botChatLauncher;
   public final int entryPoint;
-  public final FragmentManagerHost fragmentManager;
+  public final FragmentManager fragmentManager;
   public final BotEntryPoint botMetricsEntrypoint;
   public final String botMetricsDestinationId;
 
-  public ShowBotEntryLambda(Fragment fragment, FragmentManagerHost fragmentManager, BotChatLauncher botChatLauncher, BotEntryPoint botEntryPoint, String botMetricsDestinationId, int entryPoint) {
+  public ShowBotEntryLambda(Fragment fragment, FragmentManager fragmentManager, BotChatLauncher botChatLauncher, BotEntryPoint botEntryPoint, String botMetricsDestinationId, int entryPoint) {
     super(0);
     this.fragment = fragment;
     this.botChatLauncher = botChatLauncher;
@@ -38,7 +40,7 @@ public final class ShowBotEntryLambda extends LambdaBase implements Function0 {
     // and an action bound to this fragment. showBotEntry runs only on a true result.
     if(BotEntryGate.isEntryAllowed(fragment.A0s(), host, settings, flag, boxedEntryPoint, new FragmentStartActivityAction(fragment))) {
       BotChatLauncher entryLauncher = this.botChatLauncher;
-      FragmentManagerHost fragmentManager = this.fragmentManager;
+      FragmentManager fragmentManager = this.fragmentManager;
       int search = this.entryPoint;
       BotChatLauncher.showBotEntry(fragmentManager, entryLauncher, this.botMetricsEntrypoint, this.botMetricsDestinationId, search);
     }

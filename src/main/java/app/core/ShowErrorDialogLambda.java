@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
 
 public final class ShowErrorDialogLambda extends WtRestManager implements Function0 {
     public final BaseActivity dialogActivity;
@@ -8,9 +9,9 @@ public final class ShowErrorDialogLambda extends WtRestManager implements Functi
     public final DialogOwner this$0;
 
     public ShowErrorDialogLambda(BaseActivity baseActivity, DialogOwner dialogOwner) {
+        super(0);
         this.dialogActivity = baseActivity;
         this.this$0 = dialogOwner;
-        super(0);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ShowMoreViewHolder extends BaseViewHolder {
     public ShowMoreViewHolder(View view, ShowMoreListener showMoreListener) {
         super(view);
         this.showMoreListener = showMoreListener;
-        this.showMoreButton = (FrameLayout) ViewUtils3.findView(view, R.id_2.show_more);
+        this.showMoreButton = (FrameLayout) ViewUtils3.findView(view, R.id.show_more);
         FileUtils.setDescriptionResource(view.getResources(), showMoreButton, R.string.str106a);
     }
 

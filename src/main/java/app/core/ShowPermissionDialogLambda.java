@@ -1,19 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
+
 public final class ShowPermissionDialogLambda extends WtRestManager implements Function0 {
     public final GalleryPartialPermissionProvider this$0;
-    public final HostActivity fragmentActivity;
+    public final FragmentActivity fragmentActivity;
 
-    public ShowPermissionDialogLambda(HostActivity hostActivity, GalleryPartialPermissionProvider galleryPartialPermissionProvider) {
+    public ShowPermissionDialogLambda(FragmentActivity hostActivity, GalleryPartialPermissionProvider galleryPartialPermissionProvider) {
+        super(0);
         this.this$0 = galleryPartialPermissionProvider;
         this.fragmentActivity = hostActivity;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         GalleryPartialPermissionProvider galleryPartialPermissionProvider = this.this$0;
-        HostActivity fragmentActivity = this.fragmentActivity;
+        FragmentActivity fragmentActivity = this.fragmentActivity;
         // The flag is set before the request goes out, so it already reads true even if the
         // request call fails or no result has arrived.
         galleryPartialPermissionProvider.permissionRequested = true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
+import kotlin.Unit;
 
 public final class ShowUpdatesModelAction extends _0uh implements _0pC {
     public final UpdatesController this$0;
@@ -18,6 +19,6 @@ public final class ShowUpdatesModelAction extends _0uh implements _0pC {
         if (updatesViewModel != null) {
             UpdatesViewModel.setShown(updatesViewModel, true);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

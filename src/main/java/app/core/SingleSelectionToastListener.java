@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.conversation.selection.SingleSelectedMessageActivity;
+import kotlin.Unit;
 
 public final class SingleSelectionToastListener extends LambdaBase implements SingleArgFunction {
     public final SingleSelectedMessageActivity activity;
@@ -17,6 +18,6 @@ public final class SingleSelectionToastListener extends LambdaBase implements Si
         if (CastHelpers.isTrue((Boolean) obj)) {
             this.activity.showToast(R.string.str19b4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

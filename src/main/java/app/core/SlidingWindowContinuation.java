@@ -3,6 +3,9 @@ package app.core;
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Emits windows of $size elements from $iterator, starting a new window every $step elements.

@@ -15,6 +15,6 @@ public final class SmallProgressBarLookup extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Uses childById like the other indicator lookups, keyed by progressbar_small.
-        return CallScreenHeaderHolder.childById(this.$itemView, R.id_2.progressbar_small);
+        return CallScreenHeaderHolder.childById(this.$itemView, R.id.progressbar_small);
     }
 }

@@ -14,8 +14,8 @@ public final class SmbOnboardingEnabledProvider extends _0uh implements _0pC {
     public final PasskeyCreateEducationScreen this$0;
 
     public SmbOnboardingEnabledProvider(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {
-        this.this$0 = passkeyCreateEducationScreen;
         super(0);
+        this.this$0 = passkeyCreateEducationScreen;
     }
 
     @Override

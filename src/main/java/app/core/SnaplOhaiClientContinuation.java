@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.snapl.client.SnaplOhaiHttpClient;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for execute, with three object locals. invokeSuspend declares IOException, so
@@ -22,7 +23,7 @@ public final class SnaplOhaiClientContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.execute(null, this);

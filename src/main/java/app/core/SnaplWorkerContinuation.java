@@ -4,7 +4,7 @@ import com.ixrovio.messenger.snapl.cron.SnaplWorker;
 
 import java.io.IOException;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -19,13 +19,13 @@ public final class SnaplWorkerContinuation extends _1Uz {
     public Object result;
     public final SnaplWorker this$0;
 
-    public SnaplWorkerContinuation(SnaplWorker snaplWorker, _1Uw continuation) {
+    public SnaplWorkerContinuation(SnaplWorker snaplWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = snaplWorker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SnaplWorker.runTask(this.this$0, null, this);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.settings.chat.theme.preview.ThemesSolidColorWallpaperPreview;
+import kotlin.Unit;
 
 /**
  * Reports scrolling of the solid-colour wallpaper preview as progress.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.reportinfra.xmpp.SpamReportXmppClient;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for sendSpamReport, a static call that takes the client as its second argument.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SparkEffectFetchSuccessAction extends Lambda implements Function0 {
     public final SparkSourceB this$0;
 

@@ -16,6 +16,6 @@ public final class StartChatLabelLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Looks up start_chat_label under itemView at invoke time, through
         // CallScreenHeaderHolder.findLabel.
-        return CallScreenHeaderHolder.findLabel(this.itemView, R.id_2.start_chat_label);
+        return CallScreenHeaderHolder.findLabel(this.itemView, R.id.start_chat_label);
     }
 }

@@ -7,7 +7,7 @@ import X._1DN;
 import X._1Dk;
 import X._1KX;
 import X._1KZ;
-import X._1Tc;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -38,6 +38,6 @@ public final class StartSelfieBrightnessAction extends _0uh implements _0pC {
             // finishes.
             CoroutineLauncher.launch(new AESelfieViewProvider$increaseBrightness$1(activity, null), scope);
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes a StateFlow while passing collection and value reads straight to delegate.

@@ -1,6 +1,7 @@
 package app.core;
 
 import X._0pC;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateMapper extends LambdaBase implements _0pC {
     public final ClipboardHelper clipboardHelper;
@@ -12,7 +13,7 @@ public final class StateMapper extends LambdaBase implements _0pC {
 
     @Override
     public Object invoke() {
-        // The cast expects titleState's current value to be a Flow2.
-        return StateFlowDelegate.wrap((Flow2) clipboardHelper.titleState.getValue());
+        // The cast expects titleState's current value to be a StateFlow.
+        return StateFlowDelegate.wrap((StateFlow) clipboardHelper.titleState.getValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that replays SurfaceContent.render with the captured state, surface and
  * scroll logger. All fields are fixed at construction.

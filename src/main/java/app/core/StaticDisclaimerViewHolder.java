@@ -16,7 +16,7 @@ public final class StaticDisclaimerViewHolder extends BaseViewHolder {
     public StaticDisclaimerViewHolder(View view, StaticDisclaimerCallback staticDisclaimerCallback) {
         super(view);
         this.disclaimerCallback = staticDisclaimerCallback;
-        this.disclaimerTextView = DeferredFactory.findTextEmojiLabel(view, R.id_2.disclaimer_text_view);
+        this.disclaimerTextView = DeferredFactory.findTextEmojiLabel(view, R.id.disclaimer_text_view);
         this.disclaimerTextView.setText(R.string.str1311);
     }
 }

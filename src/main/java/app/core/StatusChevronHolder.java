@@ -20,14 +20,14 @@ public final class StatusChevronHolder extends BaseViewHolder {
     public StatusChevronHolder(View view, UpdatesListener updatesListener, boolean useAlternateTitle) {
         super(view);
         this.listener = updatesListener;
-        TextView titleView = ArrayHelper.findTextView(view, R.id_2.title);
+        TextView titleView = ArrayHelper.findTextView(view, R.id.title);
         titleView.setText(useAlternateTitle ? R.string.str1a09 : R.string.str1a6a);
         others.statusViewSeparator(view, titleView);
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value that getDimension
         // returns.
         titleView.setTextSize(0, titleView.getResources().getDimension(R.dimen.dimen10b6));
         TextStyler.applyDefaultStyle(titleView);
-        this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id_2.status_chevron);
+        this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id.status_chevron);
         this.chevronView.setVisibility(0);
         ClickBinder.bind(view, this, 11);
     }

@@ -14,8 +14,8 @@ public final class StatusMessageObserverCreator extends _0uh implements _0pC {
     public final ShareNewsletterInviteLinkActivity this$0;
 
     public StatusMessageObserverCreator(ShareNewsletterInviteLinkActivity shareNewsletterInviteLinkActivity) {
-        this.this$0 = shareNewsletterInviteLinkActivity;
         super(0);
+        this.this$0 = shareNewsletterInviteLinkActivity;
     }
 
     @Override

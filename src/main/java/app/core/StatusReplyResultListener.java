@@ -92,9 +92,9 @@ public class StatusReplyResultListener implements ResultListener {
                             // button and quoted preview are then hidden.
                             VoiceNoteRecorder.setState(voiceNoteRecorder2, 0L, false, true);
                             VoiceNoteRecorder.attachFiles(voiceNoteRecorder2, file, file2);
-                            JidParser.setVisibility(messageReplyActivity, R.id_2.text_entry_layout, 8);
-                            JidParser.setVisibility(messageReplyActivity, R.id_2.input_attach_button_start_vr, 8);
-                            MessageReplyActivity.hideQuotedPreview((ViewGroup) messageReplyActivity.findViewById(R.id_2.quoted_message_preview_container_v2), messageReplyActivity);
+                            JidParser.setVisibility(messageReplyActivity, R.id.text_entry_layout, 8);
+                            JidParser.setVisibility(messageReplyActivity, R.id.input_attach_button_start_vr, 8);
+                            MessageReplyActivity.hideQuotedPreview((ViewGroup) messageReplyActivity.findViewById(R.id.quoted_message_preview_container_v2), messageReplyActivity);
                             return;
                         }
                         return;

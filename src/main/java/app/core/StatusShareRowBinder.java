@@ -33,15 +33,15 @@ public class StatusShareRowBinder implements RowBinder {
         if (view != null) {
             View view2 = view;
             this.row = view2;
-            this.shareRowView = view2.findViewById(R.id_2.status_sharing_row_view);
+            this.shareRowView = view2.findViewById(R.id.status_sharing_row_view);
         } else {
             this.row = ViewUtils4.inflateLayout(LayoutInflater.from(context), viewGroup2, R.layout.layout0c7a);
             StatusesFragment statusesFragment2 = this.statusesFragment;
             this.row.setContentDescription(statusesFragment2.resolveString(R.string.str27a6));
             ViewUtils2.setAccessibilityLabel(this.row, R.string.str27a6);
             RowClickHelper.bindClick(this.row, this, 5);
-            RowClickHelper.bindClick(this.row.findViewById(R.id_2.status_row_share_to_third_party_button), this, 6);
-            this.shareRowView = this.row.findViewById(R.id_2.status_sharing_row_view);
+            RowClickHelper.bindClick(this.row.findViewById(R.id.status_row_share_to_third_party_button), this, 6);
+            this.shareRowView = this.row.findViewById(R.id.status_sharing_row_view);
             ShareRowHost shareRowHost = statusesFragment2.shareRowHost;
             shareRowHost.callback = new ShareSheetClickListener(viewGroup2, this);
             ShareState shareState = shareRowHost.state;

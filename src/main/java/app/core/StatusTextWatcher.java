@@ -26,8 +26,8 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
     public final StatusComposer statusComposer;
 
     public StatusTextWatcher(StatusComposer statusComposer) {
-        this.statusComposer = statusComposer;
         super();
+        this.statusComposer = statusComposer;
     }
 
     @Override

@@ -66,12 +66,12 @@ public class StatusTileViewHolder extends TileViewHolder implements StatusTileLi
                         CallSuggestionType.SYNCHRONIZED,
                         new ContactNameControllerFactory(view, emojiLabelControllerFactory));
 
-        this.profilePhoto = (WDSProfilePhoto) Errors.findViewByIdOrThrow(view, R.id_2.wds_profile_picture);
-        this.statusPreview = (ShapeableImageView) Errors.findViewByIdOrThrow(view, R.id_2.status_preview);
-        this.overlayView = (ShapeableImageView) Errors.findViewByIdOrThrow(view, R.id_2.overlay);
-        this.tileContainer = (ViewGroup) Errors.findViewByIdOrThrow(view, R.id_2.status_tile_layout);
+        this.profilePhoto = (WDSProfilePhoto) Errors.findViewByIdOrThrow(view, R.id.wds_profile_picture);
+        this.statusPreview = (ShapeableImageView) Errors.findViewByIdOrThrow(view, R.id.status_preview);
+        this.overlayView = (ShapeableImageView) Errors.findViewByIdOrThrow(view, R.id.overlay);
+        this.tileContainer = (ViewGroup) Errors.findViewByIdOrThrow(view, R.id.status_tile_layout);
 
-        View contactNameView = view.findViewById(R.id_2.contact_name);
+        View contactNameView = view.findViewById(R.id.contact_name);
         TextEmojiLabel textEmojiLabel = (TextEmojiLabel) contactNameView;
         if (BuildChecker.isLegacyAndroid()) {
             applyLabelBreakStrategy(textEmojiLabel);

@@ -1,8 +1,8 @@
 package app.core;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
-import X._1hu;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resuming re-enters StepRunner.runStep with this object first; an int, a long and two object
@@ -17,7 +17,7 @@ public final class StepRunnerContinuation extends _1Uz {
     public Object result;
     public final StepRunner this$0;
 
-    public StepRunnerContinuation(_1Uw continuation, StepRunner stepRunner) {
+    public StepRunnerContinuation(Continuation continuation, StepRunner stepRunner) {
         super(continuation);
         this.this$0 = stepRunner;
     }
@@ -29,7 +29,7 @@ public final class StepRunnerContinuation extends _1Uz {
         this.label |= Integer.MIN_VALUE;
         Object object = StepRunner.runStep(this, this.this$0, null, 0, 0L);
         // Only a finished step is wrapped; the suspension marker is passed through as is
-        if (object != _1hu.COROUTINE_SUSPENDED) {
+        if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return new CoroutineResult(object);
         }
         return object;

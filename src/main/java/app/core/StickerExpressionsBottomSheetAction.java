@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
+import kotlin.Unit;
 
 public final class StickerExpressionsBottomSheetAction extends LambdaBase implements NoArgFunction {
     public final /* synthetic */ StickerExpressionsFragment this$0;
@@ -20,7 +21,7 @@ public final class StickerExpressionsBottomSheetAction extends LambdaBase implem
         LazyDependency provider = stickerExpressionsFragment.funStickerBottomSheetProvider;
         if (provider != null) {
             ((FunStickerBottomSheetLauncher) provider.get()).open(stickerExpressionsFragment.A11(), factory, 11);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A null provider ends the method with an exception naming funStickerBottomSheetProvider;
         // the sheet is never opened.

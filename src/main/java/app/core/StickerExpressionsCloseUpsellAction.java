@@ -3,6 +3,8 @@ package app.core;
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsViewModel;
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsViewModel$onClickCloseStickerMakerUpsell$1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StickerExpressionsCloseUpsellAction extends LambdaBase implements NoArgFunction {
     public final /* synthetic */ StickerExpressionsFragment this$0;
@@ -16,10 +18,10 @@ public final class StickerExpressionsCloseUpsellAction extends LambdaBase implem
     public Object invoke() {
         // The view model is looked up from the fragment on every call, never held by this action.
         StickerExpressionsViewModel stickerExpressionsViewModel = UiHelpers.getStickerExpressionsViewModel(this.this$0);
-        ViewModelScope scope = ViewModelScopeProvider.of(stickerExpressionsViewModel);
+        CoroutineScope scope = ViewModelScopeProvider.of(stickerExpressionsViewModel);
         // Launches on the view model's own dispatcher inside its scope and returns at once; the
         // close work may still be pending afterwards.
         CoroutineLauncher.launchIn(stickerExpressionsViewModel.dispatcher, new StickerExpressionsViewModel$onClickCloseStickerMakerUpsell$1(stickerExpressionsViewModel, null), scope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

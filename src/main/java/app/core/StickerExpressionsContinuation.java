@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class StickerExpressionsContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class StickerExpressionsContinuation extends ContinuationImpl {
     public final StickerExpressionsViewModel this$0;
 
     public StickerExpressionsContinuation(StickerExpressionsViewModel stickerExpressionsViewModel, Continuation continuation) {
-        this.this$0 = stickerExpressionsViewModel;
         super(continuation);
+        this.this$0 = stickerExpressionsViewModel;
     }
 
     @Override

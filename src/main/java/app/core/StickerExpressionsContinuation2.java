@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for loadStickerPacks, re-entered statically with the view model first.

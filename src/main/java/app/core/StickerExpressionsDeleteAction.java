@@ -7,7 +7,7 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressi
 import X._0uh;
 import X._18m;
 import X._1By;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Opens a delete confirmation dialog for the event's pack, tagged "confirm_delete". When A0H is
@@ -30,6 +30,6 @@ public final class StickerExpressionsDeleteAction extends _0uh implements _18m {
         if (host != null) {
             ContactPickerDialogs.showDialog(DeleteDialogFactory.create(packEvent.pack), host, "confirm_delete");
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

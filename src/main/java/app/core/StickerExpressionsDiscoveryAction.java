@@ -4,7 +4,8 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressi
 
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
+import app.core.LazyValue;
 
 /**
  * Logs analytics event 43, then opens the discovery pack screen for packId. It passes the
@@ -23,13 +24,13 @@ public final class StickerExpressionsDiscoveryAction extends _0uh implements _18
         String packId = ActivityViewModelFactory.asString(param);
         StickerExpressionsFragment fragment = this.owner;
         IntentHelper.logEvent(CallComponentAccessor.getAnalytics(fragment), 43);
-        Lazy lazy = fragment.callIntentFactory;
+        LazyValue lazy = fragment.callIntentFactory;
         // callIntentFactory must be set. If it is null, ArrayHelper.fail runs and the method
         // throws, after the analytics event has already been logged.
         if (lazy != null) {
             lazy.get();
             fragment.A1V(CallIntentFactory.create(fragment.A11(), IntentSource.DISCOVERY_PACK, packId, ArrayHelper.toList(ArgumentDelegates.getArgument(fragment, "rawChatJid"))));
-            return _1Tc.A00;
+            return Unit.INSTANCE;
         }
         ArrayHelper.fail();
         throw null;

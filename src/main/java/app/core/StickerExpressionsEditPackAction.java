@@ -8,7 +8,7 @@ import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
 import X._0uh;
 import X._18m;
 import X._1Ar;
-import X._1Tc;
+import kotlin.Unit;
 
 /**
  * Opens the custom sticker pack editor bottom sheet for the event's pack.
@@ -39,6 +39,6 @@ public final class StickerExpressionsEditPackAction extends _0uh implements _18m
         EditCustomStickerPackBottomSheet bottomSheet = new EditCustomStickerPackBottomSheet();
         bottomSheet.A1D(bundle);
         baseListActivity.showBottomSheet(bottomSheet);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressi
 import X._00Q;
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 import X._1vB;
 
 /**
@@ -34,7 +34,7 @@ public final class StickerExpressionsSendPackAction extends _0uh implements _18m
         PickResult pickerResult = (PickResult) ActivityViewModelFactory.getPickResult(_00Q.A0C, new PickerCallback(this.owner));
         String chatJidRaw = pickerResult != null ? pickerResult.rawJid : null;
         if (chatJidRaw == null) {
-            return _1Tc.A00;
+            return Unit.INSTANCE;
         }
         StickerPack pack = packEvent.pack;
         // Local packs are sent as a message, others as a link
@@ -59,6 +59,6 @@ public final class StickerExpressionsSendPackAction extends _0uh implements _18m
             GroupJidMarker chatJid2 = ChatJidKey.fromRaw(chatJidRaw);
             CoroutineLauncher.launchDefault(new StickerExpressionsViewModel$sendStickerPackLink$1(viewModel2, chatJid2, packId, null), _1vB.A00(viewModel2));
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

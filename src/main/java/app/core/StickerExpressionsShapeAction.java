@@ -10,7 +10,7 @@ import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel$o
 
 import X._0uh;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 import X._1vB;
 
 /**
@@ -47,6 +47,6 @@ public final class StickerExpressionsShapeAction extends _0uh implements _18m {
             ShapeSelectedEvent selectedShape2 = event;
             CoroutineLauncher.launch(viewModel2.shapeLaunchContext, new StickerExpressionsViewModel$onShapeSelected$1(context2, viewModel2, selectedShape2, null), _1vB.A00(viewModel2));
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

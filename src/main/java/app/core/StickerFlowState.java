@@ -19,7 +19,9 @@ import X._00G;
 import X._0pA;
 import X._0q9;
 import X._1BX;
-import X._1Bb;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds two combined sticker flows when constructed. They differ only in which sources feed slots
@@ -33,14 +35,14 @@ public final class StickerFlowState {
     public final _00G contentProviderLazy;
     public final _00G receivedLazy;
     public final StickerFlowSource deps;
-    public final Dispatcher2 dispatcher;
-    public final Flow3 scope;
+    public final CoroutineDispatcher dispatcher;
+    public final CoroutineScope scope;
     public final _1BX unrestrictedFlow;
     public final _1BX restrictedFlow;
 
     public StickerFlowState(StickerFlowSource deps, StickerPackFlow packFlow, StickerSourceC packSource,
                             StickerSourceB packMerger, _00G contentProviderLazy,
-                            _00G receivedLazy, Dispatcher2 dispatcher) {
+                            _00G receivedLazy, CoroutineDispatcher dispatcher) {
         AnimatorFractions.requireAll(packSource, packMerger, contentProviderLazy, receivedLazy);
         _0pA.A0T(dispatcher, 7);
 
@@ -83,7 +85,7 @@ public final class StickerFlowState {
         ContextHolder contextHolder = new ContextHolder(emptyContext);
         GetDiscoveryStickerPackFlow$invoke$1 sendStatusOutput = new GetDiscoveryStickerPackFlow$invoke$1(null);
         FlowCombiner combiner = new FlowCombiner(contextHolder, sendStatusOutput, discoveryPacks);
-        _1Bb depsState = deps.state;
+        MutableStateFlow depsState = deps.state;
         CombiningFlow collector = CombiningFlows.combine(new GetDiscoveryStickerPackFlow$invoke$2(null), combiner, depsState);
         _1BX scopedDiscovery = FlowUtils.scoped(deps.coroutineContext, collector);
         GetDiscoveryStickerPackFlow$invoke$3 output4 = new GetDiscoveryStickerPackFlow$invoke$3(depsRef, deps, null);
@@ -92,7 +94,7 @@ public final class StickerFlowState {
         FragmentFactory secondStep = new FragmentFactory(firstStep, output5, 1);
         GetDiscoveryStickerPackFlow$invoke$5 sendStatusOutput3 = new GetDiscoveryStickerPackFlow$invoke$5(null);
         FragmentFactory thirdStep = new FragmentFactory(secondStep, sendStatusOutput3, 4);
-        Flow3 depsScope = deps.scope;
+        CoroutineScope depsScope = deps.scope;
         // The discovery state runs in deps.scope, not this.scope, and starts from
         // InitialDiscoveryPacks.
         Timeout timeout = new Timeout(0L);
@@ -148,7 +150,7 @@ public final class StickerFlowState {
             _1BX scopedReceived = FlowUtils.scoped((_0q9) _0pA.A05(receivedHolder.coroutineContext), receivedStep);
             // This state lives in the holder's scopeState scope and starts from
             // InitialReceivedStickers.
-            Flow3 scopeFlow = (Flow3) receivedHolder.scopeState.getValue();
+            CoroutineScope scopeFlow = (CoroutineScope) receivedHolder.scopeState.getValue();
             Timeout receivedTimeout = new Timeout(0L);
             topReceivedFlow = StateFlows.stateIn(InitialReceivedStickers.INSTANCE, scopeFlow, scopedReceived, receivedTimeout);
         } else {

@@ -11,6 +11,6 @@ public final class StickerOnboardingBadgeLookup extends Lambda implements Functi
     @Override
     public Object invoke() {
         // Reads host.rootView at call time, not at construction.
-        return ViewUtils3.findViewById(host.rootView, R.id_2.sticker_onboarding_badge);
+        return ViewUtils3.findViewById(host.rootView, R.id.sticker_onboarding_badge);
     }
 }

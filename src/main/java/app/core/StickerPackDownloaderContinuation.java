@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for downloadStickerPack. The downloader goes in as the third argument and this

@@ -11,6 +11,6 @@ public final class StickerTabLookup extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Nothing is cached; callers that need a stable reference hold it.
-        return ViewUtils3.findViewById(host.rootView, R.id_2.sticker_tab);
+        return ViewUtils3.findViewById(host.rootView, R.id.sticker_tab);
     }
 }

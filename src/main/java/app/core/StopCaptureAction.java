@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class StopCaptureAction extends _0uh implements _0pC {
     public final SelfieCaptureHost owner;
@@ -19,6 +19,6 @@ public final class StopCaptureAction extends _0uh implements _0pC {
         if (selfieController != null) {
             selfieController.stopCapture();
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

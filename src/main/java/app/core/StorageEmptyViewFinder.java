@@ -13,12 +13,12 @@ public final class StorageEmptyViewFinder extends _0uh implements _0pC {
     public final MLModelStorageUsageActivity this$0;
 
     public StorageEmptyViewFinder(MLModelStorageUsageActivity mLModelStorageUsageActivity) {
-        this.this$0 = mLModelStorageUsageActivity;
         super(0);
+        this.this$0 = mLModelStorageUsageActivity;
     }
 
     @Override
     public final Object invoke() {
-        return ViewUtils3.findViewById(this.this$0, R.id_2.storage_empty_view);
+        return ViewUtils3.findViewById(this.this$0, R.id.storage_empty_view);
     }
 }

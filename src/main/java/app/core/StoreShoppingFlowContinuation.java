@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.flows.webview.bridge.factory.impl.StoreShoppingFlowContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for the static handleRequest. Five object slots hold its locals, with the context

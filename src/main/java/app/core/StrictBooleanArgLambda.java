@@ -9,9 +9,9 @@ public final class StrictBooleanArgLambda extends WtRestManager implements Funct
     public final String key;
 
     public StrictBooleanArgLambda(Fragment fragment, String str) {
+        super(0);
         this.fragment = fragment;
         this.key = str;
-        super(0);
     }
 
     @Override

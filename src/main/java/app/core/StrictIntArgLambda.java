@@ -9,9 +9,9 @@ public final class StrictIntArgLambda extends WtRestManager implements Function0
     public final String key;
 
     public StrictIntArgLambda(Fragment fragment) {
+        super(0);
         this.fragment = fragment;
         this.key = "upsellAction";
-        super(0);
     }
 
     @Override

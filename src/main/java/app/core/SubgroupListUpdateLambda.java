@@ -4,7 +4,7 @@ import com.ixrovio.messenger.community.CommunityNewSubgroupSwitcherBottomSheet;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,6 +31,6 @@ public final class SubgroupListUpdateLambda extends LambdaBase implements _18m {
             throw null;
         }
         adapter.adapter.submitList(null, list);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

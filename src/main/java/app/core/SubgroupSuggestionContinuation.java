@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.community.iq.SubgroupSuggestionActionProtocolHelper;
+import kotlin.coroutines.Continuation;
 
 public final class SubgroupSuggestionContinuation extends ContinuationImpl {
     public Object L$0;
@@ -9,8 +10,8 @@ public final class SubgroupSuggestionContinuation extends ContinuationImpl {
     public final SubgroupSuggestionActionProtocolHelper this$0;
 
     public SubgroupSuggestionContinuation(SubgroupSuggestionActionProtocolHelper subgroupSuggestionActionProtocolHelper, Continuation continuation) {
-        this.this$0 = subgroupSuggestionActionProtocolHelper;
         super(continuation);
+        this.this$0 = subgroupSuggestionActionProtocolHelper;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.ixrovio.messenger.community.communityInfo.CommunityHomeFragment;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class SubgroupsRefreshLambda extends LambdaBase implements _18m {
     public final CommunityHomeFragment homeFragment;
@@ -28,6 +28,6 @@ public final class SubgroupsRefreshLambda extends LambdaBase implements _18m {
             // The refresh is posted to the component's scheduler rather than run inline here.
             component.scheduler.post(new RefreshTask(component, 2));
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

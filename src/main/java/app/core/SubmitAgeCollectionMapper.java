@@ -2,6 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.infra.graphql.generated.youth.SubmitAgeResponseImpl$Xwa2AgeCollectionSet;
 import com.ixrovio.messenger.infra.graphql.generated.youth.enums.GraphQLXWA2AgeCollectionStatus;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Maps the age submission response to a result and resumes the continuation exactly once per call;

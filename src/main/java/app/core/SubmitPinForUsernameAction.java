@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.profile.viewmodel.UsernamePinEntryViewModel;
 import com.ixrovio.messenger.profile.viewmodel.UsernamePinEntryViewModel$submitPinForUsername$1;
+import kotlin.Unit;
 
 /**
  * Submits the PIN for a username. The argument passed to invoke is ignored.

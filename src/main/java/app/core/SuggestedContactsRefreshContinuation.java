@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.suggestions.NewChatSuggestedContactsPrefetchViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for refreshSuggestedContacts only. Each sibling frame on this view model re-enters

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.suggestions.SuggestionsEngine;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for computeSuggestions. Four object slots keep its locals alive between resumptions.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SummaryListener extends LambdaBase implements SingleArgFunction {
     public final PendingChatsFragment fragment;
 
@@ -13,6 +15,6 @@ public final class SummaryListener extends LambdaBase implements SingleArgFuncti
         SummaryData summaryData = (SummaryData) obj;
         // Every emitted summary is passed to the fragment unchanged, with no null check.
         this.fragment.showSummary(summaryData);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.glasses.SUPBottomSheetView;
+import kotlin.Unit;
 
 public final class SupBottomSheetCounterIncrementer extends LambdaBase implements NoArgFunction {
     public final SUPBottomSheetView this$0;
@@ -15,6 +16,6 @@ public final class SupBottomSheetCounterIncrementer extends LambdaBase implement
         // This is a plain increment with no locking, so callers must invoke it from a single
         // thread.
         this.this$0.counter++;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SwipeRevealFiltersFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Looks the view up under rootView on each call; findViewById gives null if absent.
-        return this.this$0.rootView.findViewById(R.id_2.updates_swipe_to_reveal_filters);
+        return this.this$0.rootView.findViewById(R.id.updates_swipe_to_reveal_filters);
     }
 }

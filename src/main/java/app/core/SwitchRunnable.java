@@ -25,6 +25,7 @@ import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
 
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Runs one of many deferred actions, chosen by type. Each case casts target to the class that case
@@ -163,7 +164,7 @@ public class SwitchRunnable implements Runnable {
                         SupportActivityBase activity = notificationBannerController.activity;
                         Preconditions.checkNotNull(activity, 0);
                         View root = notificationBannerViewHolder.root;
-                        TextEmojiLabel headerTextView = JidParser.findTextEmojiLabel(root, R.id_2.notif_banner_header);
+                        TextEmojiLabel headerTextView = JidParser.findTextEmojiLabel(root, R.id.notif_banner_header);
                         // If the header label is missing, the root is not made visible and no
                         // buttons are wired.
                         if (headerTextView != null) {
@@ -175,7 +176,7 @@ public class SwitchRunnable implements Runnable {
                             TextStyler.clearStyle(headerTextView);
                             headerTextView.setText(spannableStringBuilder);
                             root.setVisibility(0);
-                            WDSButton wDSButton = ArrayHelper.findWDSButton(root, R.id_2.notif_action_view_1);
+                            WDSButton wDSButton = ArrayHelper.findWDSButton(root, R.id.notif_action_view_1);
                             notificationBannerViewHolder.primaryButton = wDSButton;
                             if (wDSButton != null) {
                                 DecorUtils.setClickListener(wDSButton, notificationBannerViewHolder, 5);
@@ -183,7 +184,7 @@ public class SwitchRunnable implements Runnable {
                                 wDSButton.setIcon(R.drawable.ic_notifications_white);
                                 wDSButton.setVisibility(0);
                             }
-                            WDSButton wDSButton2 = ArrayHelper.findWDSButton(root, R.id_2.notif_action_view_2);
+                            WDSButton wDSButton2 = ArrayHelper.findWDSButton(root, R.id.notif_action_view_2);
                             notificationBannerViewHolder.secondaryButton = wDSButton2;
                             if (wDSButton2 != null) {
                                 wDSButton2.setText(R.string.str3455);
@@ -447,7 +448,7 @@ public class SwitchRunnable implements Runnable {
             case 31:
                 ConversationFragment2 fragment18 = (ConversationFragment2) this.target;
                 ToastManager toastManager = (ToastManager) fragment18.toastManagerLazy.get();
-                HostActivity hostActivity = fragment18.host;
+                FragmentActivity hostActivity = fragment18.host;
                 ViewGroup groupView = fragment18.groupView;
                 Toolbar toolbar = fragment18.toolbar;
                 int flags = fragment18.stateFlags;

@@ -18,6 +18,6 @@ public final class TextAndDateViewFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.text_and_date);
+        return view.findViewById(R.id.text_and_date);
     }
 }

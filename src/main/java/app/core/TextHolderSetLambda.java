@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TextHolderSetLambda extends LambdaBase implements Function1 {
     public final TextHolder holder;
 

@@ -14,6 +14,6 @@ public class TextViewHolder2 extends ParticipantViewHolderBase {
 
     public TextViewHolder2(View view, ParticipantsListViewModel participantsListViewModel) {
         super(view, participantsListViewModel);
-        this.textView = ArrayHelper.findWaTextView(view, R.id_2.button_text);
+        this.textView = ArrayHelper.findWaTextView(view, R.id.button_text);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.settings.chat.theme.preview.ThemesThemePreviewActivity;
+import kotlin.Unit;
 
 /**
  * Handles a scroll to a new position in the theme preview: it selects the theme, updates progress

@@ -18,6 +18,6 @@ public final class ThumbButtonFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return view.findViewById(R.id_2.thumb_button);
+        return view.findViewById(R.id.thumb_button);
     }
 }

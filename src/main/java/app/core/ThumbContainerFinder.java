@@ -19,6 +19,6 @@ public final class ThumbContainerFinder extends _0uh implements _0pC {
      */
     @Override
     public final Object invoke() {
-        return CallScreenHeaderHolder.findViewOf(view, R.id_2.thumb_container);
+        return CallScreenHeaderHolder.findViewOf(view, R.id.thumb_container);
     }
 }

@@ -60,7 +60,7 @@ public final class ThunderstormMenuItem implements MenuEntry {
     @Override
     public View findView(View view) {
         Checks.checkNotNullParameter(view, 0);
-        return view.findViewById(R.id_2.menuitem_thunderstorm);
+        return view.findViewById(R.id.menuitem_thunderstorm);
     }
 
     @Override

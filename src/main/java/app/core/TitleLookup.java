@@ -11,6 +11,6 @@ public final class TitleLookup extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The row must already hold its children when this runs.
-        return host.findViewById(R.id_2.title);
+        return host.findViewById(R.id.title);
     }
 }

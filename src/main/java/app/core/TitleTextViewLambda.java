@@ -17,7 +17,7 @@ public final class TitleTextViewLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The title child must be a TextView for this cast. The style is applied before callers
         // see it.
-        TextView titleView = (TextView) ViewBinder.findChild(this.itemView, R.id_2.title);
+        TextView titleView = (TextView) ViewBinder.findChild(this.itemView, R.id.title);
         TextStyler.applyStyle(titleView);
         return titleView;
     }

@@ -16,6 +16,6 @@ public final class TitleViewHolder extends BaseViewHolder {
     public TitleViewHolder(View view, AiHomePreviewSheetPair aiHomePreviewSheetPair) {
         super(view);
         callback = aiHomePreviewSheetPair;
-        titleText = ViewUtils4.findTextView(itemView, R.id_2.title);
+        titleText = ViewUtils4.findTextView(itemView, R.id.title);
     }
 }

@@ -15,6 +15,6 @@ public final class TitleViewLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Finds the title child under itemView when invoked, not when constructed.
-        return ViewBinder.findChild(this.itemView, R.id_2.title);
+        return ViewBinder.findChild(this.itemView, R.id.title);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TooltipDismissAction extends Lambda implements Function1 {
     public final SnackbarHost $globalUI;
     public final Runnable $dismissToolTipRunnable;

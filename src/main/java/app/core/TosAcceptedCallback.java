@@ -2,7 +2,7 @@ package app.core;
 
 import X._0pC;
 import X._0uh;
-import X._1Tc;
+import kotlin.Unit;
 
 public final class TosAcceptedCallback extends _0uh implements _0pC {
     public final TosDialogHandler onTosAccepted;
@@ -18,6 +18,6 @@ public final class TosAcceptedCallback extends _0uh implements _0pC {
     @Override
     public Object invoke() {
         this.onTosAccepted.onAccepted(null, false);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Maps each upstream value to a LiveData source. The mediator follows only the most recently
  * returned source.
  */
 public final class TransformLiveDataObserver extends LambdaBase implements Function1 {
     public final Function1 $transform;
-    public final SelectRef $liveData;
+    public final ObjectRef $liveData;
     public final MediatorLiveData $result;
 
-    public TransformLiveDataObserver(MediatorLiveData mediatorLiveData, Function1 function1, SelectRef ref) {
+    public TransformLiveDataObserver(MediatorLiveData mediatorLiveData, Function1 function1, ObjectRef ref) {
+        super(1);
         this.$transform = function1;
         this.$liveData = ref;
         this.$result = mediatorLiveData;
-        super(1);
     }
 
     @Override

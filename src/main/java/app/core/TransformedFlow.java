@@ -5,6 +5,13 @@ import com.ixrovio.messenger.expressionstray.expression.avatars.datasource.Avata
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsDataSource$createStickersFlow$$inlined$combine$1$3;
 import com.lanvedor.calling.header.CallHeaderStateHolder;
 import com.lanvedor.calling.header.CallHeaderStateHolder$special$$inlined$combine$1$3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * type decides which slot holds the flow. Cases 0, 1, 2, 19 and 27 read it from innerProcessor and

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.lanvedor.messagetranslation.onboarding.langselector.TranslationLanguageSelectorFragment;
+import kotlin.Unit;
 
 public final class TranslationLanguageSelectorIntentLauncher extends LambdaBase implements NoArgFunction {
     public final TranslationLanguageSelectorFragment this$0;
@@ -29,7 +30,7 @@ public final class TranslationLanguageSelectorIntentLauncher extends LambdaBase 
                 // The intent is built from the runtime and started from the fragment's host
                 // context.
                 context.startActivity(CallIntentFactory.buildIntent(context, IntentFactory2.create(wamRuntime, 6), null, 4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Checks.throwUninitialized("wamRuntime");
             throw null;

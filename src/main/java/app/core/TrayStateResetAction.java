@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TrayStateResetAction extends Lambda implements Function0 {
     public final PaymentController host;
     public TrayStateResetAction(PaymentController host) { super(0); this.host = host; }

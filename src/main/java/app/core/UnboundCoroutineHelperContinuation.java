@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for runSuspending. It holds no owner object, only the L$0 slot.
  */

@@ -15,6 +15,6 @@ public final class UnifiedQuickActionsFinder extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Goes through viewById, like the other button finders for this item view.
-        return CallScreenHeaderHolder.viewById(this.$itemView, R.id_2.unified_creation_quick_actions);
+        return CallScreenHeaderHolder.viewById(this.$itemView, R.id.unified_creation_quick_actions);
     }
 }

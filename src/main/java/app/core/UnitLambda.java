@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class UnitLambda extends LambdaBase implements Function0 {
   public static final UnitLambda INSTANCE;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class UnitLambda4 extends LambdaBase implements Function0 {
   public static final UnitLambda4 INSTANCE;
 

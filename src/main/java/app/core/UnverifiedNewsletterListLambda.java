@@ -4,6 +4,7 @@ import com.ixrovio.messenger.newsletter.ui.mv.NewsletterSelectToUpgradeMVActivit
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class UnverifiedNewsletterListLambda extends LambdaBase implements Function1 {
     public final NewsletterSelectToUpgradeMVActivity this$0;

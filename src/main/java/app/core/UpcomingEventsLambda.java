@@ -4,7 +4,7 @@ import com.ixrovio.messenger.event.ChatInfoEventsCard;
 
 import X._0pA;
 import X._18m;
-import X._1Tc;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,6 +24,6 @@ public final class UpcomingEventsLambda extends LambdaBase implements _18m {
         // The list is set before the info text, and the info text depends only on the list's size.
         card.setUpcomingEvents(list);
         controller.eventsCard.setInfoText(list.size());
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class UpdateTitleHolder extends BaseViewHolder {
         this.updatesFragment = updatesFragment;
         this.showAllVisible = showAll;
         this.dividerVisible = dividerVisible;
-        this.dividerView = view.findViewById(R.id_2.divider);
+        this.dividerView = view.findViewById(R.id.divider);
         // moreButtonLazy resolves through SeeAllContainerFinder and seeAllLazy through
         // MoreButtonFinder.
         this.moreButtonLazy = LazyFactory.lazyNone(new SeeAllContainerFinder(view));
         this.seeAllLazy = LazyFactory.lazyNone(
                 new MoreButtonFinder(view, this));
-        TextView titleView = ArrayHelper.findTextView(view, R.id_2.update_title);
+        TextView titleView = ArrayHelper.findTextView(view, R.id.update_title);
         titleView.setText(R.string.str1ab5);
         TextStyler.applyDefaultStyle(titleView);
         this.dividerView.setVisibility(BooleanHelper.toVisibility(showDivider));
@@ -40,8 +40,8 @@ public final class UpdateTitleHolder extends BaseViewHolder {
         // clicked with action 4.
         if (!dividerVisible) {
             View itemView = this.itemView;
-            AccessibilityHelper.hideFromAccessibility(itemView.findViewById(R.id_2.more_button));
-            TextView seeAllText = ArrayHelper.findTextView(itemView, R.id_2.see_all_text);
+            AccessibilityHelper.hideFromAccessibility(itemView.findViewById(R.id.more_button));
+            TextView seeAllText = ArrayHelper.findTextView(itemView, R.id.see_all_text);
             seeAllText.setText(R.string.str1ab4);
             TextStyler.applyDefaultStyle(seeAllText);
             View moreButton = ArrayHelper.getLazyView(this.moreButtonLazy);

@@ -19,10 +19,10 @@ public final class UpdatesBannerHolder extends BaseViewHolder {
         super(view);
         this.listener = updatesListener;
         this.bannerPresenter = stateCallback;
-        this.bannerTextView = ArrayHelper.findTextView(view, R.id_2.updates_banner_text);
+        this.bannerTextView = ArrayHelper.findTextView(view, R.id.updates_banner_text);
         // The close button and the icon use plain findViewById, so either can be null when the
         // layout lacks that id.
-        this.closeButton = view.findViewById(R.id_2.btn_close);
-        this.bannerIcon = (WaImageView) view.findViewById(R.id_2.banner_icon);
+        this.closeButton = view.findViewById(R.id.btn_close);
+        this.bannerIcon = (WaImageView) view.findViewById(R.id.banner_icon);
     }
 }

@@ -14,7 +14,7 @@ public final class UpdatesLinkedShareStubInflater extends BaseLambda implements 
     public Object invoke() {
         // Uses the same stub id as UpdatesLinkedStubInflater, but with layout0d2d and the status
         // and channel share view id.
-        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2d, R.id_2.updates_contextual_status_and_channel_linked_share_stub,
-                R.id_2.updates_contextual_status_and_channel_share_view);
+        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2d, R.id.updates_contextual_status_and_channel_linked_share_stub,
+                R.id.updates_contextual_status_and_channel_share_view);
     }
 }

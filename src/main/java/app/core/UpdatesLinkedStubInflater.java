@@ -14,7 +14,7 @@ public final class UpdatesLinkedStubInflater extends BaseLambda implements NoArg
     public Object invoke() {
         // Uses the same linked share stub id as UpdatesLinkedShareStubInflater, but with
         // layout0d2c and the migration share view id.
-        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2c, R.id_2.updates_contextual_status_and_channel_linked_share_stub,
-                R.id_2.updates_contextual_migration_share_view);
+        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2c, R.id.updates_contextual_status_and_channel_linked_share_stub,
+                R.id.updates_contextual_migration_share_view);
     }
 }

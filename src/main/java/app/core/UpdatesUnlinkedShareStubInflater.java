@@ -14,7 +14,7 @@ public final class UpdatesUnlinkedShareStubInflater extends BaseLambda implement
     public Object invoke() {
         // Passes layout0d2f, the unlinked share stub id and the upsell id.
         // UpdatesUnlinkedUpsellInflater passes exactly the same arguments.
-        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2f, R.id_2.updates_contextual_status_and_channel_unlinked_share_stub,
-                R.id_2.updates_contextual_status_and_channel_upsell);
+        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2f, R.id.updates_contextual_status_and_channel_unlinked_share_stub,
+                R.id.updates_contextual_status_and_channel_upsell);
     }
 }

@@ -14,7 +14,7 @@ public final class UpdatesUnlinkedUpsellInflater extends BaseLambda implements N
     public Object invoke() {
         // Passes layout0d2f, the unlinked share stub id and the upsell id, identical to
         // UpdatesUnlinkedShareStubInflater.
-        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2f, R.id_2.updates_contextual_status_and_channel_unlinked_share_stub,
-                R.id_2.updates_contextual_status_and_channel_upsell);
+        return ContextualShareController.inflateStub(this.host, R.layout.layout0d2f, R.id.updates_contextual_status_and_channel_unlinked_share_stub,
+                R.id.updates_contextual_status_and_channel_upsell);
     }
 }

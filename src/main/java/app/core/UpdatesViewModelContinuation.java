@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class UpdatesViewModelContinuation extends _1Uz {
     public Object result;
     public final UpdatesViewModel this$0;
 
-    public UpdatesViewModelContinuation(UpdatesViewModel updatesViewModel, _1Uw continuation) {
+    public UpdatesViewModelContinuation(UpdatesViewModel updatesViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = updatesViewModel;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.usercontrol.viewmodel.UserControlStopResumeViewModel;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class UserControlStopResumeContinuation extends _1Uz {
     public Object result;
     public final UserControlStopResumeViewModel this$0;
 
-    public UserControlStopResumeContinuation(UserControlStopResumeViewModel userControlStopResumeViewModel, _1Uw continuation) {
+    public UserControlStopResumeContinuation(UserControlStopResumeViewModel userControlStopResumeViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = userControlStopResumeViewModel;
     }

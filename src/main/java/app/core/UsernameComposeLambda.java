@@ -2,6 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.profile.viewmodel.UsernameNavigationViewModel;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One class serves three composable bodies picked by caseIndex. The untyped fields are cast
@@ -158,11 +160,11 @@ public class UsernameComposeLambda implements ComposeContentFunction, ComposeSlo
                         // Lambda ids 19 and 20 here and 21 to 23 below all bind the same
                         // callbackOwner. The id passed to lambdaFor is the only thing that tells
                         // these handlers apart.
-                        ComposeLambdaHolder composeLambdaHolder = (ComposeLambdaHolder) (updateAndCheck || rememberedValue == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner, 19) : rememberedValue);
+                        Function composeLambdaHolder = (Function) (updateAndCheck || rememberedValue == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner, 19) : rememberedValue);
                         composer3.endReplaceableGroup();
                         boolean updateAndCheck2 = ViewUtils.updateAndCheck(composer3, callbackOwner, -1918388532);
                         Object rememberedValue2 = composer3.rememberedValue();
-                        ComposeLambdaHolder composeLambdaHolder2 = (ComposeLambdaHolder) (updateAndCheck2 || rememberedValue2 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner, 20) : rememberedValue2);
+                        Function composeLambdaHolder2 = (Function) (updateAndCheck2 || rememberedValue2 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner, 20) : rememberedValue2);
                         composer3.endReplaceableGroup();
                         StatusComposables.Status(composer3, scopedModifier, (Function0) composeLambdaHolder, (Function0) composeLambdaHolder2, 0, 0);
                     } else {
@@ -172,15 +174,15 @@ public class UsernameComposeLambda implements ComposeContentFunction, ComposeSlo
                         Object callbackOwner2 = this.viewModel;
                         boolean updateAndCheck3 = ViewUtils.updateAndCheck(composer3, callbackOwner2, -1918380343);
                         Object rememberedValue3 = composer3.rememberedValue();
-                        ComposeLambdaHolder composeLambdaHolder3 = (ComposeLambdaHolder) (updateAndCheck3 || rememberedValue3 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 21) : rememberedValue3);
+                        Function composeLambdaHolder3 = (Function) (updateAndCheck3 || rememberedValue3 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 21) : rememberedValue3);
                         composer3.endReplaceableGroup();
                         boolean updateAndCheck4 = ViewUtils.updateAndCheck(composer3, callbackOwner2, -1918377684);
                         Object rememberedValue4 = composer3.rememberedValue();
-                        ComposeLambdaHolder composeLambdaHolder4 = (ComposeLambdaHolder) (updateAndCheck4 || rememberedValue4 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 22) : rememberedValue4);
+                        Function composeLambdaHolder4 = (Function) (updateAndCheck4 || rememberedValue4 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 22) : rememberedValue4);
                         composer3.endReplaceableGroup();
                         boolean updateAndCheck5 = ViewUtils.updateAndCheck(composer3, callbackOwner2, -1918375188);
                         Object rememberedValue5 = composer3.rememberedValue();
-                        ComposeLambdaHolder composeLambdaHolder5 = (ComposeLambdaHolder) (updateAndCheck5 || rememberedValue5 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 23) : rememberedValue5);
+                        Function composeLambdaHolder5 = (Function) (updateAndCheck5 || rememberedValue5 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 23) : rememberedValue5);
                         composer3.endReplaceableGroup();
                         StatusComposables.StatusWithActions(composer3, scopedModifier2, username, (Function0) composeLambdaHolder3, (Function0) composeLambdaHolder4, (Function0) composeLambdaHolder5, 0, 0);
                     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.profile.compose.UsernameInputFieldKt$UsernameInputField$6$1;
+import kotlin.Unit;
 
 public abstract class UsernameFieldKt {
     /**

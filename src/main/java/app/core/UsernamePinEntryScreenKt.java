@@ -6,6 +6,7 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.profile.compose.UsernamePinEntryBottomSheetScreenKt$UsernamePinEntryBottomSheetScreen$2$1;
 import com.ixrovio.messenger.profile.viewmodel.UsernameNavigationViewModel;
 import com.ixrovio.messenger.profile.viewmodel.UsernamePinEntryViewModel;
+import kotlin.Unit;
 
 public abstract class UsernamePinEntryScreenKt {
     /**

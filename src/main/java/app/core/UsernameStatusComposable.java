@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ixrovio.messenger.R;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Three composable bodies selected by caseIndex, with fields reused under different types. In case
@@ -155,7 +157,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                         rememberedValue = new ComposeStateLambda(callbackOwner, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambdaHolder composeLambdaHolder = (ComposeLambdaHolder) rememberedValue;
+                    Function composeLambdaHolder = (Function) rememberedValue;
                     composer2.endReplaceableGroup();
                     UsernameFieldKt.UsernameInputField(composer2, paddingHV2, usernameAvailabilityState, username, str6, null, (Function1) composeLambdaHolder, 0, 16);
                     LayoutSpacer.Spacer(composer2, new LayoutWeightElement(0));
@@ -173,7 +175,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                         rememberedValue2 = new ReceiverFunctionAdapter(callbackOwner, 37);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeLambdaHolder composeLambdaHolder2 = (ComposeLambdaHolder) rememberedValue2;
+                    Function composeLambdaHolder2 = (Function) rememberedValue2;
                     composer2.endReplaceableGroup();
                     // ctaState is read again here instead of reusing the earlier read. Both reads
                     // come from the same state during this pass.
@@ -230,7 +232,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                             rememberedValue3 = new ComposeHelperLambda(callbackOwner2, 8);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ComposeLambdaHolder composeLambdaHolder3 = (ComposeLambdaHolder) rememberedValue3;
+                        Function composeLambdaHolder3 = (Function) rememberedValue3;
                         composer3.endReplaceableGroup();
                         DividerComposable.Divider(composer3, null, stringResource7, null, (Function1) composeLambdaHolder3, 0, 30, false, false);
                         SpacerComposable.Spacer(composer3, LocalContextHolder.LOCAL_CONTEXT, Modifier.Companion);
@@ -267,7 +269,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                     Object rememberedValue4 = composer3.rememberedValue();
                     // Copy and share use lambda ids 24 and 25 on the same owner, and only the id
                     // separates them.
-                    ComposeLambdaHolder composeLambdaHolder4 = (ComposeLambdaHolder) (updateAndCheck4 || rememberedValue4 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 24) : rememberedValue4);
+                    Function composeLambdaHolder4 = (Function) (updateAndCheck4 || rememberedValue4 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 24) : rememberedValue4);
                     composer3.endReplaceableGroup();
                     Painter copyIcon = PainterResources.painterResource(composer3, R.drawable.ic_content_copy);
                     ButtonStyle tonal = ButtonStyle.Tonal;
@@ -278,7 +280,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                     String stringResource9 = StringResources.stringResource(composer3, R.string.str34d9);
                     boolean updateAndCheck5 = ViewUtils.updateAndCheck(composer3, callbackOwner2, -941485372);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    ComposeLambdaHolder composeLambdaHolder5 = (ComposeLambdaHolder) (updateAndCheck5 || rememberedValue5 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 25) : rememberedValue5);
+                    Function composeLambdaHolder5 = (Function) (updateAndCheck5 || rememberedValue5 == ComposerEmpty.EMPTY ? ComposerLambdas.lambdaFor(composer3, callbackOwner2, 25) : rememberedValue5);
                     composer3.endReplaceableGroup();
                     ButtonComposables.Button(composer3, paddingHV5, PainterResources.painterResource(composer3, R.drawable.ic_share), null, small, tonal, stringResource9, (Function0) composeLambdaHolder5, 1769472, 144, false);
                     // Two closing calls follow the two nested layouts. Removing either one leaves

@@ -45,6 +45,8 @@ import com.ixrovio.messenger.profile.ProfilePhotoPrivacyActivity;
 import com.lanvedor.util.Log;
 
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Routes every click through one listener. actionId picks the branch, and each branch casts target
@@ -238,7 +240,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 if (!BuildChecker.isTiramisuOrLater() || waSharedPreferences.hasPermission("android.permission.POST_NOTIFICATIONS")) {
                     NotificationPermissionBottomSheet.setState(notificationPermissionBottomSheet, 3);
                     boolean isPreTiramisu = BuildChecker.isPreTiramisu();
-                    HostActivity hostActivity = notificationPermissionBottomSheet.getHostActivity();
+                    FragmentActivity hostActivity = notificationPermissionBottomSheet.getHostActivity();
                     // On older versions the app settings screen opens only with a host activity.
                     // On newer versions hostActivity is passed through even when null.
                     if (isPreTiramisu) {
@@ -405,7 +407,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 28: {
-                PrivacyDisclosureHelper.show((FragmentManagerHost) this.target, CallSuggestionType.ACCEPTED);
+                PrivacyDisclosureHelper.show((FragmentManager) this.target, CallSuggestionType.ACCEPTED);
                 return;
             }
             case 29: {

@@ -17,7 +17,7 @@ public abstract class ViewCompositionContexts {
      * Returns null when the view has no tag under this id or the tag is of another type.
      */
     final public static ViewCompositionContext getCompositionContext(View view) {
-        Object tag = view.getTag(R.id_2.androidx_compose_ui_view_composition_context);
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
         return tag instanceof ViewCompositionContext 
                 ? ((ViewCompositionContext) tag) : 
                 null;

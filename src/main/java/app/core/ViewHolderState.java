@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import app.core.LazyValue;
 
 public final class ViewHolderState {
   /**
@@ -9,9 +10,9 @@ public final class ViewHolderState {
   public View view;
 
   public final ComponentState state;
-  public final Lazy lazy;
+  public final LazyValue lazy;
 
-  public ViewHolderState(View view, ComponentState state, Lazy lazy) {
+  public ViewHolderState(View view, ComponentState state, LazyValue lazy) {
     this.view = view;
     this.state = state;
     this.lazy = lazy;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Matrix;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Overwrites the Matrix in p2 with the values of the transform matrix of the View in p1.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Builds a BackupSyncController. The session holder and session manager are taken from their
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelCreatorWithSession extends Lambda implements Function0 {
   public final /* synthetic */ BackupFragment this$0;
-  public final /* synthetic */ FragmentManagerHost $fragmentManager;
+  public final /* synthetic */ FragmentManager $fragmentManager;
 
-  public ViewModelCreatorWithSession(FragmentManagerHost fragmentManagerHost, BackupFragment backupFragment) {
+  public ViewModelCreatorWithSession(FragmentManager fragmentManagerHost, BackupFragment backupFragment) {
+    super(0);
     this.$fragmentManager = fragmentManagerHost;
     this.this$0 = backupFragment;
-    super(0);
   }
 
   @Override

@@ -3,18 +3,19 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Builds a BackupDialogController. The runner and restore store must already exist when it runs.
  */
 public final class ViewModelCreatorWithSheet extends Lambda implements Function0 {
   public final /* synthetic */ BackupFragment this$0;
-  public final /* synthetic */ FragmentManagerHost $fragmentManager;
+  public final /* synthetic */ FragmentManager $fragmentManager;
 
-  public ViewModelCreatorWithSheet(FragmentManagerHost fragmentManagerHost, BackupFragment backupFragment) {
+  public ViewModelCreatorWithSheet(FragmentManager fragmentManagerHost, BackupFragment backupFragment) {
+    super(0);
     this.this$0 = backupFragment;
     this.$fragmentManager = fragmentManagerHost;
-    super(0);
   }
 
   @Override

@@ -1,9 +1,12 @@
 package app.core;
 
-public final class ViewModelDefaultFactoryLambda extends Lambda implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-    public ViewModelDefaultFactoryLambda(ViewModelHost viewModelHost) {
+public final class ViewModelDefaultFactoryLambda extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelDefaultFactoryLambda(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.owner = viewModelHost;
     }
@@ -11,6 +14,6 @@ public final class ViewModelDefaultFactoryLambda extends Lambda implements Funct
     @Override
     public final Object invoke() {
         // Asks the host for its default view model factory each time this is invoked.
-        return this.owner.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) this.owner).getDefaultViewModelProviderFactory();
     }
 }

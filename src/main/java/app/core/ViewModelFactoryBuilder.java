@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelFactoryBuilder extends LambdaBase implements NoArgFunction {
     public final ViewModelFactory this$0;
 
@@ -13,7 +15,7 @@ public final class ViewModelFactoryBuilder extends LambdaBase implements NoArgFu
         ViewModelFactory viewModelFactory = this.this$0;
         ModuleFactory moduleFactory = viewModelFactory.moduleFactory;
         ChatJid chatJid = viewModelFactory.chatJid;
-        Flow3 flow3 = viewModelFactory.flow3;
+        CoroutineScope flow3 = viewModelFactory.flow3;
         ImagineMeOptions options = viewModelFactory.options;
         ImagineRequestCounter imagineRequestCounter = viewModelFactory.imagineRequestCounter;
         // Participants and the context factory come from the activity component. The dispatcher,

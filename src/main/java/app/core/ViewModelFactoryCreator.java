@@ -14,9 +14,9 @@ public final class ViewModelFactoryCreator extends Lambda implements Function0 {
   public final /* synthetic */ Context $context;
 
   public ViewModelFactoryCreator(Context context, BackupFragment backupFragment) {
+    super(0);
     this.$context = context;
     this.this$0 = backupFragment;
-    super(0);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 public final class ViewModelFactoryGetter extends Lambda implements Function0 {
     public final ViewModelStoreOwner owner;
 
@@ -13,6 +16,6 @@ public final class ViewModelFactoryGetter extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        return owner.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 }

@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class ViewModelFactoryGetterAlt extends Lambda implements Function0 {
-    public final ViewModelHost $this_viewModels;
+    public final ViewModelStoreOwner $this_viewModels;
 
-    public ViewModelFactoryGetterAlt(ViewModelHost viewModelHost) {
+    public ViewModelFactoryGetterAlt(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }
@@ -14,6 +16,6 @@ public final class ViewModelFactoryGetterAlt extends Lambda implements Function0
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Same as ViewModelFactoryGetter: the host's default factory is read only when this runs.
-        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

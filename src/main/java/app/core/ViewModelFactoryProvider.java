@@ -1,18 +1,21 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 /**
  * Supplies the host's default view-model factory, read fresh on each invocation.
  */
 public final class ViewModelFactoryProvider extends LambdaBase implements Invokable {
-    public final ViewModelHost $this_viewModels;
+    public final ViewModelStoreOwner $this_viewModels;
 
-    public ViewModelFactoryProvider(ViewModelHost viewModelHost) {
+    public ViewModelFactoryProvider(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }
 
     @Override
     public Object invoke() {
-        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

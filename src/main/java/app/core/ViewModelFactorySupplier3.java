@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 public final class ViewModelFactorySupplier3 extends LambdaBase implements Function0 {
     public final ViewModelStoreOwner viewModelOwner;
 
@@ -11,6 +14,6 @@ public final class ViewModelFactorySupplier3 extends LambdaBase implements Funct
     @Override // X.Function0
     public Object invoke() {
         // The default factory is read at call time, so the owner must be ready by then.
-        return this.viewModelOwner.getDefaultViewModelFactory();
+        return ((HasDefaultViewModelProviderFactory) this.viewModelOwner).getDefaultViewModelProviderFactory();
     }
 }

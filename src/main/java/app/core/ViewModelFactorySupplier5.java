@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 public final class ViewModelFactorySupplier5 extends LambdaBase implements Function0 {
     public final ViewModelStoreOwner $this_viewModels;
 
@@ -11,6 +14,6 @@ public final class ViewModelFactorySupplier5 extends LambdaBase implements Funct
     @Override
     public final Object invoke() {
         // Returns the owner's default factory, looked up each time this runs.
-        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

@@ -1,15 +1,18 @@
 package app.core;
 
-public final class ViewModelFactorySupplier6 extends LambdaBase implements NoArgFunction {
-    public final ViewModelHost $this_viewModels;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-    public ViewModelFactorySupplier6(ViewModelHost viewModelHost) {
+public final class ViewModelFactorySupplier6 extends LambdaBase implements NoArgFunction {
+    public final ViewModelStoreOwner $this_viewModels;
+
+    public ViewModelFactorySupplier6(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }
 
     @Override
     public Object invoke() {
-        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 public final class ViewModelFactorySupplierTwo extends LambdaBase implements Function0 {
     public final ViewModelStoreOwner $this_viewModels;
 
@@ -11,6 +14,6 @@ public final class ViewModelFactorySupplierTwo extends LambdaBase implements Fun
     @Override
     public final Object invoke() {
         // The default factory is obtained from the owner only when invoked.
-        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) this.$this_viewModels).getDefaultViewModelProviderFactory();
     }
 }

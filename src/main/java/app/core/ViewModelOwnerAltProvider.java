@@ -1,9 +1,12 @@
 package app.core;
 
-public final class ViewModelOwnerAltProvider extends LambdaBase implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-    public ViewModelOwnerAltProvider(ViewModelHost owner) {
+public final class ViewModelOwnerAltProvider extends LambdaBase implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelOwnerAltProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }
@@ -11,6 +14,6 @@ public final class ViewModelOwnerAltProvider extends LambdaBase implements Funct
     @Override
     public Object invoke() {
         // The host's view-model factory is read lazily at each invocation.
-        return owner.getViewModelFactory();
+        return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 }

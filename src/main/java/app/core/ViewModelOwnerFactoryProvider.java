@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelOwnerFactoryProvider extends LambdaBase implements NoArgFunction {
-    public final ViewModelStoreHost $this_viewModels;
+import androidx.activity.ComponentActivity;
 
-    public ViewModelOwnerFactoryProvider(ViewModelStoreHost viewModelStoreHost) {
+public final class ViewModelOwnerFactoryProvider extends LambdaBase implements NoArgFunction {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelOwnerFactoryProvider(ComponentActivity viewModelStoreHost) {
         super(0);
         this.$this_viewModels = viewModelStoreHost;
     }

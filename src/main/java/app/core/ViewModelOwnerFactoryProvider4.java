@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelOwnerFactoryProvider4 extends LambdaBase implements NoArgFunction {
-    public final ViewModelStoreHost $this_viewModels;
+import androidx.activity.ComponentActivity;
 
-    public ViewModelOwnerFactoryProvider4(ViewModelStoreHost viewModelStoreHost) {
+public final class ViewModelOwnerFactoryProvider4 extends LambdaBase implements NoArgFunction {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelOwnerFactoryProvider4(ComponentActivity viewModelStoreHost) {
         super(0);
         this.$this_viewModels = viewModelStoreHost;
     }

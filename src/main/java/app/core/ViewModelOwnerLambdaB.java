@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.activity.ComponentActivity;
+
 public final class ViewModelOwnerLambdaB extends WtRestManager implements Function0 {
     public final Function0 extrasProducer = null;
 
     public final ComponentActivity viewModelOwner;
 
     public ViewModelOwnerLambdaB(ComponentActivity viewModelStoreOwner) {
-        this.viewModelOwner = viewModelStoreOwner;
         super(0);
+        this.viewModelOwner = viewModelStoreOwner;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.activity.ComponentActivity;
+
 public final class ViewModelOwnerLambdaF extends WtRestManager implements Function0 {
     public final Function0 extrasProducer = null;
     public final ComponentActivity viewModelOwner;
 
     public ViewModelOwnerLambdaF(ComponentActivity viewModelStoreOwner) {
-        this.viewModelOwner = viewModelStoreOwner;
         super(0);
+        this.viewModelOwner = viewModelStoreOwner;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ViewModelOwnerLazyAltTwo extends Lambda implements Function0 
   public final /* synthetic */ _01C $this_viewModels;
 
   public ViewModelOwnerLazyAltTwo(_01C owner) {
+    super(0);
     this.$extrasProducer = null;
     this.$this_viewModels = owner;
-    super(0);
   }
 
   @Override

@@ -1,9 +1,12 @@
 package app.core;
 
-public final class ViewModelOwnerProvider extends LambdaBase implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-    public ViewModelOwnerProvider(ViewModelHost owner) {
+public final class ViewModelOwnerProvider extends LambdaBase implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelOwnerProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }
@@ -11,6 +14,6 @@ public final class ViewModelOwnerProvider extends LambdaBase implements Function
     @Override
     public Object invoke() {
         // The host's view-model factory is read at each invocation, not captured at construction.
-        return owner.getViewModelFactory();
+        return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelOwnerStoreProvider2 extends LambdaBase implements NoArgFunction {
-    public final ViewModelStoreHost $this_viewModels;
+import androidx.activity.ComponentActivity;
 
-    public ViewModelOwnerStoreProvider2(ViewModelStoreHost viewModelStoreHost) {
+public final class ViewModelOwnerStoreProvider2 extends LambdaBase implements NoArgFunction {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelOwnerStoreProvider2(ComponentActivity viewModelStoreHost) {
         super(0);
         this.$this_viewModels = viewModelStoreHost;
     }

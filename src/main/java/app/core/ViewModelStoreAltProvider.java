@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreAltProvider extends LambdaBase implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreAltProvider(ViewModelHost owner) {
+public final class ViewModelStoreAltProvider extends LambdaBase implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelStoreAltProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

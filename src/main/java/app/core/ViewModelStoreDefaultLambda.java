@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * A non-null extrasProducer result wins; otherwise this returns the owner's ViewModelStore.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Returns extrasProducer's value when it is non-null; otherwise returns the owner's
  * ViewModelStore.

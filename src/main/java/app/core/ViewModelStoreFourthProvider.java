@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreFourthProvider extends LambdaBase implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreFourthProvider(ViewModelHost owner) {
+public final class ViewModelStoreFourthProvider extends LambdaBase implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelStoreFourthProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

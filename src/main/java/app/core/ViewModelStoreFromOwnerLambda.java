@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Supplies the owner's ViewModelStore unless extrasProducer yields a non-null value, which then
  * takes precedence; a null result falls through.

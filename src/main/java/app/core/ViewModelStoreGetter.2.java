@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final ViewModelStoreOwner owner;
 

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreGetterAlt extends Lambda implements Function0 {
-    public final ViewModelHost $this_viewModels;
+    public final ViewModelStoreOwner $this_viewModels;
 
-    public ViewModelStoreGetterAlt(ViewModelHost viewModelHost) {
+    public ViewModelStoreGetterAlt(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }

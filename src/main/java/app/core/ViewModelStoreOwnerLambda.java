@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreOwnerLambda extends Lambda implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreOwnerLambda(ViewModelHost viewModelHost) {
+public final class ViewModelStoreOwnerLambda extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelStoreOwnerLambda(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.owner = viewModelHost;
     }

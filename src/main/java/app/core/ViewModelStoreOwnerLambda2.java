@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Returns extrasProducer's non-null result if there is one; a null result falls through to the
  * owner's ViewModelStore.

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreProvider2 extends LambdaBase implements NoArgFunction {
-    public final /* synthetic */ ViewModelHost $this_viewModels;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreProvider2(ViewModelHost viewModelHost) {
+public final class ViewModelStoreProvider2 extends LambdaBase implements NoArgFunction {
+    public final /* synthetic */ ViewModelStoreOwner $this_viewModels;
+
+    public ViewModelStoreProvider2(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelStoreSupplier2 extends LambdaBase implements Function0 {
     public final ViewModelStoreOwner viewModelOwner;
 

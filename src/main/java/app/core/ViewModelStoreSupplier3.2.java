@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelStoreSupplier3 extends LambdaBase implements Function0 {
     public final ViewModelStoreOwner $this_viewModels;
 

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreSupplier4 extends LambdaBase implements NoArgFunction {
-    public final ViewModelHost $this_viewModels;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreSupplier4(ViewModelHost viewModelHost) {
+public final class ViewModelStoreSupplier4 extends LambdaBase implements NoArgFunction {
+    public final ViewModelStoreOwner $this_viewModels;
+
+    public ViewModelStoreSupplier4(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }

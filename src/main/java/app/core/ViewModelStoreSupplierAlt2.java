@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreSupplierAlt2 extends LambdaBase implements NoArgFunction {
-    public final ViewModelHost $this_viewModels;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreSupplierAlt2(ViewModelHost viewModelHost) {
+public final class ViewModelStoreSupplierAlt2 extends LambdaBase implements NoArgFunction {
+    public final ViewModelStoreOwner $this_viewModels;
+
+    public ViewModelStoreSupplierAlt2(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreThirdProvider extends LambdaBase implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreThirdProvider(ViewModelHost owner) {
+public final class ViewModelStoreThirdProvider extends LambdaBase implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelStoreThirdProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

@@ -12,8 +12,8 @@ public final class ViewModelsFragmentSelfProviderTwo extends _0uh implements _0p
     public final Fragment $this_viewModels;
 
     public ViewModelsFragmentSelfProviderTwo(Fragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

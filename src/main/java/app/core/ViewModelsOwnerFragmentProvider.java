@@ -12,8 +12,8 @@ public final class ViewModelsOwnerFragmentProvider extends _0uh implements _0pC 
     public final Fragment $this_viewModels;
 
     public ViewModelsOwnerFragmentProvider(Fragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class VisibilityBinder extends LambdaBase implements SingleArgFunction {
     public final ActionHostView host;
@@ -18,6 +19,6 @@ public final class VisibilityBinder extends LambdaBase implements SingleArgFunct
         // The number is passed straight through as a View visibility constant (VISIBLE, INVISIBLE
         // or GONE).
         view.setVisibility(num.intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package app.core;
 import android.view.View;
 
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+import kotlin.Unit;
 
 public final class VoiceComposerCloseLambda extends WtRestManager implements Function0 {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
     public final View view;
 
     public VoiceComposerCloseLambda(View view, MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {
+        super(0);
         this.this$0 = metaAiVoiceMultimodalComposerActivity;
         this.view = view;
-        super(0);
     }
 
     @Override

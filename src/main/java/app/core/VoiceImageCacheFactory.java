@@ -10,8 +10,8 @@ public final class VoiceImageCacheFactory extends _0uh implements _0pC {
     public final VoiceOpsContext this$0;
 
     public VoiceImageCacheFactory(VoiceOpsContext voiceOpsContext) {
-        this.this$0 = voiceOpsContext;
         super(0);
+        this.this$0 = voiceOpsContext;
     }
 
     @Override

@@ -4,15 +4,16 @@ import android.view.View;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
+import kotlin.Unit;
 
 public final class VoiceInputSetupLambda extends WtRestManager implements Function0 {
     public final com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet this$0;
     public final View view;
 
     public VoiceInputSetupLambda(View view, com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {
+        super(0);
         this.this$0 = metaAiVoiceInputBottomSheet;
         this.view = view;
-        super(0);
     }
 
     @Override

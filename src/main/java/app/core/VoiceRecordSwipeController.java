@@ -420,7 +420,7 @@ public class VoiceRecordSwipeController {
             // GestureHolder, as the casts in onRecordMove show.
             if (binding.kind != 0) {
                 VoiceNoteRecordingPanel panel = (VoiceNoteRecordingPanel) binding.target;
-                ViewFinder.findViewById(panel.rootView, R.id_2.footer).setClipBounds(null);
+                ViewFinder.findViewById(panel.rootView, R.id.footer).setClipBounds(null);
                 View view = panel.voiceNoteClippingLayout;
                 if (view == null) {
                     // If throwUninitialized returns, throw null still ends the method with a

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class VoiceRecordingStopHandlerB extends LambdaBase implements Function1 {
     public final VoiceRecordingController owner;
 
@@ -14,6 +16,6 @@ public final class VoiceRecordingStopHandlerB extends LambdaBase implements Func
     @Override
     public final Object invoke(Object obj) {
         VoiceRecordingController.stopRecording(this.owner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.dobverification.WaConsentRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for submitConsent, with I$0 kept across the suspension.

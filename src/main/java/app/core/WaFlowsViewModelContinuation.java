@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.flows.webview.viewmodel.WaFlowsViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for loadFlow on the view model.

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.waffle.accountlinking.clientcache.graphql.WaffleCacheDataFetcher;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -16,7 +16,7 @@ public final class WaffleCacheDataFetcherContinuation extends _1Uz {
     public Object result;
     public final WaffleCacheDataFetcher this$0;
 
-    public WaffleCacheDataFetcherContinuation(WaffleCacheDataFetcher waffleCacheDataFetcher, _1Uw continuation) {
+    public WaffleCacheDataFetcherContinuation(WaffleCacheDataFetcher waffleCacheDataFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = waffleCacheDataFetcher;
     }

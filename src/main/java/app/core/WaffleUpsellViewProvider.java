@@ -18,7 +18,7 @@ public final class WaffleUpsellViewProvider extends _0uh implements _0pC {
         View view = this.this$0.rootView;
         // A stub is replaced once inflated, so later calls find none and fall back to the share
         // view's own id.
-        ViewStub stub = ExceptionFactory.findStub(view, R.id_2.crossposting_updates_waffle_upsell_stub);
+        ViewStub stub = ExceptionFactory.findStub(view, R.id.crossposting_updates_waffle_upsell_stub);
         // A freshly inflated stub starts hidden.
         if (stub != null) {
             View upsellView = ViewUtils3.inflateStub(stub, R.layout.layout0d2c);
@@ -26,6 +26,6 @@ public final class WaffleUpsellViewProvider extends _0uh implements _0pC {
             upsellView.setVisibility(8);
             return upsellView;
         }
-        return ViewUtils3.requireView(view, R.id_2.updates_contextual_migration_share_view);
+        return ViewUtils3.requireView(view, R.id.updates_contextual_migration_share_view);
     }
 }

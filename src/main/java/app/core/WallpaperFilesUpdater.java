@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns a (files data, selected path) pair into wallpaper rows and submits them to the adapter.

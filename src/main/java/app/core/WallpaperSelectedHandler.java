@@ -5,6 +5,8 @@ import android.content.Context;
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel$onWallpaperSelected$1;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ThemesWallpaperCategoryFragment;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles picking the wallpaper at a given index in ThemesWallpaperCategoryFragment.

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.xfamily.accountlinking.auth.webauth.WebAuthAccessTokenFetcher;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -14,7 +14,7 @@ public final class WebAuthAccessTokenFetchContinuation extends _1Uz {
     public Object result;
     public final WebAuthAccessTokenFetcher this$0;
 
-    public WebAuthAccessTokenFetchContinuation(WebAuthAccessTokenFetcher webAuthAccessTokenFetcher, _1Uw continuation) {
+    public WebAuthAccessTokenFetchContinuation(WebAuthAccessTokenFetcher webAuthAccessTokenFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = webAuthAccessTokenFetcher;
     }

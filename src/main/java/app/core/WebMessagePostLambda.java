@@ -4,15 +4,16 @@ import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class WebMessagePostLambda extends WtRestManager implements Function0 {
     public final WebMessageOwner this$0;
     public final JSONObject response;
 
     public WebMessagePostLambda(WebMessageOwner webMessageOwner, JSONObject jSONObject) {
+        super(0);
         this.this$0 = webMessageOwner;
         this.response = jSONObject;
-        super(0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.migration.transferinfra.connection.WifiDirectScannerConnectionHandler;
+import kotlin.Unit;
 
 public final class WifiDirectScannerDisconnectAction extends LambdaBase implements Function0 {
     public final WifiDirectScannerConnectionHandler connectionHandler;

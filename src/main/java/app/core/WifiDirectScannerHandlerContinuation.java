@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.migration.transferinfra.connection.WifiDirectScannerConnectionHandler;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class WifiDirectScannerHandlerContinuation extends _1Uz {
     public Object result;
     public final WifiDirectScannerConnectionHandler this$0;
 
-    public WifiDirectScannerHandlerContinuation(WifiDirectScannerConnectionHandler wifiDirectScannerConnectionHandler, _1Uw continuation) {
+    public WifiDirectScannerHandlerContinuation(WifiDirectScannerConnectionHandler wifiDirectScannerConnectionHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = wifiDirectScannerConnectionHandler;
     }

@@ -2,16 +2,16 @@ package app.core;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
-import X._18m;
+import kotlin.jvm.functions.Function1;
 import X._1FB;
-import X._1Tc;
+import kotlin.Unit;
 import X._9fO;
 
 /**
  * One-argument function bound to a _9fO receiver's accept; each call forwards one
  * WindowLayoutInfo.
  */
-public final class WindowLayoutInfoConsumerReference extends _1FB implements _18m {
+public final class WindowLayoutInfoConsumerReference extends _1FB implements Function1 {
     public WindowLayoutInfoConsumerReference(Object consumer) {
         super(1, consumer, _9fO.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0);
     }
@@ -20,7 +20,7 @@ public final class WindowLayoutInfoConsumerReference extends _1FB implements _18
     public final Object invoke(Object obj) {
         WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo) obj;
         ((_9fO) ReferenceHelpers.receiverOf(windowLayoutInfo, this)).A01(windowLayoutInfo);
-        // accept returns void, so _1Tc.A00 is returned in its place.
-        return _1Tc.A00;
+        // accept returns void, so Unit.INSTANCE is returned in its place.
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.work.impl.WorkerWrapper;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -15,7 +15,7 @@ public final class WorkerWrapperContinuation extends _1Uz {
     public Object result;
     public final WorkerWrapper this$0;
 
-    public WorkerWrapperContinuation(WorkerWrapper workerWrapper, _1Uw continuation) {
+    public WorkerWrapperContinuation(WorkerWrapper workerWrapper, Continuation continuation) {
         super(continuation);
         this.this$0 = workerWrapper;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.messaging.xmpp.XmppLifecycleWorker;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -14,7 +14,7 @@ public final class XmppLifecycleWorkerStaticContinuation extends _1Uz {
     public Object result;
     public final XmppLifecycleWorker this$0;
 
-    public XmppLifecycleWorkerStaticContinuation(XmppLifecycleWorker xmppLifecycleWorker, _1Uw continuation) {
+    public XmppLifecycleWorkerStaticContinuation(XmppLifecycleWorker xmppLifecycleWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = xmppLifecycleWorker;
     }

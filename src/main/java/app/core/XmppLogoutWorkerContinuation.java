@@ -2,7 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.messaging.xmpp.XmppLogoutWorker;
 
-import X._1Uw;
+import kotlin.coroutines.Continuation;
 import X._1Uz;
 
 /**
@@ -14,7 +14,7 @@ public final class XmppLogoutWorkerContinuation extends _1Uz {
     public Object result;
     public final XmppLogoutWorker this$0;
 
-    public XmppLogoutWorkerContinuation(XmppLogoutWorker xmppLogoutWorker, _1Uw continuation) {
+    public XmppLogoutWorkerContinuation(XmppLogoutWorker xmppLogoutWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = xmppLogoutWorker;
     }

@@ -1,7 +1,7 @@
 package selvador.icerikler;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.ixrovio.messenger.WaTextView;
@@ -28,7 +28,7 @@ public class textTabColor extends WaTextView {
         init();
     }
 
-    private void init() {
+    public void init() {
         // This runs after the super constructor, so it overrides any textColor given in the layout
         // XML.
         setTextColor(yo.AeroAyrMetin());

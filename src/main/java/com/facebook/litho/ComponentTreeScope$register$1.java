@@ -3,20 +3,20 @@ package com.facebook.litho;
 import X.ComponentTreeScope;
 import X.ResultHelper;
 import X.StringHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.TrayDependency;
 import X.SuspendLambda;
 import X.ScopeHelper;
 import X.TreeScopeListener;
-import X.Unit;
+import kotlin.Unit;
 
 public final class ComponentTreeScope$register$1 extends SuspendLambda implements TrayDependency {
     public int label;
     public final ComponentTreeScope this$0;
 
     public ComponentTreeScope$register$1(ComponentTreeScope treeScope, Continuation continuation) {
-        this.this$0 = treeScope;
         super(2, continuation);
+        this.this$0 = treeScope;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.facebook.litho;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelper;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.Unit;
+import kotlin.Unit;
 
 public final class UseCoroutineKt$useCoroutine$1$job$1 extends SuspendLambda implements TrayDependency {
     public Object L$0;
@@ -15,8 +15,8 @@ public final class UseCoroutineKt$useCoroutine$1$job$1 extends SuspendLambda imp
     public final TrayDependency $onLaunch;
 
     public UseCoroutineKt$useCoroutine$1$job$1(Continuation continuation, TrayDependency onLaunch) {
-        $onLaunch = onLaunch;
         super(2, continuation);
+        $onLaunch = onLaunch;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class UseCoroutineKt$useCoroutine$1$job$1 extends SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Only labels 0 and 1 exist. Label 1 is a resume after onLaunch suspended, so it just
         // rethrows a failure and completes.

@@ -1,8 +1,8 @@
 package com.facebook.litho;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelper;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.NothingValueException;
 import X.ResultHelper;
 import X.StateCollector;
@@ -10,7 +10,7 @@ import X.StateFlow;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.Unit;
+import kotlin.Unit;
 
 public final class UseFlowKt$useFlow$2 extends SuspendLambda implements TrayDependency {
     public Object L$0;
@@ -18,8 +18,8 @@ public final class UseFlowKt$useFlow$2 extends SuspendLambda implements TrayDepe
     public final StateFlow $stateFlow;
 
     public UseFlowKt$useFlow$2(Continuation continuation, StateFlow flow) {
-        $stateFlow = flow;
         super(2, continuation);
+        $stateFlow = flow;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class UseFlowKt$useFlow$2 extends SuspendLambda implements TrayDepe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Only labels 0 and 1 exist. Any other value is an illegal state.
         if (i != 0) {

@@ -1,15 +1,15 @@
 package com.facebook.litho;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelper;
-import X.CoroutineScope;
-import X.CoroutineSuspended;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ProducerScope;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.Unit;
+import kotlin.Unit;
 
 public final class UseProducerKt$useProducer$1 extends SuspendLambda implements TrayDependency {
     public Object L$0;
@@ -18,9 +18,9 @@ public final class UseProducerKt$useProducer$1 extends SuspendLambda implements 
     public final TrayDependency $producer;
 
     public UseProducerKt$useProducer$1(ProducerScope producerScope, Continuation continuation, TrayDependency producer) {
+        super(2, continuation);
         $producerScope = producerScope;
         $producer = producer;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UseProducerKt$useProducer$1 extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 means the producer suspended and has now resumed, so only a failure is rethrown
         // before completing with Unit.

@@ -5,7 +5,7 @@ import common.AbPropsGroup;
 import common.AbPropsHolder;
 import common.AvatarTab;
 import common.CollectionHelper;
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import common.CoroutineHelper;
 import common.EmojiTab;
 import common.ExceptionHelper;
@@ -13,7 +13,7 @@ import common.ExpressionsTrayTabHandler;
 import common.GifTab;
 import common.KotlinIntrinsics;
 import common.LazyValues;
-import common.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import common.ListBuilders;
 import common.ResultHelper;
 import common.SortComparator;
@@ -21,7 +21,7 @@ import common.StickerTab;
 import common.StringHelper;
 import common.SuspendingLambda;
 import common.TrayDependency;
-import common.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ExpressionsTrayTabHandler$createTabsListByOpener$2) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExpressionsTrayTabHandler$createTabsListByOpener$2) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -212,9 +212,9 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
     }
 
     public ExpressionsTrayTabHandler$createTabsListByOpener$2(ExpressionsTrayTabHandler expressionsTrayTabHandler, Continuation continuation, int i, boolean z) {
+        super(2, continuation);
         this.$opener = i;
         this.$showEmoji = z;
         this.this$0 = expressionsTrayTabHandler;
-        super(2, continuation);
     }
 }

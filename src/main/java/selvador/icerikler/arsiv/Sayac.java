@@ -40,7 +40,7 @@ public class Sayac extends WaTextView {
             setVisibility(GONE);
         }
     }
-    void init() {
+    public void init() {
         setTextColor(hazarbozkurt.ArsivMetin2());
         int vp = Tools.dpToPx(4f);
         setPadding(vp, 0, vp, 0);

@@ -6,8 +6,8 @@ import app.core.BonsaiViewModel;
 import app.core.DefaultExtrasGetter;
 import app.core.Errors;
 import app.core.Intrinsics;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LiveDataObserver;
 import app.core.SystemMessageType;
 import app.core.UiHelpers;
@@ -27,12 +27,12 @@ import com.ixrovio.messenger.R;
 public final class BonsaiSystemMessageBottomSheet extends Hilt_BonsaiSystemMessageBottomSheet
 {
     public final int layoutRes;
-    public final Lazy viewModel;
+    public final LazyValue viewModel;
 
     public BonsaiSystemMessageBottomSheet() {
         super();
         this.layoutRes = R.layout.layout0178;
-        final KClassRef kClassRef = ViewUtils2.getKClass(BonsaiViewModel.class);
+        final KClass kClassRef = ViewUtils2.getKClass(BonsaiViewModel.class);
         // The view model is resolved lazily on the first getValue() call, using the store, factory
         // and extras getters passed here.
         this.viewModel = ViewModelFactory3.getViewModelLazy(new ActivityViewModelStoreGetter(this), new ActivityViewModelFactoryGetter(this), new DefaultExtrasGetter(this), kClassRef);
@@ -64,6 +64,6 @@ public final class BonsaiSystemMessageBottomSheet extends Hilt_BonsaiSystemMessa
         // current value.
         bonsaiViewModel.messageType.setValue(systemMessageType);
         LiveDataObserver.observe(this.A14(), ((BonsaiViewModel)this.viewModel.getValue()).messageType, ViewUtils2.createObserver(this, 0), 4);
-        UiHelpers.setClickListener(Errors.findView(view, R.id_2.bonsai_system_message_bottom_sheet_learn_more_button), this, 39);
+        UiHelpers.setClickListener(Errors.findView(view, R.id.bonsai_system_message_bottom_sheet_learn_more_button), this, 39);
     }
 }

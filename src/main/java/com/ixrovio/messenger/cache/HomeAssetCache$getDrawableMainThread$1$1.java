@@ -1,13 +1,13 @@
 package com.ixrovio.messenger.cache;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambdas;
 import X.Function1;
 import X.Function2;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import android.graphics.drawable.BitmapDrawable;
 
@@ -21,9 +21,9 @@ public final class HomeAssetCache$getDrawableMainThread$1$1 extends SuspendLambd
     public int label;
 
     public HomeAssetCache$getDrawableMainThread$1$1(BitmapDrawable drawable, Continuation continuation, Function1 function1) {
+        super(2, continuation);
         this.$callback = function1;
         this.$drawable = drawable;
-        super(2, continuation);
     }
 
     @Override

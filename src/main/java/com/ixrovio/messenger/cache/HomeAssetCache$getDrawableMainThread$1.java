@@ -1,18 +1,18 @@
 package com.ixrovio.messenger.cache;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContexts;
 import X.CoroutineDispatcher;
 import X.CoroutineLambdas;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DrawableCache;
 import X.Function1;
 import X.Function2;
 import X.HomeAssetCache;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -31,11 +31,11 @@ public final class HomeAssetCache$getDrawableMainThread$1 extends SuspendLambda 
     public final int $resourceId;
 
     public HomeAssetCache$getDrawableMainThread$1(Resources resources, HomeAssetCache homeAssetCache, Continuation continuation, Function1 function1, int i) {
+        super(2, continuation);
         this.this$0 = homeAssetCache;
         this.$resourceId = i;
         this.$resources = resources;
         this.$callback = function1;
-        super(2, continuation);
     }
 
     @Override

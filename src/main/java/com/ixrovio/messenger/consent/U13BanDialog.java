@@ -4,8 +4,8 @@ import app.core.AlertDialogBuilder2;
 import app.core.CallSuggestionType;
 import app.core.ComponentProvider2;
 import core.DialogListener;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import core.U13ExtrasLambda;
 import core.U13FactoryLambda;
@@ -22,14 +22,14 @@ import android.os.Bundle;
 import com.ixrovio.messenger.R;
 
 public final class U13BanDialog extends Hilt_U13BanDialog {
-   public final Lazy viewModel$delegate;
+   public final LazyValue viewModel$delegate;
 
    public U13BanDialog() {
       U13OwnerLambda ownerProducer = new U13OwnerLambda(this);
       // The owner is resolved on first use, not here in the constructor, before the dialog is
       // attached.
-      Lazy owner = LazyFactory.create(CallSuggestionType.NONE, new U13InitializerLambda(ownerProducer));
-      KClassRef viewModelClass = ViewUtils2.toKClass(ConsentNavigationViewModel.class);
+      LazyValue owner = LazyFactory.create(CallSuggestionType.NONE, new U13InitializerLambda(ownerProducer));
+      KClass viewModelClass = ViewUtils2.toKClass(ConsentNavigationViewModel.class);
       U13StoreLambda storeProducer = new U13StoreLambda(owner);
       // The store and the factory both read the same lazy owner, so the view model comes from that
       // owner's store.

@@ -1,14 +1,14 @@
 package com.ixrovio.messenger.consent;
 
 import app.core.CollectionUtils;
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 import core.CoroutineLauncher;
 import core.Dispatcher;
 import core.Function2;
 import app.core.Intrinsics;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;

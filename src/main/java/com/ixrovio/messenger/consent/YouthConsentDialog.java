@@ -4,8 +4,8 @@ import app.core.AlertDialogBuilder2;
 import app.core.CallSuggestionType;
 import app.core.ComponentProvider2;
 import core.DialogListener;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.ViewModelFactory3;
 import app.core.ViewUtils2;
@@ -22,13 +22,13 @@ import android.os.Bundle;
 import com.ixrovio.messenger.R;
 
 public final class YouthConsentDialog extends Hilt_YouthConsentDialog {
-   public final Lazy viewModel$delegate;
+   public final LazyValue viewModel$delegate;
 
    public YouthConsentDialog() {
       YouthOwnerLambda ownerProducer = new YouthOwnerLambda(this);
       // The owner is resolved lazily, on first use rather than during construction.
-      Lazy owner = LazyFactory.create(CallSuggestionType.NONE, new YouthInitializerLambda(ownerProducer));
-      KClassRef viewModelClass = ViewUtils2.toKClass(ConsentNavigationViewModel.class);
+      LazyValue owner = LazyFactory.create(CallSuggestionType.NONE, new YouthInitializerLambda(ownerProducer));
+      KClass viewModelClass = ViewUtils2.toKClass(ConsentNavigationViewModel.class);
       YouthStoreLambda storeProducer = new YouthStoreLambda(owner);
       // The store and the factory both read the same lazy owner, so this dialog uses the view
       // model held by that owner.

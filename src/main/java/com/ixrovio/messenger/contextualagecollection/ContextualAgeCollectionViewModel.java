@@ -6,12 +6,12 @@ import app.core.AgeCollectionParams;
 import app.core.AgeCollectionState;
 import app.core.ChatLifecycleHolder;
 import app.core.ContactPickerController;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.DateOfBirthCollectionUseCase;
 import app.core.Flow;
 import app.core.JidParser;
 import app.core.Preconditions;
-import app.core.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
 

@@ -1,13 +1,13 @@
 package com.ixrovio.messenger.contextualagecollection;
 
 import app.core.BitUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Function2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository$submitVerifiedAge$2;

@@ -2,7 +2,7 @@ package com.ixrovio.messenger.contextualagecollection;
 
 import app.core.ActivityScopeHolder;
 import app.core.Preconditions;
-import app.core.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
 

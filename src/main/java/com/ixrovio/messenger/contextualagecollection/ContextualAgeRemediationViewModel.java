@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.contextualagecollection;
 
 import app.core.ChatLifecycleHolder;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.DateOfBirthRemediationController;
 import app.core.DateOfBirthRemediationUseCase;
 import app.core.AgeCollectionContract;
@@ -11,7 +11,7 @@ import app.core.AgeCollectionState;
 import app.core.Flow;
 import app.core.JidParser;
 import app.core.Preconditions;
-import app.core.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
 

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.events;
 
-import X._1Bb;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X._1V0;
 import X._6Lr;
 import app.core.BitUtils;
@@ -21,26 +21,26 @@ import java.util.ArrayList;
  * One-shot block: publishes the first state for the message stored under the view model's
  * newsletterInfo, then logs that message.
  */
-public final class EventInfoViewModel$1 extends _1V0 implements _1ED {
+public final class EventInfoViewModel$1 extends _1V0 implements _1ED<Object, Object, Object> {
     public int label;
     public final ContactInfoViewModel viewModel;
 
-    public EventInfoViewModel$1(ContactInfoViewModel m, _1Uw uw) {
+    public EventInfoViewModel$1(ContactInfoViewModel m, Continuation uw) {
         super(2, uw);
         this.viewModel = m;
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         ContactInfoViewModel m = this.viewModel;
         return new EventInfoViewModel$1(m, uw);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _1Uw uw = (_1Uw) obj2;
+        Continuation uw = (Continuation) obj2;
         ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$1(m, uw).invokeSuspend(_1Tc.A00);
+        return new EventInfoViewModel$1(m, uw).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class EventInfoViewModel$1 extends _1V0 implements _1ED {
         // With no stored message, the state is left untouched and nothing is logged.
         if (message != null) {
             ContactInfoViewModel m1 = this.viewModel;
-            _1Bb bb = m1.mutableState;
+            MutableStateFlow bb = m1.mutableState;
             Object value;
             ArrayList list;
             ArrayList list1;
@@ -70,10 +70,10 @@ public final class EventInfoViewModel$1 extends _1V0 implements _1ED {
                 list = ContactInfoViewModel.buildSummary(message, m1);
                 list1 = BitUtils.newArrayList();
                 j = StateKind.MAIN;
-            } while (!bb.BG8(value, new StateHolder2(message, j, list1, list, true)));
+            } while (!bb.compareAndSet(value, new StateHolder2(message, j, list1, list, true)));
             ContactInfoViewModel m2 = this.viewModel;
             m2.logger.A00(message, "EventInfoViewModel", ViewUtils2.callback(m2, 42));
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

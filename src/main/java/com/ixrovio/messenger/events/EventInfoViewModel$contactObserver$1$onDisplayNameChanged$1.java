@@ -1,10 +1,10 @@
 package com.ixrovio.messenger.events;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X._1V0;
-import X._1hu;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 import app.core.BitUtils;
 import app.core.ListItem;
@@ -30,13 +30,13 @@ import java.util.List;
 /**
  * Sends, as a side effect, the list position of the responder whose display name changed.
  */
-public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 extends _1V0 implements _1ED {
+public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 extends _1V0 implements _1ED<Object, Object, Object> {
     public int label;
     public final ContactInfoViewModel viewModel;
     public final DisplayNameState message;
     public final UserJid jid;
 
-    public EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(DisplayNameState l, ContactInfoViewModel m, UserJid jid, _1Uw uw) {
+    public EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(DisplayNameState l, ContactInfoViewModel m, UserJid jid, Continuation uw) {
         super(2, uw);
         this.viewModel = m;
         this.message = l;
@@ -44,7 +44,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         ContactInfoViewModel m = this.viewModel;
         DisplayNameState l = this.message;
         UserJid jid = this.jid;
@@ -54,12 +54,12 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1) BooleanUtils.createCoroutine(obj2, obj, this))
-                .invokeSuspend(_1Tc.A00);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1hu coroutineSuspended = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
             _6Lr.A03(obj);
@@ -100,6 +100,6 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
             // Any other label means the block was resumed in an invalid state.
             throw BitUtils.illegalState();
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

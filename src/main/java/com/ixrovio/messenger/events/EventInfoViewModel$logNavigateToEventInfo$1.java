@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.events;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X._1V0;
 import X._6Lr;
 import app.core.BitUtils;
@@ -12,26 +12,26 @@ import app.core.MessageKey;
 /**
  * One-shot block that logs navigation to event info for the chat of the event's message.
  */
-public final class EventInfoViewModel$logNavigateToEventInfo$1 extends _1V0 implements _1ED {
+public final class EventInfoViewModel$logNavigateToEventInfo$1 extends _1V0 implements _1ED<Object, Object, Object> {
     public int label;
     public final ContactInfoViewModel viewModel;
 
-    public EventInfoViewModel$logNavigateToEventInfo$1(ContactInfoViewModel m, _1Uw uw) {
+    public EventInfoViewModel$logNavigateToEventInfo$1(ContactInfoViewModel m, Continuation uw) {
         super(2, uw);
         this.viewModel = m;
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         ContactInfoViewModel m = this.viewModel;
         return new EventInfoViewModel$logNavigateToEventInfo$1(m, uw);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _1Uw uw = (_1Uw) obj2;
+        Continuation uw = (Continuation) obj2;
         ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$logNavigateToEventInfo$1(m, uw).invokeSuspend(_1Tc.A00);
+        return new EventInfoViewModel$logNavigateToEventInfo$1(m, uw).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class EventInfoViewModel$logNavigateToEventInfo$1 extends _1V0 impl
         ContactInfoViewModel m = this.viewModel;
         // The code 56 is passed through unchanged with the chat jid from the message key.
         m.navigationLogger.A02(((MessageKey) ContactInfoViewModel.getMessageKey(m)).chatJid, 56);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.events;
 
-import X._1Bb;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X._1V0;
 import X._6Lr;
 import app.core.BitUtils;
@@ -46,19 +46,19 @@ import java.util.Set;
 /**
  * Rebuilds the event's response rows and summary and publishes them into mutableState.
  */
-public final class EventInfoViewModel$updateResponseItems$1 extends _1V0 implements _1ED {
+public final class EventInfoViewModel$updateResponseItems$1 extends _1V0 implements _1ED<Object, Object, Object> {
     public int label;
     public final DisplayNameState message;
     public final ContactInfoViewModel viewModel;
 
-    public EventInfoViewModel$updateResponseItems$1(DisplayNameState l, ContactInfoViewModel m, _1Uw uw) {
+    public EventInfoViewModel$updateResponseItems$1(DisplayNameState l, ContactInfoViewModel m, Continuation uw) {
         super(2, uw);
         this.message = l;
         this.viewModel = m;
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         DisplayNameState l = this.message;
         ContactInfoViewModel m = this.viewModel;
         return new EventInfoViewModel$updateResponseItems$1(l, m, uw);
@@ -67,7 +67,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends _1V0 impleme
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((EventInfoViewModel$updateResponseItems$1) BooleanUtils.createCoroutine(obj2, obj, this))
-                .invokeSuspend(_1Tc.A00);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends _1V0 impleme
             }
         }
         ContactInfoViewModel m = this.viewModel;
-        _1Bb bb = m.mutableState;
+        MutableStateFlow bb = m.mutableState;
         DisplayNameState l = this.message;
         Object o;
         ArrayList list;
@@ -268,7 +268,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends _1V0 impleme
             // Kind and flag are carried over unchanged from the current state.
             j1 = qs.kind;
             z1 = qs.flag;
-        } while (!bb.BG8(o, new StateHolder2(l, j1, list, list1, z1)));
-        return _1Tc.A00;
+        } while (!bb.compareAndSet(o, new StateHolder2(l, j1, list, list1, z1)));
+        return Unit.INSTANCE;
     }
 }

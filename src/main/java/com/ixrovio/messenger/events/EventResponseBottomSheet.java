@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.events;
 
 import X._00G;
-import X._0pD;
+import app.core.LazyValue;
 import app.core.CollectionUtils2;
 import app.core.ConfigUtils;
 import app.core.ConfigSet;
@@ -40,10 +40,10 @@ import com.ixrovio.messenger.WaImageView;
  */
 public final class EventResponseBottomSheet extends Hilt_EventResponseBottomSheet {
     public final ConfigSet abProps = CollectionUtils2.newAbProps();
-    public final _0pD eventLazy = LazyFactory.create(new ResponseMessageKeyLookup(this));
-    public final _0pD guestsEnabled = LazyFactory.create(new AllowGuestsArg(this));
-    public final _0pD responseStatus = LazyFactory.create(new ExistingResponseArg(this));
-    public final _0pD eventArgs = LazyFactory.create(new ExistingGuestCountArg(this));
+    public final LazyValue eventLazy = LazyFactory.create(new ResponseMessageKeyLookup(this));
+    public final LazyValue guestsEnabled = LazyFactory.create(new AllowGuestsArg(this));
+    public final LazyValue responseStatus = LazyFactory.create(new ExistingResponseArg(this));
+    public final LazyValue eventArgs = LazyFactory.create(new ExistingGuestCountArg(this));
     public LinearLayout goingBtn;
     public LinearLayout notGoingBtn;
     public LinearLayout maybeBtn;
@@ -86,37 +86,37 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
         Context context;
         Preconditions.checkNotNullParameter(view, 0);
         super.A1n(bundle, view);
-        this.goingBtn = (LinearLayout) ViewFinder.findView(view, R.id_2.event_going_btn);
-        this.notGoingBtn = (LinearLayout) ViewFinder.findView(view, R.id_2.event_not_going_btn);
+        this.goingBtn = (LinearLayout) ViewFinder.findView(view, R.id.event_going_btn);
+        this.notGoingBtn = (LinearLayout) ViewFinder.findView(view, R.id.event_not_going_btn);
         ConfigSet configSet = this.abProps;
         ConfigSource ephemeral2 = ConfigSource.SERVER;
         // With flag 9277 off, maybeBtn and maybeCircle stay null, so a stored ordinal 3 answer is
         // not shown.
         if (ConfigUtils.isEnabled(ephemeral2, configSet, 9277)) {
-            this.maybeBtn = (LinearLayout) CallScreenHeaderHolder.inflateStub(CallScreenHeaderHolder.findViewStub(view, R.id_2.maybe_btn_viewstub));
+            this.maybeBtn = (LinearLayout) CallScreenHeaderHolder.inflateStub(CallScreenHeaderHolder.findViewStub(view, R.id.maybe_btn_viewstub));
             LinearLayout linearLayout = this.maybeBtn;
             if (linearLayout != null) {
                 ClickHelper.setOnClick(linearLayout, this, 10);
             }
             LinearLayout linearLayout2 = this.maybeBtn;
             if (linearLayout2 != null) {
-                this.maybeCircle = ViewUtils2.findImageView(linearLayout2, R.id_2.event_maybe_circle);
+                this.maybeCircle = ViewUtils2.findImageView(linearLayout2, R.id.event_maybe_circle);
             }
         }
         // The guest button needs both flag 7421 and the allow-guests argument.
         if (ConfigUtils.isEnabled(ephemeral2, configSet, 7421) && CollectionUtils2.isTrue(this.guestsEnabled)) {
-            this.goingWithGuestBtn = (android.widget.LinearLayout) CallScreenHeaderHolder.inflateStub(CallScreenHeaderHolder.findViewStub(view, R.id_2.going_with_guest_btn_viewstub));
+            this.goingWithGuestBtn = (android.widget.LinearLayout) CallScreenHeaderHolder.inflateStub(CallScreenHeaderHolder.findViewStub(view, R.id.going_with_guest_btn_viewstub));
             android.widget.LinearLayout linearLayout3 = this.goingWithGuestBtn;
             if (linearLayout3 != null) {
                 ClickHelper.setOnClick(linearLayout3, this, 7);
             }
             android.widget.LinearLayout linearLayout4 = this.goingWithGuestBtn;
             if (linearLayout4 != null) {
-                this.goingWithGuestCircle = ViewUtils2.findImageView(linearLayout4, R.id_2.event_going_with_guest_circle);
+                this.goingWithGuestCircle = ViewUtils2.findImageView(linearLayout4, R.id.event_going_with_guest_circle);
             }
         }
-        ImageView view1 = BooleanHelper.findImageView(view, R.id_2.event_going_circle);
-        ImageView view2 = BooleanHelper.findImageView(view, R.id_2.event_not_going_circle);
+        ImageView view1 = BooleanHelper.findImageView(view, R.id.event_going_circle);
+        ImageView view2 = BooleanHelper.findImageView(view, R.id.event_not_going_circle);
         // Ordinal 1 marks a going circle, 2 the not-going circle and 3 the maybe circle; any other
         // ordinal marks nothing.
         int ordinal = ((EventResponseType) this.responseStatus.getValue()).ordinal();

@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.favorites;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X._6Lr;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,18 +22,18 @@ import java.util.Collection;
  * Collector for favoritesFlow. The first emission builds the adapter, and later emissions are
  * merged into the existing adapter.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends SuspendLambdaBase implements _1ED {
+public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public Object value;
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 
-    public FavoriteBottomSheetFragment$initObservables$1$1$1$1(FavoriteBottomSheetFragment fragment, _1Uw uw) {
+    public FavoriteBottomSheetFragment$initObservables$1$1$1$1(FavoriteBottomSheetFragment fragment, Continuation uw) {
         super(2, uw);
         this.fragment = fragment;
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         FavoriteBottomSheetFragment fragment = this.fragment;
         FavoriteBottomSheetFragment$initObservables$1$1$1$1 copy = new FavoriteBottomSheetFragment$initObservables$1$1$1$1(fragment, uw);
         copy.value = obj;
@@ -42,7 +42,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FavoriteBottomSheetFragment$initObservables$1$1$1$1) JidParser.createCoroutine(obj2, obj, this)).invokeSuspend(_1Tc.A00);
+        return ((FavoriteBottomSheetFragment$initObservables$1$1$1$1) JidParser.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends S
 			// replacing the adapter instance.
 			BooleanHelper.updateItems(adapter, src, adapter.items);
 		}
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

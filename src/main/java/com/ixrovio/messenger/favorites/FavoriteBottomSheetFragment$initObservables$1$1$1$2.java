@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.favorites;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X._6Lr;
 
 import app.core.BitUtils;
@@ -13,26 +13,26 @@ import app.core.SuspendLambdaBase;
 /**
  * Collector for updatesFlow. Every emission redraws all rows.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1$1$1$2 extends SuspendLambdaBase implements _1ED {
+public final class FavoriteBottomSheetFragment$initObservables$1$1$1$2 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 
-    public FavoriteBottomSheetFragment$initObservables$1$1$1$2(FavoriteBottomSheetFragment fragment, _1Uw uw) {
+    public FavoriteBottomSheetFragment$initObservables$1$1$1$2(FavoriteBottomSheetFragment fragment, Continuation uw) {
         super(2, uw);
         this.fragment = fragment;
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         FavoriteBottomSheetFragment fragment = this.fragment;
         return new FavoriteBottomSheetFragment$initObservables$1$1$1$2(fragment, uw);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _1Uw continuation = (_1Uw) obj2;
+        Continuation continuation = (Continuation) obj2;
         FavoriteBottomSheetFragment fragment = this.fragment;
-        return new FavoriteBottomSheetFragment$initObservables$1$1$1$2(fragment, continuation).invokeSuspend(_1Tc.A00);
+        return new FavoriteBottomSheetFragment$initObservables$1$1$1$2(fragment, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$2 extends S
         FavoriteListAdapter favoriteListAdapter = this.fragment.adapter;
         if (favoriteListAdapter != null) {
             favoriteListAdapter.notifyDataSetChanged();
-            return _1Tc.A00;
+            return Unit.INSTANCE;
         }
         ArrayHelper.throwNullAdapter();
         throw null;

@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.favorites;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import X._3SX;
 import X._6Lr;
 
@@ -15,18 +15,18 @@ import app.core.SuspendLambdaBase;
  * Runs each time the lifecycle repeater enters STARTED, and starts both collectors on the holder
  * it is given.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1$1 extends SuspendLambdaBase implements _1ED {
+public final class FavoriteBottomSheetFragment$initObservables$1$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public Object lifecycleHolder;
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 
-    public FavoriteBottomSheetFragment$initObservables$1$1(FavoriteBottomSheetFragment fragment, _1Uw uw) {
+    public FavoriteBottomSheetFragment$initObservables$1$1(FavoriteBottomSheetFragment fragment, Continuation uw) {
         super(2, uw);
         this.fragment = fragment;
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         FavoriteBottomSheetFragment fragment = this.fragment;
         FavoriteBottomSheetFragment$initObservables$1$1 copy = new FavoriteBottomSheetFragment$initObservables$1$1(fragment, uw);
         copy.lifecycleHolder = obj;
@@ -35,7 +35,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FavoriteBottomSheetFragment$initObservables$1$1) JidParser.createCoroutine(obj2, obj, this)).invokeSuspend(_1Tc.A00);
+        return ((FavoriteBottomSheetFragment$initObservables$1$1) JidParser.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1 extends Suspe
         // Both collectors share the same holder, so they start and stop together.
         _3SX.A04(new FavoriteBottomSheetFragment$initObservables$1$1$1$1(fragment, null), chatLifecycleHolder, favoriteListViewModel.favoritesFlow);
         _3SX.A04(new FavoriteBottomSheetFragment$initObservables$1$1$1$2(fragment, null), chatLifecycleHolder, favoriteListViewModel.updatesFlow);
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.favorites;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
-import X._1hu;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import app.core.BitUtils;
@@ -15,31 +15,31 @@ import app.core.SuspendLambdaBase;
  * Outer coroutine in the fragment's scope. It suspends in repeatOnLifecycle with STARTED, so the
  * inner block runs again on every start.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1 extends SuspendLambdaBase implements _1ED {
+public final class FavoriteBottomSheetFragment$initObservables$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 
-    public FavoriteBottomSheetFragment$initObservables$1(FavoriteBottomSheetFragment fragment, _1Uw uw) {
+    public FavoriteBottomSheetFragment$initObservables$1(FavoriteBottomSheetFragment fragment, Continuation uw) {
         super(2, uw);
         this.fragment = fragment;
     }
 
     @Override
-    public final _1Uw create(Object obj, _1Uw uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         FavoriteBottomSheetFragment fragment = this.fragment;
         return new FavoriteBottomSheetFragment$initObservables$1(fragment, uw);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _1Uw continuation = (_1Uw) obj2;
+        Continuation continuation = (Continuation) obj2;
         FavoriteBottomSheetFragment fragment = this.fragment;
-        return new FavoriteBottomSheetFragment$initObservables$1(fragment, continuation).invokeSuspend(_1Tc.A00);
+        return new FavoriteBottomSheetFragment$initObservables$1(fragment, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1hu coroutineSingletons = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -58,6 +58,6 @@ public final class FavoriteBottomSheetFragment$initObservables$1 extends Suspend
                 return coroutineSingletons;
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ArrayHelper;
-import app.core.BaseRecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.core.CallIntentFactory;
 import app.core.ChatsTab;
 import app.core.ClickBinder;
@@ -29,7 +29,7 @@ import app.core.FragmentStoreProducer;
 import app.core.ItemClickHandler;
 import app.core.ItemTouchListener;
 import app.core.JidParser;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.LazyValue;
 import app.core.Preconditions;
 import app.core.Provider;
@@ -62,7 +62,7 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
      * exists at the first getValue during view setup.
      */
     public FavoriteBottomSheetFragment() {
-        KClassRef kClassRef = ArrayHelper.getKClass(FavoriteListViewModel.class);
+        KClass kClassRef = ArrayHelper.getKClass(FavoriteListViewModel.class);
         FragmentStoreProducer fragmentStoreProducer = new FragmentStoreProducer(this);
         FragmentExtrasProducer fragmentExtrasProducer = new FragmentExtrasProducer(this);
         this.viewModelLazy = ViewModelFactory3.createViewModelLazy(fragmentStoreProducer, new FragmentFactoryProducer(this), fragmentExtrasProducer, kClassRef);
@@ -91,7 +91,7 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
     public void A1n(Bundle bundle, View view) {
         Preconditions.checkNotNullParameter(view, 0);
         super.A1n(bundle, view);
-        this.recyclerView = JidParser.findView(view, R.id_2.recycler_view);
+        this.recyclerView = JidParser.findView(view, R.id.recycler_view);
         ItemClickHandler itemTouchHelper2 = new ItemClickHandler(new ItemTouchListener(this));
         this.itemTouchHelper = itemTouchHelper2;
         // recyclerView is assigned first so that the helper attaches to this view's list.
@@ -103,14 +103,14 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
         LazyValue lazyValue = this.viewModelLazy;
         ((FavoriteListViewModel) lazyValue.getValue()).loadFavorites();
         Errors.setFlag(((FavoriteListViewModel) lazyValue.getValue()).loading, true);
-        ClickBinder.bind(view.findViewById(R.id_2.bottom_sheet_done_button), this, 12);
-        ClickBinder.bind(view.findViewById(R.id_2.bottom_sheet_close_button), this, 13);
+        ClickBinder.bind(view.findViewById(R.id.bottom_sheet_done_button), this, 12);
+        ClickBinder.bind(view.findViewById(R.id.bottom_sheet_close_button), this, 13);
         ((FavoriteListViewModel) lazyValue.getValue()).entryPoint = A0t().getInt("ENTRY_POINT", 6);
         ConfigUtils config = JidParser.getConfig(this.experimentProvider);
         int i = 4708;
         // The description text is replaced only when the config value reads 0.
         if (ConfigUtils.getInt(ConfigSource.FAVORITES, config, i) == 0) {
-            ArrayHelper.getTextView(view, R.id_2.favorites_table_description).setText(R.string.str1123);
+            ArrayHelper.getTextView(view, R.id.favorites_table_description).setText(R.string.str1123);
         }
     }
 
@@ -154,7 +154,7 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
             // directions. For example, with [A,B,C] and a move from 0 to 2, removing A gives
             // [B,C], and adding at 2 gives [B,C,A].
             items.add(i2, items.remove(i));
-            ((BaseRecyclerAdapter) favoriteListAdapter).observable.notifyItemMoved(i, i2);
+            ((Adapter) favoriteListAdapter).notifyItemMoved(i, i2);
             return;
         }
         ArrayHelper.throwNullAdapter();

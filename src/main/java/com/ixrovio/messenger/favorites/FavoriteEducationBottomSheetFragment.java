@@ -35,8 +35,8 @@ public final class FavoriteEducationBottomSheetFragment extends Hilt_FavoriteEdu
         // The entry point comes from the arguments, defaults to 6 when missing, and is handed to
         // the manage-favorite click listener.
         int i = A0t().getInt("ENTRY_POINT", 6);
-        ClickBinder.bind(view.findViewById(R.id_2.continue_button), this, 14);
-        DecorUtils.setClickListenerI(view.findViewById(R.id_2.manage_favorite), this, i, 18);
+        ClickBinder.bind(view.findViewById(R.id.continue_button), this, 14);
+        DecorUtils.setClickListenerI(view.findViewById(R.id.manage_favorite), this, i, 18);
     }
 
     @Override

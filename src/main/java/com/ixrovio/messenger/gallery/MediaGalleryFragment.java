@@ -6,7 +6,7 @@ import app.core.BitUtils;
 import app.core.ChatJid;
 import app.core.CommunityMediaState;
 import app.core.FileUtils;
-import app.core.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.core.LazyInitializer;
 import app.core.LiveDataBinder;
 import app.core.LiveDataFilter;
@@ -92,7 +92,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
             if (rv != null) {
                 rv.addOnScrollListener(((MediaGalleryActivity) requireHostActivity()).scrollListener);
             }
-             ((RecyclerFastScroller) view.findViewById(R.id_2.scroller)).setAppBarLayout((CoordinatorLayout) requireHostActivity().findViewById(R.id_2.coordinator), (AppBarLayout) requireHostActivity().findViewById(R.id_2.appbar));
+             ((RecyclerFastScroller) view.findViewById(R.id.scroller)).setAppBarLayout((CoordinatorLayout) requireHostActivity().findViewById(R.id.coordinator), (AppBarLayout) requireHostActivity().findViewById(R.id.appbar));
         }
         // Registered last, after chatJid is set, so observer callbacks never see a null chat.
         this.selectionManager.registerObserver(this.selectionObserver);
@@ -100,7 +100,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
 
     @Override
     public boolean isSelecting() {
-        HostActivity hostActivity = getHostActivity();
+        FragmentActivity hostActivity = getHostActivity();
         if (hostActivity instanceof StorageSelectionListener) {
             StorageSelectionListener storageSelectionListener = (StorageSelectionListener) hostActivity;
             if (storageSelectionListener != null) {
@@ -115,7 +115,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
 
     @Override
     public void onMediaClick(MediaItem mediaItem, ThumbView thumbView) {
-        HostActivity hostActivity = getHostActivity();
+        FragmentActivity hostActivity = getHostActivity();
         if (hostActivity instanceof StorageSelectionListener) {
             StorageSelectionListener storageSelectionListener = (StorageSelectionListener) hostActivity;
             if (storageSelectionListener == null) return;
@@ -139,7 +139,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
                 MediaTransitionHelper.launchWithTransition(requireHostActivity(), buildIntent, thumbView, props);
                 
                 Context context = getContext();
-                HostActivity host = requireHostActivity();
+                FragmentActivity host = requireHostActivity();
                 MediaTransitionHelper.startWithTransition(context, buildIntent, thumbView, new ResourceStringProvider(host), TransitionNames.forMedia(mediaState));
             }
         }
@@ -148,7 +148,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
     @Override
     public boolean onMediaLongClick(MediaItem mediaItem, ThumbView thumbView) {
         StorageSelectionListener storageSelectionListener;
-        HostActivity hostActivity = getHostActivity();
+        FragmentActivity hostActivity = getHostActivity();
         if (!(hostActivity instanceof StorageSelectionListener)) {
             storageSelectionListener = null;
         } else {

@@ -1,6 +1,6 @@
 package com.ixrovio.messenger.gallery;
 
-import app.core.ActionMode;
+import androidx.appcompat.view.ActionMode;
 import app.core.AttrResolver;
 import app.core.Intrinsics;
 import app.core.StatusBarUtils;

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.gallery;
 
 import app.core.AbExperiment;
-import app.core.ActionMode;
+import androidx.appcompat.view.ActionMode;
 import app.core.AndroidContextUtils;
-import app.core.BaseRecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.core.BitUtils;
 import app.core.DialogBinder;
 import app.core.DoneClickListener;
@@ -70,7 +70,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
         }
         
         RecyclerView recyclerView = this.selectedMediaList;
-        BaseRecyclerAdapter bra = null;
+        Adapter bra = null;
         if (recyclerView != null) bra = recyclerView.mAdapter;
         if (bra instanceof SelectedMediaStripAdapter) {
             SelectedMediaStripAdapter stripAdapter = (SelectedMediaStripAdapter) bra;
@@ -119,9 +119,9 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
     public void onViewCreated(Bundle bundle, View view) {
         Intrinsics.checkNotNullParameter(view, 0);
         super.onViewCreated(bundle, view);
-        this.selectedContainer = (ViewGroup) view.findViewById(R.id_2.gallery_selected_container);
+        this.selectedContainer = (ViewGroup) view.findViewById(R.id.gallery_selected_container);
         Context viewContext = ViewUtils3.getViewContext(view);
-        RecyclerView recyclerView = (RecyclerView) ViewUtils3.requireViewById(view, R.id_2.gallery_selected_media);
+        RecyclerView recyclerView = (RecyclerView) ViewUtils3.requireViewById(view, R.id.gallery_selected_media);
         this.selectedMediaList = (RecyclerView)recyclerView;
         recyclerView.setHasFixedSize(true);
         
@@ -142,7 +142,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
             recyclerView.setLayoutManager(linearLayoutManager);
         }
         
-        View findViewById = ViewUtils3.requireViewById(view, R.id_2.gallery_done_btn);
+        View findViewById = ViewUtils3.requireViewById(view, R.id.gallery_done_btn);
         this.doneButton = findViewById;
         findViewById.setOnClickListener(new DoneClickListener(this, 36));
     }
@@ -189,7 +189,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
                 }
             }
             RecyclerView stripList = this.selectedMediaList;
-            BaseRecyclerAdapter bra = null;
+            Adapter bra = null;
             if (stripList != null) bra = stripList.mAdapter;
             if (bra instanceof SelectedMediaStripAdapter) {
                 SelectedMediaStripAdapter stripAdapter = (SelectedMediaStripAdapter) bra;
@@ -243,7 +243,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
                 Menu menu2 = this.optionsMenu;
                 if (menu2 != null) {
                     MenuItem menuItem = menu2.getItem(0);
-                    if (menuItem != null && menuItem.getItemId() == R.id_2.menuitem_select_multiple) {
+                    if (menuItem != null && menuItem.getItemId() == R.id.menuitem_select_multiple) {
                         enableMultiSelect();
                         exitSelection();
                     }

@@ -3,7 +3,7 @@ package com.ixrovio.messenger.mediaview;
 import app.core.AbProperties;
 import app.core.ActionBarCompat;
 import app.core.AnimatedMediaTransition;
-import app.core.AppCompatHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.AppHelpers;
 import app.core.BaseActivity;
 import app.core.BannerAnimationFlag;
@@ -16,7 +16,7 @@ import app.core.CollectionUtils;
 import app.core.CollectionUtils2;
 import app.core.CommonUtils;
 import app.core.DefaultMediaTransition;
-import app.core.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.core.InsetsRect;
 import core.LayoutParamsUtils;
 import core.MarginUtils;
@@ -114,7 +114,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
      * bottom from computeInsets, and top is always 0.
      */
     public static void applyFooterInsets(View view, MediaViewBaseFragment fragment) {
-        View footer = view.findViewById(R.id_2.footer);
+        View footer = view.findViewById(R.id.footer);
         if (footer != null) {
             WindowInsetsHolder holder = fragment.insetsHolder;
             if (holder != null) {
@@ -256,22 +256,22 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
 
     @Override
     public void A1n(Bundle bundle, View view) {
-        this.toolbarContainer = ViewUtils2.findViewGroup(A0v(), R.id_2.toolbar_container);
+        this.toolbarContainer = ViewUtils2.findViewGroup(A0v(), R.id.toolbar_container);
         this.toolbarContainer.setFitsSystemWindows(false);
-        Toolbar toolbar = (Toolbar) ViewFinder.findView(this.toolbarContainer, R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) ViewFinder.findView(this.toolbarContainer, R.id.toolbar);
         toolbar.A0L();
-        ((AppCompatHost) A11()).setSupportActionBar(toolbar);
-        ActionBarCompat supportActionBar = ((AppCompatHost) A11()).getSupportActionBar();
+        ((AppCompatActivity) A11()).setSupportActionBar(toolbar);
+        ActionBarCompat supportActionBar = ((AppCompatActivity) A11()).getSupportActionBar();
         Preconditions.checkNotNull(supportActionBar);
         supportActionBar.setDisplayShowHomeEnabled(false);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new ClickListener(this, 6));
-        View inflate = LayoutInflater.from(((AppCompatHost) A11()).getSupportActionBar().getThemedContext()).inflate(R.layout.layout0816, null, false);
-        View view2 = ViewFinder.findView(inflate, R.id_2.title_holder);
+        View inflate = LayoutInflater.from(((AppCompatActivity) A11()).getSupportActionBar().getThemedContext()).inflate(R.layout.layout0816, null, false);
+        View view2 = ViewFinder.findView(inflate, R.id.title_holder);
         view2.setClickable(true);
         UiHelpers.setClickListenerA(view2, this, 7);
-        this.contactNameView = (TextEmojiLabel) ViewFinder.findView(view2, R.id_2.contact_name);
-        this.dateTimeView = ViewUtils2.findTextView(view2, R.id_2.date_time);
+        this.contactNameView = (TextEmojiLabel) ViewFinder.findView(view2, R.id.contact_name);
+        this.dateTimeView = ViewUtils2.findTextView(view2, R.id.date_time);
         if (BannerAnimationFlag.enabled) {
             TextStyler.applyStyle(this.contactNameView, R.style.style06ec);
             TextStyler.applyStyle(this.dateTimeView, R.style.style06e8);
@@ -285,13 +285,13 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
                 this.dateTimeView.setTextColor(defaultColor);
             }
         }
-        this.progressBar = ViewFinder.findView(inflate, R.id_2.progress_bar);
+        this.progressBar = ViewFinder.findView(inflate, R.id.progress_bar);
         supportActionBar.prepareCustomView();
         supportActionBar.setCustomView(inflate);
-        this.insetsView = (InsetsDrawingView) ViewFinder.findView(view, R.id_2.insets_view);
-        this.titleProtection = ViewFinder.findView(view, R.id_2.title_protection);
-        this.pagerContainer = ViewUtils2.findViewGroup(view, R.id_2.pager_container);
-        this.dimView = CallScreenHeaderHolder.find(view, R.id_2.media_view_dim);
+        this.insetsView = (InsetsDrawingView) ViewFinder.findView(view, R.id.insets_view);
+        this.titleProtection = ViewFinder.findView(view, R.id.title_protection);
+        this.pagerContainer = ViewUtils2.findViewGroup(view, R.id.pager_container);
+        this.dimView = CallScreenHeaderHolder.find(view, R.id.media_view_dim);
         this.pagerContainer.addView(this.mediaPager);
         // 1792 equals 1280|512, the same layout flags the chrome-visible path in setChromeVisible
         // sets, minus 2048.
@@ -304,7 +304,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
             // A missing flag means full screen.
             this.notFullScreen = bundle2.getBoolean("is_not_full_screen", false);
         }
-        View findViewById = view.findViewById(R.id_2.background);
+        View findViewById = view.findViewById(R.id.background);
         findViewById.setBackground(new ColorDrawable(-16777216));
         VerticalSwipeDismissBehavior mediaSwipeDismissBehavior = new MediaSwipeDismissBehavior(A0s(), this);
         mediaSwipeDismissBehavior.swipeThreshold = 0.5f;
@@ -432,7 +432,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
      */
     public void setFooterVisible(boolean z, int i) {
         for (int i2 = 0; i2 < this.mediaPager.getChildCount(); i2++) {
-            View findViewById = this.mediaPager.getChildAt(i2).findViewById(R.id_2.footer);
+            View findViewById = this.mediaPager.getChildAt(i2).findViewById(R.id.footer);
             if (findViewById != null) {
                 int visibility = findViewById.getVisibility();
                 AlphaAnimation alphaAnimation = null;
@@ -481,7 +481,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
                 this.insetsView.startAnimation(alphaAnimation);
             }
             if (z2) {
-                HostActivity activity = A0z();
+                FragmentActivity activity = A0z();
                 if (activity != null) {
                     // Layout flags always; hide status and navigation bars when the chrome is hidden
                     int i2 = (this.chromeVisible ? 1280 : 1285) | 2048 | 512;
@@ -499,7 +499,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
     }
 
     public boolean isHostFullScreen() {
-        HostActivity activity = A0z();
+        FragmentActivity activity = A0z();
         return (activity instanceof MediaViewHost) && ((MediaViewHost) activity).isFullScreen();
     }
 

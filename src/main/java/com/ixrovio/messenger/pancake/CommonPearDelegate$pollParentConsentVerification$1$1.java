@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.pancake;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
-import X._1hu;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import app.core.AgeCollectionError;
@@ -21,31 +21,31 @@ import app.core.SuspendLambdaBase;
  * Resumable polling step; label marks where to continue: 0 at start, 1 after a status fetch, 2
  * after the 5 second wait.
  */
-public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends SuspendLambdaBase implements _1ED {
+public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public int label;
     public final ClipboardHelper clipboardHelper;
 
-    public CommonPearDelegate$pollParentConsentVerification$1$1(ClipboardHelper helper, _1Uw uw) {
+    public CommonPearDelegate$pollParentConsentVerification$1$1(ClipboardHelper helper, Continuation uw) {
         super(2, uw);
         clipboardHelper = helper;
     }
 
     @Override
-    public final _1Uw create(Object o, _1Uw uw) {
+    public final Continuation create(Object o, Continuation uw) {
         ClipboardHelper helper = clipboardHelper;
         return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, uw);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        _1Uw uw = (_1Uw) o1;
+        Continuation uw = (Continuation) o1;
         ClipboardHelper helper = clipboardHelper;
-        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, uw).invokeSuspend(_1Tc.A00);
+        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, uw).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         l1: {
             // Label 1 skips ahead to checking the fetched status; label 2 falls through to a fresh
@@ -77,7 +77,7 @@ public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends 
             if (status instanceof AgeCollectionInProgress || status instanceof AgeCollectionNoUrl) {
                 clipboardHelper.pendingState.complete();
                 clipboardHelper.copyInProgress.set(false);
-                return _1Tc.A00;
+                return Unit.INSTANCE;
             }
             if (status instanceof AgeCollectionError) {
                 Integer integer = ((AgeCollectionError) status).errorType;
@@ -86,7 +86,7 @@ public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends 
                 if (integer == CallSuggestionType.NONE || integer == CallSuggestionType.DONE) {
                     clipboardHelper.pendingState.complete();
                     clipboardHelper.copyInProgress.set(false);
-                    return _1Tc.A00;
+                    return Unit.INSTANCE;
                 }
             }
             // Label 2 makes a resume after the wait go back to fetching.

@@ -2,9 +2,9 @@ package com.ixrovio.messenger.pancake;
 
 import X._0q9;
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
-import X._1hu;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import app.core.ClipboardContextFactory;
@@ -16,31 +16,31 @@ import app.core.SuspendLambdaBase;
 /**
  * Outer step that runs the polling loop in a combined context and finishes once that loop returns.
  */
-public final class CommonPearDelegate$pollParentConsentVerification$1 extends SuspendLambdaBase implements _1ED {
+public final class CommonPearDelegate$pollParentConsentVerification$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public int label;
     public final ClipboardHelper clipboardHelper;
 
-    public CommonPearDelegate$pollParentConsentVerification$1(ClipboardHelper helper, _1Uw uw) {
+    public CommonPearDelegate$pollParentConsentVerification$1(ClipboardHelper helper, Continuation uw) {
         super(2, uw);
         clipboardHelper = helper;
     }
 
     @Override
-    public final _1Uw create(Object o, _1Uw uw) {
+    public final Continuation create(Object o, Continuation uw) {
         ClipboardHelper helper = clipboardHelper;
         return new CommonPearDelegate$pollParentConsentVerification$1(helper, uw);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        _1Uw uw = (_1Uw) o1;
+        Continuation uw = (Continuation) o1;
         ClipboardHelper helper = clipboardHelper;
-        return new CommonPearDelegate$pollParentConsentVerification$1(helper, uw).invokeSuspend(_1Tc.A00);
+        return new CommonPearDelegate$pollParentConsentVerification$1(helper, uw).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Only labels 0 and 1 are valid; anything else throws.
         if (label != 0) {
@@ -62,6 +62,6 @@ public final class CommonPearDelegate$pollParentConsentVerification$1 extends Su
                 return suspended;
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

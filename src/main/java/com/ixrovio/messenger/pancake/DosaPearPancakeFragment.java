@@ -3,7 +3,7 @@ package com.ixrovio.messenger.pancake;
 import app.core.CallSuggestionType;
 import app.core.DosaStateProvider;
 import app.core.DosaViewModelInitializer;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.LazyFactory;
 import app.core.LazyValue;
 import app.core.OwnerDelegateValueProvider;
@@ -23,7 +23,7 @@ public final class DosaPearPancakeFragment extends PearPancakeFragment {
         super(0);
         PancakeFragmentValueProvider fragmentProvider = new PancakeFragmentValueProvider(this);
         LazyValue lazyOwner = LazyFactory.lazyWithMode(CallSuggestionType.NONE, new OwnerProducerDelegate5(fragmentProvider));
-        KClassRef viewModelClass = ViewUtils2.kotlinClassOf(DosaPearPancakeViewModel.class);
+        KClass viewModelClass = ViewUtils2.kotlinClassOf(DosaPearPancakeViewModel.class);
         OwnerDelegateValueProvider ownerValueProvider = new OwnerDelegateValueProvider(lazyOwner);
         DosaStateProvider dosaStateProvider = new DosaStateProvider(lazyOwner);
         // The view model is held as a lazy value and is built on its first read, not in this

@@ -5,7 +5,7 @@ import X._1Ep;
 
 import app.core.ClipboardActions;
 import app.core.ClipboardHelper;
-import app.core.Flow2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.PomegranateConfig;
 
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
@@ -37,7 +37,7 @@ public final class DosaPearPancakeViewModel extends _1Ep implements ClipboardAct
     }
 
     @Override
-    public Flow2 getState() {
+    public StateFlow getState() {
         return clipboardHelper.getTextState();
     }
 

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.pancake;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
-import X._1hu;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import app.core.CollectionUtils;
@@ -16,31 +16,31 @@ import app.core.ViewUtils2;
  * Collects the view model's text state in the fragment's lifecycle scope and passes each value to
  * a PearStateAdapter.
  */
-public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED {
+public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public int label;
     public final PearPancakeFragment fragment;
 
-    public PearPancakeFragment$onViewCreated$1(PearPancakeFragment fragment, _1Uw uw) {
+    public PearPancakeFragment$onViewCreated$1(PearPancakeFragment fragment, Continuation uw) {
         super(2, uw);
         this.fragment = fragment;
     }
 
     @Override
-    public final _1Uw create(Object o, _1Uw uw) {
+    public final Continuation create(Object o, Continuation uw) {
         PearPancakeFragment fragment = this.fragment;
         return new PearPancakeFragment$onViewCreated$1(fragment, uw);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        _1Uw uw = (_1Uw) o1;
+        Continuation uw = (Continuation) o1;
         PearPancakeFragment fragment = this.fragment;
-        return new PearPancakeFragment$onViewCreated$1(fragment, uw).invokeSuspend(_1Tc.A00);
+        return new PearPancakeFragment$onViewCreated$1(fragment, uw).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Only labels 0 and 1 are valid; a resume with label 1 goes directly to the throw below.
         if (label != 0) {

@@ -41,8 +41,8 @@ public abstract class PearPancakeFragment extends WaFragment implements View.OnC
     @Override
     public void A1n(Bundle savedInstanceState, View view) {
         _0pA.A0T(view, 0);
-        ViewUtils2.findTextView(view, R.id_2.pancake_parental_title).setText(R.string.str347e);
-        TextView parentalTextView = ViewUtils2.findTextView(view, R.id_2.pancake_parental_text);
+        ViewUtils2.findTextView(view, R.id.pancake_parental_title).setText(R.string.str347e);
+        TextView parentalTextView = ViewUtils2.findTextView(view, R.id.pancake_parental_text);
         Context context = A0s();
         String learnMoreText = ViewUtils3.getString(this, R.string.str347d);
         int linkColor = ColorResolver.getColor(A0s(), R.color.color0dc5);
@@ -57,10 +57,10 @@ public abstract class PearPancakeFragment extends WaFragment implements View.OnC
             LinkMovementHolder.instance = movement;
         }
         parentalTextView.setMovementMethod(movement);
-        TextView ctaView = ViewUtils2.findTextView(view, R.id_2.pancake_parental_cta);
+        TextView ctaView = ViewUtils2.findTextView(view, R.id.pancake_parental_cta);
         ctaView.setOnClickListener(this);
         ctaView.setText(R.string.str347a);
-        TextView linkView = ViewUtils2.findTextView(view, R.id_2.pancake_parental_link);
+        TextView linkView = ViewUtils2.findTextView(view, R.id.pancake_parental_link);
         linkView.setOnClickListener(this);
         // Assigned before the state collector is launched, so it is already set when the first
         // state arrives.
@@ -85,9 +85,9 @@ public abstract class PearPancakeFragment extends WaFragment implements View.OnC
         if (view != null) {
             int id = view.getId();
             if (Integer.valueOf(id) != null) {
-                if (id == R.id_2.pancake_parental_cta) {
+                if (id == R.id.pancake_parental_cta) {
                     getViewModel().onCtaClicked();
-                } else if (id == R.id_2.pancake_parental_link) {
+                } else if (id == R.id.pancake_parental_link) {
                     getViewModel().onLinkClicked();
                     return;
                 }

@@ -2,9 +2,9 @@ package com.ixrovio.messenger.pancake;
 
 import X._1BX;
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
-import X._1hu;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import app.core.BooleanUtils;
@@ -16,31 +16,31 @@ import app.core.SuspendLambdaBase;
  * Collects the view model's stateFlow and hands each item to a ScreenEventCollector; unlike the
  * base collector, it returns normally when collection ends.
  */
-public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED {
+public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public int label;
     public final PomegranatePancakeFragment fragment;
 
-    public PomegranatePancakeFragment$onViewCreated$1(PomegranatePancakeFragment fragment, _1Uw uw) {
+    public PomegranatePancakeFragment$onViewCreated$1(PomegranatePancakeFragment fragment, Continuation uw) {
         super(2, uw);
         this.fragment = fragment;
     }
 
     @Override
-    public final _1Uw create(Object o, _1Uw uw) {
+    public final Continuation create(Object o, Continuation uw) {
         PomegranatePancakeFragment fragment = this.fragment;
         return new PomegranatePancakeFragment$onViewCreated$1(fragment, uw);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        _1Uw uw = (_1Uw) o1;
+        Continuation uw = (Continuation) o1;
         PomegranatePancakeFragment fragment = this.fragment;
-        return new PomegranatePancakeFragment$onViewCreated$1(fragment, uw).invokeSuspend(_1Tc.A00);
+        return new PomegranatePancakeFragment$onViewCreated$1(fragment, uw).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Only labels 0 and 1 are valid; label 1 means collection has ended and the step simply
         // returns.
@@ -61,6 +61,6 @@ public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLam
                 return suspended;
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

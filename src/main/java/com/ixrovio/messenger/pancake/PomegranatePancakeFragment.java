@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.core.CallSuggestionType;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.LazyFactory;
 import app.core.LazyValue;
 import app.core.LifecycleScopeProvider;
@@ -31,7 +31,7 @@ public final class PomegranatePancakeFragment extends PearPancakeFragment {
         // The owner and the view model are lazy values, so neither is built until viewModel is
         // read.
         LazyValue lazyOwner = LazyFactory.lazyWithMode(CallSuggestionType.NONE, new OwnerProducerInvoker4(fragmentProvider));
-        KClassRef viewModelClass = ViewUtils2.kotlinClassOf(PomegranatePancakeViewModel.class);
+        KClass viewModelClass = ViewUtils2.kotlinClassOf(PomegranatePancakeViewModel.class);
         OwnerDelegateResolver3 ownerResolver = new OwnerDelegateResolver3(lazyOwner);
         PomegranateStateProvider stateProvider = new PomegranateStateProvider(lazyOwner);
         viewModel = ViewModelFactory3.create(ownerResolver, new PomegranateViewModelInitializer(this, lazyOwner), stateProvider, viewModelClass);

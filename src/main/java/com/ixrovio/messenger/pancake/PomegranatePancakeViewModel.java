@@ -6,7 +6,7 @@ import X._1Ep;
 import app.core.ClipboardActions;
 import app.core.ClipboardHelper;
 import app.core.CodeVerifier;
-import app.core.Flow2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.LazyFactory;
 import app.core.LazyValue;
 import app.core.PancakeViewModelFlowFactory;
@@ -46,7 +46,7 @@ public final class PomegranatePancakeViewModel extends _1Ep implements Clipboard
     }
 
     @Override
-    public Flow2 getState() {
+    public StateFlow getState() {
         return consentDelegate.getTextState();
     }
 

@@ -5,7 +5,7 @@ import X.AiPlannerViewModel;
 import X.CloseableHelper;
 import X.ContentValuesHelper;
 import X.ContentValuesWriter;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.DatabaseTransaction;
 import X.LogHelper;
 import X.MessageDatabaseBase;
@@ -15,7 +15,7 @@ import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.UnitValue;
+import kotlin.Unit;
 
 import android.content.ContentValues;
 
@@ -42,7 +42,7 @@ public final class AiPlannerViewModel$onStopButtonClicked$1 extends SuspendLambd
     @Override // X.TrayDependency
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with label 0. The first argument is ignored.
-        return new AiPlannerViewModel$onStopButtonClicked$1(this.this$0, (Continuation) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new AiPlannerViewModel$onStopButtonClicked$1(this.this$0, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class AiPlannerViewModel$onStopButtonClicked$1 extends SuspendLambd
                 }
                 // Runs whether the row was written, skipped or failed with an IOException.
                 aiPlannerViewModel.refreshData();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This body has no suspension point, so any label other than 0 is an illegal state.
             throw StringHelper.createIllegalStateException();

@@ -2,14 +2,14 @@ package com.ixrovio.messenger.planner;
 
 import X.AiPlannerRichResponse;
 import X.AiPlannerViewModel;
-import X.CoroutineSuspended;
-import X.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import X.PlanningStatusFlow;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the rich response for messageRowId and emits it into richResponseFlow.
@@ -31,13 +31,13 @@ public final class AiPlannerViewModel$updateData$1 extends SuspendLambda impleme
 
     @Override // X.TrayDependency
     public Object invoke(Object obj, Object obj2) {
-        return new AiPlannerViewModel$updateData$1(this.this$0, (Continuation) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new AiPlannerViewModel$updateData$1(this.this$0, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         PlanningStatusFlow planningStatusFlow;
-        CoroutineSuspended COROUTINE_SUSPENDED = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultHelper.throwOnFailure(obj);
@@ -62,6 +62,6 @@ public final class AiPlannerViewModel$updateData$1 extends SuspendLambda impleme
         } else {
             throw StringHelper.createIllegalStateException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

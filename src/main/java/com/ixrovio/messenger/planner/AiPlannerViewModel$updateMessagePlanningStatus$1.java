@@ -7,7 +7,7 @@ import X.AiPlannerViewModel;
 import X.CloseableHelper;
 import X.ComponentHelper;
 import X.ContentValuesWriter;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CursorHelper;
 import X.DatabaseAccess;
 import X.MessageDatabaseBase;
@@ -18,8 +18,8 @@ import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.CoroutineSuspended;
-import X.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads planning_status for messageRowId and emits it as an Integer into
@@ -42,14 +42,14 @@ public final class AiPlannerViewModel$updateMessagePlanningStatus$1 extends Susp
 
     @Override // X.TrayDependency
     public Object invoke(Object obj, Object obj2) {
-        return new AiPlannerViewModel$updateMessagePlanningStatus$1(this.this$0, (Continuation) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new AiPlannerViewModel$updateMessagePlanningStatus$1(this.this$0, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             PlanningStatusFlow planningStatusFlow;
-            CoroutineSuspended COROUTINE_SUSPENDED = CoroutineSuspended.COROUTINE_SUSPENDED;
+            CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i == 0) {
                 ResultHelper.throwOnFailure(obj);
@@ -98,7 +98,7 @@ public final class AiPlannerViewModel$updateMessagePlanningStatus$1 extends Susp
                             return COROUTINE_SUSPENDED;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else if (i == 1) {
                 ResultHelper.throwOnFailure(obj);
@@ -106,7 +106,7 @@ public final class AiPlannerViewModel$updateMessagePlanningStatus$1 extends Susp
                 throw StringHelper.createIllegalStateException();
             }
             // Reached on resume with label 1.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

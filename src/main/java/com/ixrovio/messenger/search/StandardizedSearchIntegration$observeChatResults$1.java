@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.search;
 
-import X.Continuation;
-import X.CoroutineSuspended;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.LifecycleHelper;
 import X.LifecycleOwner;
 import X.LifecycleState;
@@ -11,7 +11,7 @@ import X.StringHelper;
 import X.SuspendHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.UnitValue;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.search.vm.StandardizedSearchViewmodel;
 
@@ -22,10 +22,10 @@ public final class StandardizedSearchIntegration$observeChatResults$1 extends Su
     public final StandardizedSearchIntegration this$0;
 
     public StandardizedSearchIntegration$observeChatResults$1(LifecycleOwner lifecycleOwner, StandardizedSearchIntegration standardizedSearchIntegration, StandardizedSearchViewmodel standardizedSearchViewmodel, Continuation continuation) {
+        super(2, continuation);
         this.$activity = lifecycleOwner;
         this.$delegateVm = standardizedSearchViewmodel;
         this.this$0 = standardizedSearchIntegration;
-        super(2, continuation);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class StandardizedSearchIntegration$observeChatResults$1 extends Su
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Runs a new copy from label 0, with Unit as the resume value.
-        return ((StandardizedSearchIntegration$observeChatResults$1) SuspendHelper.A04(obj2, obj, this)).invokeSuspend(UnitValue.A00);
+        return ((StandardizedSearchIntegration$observeChatResults$1) SuspendHelper.A04(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultHelper.A01(obj);
@@ -68,6 +68,6 @@ public final class StandardizedSearchIntegration$observeChatResults$1 extends Su
         }
         // Unlike the inner block, this one completes normally with Unit once the lifecycle helper
         // returns.
-        return UnitValue.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.search;
 
 import X.ChatResultsConsumer;
-import X.Continuation;
-import X.CoroutineSuspended;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.NothingValueException;
 import X.ResultHelper;
 import X.SearchResultsFlow;
@@ -11,7 +11,7 @@ import X.StringHelper;
 import X.SuspendHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.UnitValue;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.search.vm.StandardizedSearchViewmodel;
 
@@ -21,9 +21,9 @@ public final class StandardizedSearchIntegration$observeContactResults$1$1 exten
     public final StandardizedSearchIntegration this$0;
 
     public StandardizedSearchIntegration$observeContactResults$1$1(StandardizedSearchIntegration standardizedSearchIntegration, StandardizedSearchViewmodel standardizedSearchViewmodel, Continuation continuation) {
+        super(2, continuation);
         this.$delegateVm = standardizedSearchViewmodel;
         this.this$0 = standardizedSearchIntegration;
-        super(2, continuation);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class StandardizedSearchIntegration$observeContactResults$1$1 exten
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Runs a new copy from label 0, with Unit as the resume value.
-        return ((StandardizedSearchIntegration$observeContactResults$1$1) SuspendHelper.A04(obj2, obj, this)).invokeSuspend(UnitValue.A00);
+        return ((StandardizedSearchIntegration$observeContactResults$1$1) SuspendHelper.A04(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultHelper.A01(obj);

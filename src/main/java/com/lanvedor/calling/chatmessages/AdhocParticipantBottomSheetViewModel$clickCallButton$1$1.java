@@ -6,14 +6,14 @@ import app.core.CallInitiator;
 import app.core.CallLauncher;
 import app.core.CallLog;
 import app.core.CollectionUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Function2;
 import app.core.ListFactory;
-import app.core.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ParticipantItem;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -6,12 +6,12 @@ import app.core.BooleanUtils;
 import app.core.ChatContext;
 import app.core.CollectionUtils;
 import app.core.Preconditions;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.RuntimeChecks;
 import app.core.SessionStore;
-import app.core.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambdaBase;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.ViewUtils3;
 
 import com.lanvedor.jid.UserJid;
@@ -25,14 +25,14 @@ public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends Sus
     public final RemoveUserConfirmationDialogFragment this$0;
     public final UserJid $it;
 
-    public RemoveUserConfirmationDialogFragment$onCreate$1$1(RemoveUserConfirmationDialogFragment removeUserConfirmationDialogFragment, UserJid userJid, SuspendContinuation continuation) {
+    public RemoveUserConfirmationDialogFragment$onCreate$1$1(RemoveUserConfirmationDialogFragment removeUserConfirmationDialogFragment, UserJid userJid, Continuation continuation) {
         super(2, continuation);
         this.this$0 = removeUserConfirmationDialogFragment;
         this.$it = userJid;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RemoveUserConfirmationDialogFragment removeUserConfirmationDialogFragment = this.this$0;
         UserJid userJid = this.$it;
         return new RemoveUserConfirmationDialogFragment$onCreate$1$1(removeUserConfirmationDialogFragment, userJid, continuation);
@@ -40,7 +40,7 @@ public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((RemoveUserConfirmationDialogFragment$onCreate$1$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoveUserConfirmationDialogFragment$onCreate$1$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends Sus
             throw CollectionUtils.illegalCoroutineState();
         }
         // Rethrows if the incoming result carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionStore sessionStore = this.this$0.contactManager;
         if (sessionStore != null) {
             ChatContext contact = sessionStore.getContact(this.$it);
@@ -62,7 +62,7 @@ public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends Sus
                 // A null display name fails here instead of leaving the title unset.
                 Preconditions.checkNotNull(name);
                 removeUserConfirmationDialogFragment.contactName = name;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             str = "waContactNames";
         } else {

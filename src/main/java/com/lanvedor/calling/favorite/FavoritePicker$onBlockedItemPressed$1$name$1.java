@@ -4,10 +4,10 @@ import app.core.BiCallable;
 import app.core.BooleanUtils;
 import app.core.ChatContext;
 import app.core.CollectionUtils;
-import app.core.ResultChecks;
-import app.core.SuspendContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambdaBase;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Looks up the contact's display name. The blocked-item task runs it on the activity's dispatcher.
@@ -17,14 +17,14 @@ public final class FavoritePicker$onBlockedItemPressed$1$name$1 extends SuspendL
     public final FavoritePicker this$0;
     public final ChatContext $contact;
 
-    public FavoritePicker$onBlockedItemPressed$1$name$1(FavoritePicker favoritePicker, ChatContext chatContext, SuspendContinuation continuation) {
+    public FavoritePicker$onBlockedItemPressed$1$name$1(FavoritePicker favoritePicker, ChatContext chatContext, Continuation continuation) {
         super(2, continuation);
         this.this$0 = favoritePicker;
         this.$contact = chatContext;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FavoritePicker favoritePicker = this.this$0;
         ChatContext chatContext = this.$contact;
         return new FavoritePicker$onBlockedItemPressed$1$name$1(favoritePicker, chatContext, continuation);
@@ -32,7 +32,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$name$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FavoritePicker$onBlockedItemPressed$1$name$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FavoritePicker$onBlockedItemPressed$1$name$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$name$1 extends SuspendL
             throw CollectionUtils.illegalCoroutineState();
         }
         // Rethrows if the incoming result carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.this$0.contactNames.getName(this.$contact);
     }
 }

@@ -8,15 +8,15 @@ import app.core.ConfirmDialogFactory;
 import app.core.ContactActionListener;
 import app.core.ContactPickerActivity;
 import app.core.CoroutineLauncher;
-import app.core.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.FavoritesRepository;
 import app.core.LazyUtils;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.RuntimeChecks;
-import app.core.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendState;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.ViewUtils2;
 import app.core.ViewUtils3;
 
@@ -31,14 +31,14 @@ public final class FavoritePicker$onBlockedItemPressed$1 extends SuspendLambdaBa
     public final FavoritePicker this$0;
     public final ChatContext $contact;
 
-    public FavoritePicker$onBlockedItemPressed$1(FavoritePicker favoritePicker, ChatContext chatContext, SuspendContinuation continuation) {
+    public FavoritePicker$onBlockedItemPressed$1(FavoritePicker favoritePicker, ChatContext chatContext, Continuation continuation) {
         super(2, continuation);
         this.this$0 = favoritePicker;
         this.$contact = chatContext;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FavoritePicker favoritePicker = this.this$0;
         ChatContext chatContext = this.$contact;
         return new FavoritePicker$onBlockedItemPressed$1(favoritePicker, chatContext, continuation);
@@ -46,7 +46,7 @@ public final class FavoritePicker$onBlockedItemPressed$1 extends SuspendLambdaBa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FavoritePicker$onBlockedItemPressed$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FavoritePicker$onBlockedItemPressed$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class FavoritePicker$onBlockedItemPressed$1 extends SuspendLambdaBa
             if (i != 1) {
                 throw CollectionUtils.illegalCoroutineState();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
-            Dispatcher2 dispatcher2 = this.this$0.dispatcher;
+            ResultKt.throwOnFailure(obj);
+            CoroutineDispatcher dispatcher2 = this.this$0.dispatcher;
             if (dispatcher2 != null) {
                 ChatContext chatContext = this.$contact;
                 FavoritePicker$onBlockedItemPressed$1$name$1 nameTask = new FavoritePicker$onBlockedItemPressed$1$name$1(this.this$0, chatContext, null);
@@ -86,6 +86,6 @@ public final class FavoritePicker$onBlockedItemPressed$1 extends SuspendLambdaBa
         UserJid userJid = (UserJid) LazyUtils.requireJid(this.$contact, UserJid.class);
         RuntimeChecks.checkBothNotNull(favoritesRepository, userJid);
         ViewUtils3.showDialogFragment(ConfirmDialogFactory.create(new ContactActionListener(this.this$0, userJid, favoritesRepository, 0), message, R.string.str04ac, false), this.this$0, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

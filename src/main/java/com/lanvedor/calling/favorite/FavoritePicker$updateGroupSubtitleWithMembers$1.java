@@ -9,14 +9,14 @@ import app.core.ComponentProvider2;
 import app.core.ContactPickerActivity;
 import app.core.CoroutineLauncher;
 import app.core.GroupJid3;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.RowViewHolder;
 import app.core.RuntimeChecks;
-import app.core.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendState;
 import app.core.TextHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -33,7 +33,7 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
     public final ChatContext $contact;
     public final RowViewHolder $viewHolder;
 
-    public FavoritePicker$updateGroupSubtitleWithMembers$1(FavoritePicker favoritePicker, RowViewHolder rowViewHolder, ChatContext chatContext, SuspendContinuation continuation) {
+    public FavoritePicker$updateGroupSubtitleWithMembers$1(FavoritePicker favoritePicker, RowViewHolder rowViewHolder, ChatContext chatContext, Continuation continuation) {
         super(2, continuation);
         this.this$0 = favoritePicker;
         this.$contact = chatContext;
@@ -41,7 +41,7 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FavoritePicker favoritePicker = this.this$0;
         ChatContext chatContext = this.$contact;
         RowViewHolder rowViewHolder = this.$viewHolder;
@@ -50,7 +50,7 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FavoritePicker$updateGroupSubtitleWithMembers$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FavoritePicker$updateGroupSubtitleWithMembers$1) BooleanUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
             if (i != 1) {
                 throw CollectionUtils.illegalCoroutineState();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             FavoritePickerViewModel favoritePickerViewModel = ComponentProvider2.getViewModel(this.this$0);
             ChatContext chatContext = this.$contact;
             BannerRepository bannerRepository = ((ContactPickerActivity) this.this$0).contactNames;
@@ -104,6 +104,6 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
         } else {
             view.setVisibility(8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ import app.core.ContactNameViewController;
 import app.core.ContactPickerActivity;
 import app.core.ContactStatusCheck;
 import app.core.DialogShower;
-import app.core.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.ExperimentKeys;
 import app.core.FavoritePickerSearchRequester;
 import app.core.FragmentScopes;
 import app.core.FunStickersLoadingHelper;
 import app.core.InjectionHooks;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.LazyFactory;
 import app.core.LazyValue;
 import app.core.ProfileResolver;
@@ -59,7 +59,7 @@ import java.util.List;
  * can't be added.
  */
 public final class FavoritePicker extends ContactPickerActivity {
-    public Dispatcher2 dispatcher;
+    public CoroutineDispatcher dispatcher;
     public ContactCollection extraItems;
     public boolean hasInjected;
     public boolean isSearchFocused;
@@ -72,7 +72,7 @@ public final class FavoritePicker extends ContactPickerActivity {
     public FavoritePicker() {
         this(0);
         ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(this);
-        KClassRef kClassRef = ViewUtils2.classRefOf(FavoritePickerViewModel.class);
+        KClass kClassRef = ViewUtils2.classRefOf(FavoritePickerViewModel.class);
         this.viewModel = ViewModelFactory3.createViewModelLazy(new ViewModelFactorySupplier2(this), viewModelStoreSupplier, new ViewModelExtrasSupplier(this), kClassRef);
     }
 

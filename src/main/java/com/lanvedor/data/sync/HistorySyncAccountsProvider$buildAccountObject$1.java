@@ -2,15 +2,15 @@ package com.lanvedor.data.sync;
 
 import common.AccountName;
 import common.AccountNameProvider;
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import common.CoroutineHelper;
-import common.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.HistorySyncAccountsProvider;
 import common.ResultHelper;
 import common.StringHelper;
 import common.SuspendingLambda;
 import common.TrayDependency;
-import common.UnitValue;
+import kotlin.Unit;
 import common.UserJid;
 
 /**
@@ -29,15 +29,15 @@ public final class HistorySyncAccountsProvider$buildAccountObject$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Calls invokeSuspend on the object returned by create, with UnitValue.INSTANCE as the
+        // Calls invokeSuspend on the object returned by create, with Unit.INSTANCE as the
         // starting result.
-        return ((HistorySyncAccountsProvider$buildAccountObject$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HistorySyncAccountsProvider$buildAccountObject$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultHelper.throwOnFailure(obj);
@@ -76,8 +76,8 @@ public final class HistorySyncAccountsProvider$buildAccountObject$1 extends Susp
     }
 
     public HistorySyncAccountsProvider$buildAccountObject$1(HistorySyncAccountsProvider historySyncAccountsProvider, UserJid userJid, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = historySyncAccountsProvider;
         this.$userJid = userJid;
-        super(2, continuation);
     }
 }

@@ -3,7 +3,7 @@ package com.ixrovio.messenger.backup.encryptedbackup;
 import app.core.Preconditions;
 import app.core.LazyValue;
 import app.core.ViewBinder;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.ArrayHelper;
 import app.core.Errors;
 import app.core.DecorUtils;
@@ -34,7 +34,7 @@ public final class MoreOptionsBottomSheet extends WDSBottomSheetDialogFragment {
      */
     public MoreOptionsBottomSheet() {
         Class viewModelClass = EncBackupViewModel.class;
-        KClassRef kClassRef = ArrayHelper.getKClass(viewModelClass);
+        KClass kClassRef = ArrayHelper.getKClass(viewModelClass);
         FragmentActivityViewModelOwner owner = new FragmentActivityViewModelOwner(this);
         FragmentOwnerFactory factoryOwner = new FragmentOwnerFactory(this);
         LazyValue lazy = ViewModelLazyFactory.viewModelsLazy(owner, new FragmentActivityViewModelFactory(this), factoryOwner, kClassRef);
@@ -50,8 +50,8 @@ public final class MoreOptionsBottomSheet extends WDSBottomSheetDialogFragment {
     public void onViewCreated(Bundle bundle, View view) {
         Preconditions.checkVisibility(view, 0);
         super.onViewCreated(bundle, view);
-        ActivityViewModelFactory.setClickListener(ViewBinder.findViewById(view, R.id_2.enc_backup_more_options_password), this, 38);
-        WDSListItem encryptionKeyListItem = (WDSListItem) Errors.findView(view, R.id_2.enc_backup_more_options_encryption_key);
+        ActivityViewModelFactory.setClickListener(ViewBinder.findViewById(view, R.id.enc_backup_more_options_password), this, 38);
+        WDSListItem encryptionKeyListItem = (WDSListItem) Errors.findView(view, R.id.enc_backup_more_options_encryption_key);
         Resources resources = DecorUtils.getFragmentResources(this);
         // Used both to choose the plural form and as the format argument: getQuantityString(id,
         // 64, 64) picks the form for 64 and writes 64 into the text.

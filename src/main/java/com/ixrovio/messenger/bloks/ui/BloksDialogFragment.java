@@ -2,7 +2,7 @@ package com.ixrovio.messenger.bloks.ui;
 
 import app.core.AbExperiment;
 import app.core.AbProperties;
-import app.core.AppCompatHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.AppUtils;
 import app.core.BloksConfig;
 import app.core.BloksConfigDefaults;
@@ -15,7 +15,7 @@ import app.core.ExperimentKeys;
 import app.core.GlobalBloksUI;
 import app.core.ImeUtils;
 import app.core.Intrinsics;
-import app.core.Lazy;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.PayBloksInitializer;
 
@@ -50,7 +50,7 @@ public final class BloksDialogFragment extends Hilt_BloksDialogFragment
      * Built on the first getValue() call in A1l, so a screen context only exists once that
      * override has run.
      */
-    public final Lazy bloksScreen = LazyFactory.lazy(new BloksScreenProvider(this));
+    public final LazyValue bloksScreen = LazyFactory.lazy(new BloksScreenProvider(this));
     public PayBloksInitializer payBloksInitializer;
     public FrameLayout bloksContainerFrame;
     public ImeUtils imeUtils;
@@ -122,8 +122,8 @@ public final class BloksDialogFragment extends Hilt_BloksDialogFragment
         super.A1l(bundle);
         final PayBloksInitializer payBloksInitializer = this.payBloksInitializer;
         if (payBloksInitializer != null) {
-            // Throws ClassCastException if A0z() is not an AppCompatHost.
-            final AppCompatHost host = (AppCompatHost)this.A0z();
+            // Throws ClassCastException if A0z() is not an AppCompatActivity.
+            final AppCompatActivity host = (AppCompatActivity)this.A0z();
             // Called only for its side effect: it creates the cached context wrapper before
             // initialization uses it.
             this.A1Y();
@@ -155,9 +155,9 @@ public final class BloksDialogFragment extends Hilt_BloksDialogFragment
         if (payBloksInitializer != null) {
             // rootHostView is assigned before start() runs, so start sees the container from the
             // newly inflated view.
-            payBloksInitializer.rootHostView = (RootHostView)holder.rootView.findViewById(R.id_2.bloks_container);
-            this.progressBar = view.findViewById(R.id_2.bloks_dialogfragment_progressbar);
-            this.bloksContainerFrame = (FrameLayout)view.findViewById(R.id_2.bloks_dialogfragment);
+            payBloksInitializer.rootHostView = (RootHostView)holder.rootView.findViewById(R.id.bloks_container);
+            this.progressBar = view.findViewById(R.id.bloks_dialogfragment_progressbar);
+            this.bloksContainerFrame = (FrameLayout)view.findViewById(R.id.bloks_dialogfragment);
             final PayBloksInitializer initializer = this.payBloksInitializer;
             if (initializer != null) {
                 initializer.start();

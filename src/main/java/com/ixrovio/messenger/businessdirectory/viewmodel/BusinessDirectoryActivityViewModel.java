@@ -4,7 +4,7 @@ import app.core.ArrayHelper;
 import app.core.BusinessDirectoryRepository;
 import app.core.Preconditions;
 import app.core.StateHolder;
-import app.core.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BusinessDirectoryActivityViewModel extends ViewModel {
     public final BusinessDirectoryRepository repository;

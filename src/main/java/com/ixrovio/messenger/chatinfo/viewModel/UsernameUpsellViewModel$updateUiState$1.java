@@ -1,15 +1,15 @@
 package com.ixrovio.messenger.chatinfo.viewModel;
 
 import X.Chat;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.KotlinIntrinsics;
-import X.MutableStateFlow;
-import X.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 import X.UsernameUpsellUiState;
 
 import android.content.Context;
@@ -23,8 +23,8 @@ public final class UsernameUpsellViewModel$updateUiState$1 extends SuspendLambda
     public final UsernameUpsellViewModel this$0;
 
     public UsernameUpsellViewModel$updateUiState$1(UsernameUpsellViewModel usernameUpsellViewModel, Continuation continuation) {
-        this.this$0 = usernameUpsellViewModel;
         super(2, continuation);
+        this.this$0 = usernameUpsellViewModel;
     }
 
     @Override

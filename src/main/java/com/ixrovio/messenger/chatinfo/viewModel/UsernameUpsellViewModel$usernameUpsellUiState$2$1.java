@@ -1,12 +1,12 @@
 package com.ixrovio.messenger.chatinfo.viewModel;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineUtils;
 import X.Function2;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 import X.ViewModelScopeHelper;
 
 /**
@@ -17,8 +17,8 @@ public final class UsernameUpsellViewModel$usernameUpsellUiState$2$1 extends Sus
     public final UsernameUpsellViewModel this$0;
 
     public UsernameUpsellViewModel$usernameUpsellUiState$2$1(UsernameUpsellViewModel usernameUpsellViewModel, Continuation continuation) {
-        this.this$0 = usernameUpsellViewModel;
         super(2, continuation);
+        this.this$0 = usernameUpsellViewModel;
     }
 
     @Override

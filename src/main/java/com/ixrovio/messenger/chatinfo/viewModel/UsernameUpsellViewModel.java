@@ -11,10 +11,10 @@ import X.CoroutineUtils;
 import X.DependencyHelper;
 import X.DisplayNameFormatter;
 import X.KotlinIntrinsics;
-import X.Lazy;
+import app.core.LazyValue;
 import X.LazyKt;
 import X.LogHelper;
-import X.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.PreferenceFactory;
 import X.UserPrefs;
 import X.UsernameFeature;
@@ -24,7 +24,7 @@ import X.UsernameUpsellRepository;
 import X.UsernameUpsellUiState;
 import X.UsernameUpsellUiStateInitializer;
 import X.ViewFactory;
-import X.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.lanvedor.jid.UserJid;
 
@@ -44,7 +44,7 @@ public final class UsernameUpsellViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final UsernameFeature usernameFeature;
     public final UsernameHolder usernameHolder;
-    public final Lazy usernameUpsellUiState;
+    public final LazyValue usernameUpsellUiState;
     public final UserPrefs userPrefs;
 
     public UsernameUpsellViewModel(UsernameUpsellHost usernameUpsellHost, UsernameUpsellRepository usernameUpsellRepository, UserJid userJid, CoroutineDispatcher coroutineDispatcher) {
@@ -67,7 +67,7 @@ public final class UsernameUpsellViewModel extends ViewModel {
         // Placeholder state with no avatar, no chat, empty names and both flags false, so the UI
         // can render before loading finishes.
         this.uiState = CoroutineUtils.createMutableStateFlow(new UsernameUpsellUiState(null, null, "", "", false, false));
-        // Lazy, so construction starts no work. The load is launched only on first access of
+        // LazyValue, so construction starts no work. The load is launched only on first access of
         // usernameUpsellUiState.
         this.usernameUpsellUiState = LazyKt.lazy(new UsernameUpsellUiStateInitializer(this));
     }

@@ -5,7 +5,7 @@ import X.ConsentEventCodes;
 import X.ConsentLogger;
 import X.DisplayUtils;
 import X.FragmentUtils;
-import X.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import X.IndexedClickListener;
 import X.TextLayoutSize;
 import X.UiUtils;
@@ -43,7 +43,7 @@ public class AgeCollectionTransparencyBottomSheet extends Hilt_AgeCollectionTran
         // raises it to 0.8.
         float heightFraction;
         super.viewCreated(bundle, view);
-        HostActivity hostActivity = getHostActivity();
+        FragmentActivity hostActivity = getHostActivity();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // A view without layout params cannot be sized, so this fails at once.
         if (layoutParams == null) {

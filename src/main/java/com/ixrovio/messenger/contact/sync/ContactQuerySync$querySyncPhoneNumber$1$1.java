@@ -2,14 +2,14 @@ package com.ixrovio.messenger.contact.sync;
 
 import X.CommonObjects;
 import X.ContactQuerySync;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineFactory;
 import X.QuerySyncManager;
 import X.QuerySyncMode;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.SuspendFunction2;
 import X.SuspendLambdaBase;
-import X.UnitValue;
+import kotlin.Unit;
 import X.UserContact;
 
 import com.lanvedor.jid.UserJid;
@@ -23,19 +23,19 @@ public final class ContactQuerySync$querySyncPhoneNumber$1$1 extends SuspendLamb
     public final UserContact $user;
     public int label;
 
-    public ContactQuerySync$querySyncPhoneNumber$1$1(ContactQuerySync querySync, UserContact user, CoroutineContinuation continuation) {
+    public ContactQuerySync$querySyncPhoneNumber$1$1(ContactQuerySync querySync, UserContact user, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = querySync;
         this.$user = user;
-        super(2, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ContactQuerySync$querySyncPhoneNumber$1$1) CoroutineFactory.createForInvoke(obj2, obj, this)).invokeSuspend(UnitValue.VALUE);
+        return ((ContactQuerySync$querySyncPhoneNumber$1$1) CoroutineFactory.createForInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContactQuerySync$querySyncPhoneNumber$1$1(this.this$0, this.$user, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class ContactQuerySync$querySyncPhoneNumber$1$1 extends SuspendLamb
             throw CommonObjects.resumeStateException();
         }
         // A failed result is rethrown before any sync is requested.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ContactQuerySync querySync = this.this$0;
         QuerySyncManager querySyncManager = querySync.syncManager;
         UserJid userJid = this.$user.jid;
@@ -59,6 +59,6 @@ public final class ContactQuerySync$querySyncPhoneNumber$1$1 extends SuspendLamb
         // Only the phone-number mode is requested.
         mask = QuerySyncMode.QUERY_SYNC_PN;
         querySyncManager.requestSync(userJid, mask);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

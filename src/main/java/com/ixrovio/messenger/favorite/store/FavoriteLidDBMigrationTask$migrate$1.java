@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.favorite.store;
 
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
-import X._1hu;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import app.core.BitUtils;
@@ -18,31 +18,31 @@ import com.ixrovio.messenger.favorite.FavoriteMigrationHelperImpl$performFavorit
  * Suspend lambda run by the migration task. Label 0 starts the migration; label 1 means it resumed
  * after the context switch finished.
  */
-public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambdaBase implements _1ED {
+public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
     public int label;
     public final FavoriteLidDBMigrationTask task;
 
-    public FavoriteLidDBMigrationTask$migrate$1(FavoriteLidDBMigrationTask task, _1Uw uw) {
+    public FavoriteLidDBMigrationTask$migrate$1(FavoriteLidDBMigrationTask task, Continuation uw) {
         super(2, uw);
         this.task = task;
     }
 
     @Override
-    public final _1Uw create(Object o, _1Uw uw) {
+    public final Continuation create(Object o, Continuation uw) {
         FavoriteLidDBMigrationTask task = this.task;
         return new FavoriteLidDBMigrationTask$migrate$1(task, uw);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        _1Uw continuation = (_1Uw) o1;
+        Continuation continuation = (Continuation) o1;
         FavoriteLidDBMigrationTask task = this.task;
-        return new FavoriteLidDBMigrationTask$migrate$1(task, continuation).invokeSuspend(_1Tc.A00);
+        return new FavoriteLidDBMigrationTask$migrate$1(task, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -60,6 +60,6 @@ public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambdaBas
                 return suspended;
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.ixrovio.messenger.gallery.adapters;
 
 import app.core.BitUtils;
 import app.core.BooleanUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Function2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StorageUsageBaseAdapter;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.VideoMetadataReader;
 import app.core.ViewUtils2;
 

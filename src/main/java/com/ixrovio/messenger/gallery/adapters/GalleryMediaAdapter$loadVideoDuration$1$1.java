@@ -2,18 +2,18 @@ package com.ixrovio.messenger.gallery.adapters;
 
 import app.core.BitUtils;
 import app.core.BooleanUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
-import app.core.Dispatcher2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.Function2;
 import app.core.MediaItem;
 import app.core.MediaViewHolder;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StorageUsageBaseAdapter;
 import app.core.SuspendLambdaBase;
 import app.core.ThumbView;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.VideoMediaItem;
 import app.core.ViewUtils2;
 
@@ -83,7 +83,7 @@ public final class GalleryMediaAdapter$loadVideoDuration$1$1 extends SuspendLamb
 
             this.holder.requestId = ViewUtils2.boxInt(i3);
             try {
-                Dispatcher2 iODispatcher = storageUsageBaseAdapter.dispatcher;
+                CoroutineDispatcher iODispatcher = storageUsageBaseAdapter.dispatcher;
                 GalleryMediaAdapter$loadVideoDuration$1$1$duration$1 galleryDuration = new GalleryMediaAdapter$loadVideoDuration$1$1$duration$1(this.adapter, this.file, null);
                 // Locals are lost across suspension, so the id is saved in a field before
                 // suspending.

@@ -2,13 +2,13 @@ package com.ixrovio.messenger.gallery.adapters;
 
 import app.core.BitUtils;
 import app.core.BooleanUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Function2;
 import app.core.MediaCursor;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StorageUsageBaseAdapter;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.gallery.MediaGalleryFragmentBase;
 

@@ -2,17 +2,17 @@ package com.ixrovio.messenger.gallery.adapters;
 
 import app.core.BitUtils;
 import app.core.BooleanUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
-import app.core.Dispatcher2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.Function2;
 import app.core.MediaItem;
 import app.core.MediaViewHolder;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StorageUsageBaseAdapter;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.lanvedor.util.Log;
 
@@ -66,7 +66,7 @@ public final class GalleryMediaAdapter$onBindMediaItemView$1 extends SuspendLamb
         } else {
             ResultKt.throwOnFailure(obj);
             try {
-                Dispatcher2 dispatcher = this.adapter.dispatcher;
+                CoroutineDispatcher dispatcher = this.adapter.dispatcher;
                 int position = this.position;
                 GalleryMediaAdapter$onBindMediaItemView$1$processedMedia$1 processedMedia = new GalleryMediaAdapter$onBindMediaItemView$1$processedMedia$1(this.adapter, null, position);
                 // Set before withContext so the resumed call takes the label 1 branch.

@@ -2,7 +2,7 @@ package com.ixrovio.messenger.lists.product;
 
 import X.ChatJid;
 import X.ContentValuesHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationHelper;
 import X.Function2;
 import X.KotlinIntrinsics;
@@ -10,7 +10,7 @@ import X.ListUtils;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.favorite.FavoriteManager;
 import com.ixrovio.messenger.lists.ListsRepository;

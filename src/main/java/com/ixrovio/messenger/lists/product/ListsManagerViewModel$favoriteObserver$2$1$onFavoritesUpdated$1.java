@@ -1,13 +1,13 @@
 package com.ixrovio.messenger.lists.product;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.lists.ListsRepository;
 import com.ixrovio.messenger.lists.ListsRepository$getFavoriteConversations$2;
@@ -43,7 +43,7 @@ public final class ListsManagerViewModel$favoriteObserver$2$1$onFavoritesUpdated
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = this.label;
       ListsManagerViewModel model;
       if (stateLabel != 0) {

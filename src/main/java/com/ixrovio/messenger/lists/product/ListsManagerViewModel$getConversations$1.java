@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.lists.product;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationHelper;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.ListLabel;
 import X.ListUtils;
@@ -10,7 +10,7 @@ import X.ResultHelper;
 import X.SequenceHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.lists.ListsRepository;
 
@@ -48,7 +48,7 @@ public final class ListsManagerViewModel$getConversations$1 extends SuspendLambd
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = this.label;
       List chats;
       Collection loadedChats;

@@ -1,10 +1,10 @@
 package com.ixrovio.messenger.lists.product;
 
 import X.CollectionUtils;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationHelper;
 import X.CoroutineRunner;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.ListItem;
 import X.ListLabel;
@@ -12,7 +12,7 @@ import X.MuteOptionItem;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.lists.ListsRepository;
 import com.ixrovio.messenger.lists.ListsRepository$getLabelInfoById$2;
@@ -49,7 +49,7 @@ public final class ListsManagerViewModel$loadMuteDuration$1 extends SuspendLambd
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = this.label;
       if (stateLabel != 0) {
          if (stateLabel != 1) {

@@ -2,8 +2,8 @@ package com.ixrovio.messenger.lists.product;
 
 import X.ChatJid;
 import X.ContentValuesHelper;
-import X.Continuation;
-import X.CoroutineSuspended;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.JidUtils;
 import X.ListLabel;
@@ -12,7 +12,7 @@ import X.NotificationCategory;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.lists.ListsRepository;
 
@@ -50,7 +50,7 @@ public final class ListsManagerViewModel$onUserClearedMuteOption$1 extends Suspe
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = this.label;
       ListLabel listLabel;
       ListsManagerViewModel model;

@@ -2,9 +2,9 @@ package com.ixrovio.messenger.lists.product;
 
 import X.ChatJid;
 import X.ContentValuesHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationHelper;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.JidUtils;
 import X.KotlinIntrinsics;
@@ -15,7 +15,7 @@ import X.NotificationCategory;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.lists.ListsRepository;
 
@@ -55,7 +55,7 @@ public final class ListsManagerViewModel$onUserSelectedMuteOption$1 extends Susp
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = this.label;
       long muteUntil;
       ListLabel listLabel;

@@ -3,14 +3,14 @@ package com.ixrovio.messenger.lists.product;
 import X.ChatJid;
 import X.CollectionUtils;
 import X.ContentValuesHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.FavoriteItem;
 import X.Function2;
 import X.KotlinIntrinsics;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.favorite.FavoriteManager;
 import com.ixrovio.messenger.lists.ListsRepository;

@@ -2,17 +2,17 @@ package com.ixrovio.messenger.lists.product;
 
 import X.ChatJid;
 import X.ContentValuesWriter;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationHelper;
 import X.CoroutineRunner;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.JidUtils;
 import X.KotlinIntrinsics;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ListsManagerViewModel$updateChatsAfterPicker$2 extends Suspen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = this.label;
       if (stateLabel != 0) {
          if (stateLabel != 1) {

@@ -9,7 +9,7 @@ import X.ClearMuteItemFactory;
 import X.CollectionUtils;
 import X.ContactInfo;
 import X.ContentValuesHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationHelper;
 import X.CoreHelper;
 import X.EditItemFactory;
@@ -27,7 +27,7 @@ import X.StringHelper;
 import X.SuspendLambda;
 import X.SwitchItem;
 import X.TextItem;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.R;
 

@@ -8,12 +8,12 @@ import X.CollectionCounter;
 import X.CollectionUtils;
 import X.ComposeHelper;
 import X.ContentValuesHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoreHelper;
 import X.CoroutineDispatcher;
 import X.CoroutineRunner;
-import X.CoroutineScope;
-import X.CoroutineSuspended;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CreateListContinuation;
 import X.DividerItem;
 import X.EmptyList;
@@ -22,7 +22,7 @@ import X.KotlinIntrinsics;
 import X.LazyFactory;
 import X.LazyMode;
 import X.LazyProvider;
-import X.LazyValue;
+import app.core.LazyValue;
 import X.ListAnalytics;
 import X.ListEvent;
 import X.ListFactory;
@@ -37,7 +37,7 @@ import X.LogHelper;
 import X.MuteItemFactory;
 import X.MuteOptionItem;
 import X.MuteTimeLock;
-import X.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.ObserveFavoritesInitializer;
 import X.RemovePendingContinuation;
 import X.ResultHelper;
@@ -49,7 +49,7 @@ import X.StateFlowWrapper;
 import X.StringHelper;
 import X.SwitchItem;
 import X.TextItem;
-import X.Unit;
+import kotlin.Unit;
 import X.UpdateCustomChatsContinuation;
 import X.ViewModelScopes;
 
@@ -152,7 +152,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
          state = new UpdateCustomChatsContinuation(model, continuation);
       }
       Object result = state.result;
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = state.label;
       // label 1 means the repository call already ran and its value has arrived in state.result
       if (stateLabel != 0) {
@@ -198,7 +198,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
          state = new RemovePendingContinuation(model, continuation);
       }
       Object result = state.result;
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = state.label;
       if (stateLabel != 0) {
          if (stateLabel != 1) {
@@ -293,7 +293,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
          state = new SaveChangesContinuation(this, continuation);
       }
       Object result = state.result;
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = state.label;
       done: {
          List storedChats;
@@ -481,7 +481,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
          state = new CreateListContinuation(this, continuation);
       }
       Object result = state.result;
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stateLabel = state.label;
       if (stateLabel != 0) {
          if (stateLabel != 1) {

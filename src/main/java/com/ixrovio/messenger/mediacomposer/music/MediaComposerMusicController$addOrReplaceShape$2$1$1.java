@@ -3,7 +3,7 @@ package com.ixrovio.messenger.mediacomposer.music;
 import common.AddShapeAction;
 import common.CollectionUtils;
 import common.CompoundShapeAction;
-import common.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import common.CoroutineLambda;
 import common.DoodleController;
 import common.Helpers;
@@ -19,7 +19,7 @@ import common.ShapeAction;
 import common.ShapePlacement;
 import common.ShapeRepository;
 import common.TwoArgFunction;
-import common.UnitValue;
+import kotlin.Unit;
 import common.ValuePair;
 
 import android.graphics.RectF;
@@ -44,7 +44,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1$1 extends 
     public final MediaComposerMusicController this$0;
     public final DoodleController $doodleController;
 
-    public MediaComposerMusicController$addOrReplaceShape$2$1$1(DoodleController doodleController, MusicShape prevShape, MusicShape newShape, MediaComposerMusicController controller, CoroutineContinuation completion) {
+    public MediaComposerMusicController$addOrReplaceShape$2$1$1(DoodleController doodleController, MusicShape prevShape, MusicShape newShape, MediaComposerMusicController controller, Continuation completion) {
         super(2, completion);
         this.$doodleController = doodleController;
         this.$prevShape = prevShape;
@@ -53,7 +53,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1$1 extends 
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         MusicShape prevShape = this.$prevShape;
         MusicShape newShape = this.$newShape;
         MediaComposerMusicController controller = this.this$0;
@@ -63,7 +63,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MediaComposerMusicController$addOrReplaceShape$2$1$1) LambdaHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaComposerMusicController$addOrReplaceShape$2$1$1) LambdaHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1$1 extends 
             } else {
                 this.$doodleController.addShapeToView(this.$newShape, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Any label other than 0 is invalid, because the body never suspends.
         throw Helpers.illegalCoroutineState();

@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.mediacomposer.music;
 
 import common.CoroutineBuilders;
-import common.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import common.CoroutineLambda;
 import common.CoroutineState;
 import common.Dispatcher;
@@ -15,7 +15,7 @@ import common.MusicShapeInfo;
 import common.MusicShapeType;
 import common.ResultHelpers;
 import common.TwoArgFunction;
-import common.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1 extends Co
     public final MusicShape $prevShape;
     public final DoodleController $doodleController;
 
-    public MediaComposerMusicController$addOrReplaceShape$2$1(DoodleController doodleController, MusicShape prevShape, MediaComposerMusicController controller, MusicShapeType shapeType, String songId, String title, String artist, CoroutineContinuation completion) {
+    public MediaComposerMusicController$addOrReplaceShape$2$1(DoodleController doodleController, MusicShape prevShape, MediaComposerMusicController controller, MusicShapeType shapeType, String songId, String title, String artist, Continuation completion) {
         super(2, completion);
         this.this$0 = controller;
         this.$songId = songId;
@@ -50,7 +50,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1 extends Co
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         MediaComposerMusicController controller = this.this$0;
         String songId = this.$songId;
         String title = this.$title;
@@ -63,7 +63,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1 extends Co
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MediaComposerMusicController$addOrReplaceShape$2$1) LambdaHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaComposerMusicController$addOrReplaceShape$2$1) LambdaHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1 extends Co
             } else if (i == 2) {
                 ResultHelpers.throwOnFailure(obj);
                 // Label 2 means the UI work has already finished, so the coroutine only completes.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 throw Helpers.illegalCoroutineState();
             }
@@ -115,6 +115,6 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1 extends Co
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixrovio.messenger.mediacomposer.viewmodel;
 
-import common.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import common.CoroutineLambda;
 import common.Helpers;
 import common.LambdaHelpers;
@@ -9,7 +9,7 @@ import common.MediaItem;
 import common.MediaList;
 import common.ResultHelpers;
 import common.TwoArgFunction;
-import common.UnitValue;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -26,7 +26,7 @@ public final class SelectedMediaViewModel$setSelectedMediaByUris$1 extends Corou
     public final MediaList $mediaList;
     public final Set $selectedUris;
 
-    public SelectedMediaViewModel$setSelectedMediaByUris$1(MediaList mediaList, SelectedMediaViewModel viewModel, Set selectedUris, CoroutineContinuation completion) {
+    public SelectedMediaViewModel$setSelectedMediaByUris$1(MediaList mediaList, SelectedMediaViewModel viewModel, Set selectedUris, Continuation completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$mediaList = mediaList;
@@ -34,7 +34,7 @@ public final class SelectedMediaViewModel$setSelectedMediaByUris$1 extends Corou
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SelectedMediaViewModel selectedMediaViewModel = this.this$0;
         MediaList mediaList = this.$mediaList;
         return new SelectedMediaViewModel$setSelectedMediaByUris$1(mediaList, selectedMediaViewModel, this.$selectedUris, completion);
@@ -42,7 +42,7 @@ public final class SelectedMediaViewModel$setSelectedMediaByUris$1 extends Corou
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SelectedMediaViewModel$setSelectedMediaByUris$1) LambdaHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SelectedMediaViewModel$setSelectedMediaByUris$1) LambdaHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SelectedMediaViewModel$setSelectedMediaByUris$1 extends Corou
                 }
             }
             this.this$0.mutableSelectedMedia.setValue(selection);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw Helpers.illegalCoroutineState();
     }

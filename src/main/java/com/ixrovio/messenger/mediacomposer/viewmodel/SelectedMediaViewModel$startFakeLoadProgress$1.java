@@ -1,17 +1,17 @@
 package com.ixrovio.messenger.mediacomposer.viewmodel;
 
 import common.Boxing;
-import common.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import common.CoroutineLambda;
 import common.CoroutineState;
 import common.Delays;
 import common.Helpers;
 import common.LangUtils;
 import common.LoadProgress;
-import common.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import common.ResultHelpers;
 import common.TwoArgFunction;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fake loading animation. It keeps bumping the load progress until progress equals maxProgress or
@@ -25,20 +25,20 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
     public int label;
     public final SelectedMediaViewModel this$0;
 
-    public SelectedMediaViewModel$startFakeLoadProgress$1(SelectedMediaViewModel selectedMediaViewModel, CoroutineContinuation completion) {
+    public SelectedMediaViewModel$startFakeLoadProgress$1(SelectedMediaViewModel selectedMediaViewModel, Continuation completion) {
         super(2, completion);
         this.this$0 = selectedMediaViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SelectedMediaViewModel selectedMediaViewModel = this.this$0;
         return new SelectedMediaViewModel$startFakeLoadProgress$1(selectedMediaViewModel, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new SelectedMediaViewModel$startFakeLoadProgress$1(this.this$0, (CoroutineContinuation) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new SelectedMediaViewModel$startFakeLoadProgress$1(this.this$0, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
                 j = this.J$0;
                 ResultHelpers.throwOnFailure(obj);
                 j += 100;
-                MutableValueFlow progressFlow = this.this$0.mutableLoadProgress;
+                MutableStateFlow progressFlow = this.this$0.mutableLoadProgress;
                 do {
                     Object value = progressFlow.getValue();
                     LoadProgress current = (LoadProgress) value;
@@ -102,7 +102,7 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
                 return suspended;
             }
             j += 100;
-            MutableValueFlow progressFlow = this.this$0.mutableLoadProgress;
+            MutableStateFlow progressFlow = this.this$0.mutableLoadProgress;
             do {
                 Object value2 = progressFlow.getValue();
                 LoadProgress current = (LoadProgress) value2;
@@ -113,6 +113,6 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
                 }
             } while (!progressFlow.compareAndSet(value2, obj2));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

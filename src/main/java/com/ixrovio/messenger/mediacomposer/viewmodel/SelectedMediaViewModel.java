@@ -9,7 +9,7 @@ import common.EventFlow;
 import common.Exceptions;
 import common.FlowHelpers;
 import common.LangUtils;
-import common.LazyValue;
+import app.core.LazyValue;
 import common.MapHelpers;
 import common.MapUtils;
 import common.MediaClickedEvent;
@@ -21,7 +21,7 @@ import common.MessageCoroutinesRunner;
 import common.MultiSelectEvent;
 import common.MultiSelectState;
 import common.MutableEventFlow;
-import common.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import common.NoAlbumSelection;
 import common.NoItems;
 import common.OverflowPolicy;
@@ -57,15 +57,15 @@ public final class SelectedMediaViewModel extends MediaConfigViewModel {
     public final TaskScope scope;
     public final MutableEventFlow mutableEvents;
     public final EventFlow events;
-    public final MutableValueFlow mutableSelectedMedia;
+    public final MutableStateFlow mutableSelectedMedia;
     public final ValueFlow selectedMedia;
-    public final MutableValueFlow mutableAlbumSelection;
+    public final MutableStateFlow mutableAlbumSelection;
     public final ValueFlow albumSelection;
-    public final MutableValueFlow mutableFromPreset;
+    public final MutableStateFlow mutableFromPreset;
     public final ValueFlow fromPreset;
-    public final MutableValueFlow mutableEditState;
+    public final MutableStateFlow mutableEditState;
     public final ValueFlow editState;
-    public final MutableValueFlow mutableLoadProgress;
+    public final MutableStateFlow mutableLoadProgress;
     public final ValueFlow loadProgress;
 
     public SelectedMediaViewModel(
@@ -142,17 +142,17 @@ public final class SelectedMediaViewModel extends MediaConfigViewModel {
         } else {
             initialAlbumSelection = NoAlbumSelection.INSTANCE;
         }
-        MutableValueFlow albumFlow = StateFlows.create(initialAlbumSelection);
+        MutableStateFlow albumFlow = StateFlows.create(initialAlbumSelection);
         this.mutableAlbumSelection = albumFlow;
         this.albumSelection = new ReadOnlyValueFlow(null, albumFlow);
-        MutableValueFlow presetFlow = StateFlows.create(z);
+        MutableStateFlow presetFlow = StateFlows.create(z);
         this.mutableFromPreset = presetFlow;
         this.fromPreset = new ReadOnlyValueFlow(null, presetFlow);
-        MutableValueFlow editStateFlow = StateFlows.create(mediaEditState);
+        MutableStateFlow editStateFlow = StateFlows.create(mediaEditState);
         this.mutableEditState = editStateFlow;
         this.editState = new ReadOnlyValueFlow(null, editStateFlow);
         // Load progress starts as null, and the fake progress loop does nothing while it is null.
-        MutableValueFlow progressFlow = FlowHelpers.newNullStateFlow();
+        MutableStateFlow progressFlow = FlowHelpers.newNullStateFlow();
         this.mutableLoadProgress = progressFlow;
         this.loadProgress = new ReadOnlyValueFlow(null, progressFlow);
     }
@@ -212,7 +212,7 @@ public final class SelectedMediaViewModel extends MediaConfigViewModel {
     }
 
     public final void updateAlbumItems(List list) {
-        MutableValueFlow albumFlow = this.mutableAlbumSelection;
+        MutableStateFlow albumFlow = this.mutableAlbumSelection;
         AlbumSelectionState value = (AlbumSelectionState) albumFlow.getValue();
         // Only valid for album sources. Any other state throws.
         if (!(value instanceof AlbumSelection)) {

@@ -4,13 +4,13 @@ import X._000;
 import X._0np;
 import X._0nq;
 import X._0nr;
-import X._1bJ;
+import kotlin.Unit;
 import X._1dK;
 import X._1fz;
-import X._1xw;
+import kotlin.coroutines.Continuation;
 import X._1xy;
 import X._1y0;
-import X._1yO;
+import kotlin.ResultKt;
 import X._1yQ;
 import X._3zc;
 import X._427;
@@ -28,7 +28,7 @@ public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends _1y0 imp
     /**
      * Arity 2 matches the two-argument invoke below.
      */
-    public RewriteSuggestionTrayView$fetchSuggestions$2(_427 trayView, _4ra toneType, String inputText, String toneString, _1xw completion) {
+    public RewriteSuggestionTrayView$fetchSuggestions$2(_427 trayView, _4ra toneType, String inputText, String toneString, Continuation completion) {
         super(2, completion);
         this.this$0 = trayView;
         this.$inputText = inputText;
@@ -41,7 +41,7 @@ public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends _1y0 imp
      * is never shared.
      */
     @Override
-    public final _1xw create(Object value, _1xw completion) {
+    public final Continuation create(Object value, Continuation completion) {
         _427 trayView = this.this$0;
         return new RewriteSuggestionTrayView$fetchSuggestions$2(trayView, this.$toneType, this.$inputText, this.$toneString, completion);
     }
@@ -59,9 +59,9 @@ public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends _1y0 imp
                 if (state != 2) {
                     throw _000.A0h();
                 }
-                _1yO.A01(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                _1yO.A01(result);
+                ResultKt.throwOnFailure(result);
                 _1dK suggestions = (_1dK) result;
                 _427 trayView = this.this$0;
                 _5JG collector = new _5JG(this.$toneType, trayView, 27);
@@ -75,7 +75,7 @@ public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends _1y0 imp
             }
             throw _3zc.A16();
         }
-        _1yO.A01(result);
+        ResultKt.throwOnFailure(result);
         this.this$0.getWwaiManager().A03();
         _0nq config = _4zp.A00;
         _0np.A00(_0nr.A01, config, 14924);
@@ -86,6 +86,6 @@ public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends _1y0 imp
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Always runs from label 0 on a fresh instance.
-        return ((RewriteSuggestionTrayView$fetchSuggestions$2) _1xy.A04(completion, scope, this)).invokeSuspend(_1bJ.A00);
+        return ((RewriteSuggestionTrayView$fetchSuggestions$2) _1xy.A04(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,11 @@ package com.ixrovio.messenger.metaai.writewithai;
 
 import X._000;
 import X._0ot;
-import X._1bJ;
+import kotlin.Unit;
 import X._1g2;
-import X._1xw;
+import kotlin.coroutines.Continuation;
 import X._1y0;
-import X._1yO;
+import kotlin.ResultKt;
 import X._3zc;
 import X._4xH;
 import X._50q;
@@ -16,7 +16,7 @@ public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends _1
     public Object L$0;
     public int label;
 
-    public RewriteSuggestionTrayViewModel$suggestionUiState$1(_1xw completion) {
+    public RewriteSuggestionTrayViewModel$suggestionUiState$1(Continuation completion) {
         super(5, completion);
     }
 
@@ -26,10 +26,10 @@ public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends _1
         // and failed values are dropped.
         boolean empty = _000.A1Y(isEmpty);
         // A new instance per emission keeps each combination's captured values and label separate.
-        RewriteSuggestionTrayViewModel$suggestionUiState$1 stateLambda = new RewriteSuggestionTrayViewModel$suggestionUiState$1((_1xw) completion);
+        RewriteSuggestionTrayViewModel$suggestionUiState$1 stateLambda = new RewriteSuggestionTrayViewModel$suggestionUiState$1((Continuation) completion);
         stateLambda.L$0 = requestState;
         stateLambda.Z$0 = empty;
-        return stateLambda.invokeSuspend(_1bJ.A00);
+        return stateLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends _1
         if (this.label != 0) {
             throw _000.A0h();
         }
-        _1yO.A01(result);
+        ResultKt.throwOnFailure(result);
         Object request = this.L$0;
         // A _50q request state maps to an empty list with true.
         if (request instanceof _50q) {

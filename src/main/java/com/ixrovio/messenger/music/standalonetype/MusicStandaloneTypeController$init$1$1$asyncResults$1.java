@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.music.standalonetype;
 
-import X.CoroutineSuspended;
-import X.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import X.CoroutineIntrinsics;
 import X.MusicStandaloneTypeController;
 import X.ResultHelper;
@@ -9,7 +9,7 @@ import X.SelectedSong;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.music.standalonetype.backgroundimage.MusicBackgroundImageUtil;
 
@@ -35,12 +35,12 @@ public final class MusicStandaloneTypeController$init$1$1$asyncResults$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MusicStandaloneTypeController$init$1$1$asyncResults$1) CoroutineIntrinsics.A04(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ((MusicStandaloneTypeController$init$1$1$asyncResults$1) CoroutineIntrinsics.A04(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label drives the state machine. 0 is the first run, 1 is the resume after the loader
         // suspended, and any other value throws.
         int i = this.label;

@@ -1,14 +1,14 @@
 package com.ixrovio.messenger.music.standalonetype;
 
-import X.CoroutineSuspended;
-import X.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import X.CoroutineIntrinsics;
 import X.MusicStandaloneTypeController;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.productinfra.music.downloader.AlbumArtworkDirectDownloader;
 
@@ -34,12 +34,12 @@ public final class MusicStandaloneTypeController$init$1$1$asyncResults$2 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MusicStandaloneTypeController$init$1$1$asyncResults$2) CoroutineIntrinsics.A04(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ((MusicStandaloneTypeController$init$1$1$asyncResults$2) CoroutineIntrinsics.A04(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 is the first run and 1 is the resume after the download suspended. Any other
         // value throws.
         int i = this.label;

@@ -4,10 +4,10 @@ import X.AwaitHelper;
 import X.CoroutineBuilders;
 import X.CoroutineDispatchers;
 import X.CoroutineIntrinsics;
-import X.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.CoroutineStartOptions;
-import X.CoroutineSuspended;
-import X.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import X.Deferred;
 import X.IntentLauncher;
 import X.JidValue;
@@ -26,7 +26,7 @@ import X.SuspendLambda;
 import X.TrayDependency;
 import X.UiHelper;
 import X.UriListHelper;
-import X.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -69,13 +69,13 @@ public final class MusicStandaloneTypeController$init$1$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MusicStandaloneTypeController$init$1$1) CoroutineIntrinsics.A04(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ((MusicStandaloneTypeController$init$1$1) CoroutineIntrinsics.A04(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         File file;
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultHelper.A01(obj);
@@ -127,6 +127,6 @@ public final class MusicStandaloneTypeController$init$1$1 extends SuspendLambda 
                 IntentLauncher.A03.A04(this.$context, intent, (ResultCallback) KotlinIntrinsics.A0L(this.this$0.A03));
             }
         }
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

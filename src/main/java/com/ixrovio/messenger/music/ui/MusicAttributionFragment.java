@@ -7,7 +7,7 @@ import app.core.ArtworkRequest;
 import app.core.ArtworkResult;
 import app.core.AttributionArtworkDownloadCallback;
 import app.core.CallScreenHeaderHolder;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.LazyFactory;
 import app.core.LazyProvider;
 import app.core.LazyValue;
@@ -59,7 +59,7 @@ public final class MusicAttributionFragment extends Hilt_MusicAttributionFragmen
    public MusicAttributionFragment() {
       ViewModelsOwnerFragmentProvider ownerProvider = new ViewModelsOwnerFragmentProvider(this);
       LazyValue owner = LazyFactory.create(MigrationResult.DEFAULT, new OwnerProducerInvokerTwo(ownerProvider));
-      KClassRef viewModelClass = ViewUtils2.toKClass(MusicAttributionViewModel.class);
+      KClass viewModelClass = ViewUtils2.toKClass(MusicAttributionViewModel.class);
       OwnerDelegateResolverTwo ownerResolver = new OwnerDelegateResolverTwo(owner);
       ViewModelStoreFactory storeFactory = new ViewModelStoreFactory(owner);
       this.viewModel = ViewModelFactory3.create(ownerResolver, new ViewModelInitializer(this, owner), storeFactory, viewModelClass);
@@ -97,12 +97,12 @@ public final class MusicAttributionFragment extends Hilt_MusicAttributionFragmen
       // music may be null. Title, artist, artwork and badge then stay as laid out, but loadState
       // is still observed.
       ArtworkCallback music = (ArtworkCallback)ArgumentHelper.getArgument(this.A0t(), ArtworkCallback.class, "embedded_music");
-      View closeButton = view.findViewById(R.id_2.attribution_close);
+      View closeButton = view.findViewById(R.id.attribution_close);
       if (closeButton != null) {
          UiHelpers.setClickListenerH(closeButton, this, 36);
       }
 
-      View overflowMenu = view.findViewById(R.id_2.attribution_overflow_menu);
+      View overflowMenu = view.findViewById(R.id.attribution_overflow_menu);
       // overflowMenu is used without a null check, so the layout must contain
       // attribution_overflow_menu. The value 8 is View.GONE.
       if (music != null && music.menuInfo != null) {
@@ -111,16 +111,16 @@ public final class MusicAttributionFragment extends Hilt_MusicAttributionFragmen
          overflowMenu.setVisibility(8);
       }
 
-      this.artworkView = (WaImageView)view.findViewById(R.id_2.attribution_artwork);
-      this.progressBar = (CircularProgressBar)view.findViewById(R.id_2.attribution_artwork_loading);
-      this.artworkIcon = CallScreenHeaderHolder.of(view, R.id_2.attribution_artwork_icon);
+      this.artworkView = (WaImageView)view.findViewById(R.id.attribution_artwork);
+      this.progressBar = (CircularProgressBar)view.findViewById(R.id.attribution_artwork_loading);
+      this.artworkIcon = CallScreenHeaderHolder.of(view, R.id.attribution_artwork_icon);
       if (music != null) {
-         TextView songTitle = ViewUtils2.findTextView(view, R.id_2.attribution_song_title);
+         TextView songTitle = ViewUtils2.findTextView(view, R.id.attribution_song_title);
          if (songTitle != null) {
             songTitle.setText(music.songTitle);
          }
 
-         TextView artistName = ViewUtils2.findTextView(view, R.id_2.attribution_artist_name);
+         TextView artistName = ViewUtils2.findTextView(view, R.id.attribution_artist_name);
          if (artistName != null) {
             artistName.setText(music.artistName);
          }
@@ -145,7 +145,7 @@ public final class MusicAttributionFragment extends Hilt_MusicAttributionFragmen
 
          // The value 0 is View.VISIBLE. The badge is only ever shown here, never hidden.
          if (music.isExplicit) {
-            CallScreenHeaderHolder.of(view, R.id_2.attribution_explicit).setVisibility(0);
+            CallScreenHeaderHolder.of(view, R.id.attribution_explicit).setVisibility(0);
          }
       }
 

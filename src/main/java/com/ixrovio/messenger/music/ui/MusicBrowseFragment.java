@@ -10,7 +10,7 @@ import app.core.BooleanUtils;
 import app.core.FocusChangeListener;
 import app.core.FragmentInjector;
 import app.core.JourneyEventLogger;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.LazyFactory;
 import app.core.LazyProvider;
 import app.core.LazyValue;
@@ -82,9 +82,9 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
       ProviderLambdaFactory factoryProducer = ProviderLambdaFactory.create(this, 33);
       ActivityFragmentHostProvider hostProvider = new ActivityFragmentHostProvider(this);
       LazyValue owner = LazyFactory.create(MigrationResult.DEFAULT, new OwnerProducerInvokerThree(hostProvider));
-      KClassRef browseClass = ViewUtils2.toKClass(MusicBrowseViewModel.class);
+      KClass browseClass = ViewUtils2.toKClass(MusicBrowseViewModel.class);
       this.browseViewModel = ViewModelFactory3.create(new OwnerDelegateResolverThree(owner), factoryProducer, new ViewModelExtrasProvider(owner), browseClass);
-      KClassRef songSelectionClass = ViewUtils2.toKClass(MusicSongSelectionViewModel.class);
+      KClass songSelectionClass = ViewUtils2.toKClass(MusicSongSelectionViewModel.class);
       ActivityParentFragmentProvider parentProvider = new ActivityParentFragmentProvider(this);
       ActivityViewModelOwnerLambdaJ ownerLambda = new ActivityViewModelOwnerLambdaJ(this);
       this.songSelectionViewModel = ViewModelFactory3.create(parentProvider, new ActivityViewModelStoreProducer(this), ownerLambda, songSelectionClass);
@@ -168,7 +168,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
       // Bundle.getLong yields 0 when "journey_session_id" is absent.
       this.journeySessionId = this.A0t().getLong("journey_session_id");
       // Used without a null check, so the layout must contain music_search_view.
-      WDSSearchView searchView = (WDSSearchView)view.findViewById(R.id_2.music_search_view);
+      WDSSearchView searchView = (WDSSearchView)view.findViewById(R.id.music_search_view);
       searchView.setBackImageDrawableRes(R.drawable.ic_search_white);
       searchView.setOnQueryTextChangeListener(new SearchQueryListener(this, 4));
       ImageButton backButton = searchView.backButton;
@@ -190,7 +190,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
       MusicItemFactory itemFactory = (MusicItemFactory)injector.musicItemFactoryProvider.get();
       MusicSectionFactory sectionFactory = (MusicSectionFactory)injector.musicSectionFactoryProvider.get();
       this.adapter = new MusicBrowseAdapter(headerFactory, itemFactory, sectionFactory, browse, providerLambda, receiverAdapter, itemObserver, interactionListener, sessionId);
-      RecyclerView recycler = BooleanUtils.findRecyclerView(view, R.id_2.music_browse_recycler);
+      RecyclerView recycler = BooleanUtils.findRecyclerView(view, R.id.music_browse_recycler);
       // Without the recycler view, recyclerView stays null, but the adapter is still built.
       if (recycler != null) {
          recycler.setAdapter(this.adapter);

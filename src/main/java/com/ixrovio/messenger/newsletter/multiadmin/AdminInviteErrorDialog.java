@@ -10,12 +10,12 @@ import X.CollectionUtils;
 import X.ComponentProvider2;
 import X.DialogClickListener;
 import X.ErrorTypeInitializer;
-import X.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import X.LazyFactory;
 import X.ViewUtils2;
 import X.ViewUtils3;
 import X._0pA;
-import X._0pD;
+import app.core.LazyValue;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -34,13 +34,13 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
     * Read from the "arg_dialog_message" argument. The caption below is optional, so it may be
     * absent.
     */
-   public final _0pD dialogMessage = ArgumentDelegates.argument(this, "arg_dialog_message");
+   public final LazyValue dialogMessage = ArgumentDelegates.argument(this, "arg_dialog_message");
    /**
     * Computed lazily on first access, which is when onCreateDialog reads it.
     */
-   public final _0pD adminInviteAllowed = LazyFactory.create(CallSuggestionType.DEFAULT_MODE, new AdminInviteAllowedInitializer(this));
-   public final _0pD errorType = LazyFactory.create(CallSuggestionType.DEFAULT_MODE, new ErrorTypeInitializer(this, AdminInviteErrorType.NOT_SUPPORTED));
-   public final _0pD caption = ArgumentDelegates.optionalArgument(this, "arg_caption");
+   public final LazyValue adminInviteAllowed = LazyFactory.create(CallSuggestionType.DEFAULT_MODE, new AdminInviteAllowedInitializer(this));
+   public final LazyValue errorType = LazyFactory.create(CallSuggestionType.DEFAULT_MODE, new ErrorTypeInitializer(this, AdminInviteErrorType.NOT_SUPPORTED));
+   public final LazyValue caption = ArgumentDelegates.optionalArgument(this, "arg_caption");
 
    @Override
    public void A1U() {
@@ -56,7 +56,7 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
       // A listener assigned before attach is kept. Otherwise the host is used only if it
       // implements AdminInviteErrorListener, else the field stays null.
       if(this.listener == null) {
-         HostActivity activity = this.A0z();
+         FragmentActivity activity = this.A0z();
          this.listener = activity instanceof AdminInviteErrorListener?(AdminInviteErrorListener)activity:null;
       }
 

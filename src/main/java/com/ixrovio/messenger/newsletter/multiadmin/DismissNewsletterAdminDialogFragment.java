@@ -12,7 +12,7 @@ import X.NewsletterJidInitializer;
 import X.ViewUtils2;
 import X.ViewUtils3;
 import X._00G;
-import X._0pD;
+import app.core.LazyValue;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import com.ixrovio.messenger.R;
  * newsletter.
  */
 public final class DismissNewsletterAdminDialogFragment extends Hilt_DismissNewsletterAdminDialogFragment {
-   public final _0pD newsletterJid = LazyFactory.create(CallSuggestionType.DEFAULT_MODE, new NewsletterJidInitializer(this));
+   public final LazyValue newsletterJid = LazyFactory.create(CallSuggestionType.DEFAULT_MODE, new NewsletterJidInitializer(this));
    public _00G settings;
    public NewsletterAdminManager newsletterAdminManager;
 
@@ -43,7 +43,7 @@ public final class DismissNewsletterAdminDialogFragment extends Hilt_DismissNews
          // Inflated and labelled in both branches, so the positive listener always receives a
          // checkbox, even when the view is never shown.
          View view = ViewUtils3.inflate(this.A0z(), R.layout.layout08e8);
-         TextView checkbox = ViewUtils2.findTextView(view, R.id_2.unfollow_newsletter_checkbox);
+         TextView checkbox = ViewUtils2.findTextView(view, R.id.unfollow_newsletter_checkbox);
          checkbox.setText(R.string.str2c7a);
          AlertDialogBuilder2 builder = ComponentProvider2.newDialogBuilder(this);
          builder.setTitle(isAdmin?R.string.str0da7:R.string.str0d9d);

@@ -2,18 +2,18 @@ package com.ixrovio.messenger.newsletter.multiadmin;
 
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
 import app.core.DependencyProvider;
-import app.core.Flow3;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.NewsletterAdminInvitationHandler;
 import app.core.NewsletterJid;
 import app.core.NullChecks;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SelectorInviteCallback;
 import app.core.SuspendLambdaBase;
 import app.core.TwoArgFunction;
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
     public final List inviteeJids;
     public final String caption;
 
-    public InviteNewsletterAdminSelector$onSend$1(NewsletterJid lo, InviteNewsletterAdminSelector selector, String str, List list, CoroutineContinuation uw) {
+    public InviteNewsletterAdminSelector$onSend$1(NewsletterJid lo, InviteNewsletterAdminSelector selector, String str, List list, Continuation uw) {
         this.selector = selector;
         newsletterJid = lo;
         inviteeJids = list;
@@ -37,7 +37,7 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         InviteNewsletterAdminSelector$onSend$1 onSend = new InviteNewsletterAdminSelector$onSend$1(this.newsletterJid, this.selector, this.caption, this.inviteeJids, uw);
         // Keeps the scope passed in, so invokeSuspend can launch the invite job as a child of it.
         onSend.L$0 = obj;
@@ -46,7 +46,7 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
 
     @Override // app.core.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
-        return ((InviteNewsletterAdminSelector$onSend$1) BooleanUtils.createContinuation(obj2, obj, this)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((InviteNewsletterAdminSelector$onSend$1) BooleanUtils.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
         // Label 0 is the only state because the body never suspends. Any other label means the
         // coroutine was resumed wrongly.
         if (this.label == 0) {
-            ResultChecks.throwOnFailure(obj);
-            Flow3 ky = (Flow3) this.L$0;
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope ky = (CoroutineScope) this.L$0;
             DependencyProvider g = this.selector.adminInvitationHandler;
             if (g != null) {
                 NewsletterAdminInvitationHandler handler = (NewsletterAdminInvitationHandler) g.get();
@@ -66,7 +66,7 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
                 SelectorInviteCallback callback = new SelectorInviteCallback(lo, this.selector, this.caption, 1);
                 NullChecks.checkThreeParameters(ky, lo, list);
                 CoroutineLauncher.launch(new NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(lo, callback, handler, list, null), ky);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached only if the handler was never injected into the selector.
             NullChecks.throwUninitialized("newsletterAdminInvitationHandler");

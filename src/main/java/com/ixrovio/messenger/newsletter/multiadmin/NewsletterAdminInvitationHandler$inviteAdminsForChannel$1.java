@@ -7,7 +7,7 @@ import app.core.CancellableJob;
 import app.core.CollectionUtils;
 import app.core.ComponentProvider2;
 import app.core.ContactStore;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.InviteAggregator;
 import app.core.InviteCallback;
 import app.core.JidInviteCallback;
@@ -19,11 +19,11 @@ import app.core.NewsletterJid;
 import app.core.NewsletterStore;
 import app.core.NullChecks;
 import app.core.RequestSender;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.ServerProps;
 import app.core.SuspendLambdaBase;
 import app.core.TwoArgFunction;
-import app.core.UnitHolder;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.R;
 import com.lanvedor.jid.UserJid;
@@ -41,7 +41,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     public final NewsletterJid newsletterJid;
     public final InviteCallback callback;
 
-    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid lo, InviteCallback r2, NewsletterAdminInvitationHandler j1, List list, CoroutineContinuation uw) {
+    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid lo, InviteCallback r2, NewsletterAdminInvitationHandler j1, List list, Continuation uw) {
         handler = j1;
         inviteeJids = list;
         newsletterJid = lo;
@@ -50,19 +50,19 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation uw) {
+    public final Continuation create(Object obj, Continuation uw) {
         return new NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(this.newsletterJid, this.callback, this.handler, this.inviteeJids, uw);
     }
 
     @Override // app.core.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
-        return ((NewsletterAdminInvitationHandler$inviteAdminsForChannel$1) BooleanUtils.createContinuation(obj2, obj, this)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((NewsletterAdminInvitationHandler$inviteAdminsForChannel$1) BooleanUtils.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ArrayList results = CollectionUtils.newArrayList();
             // Cancels any earlier pending job first, so an older batch cannot keep running
             // alongside this one.
@@ -103,7 +103,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
                     new AdminInviteRequest(sender, contactStore, lo, userJid, store, jidCallback, serverProps).run();
                 }
             }
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Label 0 is the only valid state, because the body never suspends.
         throw CollectionUtils.coroutineStateException();

@@ -36,9 +36,9 @@ public final class NewsletterSendAdminInviteSheet extends Hilt_NewsletterSendAdm
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter(inflater, 0);
         View inflate = inflater.inflate(R.layout.layout0936, group);
-        this.primaryButton = ViewUtils2.findButton(inflate, R.id_2.primary_button);
-        this.learnMoreButton = ViewUtils2.findButton(inflate, R.id_2.learn_more_button);
-        this.closeButton = ViewUtils2.findImageView(inflate, R.id_2.close_button);
+        this.primaryButton = ViewUtils2.findButton(inflate, R.id.primary_button);
+        this.learnMoreButton = ViewUtils2.findButton(inflate, R.id.learn_more_button);
+        this.closeButton = ViewUtils2.findImageView(inflate, R.id.close_button);
         return inflate;
     }
 
@@ -70,7 +70,7 @@ public final class NewsletterSendAdminInviteSheet extends Hilt_NewsletterSendAdm
             ClickListeners.attach(waImageView, this, 19);
         }
         // The third bullet in the layout is always hidden on this sheet.
-        LazyUtils.hideChild(ViewUtils3.requireViewById(view, R.id_2.nux_bullets), R.id_2.bullet_3);
+        LazyUtils.hideChild(ViewUtils3.requireViewById(view, R.id.nux_bullets), R.id.bullet_3);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.core.BooleanUtils;
 import app.core.CallSuggestionType;
 import app.core.ComponentProvider2;
 import app.core.DialogClickListener;
-import app.core.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.core.LazyFactory;
 import app.core.LazyHolder;
 import app.core.NullChecks;
@@ -42,7 +42,7 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
         // A listener set earlier is kept. Otherwise the host activity is used, but only if it
         // implements RevokeInviteListener. If it does not, the listener stays null.
         if (this.listener == null) {
-            HostActivity activity = getHostActivity();
+            FragmentActivity activity = getHostActivity();
             this.listener = activity instanceof RevokeInviteListener ? (RevokeInviteListener) activity : null;
         }
     }

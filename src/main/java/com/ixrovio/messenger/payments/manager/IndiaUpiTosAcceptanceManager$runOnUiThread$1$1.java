@@ -1,12 +1,12 @@
 package com.ixrovio.messenger.payments.manager;
 
 import X.Action;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambdaBase;
 import X.TrayDependency;
-import X.UnitValue;
+import kotlin.Unit;
 
 public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends SuspendLambdaBase implements TrayDependency {
     public final /* synthetic */ Action $block;
@@ -26,7 +26,7 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends Suspen
     @Override
     public Object invoke( Object obj,  Object obj2) {
         // Each invoke builds a fresh instance, so label always starts at 0 for that run.
-        return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1((Continuation) obj2, this.$block).invokeSuspend(UnitValue.INSTANCE);
+        return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1((Continuation) obj2, this.$block).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends Suspen
         // A failed incoming result is rethrown here, so the block never runs after a failure.
         ResultHelper.throwIfFailure(value );
         this.$block.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.payments.manager;
 
 import X.Action;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Dispatcher;
 import X.IndiaUpiTosAcceptanceManager;
 import X.ResultHelper;
@@ -11,7 +11,7 @@ import X.StringHelper;
 import X.SuspendLambdaBase;
 import X.SuspendLambdaSupport;
 import X.TrayDependency;
-import X.UnitValue;
+import kotlin.Unit;
 
 public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends SuspendLambdaBase implements TrayDependency {
     public final /* synthetic */ IndiaUpiTosAcceptanceManager this$0;
@@ -32,12 +32,12 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends SuspendL
 
     @Override
     public Object invoke( Object obj,  Object obj2) {
-        return ((IndiaUpiTosAcceptanceManager$runOnUiThread$1) SuspendLambdaSupport.createForInvoke(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IndiaUpiTosAcceptanceManager$runOnUiThread$1) SuspendLambdaSupport.createForInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend( Object value ) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first entry. Label 1 is the resume after the dispatcher call suspended.
         switch (this.label) {
             case 0:
@@ -64,6 +64,6 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends SuspendL
             default:
                 throw StringHelper.newStateException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import X.BrazilPaymentViewModel;
 import X.DialogActionListener;
 import X.DialogBuilder;
 import X.FragmentHelper;
-import X.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import X.KotlinIntrinsics;
 import X.UiHelper;
 
@@ -19,7 +19,7 @@ public final class BrazilBankNotAvailableDialogFragment extends Hilt_BrazilBankN
 
     @Override
     public Dialog createDialog(Bundle bundle) {
-        HostActivity hostActivity = requireHostActivity();
+        FragmentActivity hostActivity = requireHostActivity();
         // The view model comes from the host activity's provider, so this dialog reads the pix CTA
         // source from the activity's instance.
         BrazilPaymentViewModel viewModel = (BrazilPaymentViewModel) UiHelper.viewModelProviderOf(hostActivity).obtain(BrazilPaymentViewModel.class);

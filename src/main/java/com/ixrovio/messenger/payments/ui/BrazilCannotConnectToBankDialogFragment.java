@@ -4,7 +4,7 @@ import X.ActivityDialogListener;
 import X.DialogBuilder;
 import X.DialogListener;
 import X.FragmentHelper;
-import X.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ public final class BrazilCannotConnectToBankDialogFragment extends Hilt_BrazilCa
 
     @Override
     public Dialog createDialog(Bundle bundle) {
-        HostActivity hostActivity = requireHostActivity();
+        FragmentActivity hostActivity = requireHostActivity();
         DialogBuilder builder = FragmentHelper.createDialogBuilder(hostActivity);
         builder.withTitle(getStringResource(R.string.str23a4));
         builder.withMessage(getStringResource(R.string.str23a0));

@@ -31,7 +31,7 @@ class StickerSearchTabFragment : Hilt_StickerSearchTabFragment(), StickerTabList
 
     override fun A1b(savedInstanceState: Bundle?, inflater: LayoutInflater, container: ViewGroup?): View? {
         val view = inflater.inflate(R.layout.layout0c94, container, false)
-        resultsView = UiHelpers.findRecyclerView(view, R.id_2.tab_result)
+        resultsView = UiHelpers.findRecyclerView(view, R.id.tab_result)
 
         // Throws if the parent is not a StickerSearchDialogFragment, and the cast also fails if it
         // is not a PickerSearchDialogFragment.

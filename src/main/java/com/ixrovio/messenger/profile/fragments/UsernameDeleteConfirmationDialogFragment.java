@@ -2,9 +2,9 @@ package com.ixrovio.messenger.profile.fragments;
 
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.Function2;
-import app.core.Lazy;
+import app.core.LazyValue;
 import app.core.NavExtrasProducer;
 import app.core.NavFactoryProducer;
 import app.core.NavStoreProducer;
@@ -23,12 +23,12 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameSetViewModel;
  * UsernameSetViewModel, each obtained through producers bound to this fragment.
  */
 public final class UsernameDeleteConfirmationDialogFragment extends WaComposeFragment {
-    public final Lazy navigationViewModel;
-    public final Lazy setViewModel;
+    public final LazyValue navigationViewModel;
+    public final LazyValue setViewModel;
     public final Function2 composeContent;
 
     public UsernameDeleteConfirmationDialogFragment() {
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass kClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final NavStoreProducer navStoreProducer = new NavStoreProducer(this);
         final NavExtrasProducer navExtrasProducer = new NavExtrasProducer(this);
         final NavFactoryProducer navFactoryProducer = new NavFactoryProducer(this);
@@ -36,7 +36,7 @@ public final class UsernameDeleteConfirmationDialogFragment extends WaComposeFra
         // the order the producers are built in above.
         navigationViewModel = ViewModelFactory3.lazyViewModel(navStoreProducer, navFactoryProducer, navExtrasProducer, kClass);
 
-        final KClassRef kClass2 = ViewUtils2.kClassOf(UsernameSetViewModel.class);
+        final KClass kClass2 = ViewUtils2.kClassOf(UsernameSetViewModel.class);
         final SetStoreProducer setStoreProducer = new SetStoreProducer(this);
         final SetExtrasProducer setExtrasProducer = new SetExtrasProducer(this);
         final SetFactoryProducer setFactoryProducer = new SetFactoryProducer(this);

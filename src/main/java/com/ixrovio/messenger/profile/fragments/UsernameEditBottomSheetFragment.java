@@ -6,8 +6,8 @@ import app.core.EditNavExtrasProducer;
 import app.core.EditNavFactoryProducer;
 import app.core.EditNavStoreProducer;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.ViewModelFactory3;
 import app.core.ViewUtils2;
 
@@ -19,11 +19,11 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameNavigationViewModel;
  * through the EditNav producers bound to this fragment.
  */
 public final class UsernameEditBottomSheetFragment extends WaComposeBottomSheetFragment {
-    public final Lazy navigationViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernameEditBottomSheetFragment() {
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass kClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final EditNavStoreProducer editNavStoreProducer = new EditNavStoreProducer(this);
         final EditNavExtrasProducer editNavExtrasProducer = new EditNavExtrasProducer(this);
         final EditNavFactoryProducer editNavFactoryProducer = new EditNavFactoryProducer(this);

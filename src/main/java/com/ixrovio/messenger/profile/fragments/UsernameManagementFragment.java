@@ -3,8 +3,8 @@ package com.ixrovio.messenger.profile.fragments;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.MgmtNavExtrasProducer;
 import app.core.MgmtNavFactoryProducer;
 import app.core.MgmtNavStoreProducer;
@@ -25,12 +25,12 @@ public final class UsernameManagementFragment extends WaComposeFragment {
     /**
      * All three fields are final, so the constructor must assign each one exactly once.
      */
-    public final Lazy settingsViewModel;
-    public final Lazy navigationViewModel;
+    public final LazyValue settingsViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernameManagementFragment(){
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameSettingsViewModel.class);
+        final KClass kClass = ViewUtils2.kClassOf(UsernameSettingsViewModel.class);
         final MgmtSettingsStoreProducer mgmtSettingsStoreProducer = new MgmtSettingsStoreProducer(this);
         final MgmtSettingsExtrasProducer mgmtSettingsExtrasProducer = new MgmtSettingsExtrasProducer(this);
         final MgmtSettingsFactoryProducer mgmtSettingsFactoryProducer = new MgmtSettingsFactoryProducer(this);
@@ -38,7 +38,7 @@ public final class UsernameManagementFragment extends WaComposeFragment {
         // MgmtNav producers. Keep each set paired with its own class.
         settingsViewModel = ViewModelFactory3.lazyViewModel(mgmtSettingsStoreProducer, mgmtSettingsFactoryProducer, mgmtSettingsExtrasProducer, kClass);
 
-        final KClassRef navClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass navClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final MgmtNavStoreProducer mgmtNavStoreProducer = new MgmtNavStoreProducer(this);
         final MgmtNavExtrasProducer mgmtNavExtrasProducer = new MgmtNavExtrasProducer(this);
         final MgmtNavFactoryProducer mgmtNavFactoryProducer = new MgmtNavFactoryProducer(this);

@@ -4,8 +4,8 @@ import app.core.CallSuggestionType;
 import app.core.ClickLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.PinDeleteNavExtrasProducer;
 import app.core.PinDeleteNavFactoryProducer;
@@ -23,28 +23,28 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameNavigationViewModel;
 import com.ixrovio.messenger.profile.viewmodel.UsernamePinSetViewModel;
 
 /**
- * Dialog confirming PIN deletion. UsernamePinSetViewModel is reached through an owner Lazy, while
+ * Dialog confirming PIN deletion. UsernamePinSetViewModel is reached through an owner LazyValue, while
  * UsernameNavigationViewModel uses producers bound directly to this fragment.
  */
 public final class UsernamePinDeleteConfirmationDialogFragment extends WaComposeFragment {
-    public final Lazy pinSetViewModel;
-    public final Lazy navigationViewModel;
+    public final LazyValue pinSetViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernamePinDeleteConfirmationDialogFragment() {
         final PinDeleteOwnerProducer ownerProducer = new PinDeleteOwnerProducer(this);
-        // This single Lazy feeds the store, extras and factory producers below, so all three
+        // This single LazyValue feeds the store, extras and factory producers below, so all three
         // resolve against the same PinDeleteOwnerProducer result. Replacing one of them with a
         // producer built on this would stop it sharing that owner.
-        final Lazy mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new PinDeleteOwnerWrapper(ownerProducer));
-        final KClassRef pinSetKClass = ViewUtils2.kClassOf(UsernamePinSetViewModel.class);
+        final LazyValue mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new PinDeleteOwnerWrapper(ownerProducer));
+        final KClass pinSetKClass = ViewUtils2.kClassOf(UsernamePinSetViewModel.class);
         final PinDeleteSetStoreProducer pinSetStoreProducer = new PinDeleteSetStoreProducer(mViewModel);
         final PinDeleteSetExtrasProducer pinSetExtrasProducer = new PinDeleteSetExtrasProducer(mViewModel);
-        // Only the factory producer also receives the fragment itself alongside the owner Lazy.
+        // Only the factory producer also receives the fragment itself alongside the owner LazyValue.
         final PinDeleteSetFactoryProducer pinSetFactoryProducer = new PinDeleteSetFactoryProducer(this, mViewModel);
         pinSetViewModel = ViewModelFactory3.lazyViewModel(pinSetStoreProducer, pinSetFactoryProducer, pinSetExtrasProducer, pinSetKClass);
 
-        final KClassRef navClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass navClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final PinDeleteNavStoreProducer pinNavStoreProducer = new PinDeleteNavStoreProducer(this);
         final PinDeleteNavExtrasProducer pinNavExtrasProducer = new PinDeleteNavExtrasProducer(this);
         final PinDeleteNavFactoryProducer pinNavFactoryProducer = new PinDeleteNavFactoryProducer(this);

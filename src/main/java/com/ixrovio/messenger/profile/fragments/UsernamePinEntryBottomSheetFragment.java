@@ -5,8 +5,8 @@ import app.core.CallSuggestionType;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.PinEntryNavExtrasProducer;
 import app.core.PinEntryNavFactoryProducer;
@@ -28,29 +28,29 @@ import com.ixrovio.messenger.profile.viewmodel.UsernamePinEntryViewModel;
  * the fragment arguments.
  */
 public final class UsernamePinEntryBottomSheetFragment extends WaComposeBottomSheetFragment {
-    public final Lazy navigationViewModel;
-    public final Lazy pinEntryViewModel;
-    public final Lazy username;
+    public final LazyValue navigationViewModel;
+    public final LazyValue pinEntryViewModel;
+    public final LazyValue username;
     public final Function2 composeContent;
 
     public UsernamePinEntryBottomSheetFragment() {
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass kClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final PinEntryNavStoreProducer pinEntryNavStoreProducer = new PinEntryNavStoreProducer(this);
         final PinEntryNavExtrasProducer pinEntryNavExtrasProducer = new PinEntryNavExtrasProducer(this);
         final PinEntryNavFactoryProducer pinEntryNavFactoryProducer = new PinEntryNavFactoryProducer(this);
         // The navigation view model is wired first and uses producers bound to this fragment, with
-        // no owner Lazy involved.
+        // no owner LazyValue involved.
         navigationViewModel = ViewModelFactory3.lazyViewModel(pinEntryNavStoreProducer, pinEntryNavFactoryProducer, pinEntryNavExtrasProducer, kClass);
 
         final PinEntryOwnerProducer ownerProducer = new PinEntryOwnerProducer(this);
-        // One owner Lazy feeds all three UsernamePinEntryViewModel producers, so store, extras and
+        // One owner LazyValue feeds all three UsernamePinEntryViewModel producers, so store, extras and
         // factory agree on the same owner. The mode is CallSuggestionType.LAZY_MODE, as in every
-        // owner Lazy in this package.
-        final Lazy mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new PinEntryOwnerWrapper(ownerProducer));
-        final KClassRef kClass2 = ViewUtils2.kClassOf(UsernamePinEntryViewModel.class);
+        // owner LazyValue in this package.
+        final LazyValue mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new PinEntryOwnerWrapper(ownerProducer));
+        final KClass kClass2 = ViewUtils2.kClassOf(UsernamePinEntryViewModel.class);
         final PinEntryStoreProducer pinEntryStoreProducer = new PinEntryStoreProducer(mViewModel);
         final PinEntryExtrasProducer pinEntryExtrasProducer = new PinEntryExtrasProducer(mViewModel);
-        // The factory producer is the only one given both the fragment and the owner Lazy.
+        // The factory producer is the only one given both the fragment and the owner LazyValue.
         final PinEntryFactoryProducer pinEntryFactoryProducer = new PinEntryFactoryProducer(this, mViewModel);
         pinEntryViewModel = ViewModelFactory3.lazyViewModel(pinEntryStoreProducer, pinEntryFactoryProducer, pinEntryExtrasProducer, kClass2);
 

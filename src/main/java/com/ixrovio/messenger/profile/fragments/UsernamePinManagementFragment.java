@@ -3,8 +3,8 @@ package com.ixrovio.messenger.profile.fragments;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.PinMgmtNavExtrasProducer;
 import app.core.PinMgmtNavFactoryProducer;
 import app.core.PinMgmtNavStoreProducer;
@@ -23,25 +23,25 @@ import com.ixrovio.messenger.profile.viewmodel.UsernamePinSetViewModel;
  */
 public final class UsernamePinManagementFragment extends WaComposeFragment {
     /**
-     * Both view model fields hold Lazy values built in the constructor. Only composeContent is
+     * Both view model fields hold LazyValue values built in the constructor. Only composeContent is
      * exposed through the override below.
      */
-    public final Lazy pinSetViewModel;
-    public final Lazy navigationViewModel;
+    public final LazyValue pinSetViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernamePinManagementFragment() {
 
-        final KClassRef pinKClass = ViewUtils2.kClassOf(UsernamePinSetViewModel.class);
+        final KClass pinKClass = ViewUtils2.kClassOf(UsernamePinSetViewModel.class);
         final PinMgmtSetStoreProducer pinMgmtStoreProducer = new PinMgmtSetStoreProducer(this);
         final PinMgmtSetExtrasProducer pinMgmtExtrasProducer = new PinMgmtSetExtrasProducer(this);
         final PinMgmtSetFactoryProducer pinMgmtFactoryProducer = new PinMgmtSetFactoryProducer(this);
         // UsernamePinSetViewModel is obtained here through producers bound to this fragment.
         // UsernamePinSetFragment and UsernamePinDeleteConfirmationDialogFragment instead route the
-        // same class through an owner Lazy.
+        // same class through an owner LazyValue.
         pinSetViewModel = ViewModelFactory3.lazyViewModel(pinMgmtStoreProducer, pinMgmtFactoryProducer, pinMgmtExtrasProducer, pinKClass);
 
-        final KClassRef navKClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass navKClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final PinMgmtNavStoreProducer pinMgmtNavStoreProducer = new PinMgmtNavStoreProducer(this);
         final PinMgmtNavExtrasProducer pinMgmtNavExtrasProducer = new PinMgmtNavExtrasProducer(this);
         final PinMgmtNavFactoryProducer pinMgmtNavFactoryProducer = new PinMgmtNavFactoryProducer(this);

@@ -4,8 +4,8 @@ import app.core.CallSuggestionType;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.PinSetNavExtrasProducer;
 import app.core.PinSetNavFactoryProducer;
@@ -30,28 +30,28 @@ public final class UsernamePinSetFragment extends WaComposeFragment {
      * The final fields must all be assigned in the constructor. composeContent is assigned last,
      * after both view model fields.
      */
-    public final Lazy pinSetViewModel;
-    public final Lazy navigationViewModel;
+    public final LazyValue pinSetViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernamePinSetFragment() {
         final PinSetOwnerProducer ownerProducer = new PinSetOwnerProducer(this);
-        // The store, extras and factory producers below all take this one Lazy, so they resolve
+        // The store, extras and factory producers below all take this one LazyValue, so they resolve
         // from the same PinSetOwnerProducer result. Giving any of them this fragment instead would
         // split them.
-        final Lazy mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new PinSetOwnerWrapper(ownerProducer));
-        final KClassRef pinSetKClass = ViewUtils2.kClassOf(UsernamePinSetViewModel.class);
+        final LazyValue mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new PinSetOwnerWrapper(ownerProducer));
+        final KClass pinSetKClass = ViewUtils2.kClassOf(UsernamePinSetViewModel.class);
         final PinSetStoreProducer pinSetStoreProducer = new PinSetStoreProducer(mViewModel);
         final PinSetExtrasProducer pinSetExtrasProducer = new PinSetExtrasProducer(mViewModel);
-        // The factory producer receives the fragment as well as the owner Lazy.
+        // The factory producer receives the fragment as well as the owner LazyValue.
         final PinSetFactoryProducer pinSetFactoryProducer = new PinSetFactoryProducer(this, mViewModel);
         pinSetViewModel = ViewModelFactory3.lazyViewModel(pinSetStoreProducer, pinSetFactoryProducer, pinSetExtrasProducer, pinSetKClass);
 
-        final KClassRef navViewModelKClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass navViewModelKClass = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final PinSetNavStoreProducer pinSetNavStoreProducer = new PinSetNavStoreProducer(this);
         final PinSetNavExtrasProducer pinSetNavExtrasProducer = new PinSetNavExtrasProducer(this);
         final PinSetNavFactoryProducer pinSetNavFactoryProducer = new PinSetNavFactoryProducer(this);
-        // The navigation view model bypasses the owner Lazy and binds its producers to this
+        // The navigation view model bypasses the owner LazyValue and binds its producers to this
         // fragment directly.
         navigationViewModel = ViewModelFactory3.lazyViewModel(pinSetNavStoreProducer, pinSetNavFactoryProducer, pinSetNavExtrasProducer, navViewModelKClass);
 

@@ -4,8 +4,8 @@ import app.core.CallSuggestionType;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.SetNavExtrasProducer;
 import app.core.SetNavFactoryProducer;
@@ -23,21 +23,21 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameNavigationViewModel;
 import com.ixrovio.messenger.profile.viewmodel.UsernameSetViewModel;
 
 /**
- * Screen for setting a username. It uses UsernameSetViewModel through an owner Lazy and
+ * Screen for setting a username. It uses UsernameSetViewModel through an owner LazyValue and
  * UsernameNavigationViewModel through producers bound to this fragment.
  */
 public final class UsernameSetFragment extends WaComposeFragment {
-    public final Lazy setViewModel;
-    public final Lazy navigationViewModel;
+    public final LazyValue setViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernameSetFragment() {
         final SetOwnerProducer ownerProducer = new SetOwnerProducer(this);
-        // This Lazy is shared by the store, extras and factory producers, so all three see one
+        // This LazyValue is shared by the store, extras and factory producers, so all three see one
         // owner. UsernameDeleteConfirmationDialogFragment obtains the same view model class
-        // without any owner Lazy.
-        final Lazy mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new SetOwnerWrapper(ownerProducer));
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameSetViewModel.class);
+        // without any owner LazyValue.
+        final LazyValue mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE, new SetOwnerWrapper(ownerProducer));
+        final KClass kClass = ViewUtils2.kClassOf(UsernameSetViewModel.class);
         final SetSetStoreProducer setSetStoreProducer = new SetSetStoreProducer(mViewModel);
         final SetSetExtrasProducer setSetExtrasProducer = new SetSetExtrasProducer(mViewModel);
         // Only the factory producer is also given the fragment itself.
@@ -45,7 +45,7 @@ public final class UsernameSetFragment extends WaComposeFragment {
         // lazyViewModel expects its arguments as store, factory, extras, class.
         setViewModel = ViewModelFactory3.lazyViewModel(setSetStoreProducer,setSetFactoryProducer, setSetExtrasProducer, kClass);
 
-        final KClassRef kClass2 = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass kClass2 = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final SetNavStoreProducer setNavStoreProducer = new SetNavStoreProducer(this);
         final SetNavExtrasProducer setNavExtrasProducer = new SetNavExtrasProducer(this);
         final SetNavFactoryProducer setNavFactoryProducer = new SetNavFactoryProducer(this);

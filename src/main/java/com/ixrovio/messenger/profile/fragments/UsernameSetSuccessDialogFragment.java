@@ -5,8 +5,8 @@ import app.core.CallSuggestionType;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.SuccessOwnerProducer;
 import app.core.SuccessOwnerWrapper;
@@ -24,20 +24,20 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameSetSuccessDialogViewModel
  * fragment arguments, with no navigation view model.
  */
 public final class UsernameSetSuccessDialogFragment extends WaComposeFragment {
-    public final Lazy successViewModel;
-    public final Lazy username;
+    public final LazyValue successViewModel;
+    public final LazyValue username;
     public final Function2 composeContent;
 
     public UsernameSetSuccessDialogFragment() {
 
         final SuccessOwnerProducer ownerProducer = new SuccessOwnerProducer(this);
-        // A single owner Lazy backs the store, extras and factory producers, so they cannot
+        // A single owner LazyValue backs the store, extras and factory producers, so they cannot
         // disagree on the owner.
-        final Lazy mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE,new SuccessOwnerWrapper(ownerProducer));
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameSetSuccessDialogViewModel.class);
+        final LazyValue mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE,new SuccessOwnerWrapper(ownerProducer));
+        final KClass kClass = ViewUtils2.kClassOf(UsernameSetSuccessDialogViewModel.class);
         final SuccessStoreProducer successStoreProducer = new SuccessStoreProducer(mViewModel);
         final SuccessExtrasProducer successExtrasProducer = new SuccessExtrasProducer(mViewModel);
-        // The factory producer takes both the fragment and the owner Lazy.
+        // The factory producer takes both the fragment and the owner LazyValue.
         final SuccessFactoryProducer successFactoryProducer = new SuccessFactoryProducer(this, mViewModel);
         successViewModel = ViewModelFactory3.lazyViewModel(successStoreProducer, successFactoryProducer, successExtrasProducer, kClass);
 

@@ -4,8 +4,8 @@ import app.core.CallSuggestionType;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.ShareNavExtrasProducer;
 import app.core.ShareNavFactoryProducer;
@@ -23,28 +23,28 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameNavigationViewModel;
 import com.ixrovio.messenger.profile.viewmodel.UsernameShareViewModel;
 
 /**
- * Screen for sharing the username. UsernameShareViewModel goes through an owner Lazy and
+ * Screen for sharing the username. UsernameShareViewModel goes through an owner LazyValue and
  * UsernameNavigationViewModel through producers bound to this fragment.
  */
 public final class UsernameShareFragment extends WaComposeFragment {
-    public final Lazy shareViewModel;
-    public final Lazy navigationViewModel;
+    public final LazyValue shareViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernameShareFragment() {
         final ShareOwnerProducer ownerProducer = new ShareOwnerProducer(this);
-        // The store, extras and factory producers below all read this one Lazy, so they resolve
+        // The store, extras and factory producers below all read this one LazyValue, so they resolve
         // the same owner. The mode is CallSuggestionType.LAZY_MODE, matching the other owner
         // Lazies here.
-        final Lazy mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE,new ShareOwnerWrapper(ownerProducer));
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameShareViewModel.class);
+        final LazyValue mViewModel = LazyFactory.create(CallSuggestionType.LAZY_MODE,new ShareOwnerWrapper(ownerProducer));
+        final KClass kClass = ViewUtils2.kClassOf(UsernameShareViewModel.class);
         final ShareStoreProducer shareStoreProducer = new ShareStoreProducer(mViewModel);
         final ShareExtrasProducer shareExtrasProducer = new ShareExtrasProducer(mViewModel);
         // Only the factory producer also receives the fragment.
         final ShareFactoryProducer shareFactoryProducer = new ShareFactoryProducer(this, mViewModel);
         shareViewModel = ViewModelFactory3.lazyViewModel(shareStoreProducer, shareFactoryProducer, shareExtrasProducer, kClass);
 
-        final KClassRef kClass2 = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass kClass2 = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final ShareNavStoreProducer shareNavStoreProducer = new ShareNavStoreProducer(this);
         final ShareNavExtrasProducer shareNavExtrasProducer = new ShareNavExtrasProducer(this);
         final ShareNavFactoryProducer shareNavFactoryProducer = new ShareNavFactoryProducer(this);

@@ -3,8 +3,8 @@ package com.ixrovio.messenger.profile.fragments;
 import app.core.ComposeContentLambda;
 import app.core.ComposeRemember;
 import app.core.Function2;
-import app.core.KClassRef;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import app.core.LazyValue;
 import app.core.StartConvNavExtrasProducer;
 import app.core.StartConvNavFactoryProducer;
 import app.core.StartConvNavStoreProducer;
@@ -20,15 +20,15 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameStartConversationWithSett
 
 /**
  * Settings screen for starting conversations by username. Both of its view models are obtained
- * through producers bound directly to this fragment, with no owner Lazy.
+ * through producers bound directly to this fragment, with no owner LazyValue.
  */
 public final class UsernameStartConversationWithSettingsFragment extends WaComposeFragment {
-    public final Lazy startConversationViewModel;
-    public final Lazy navigationViewModel;
+    public final LazyValue startConversationViewModel;
+    public final LazyValue navigationViewModel;
     public final Function2 composeContent;
 
     public UsernameStartConversationWithSettingsFragment() {
-        final KClassRef kClass = ViewUtils2.kClassOf(UsernameStartConversationWithSettingsViewModel.class);
+        final KClass kClass = ViewUtils2.kClassOf(UsernameStartConversationWithSettingsViewModel.class);
         final StartConvStoreProducer startConvStoreProducer = new StartConvStoreProducer(this);
         final StartConvExtrasProducer startConvExtrasProducer = new StartConvExtrasProducer(this);
         final StartConvFactoryProducer startConvFactoryProducer = new StartConvFactoryProducer(this);
@@ -37,7 +37,7 @@ public final class UsernameStartConversationWithSettingsFragment extends WaCompo
         // producers.
         startConversationViewModel = ViewModelFactory3.lazyViewModel(startConvStoreProducer, startConvFactoryProducer, startConvExtrasProducer, kClass);
 
-        final KClassRef kClass2 = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
+        final KClass kClass2 = ViewUtils2.kClassOf(UsernameNavigationViewModel.class);
         final StartConvNavStoreProducer startConvNavStoreProducer = new StartConvNavStoreProducer(this);
         final StartConvNavExtrasProducer startConvNavExtrasProducer = new StartConvNavExtrasProducer(this);
         final StartConvNavFactoryProducer startConvNavFactoryProducer = new StartConvNavFactoryProducer(this);

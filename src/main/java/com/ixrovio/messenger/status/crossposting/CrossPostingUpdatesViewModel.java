@@ -13,7 +13,7 @@ import app.core.NullChecks;
 import app.core.Provider;
 import app.core.StateChangeListener;
 import app.core.UpdateListener;
-import app.core.ViewModel;
+import androidx.lifecycle.ViewModel;
 import app.core.Visibility;
 
 /**

@@ -1,13 +1,13 @@
 package com.ixrovio.messenger.status.debug;
 
 import X.CoroutineCasts;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.FragmentUtils;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.RuntimeUtils;
 import X.SuspendLambdaBase;
 import X.TwoArgFunction;
-import X.UnitValue;
+import kotlin.Unit;
 import X.VideoMetadata;
 import X.ViewTextUtils;
 
@@ -25,7 +25,7 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1$1 extends Su
     public final VideoMetadata videoMeta;
     public final View view;
 
-    public StatusMediaQualityDialogFragment$onViewCreated$1$1(View view, StatusMediaQualityDialogFragment fragment, VideoMetadata videoMeta, CoroutineContinuation completion) {
+    public StatusMediaQualityDialogFragment$onViewCreated$1$1(View view, StatusMediaQualityDialogFragment fragment, VideoMetadata videoMeta, Continuation completion) {
         super(2, completion);
         this.view = view;
         this.dialogFragment = fragment;
@@ -33,13 +33,13 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1$1 extends Su
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StatusMediaQualityDialogFragment$onViewCreated$1$1(view, dialogFragment, videoMeta, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((StatusMediaQualityDialogFragment$onViewCreated$1$1) CoroutineCasts.create(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StatusMediaQualityDialogFragment$onViewCreated$1$1) CoroutineCasts.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1$1 extends Su
             throw RuntimeUtils.illegalResumeState();
         }
         // A failure passed in as the resume value is rethrown before any view is touched.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         TextView fileSize = ViewTextUtils.findTextView(view, R.id.file_size);
         StatusMediaQualityDialogFragment statusMediaQualityDialogFragment = dialogFragment;
         Object[] objArr = new Object[1];
@@ -62,6 +62,6 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1$1 extends Su
         TextView resolution = ViewTextUtils.findTextView(view, R.id.resolution);
         // Written as width, 'x', height, so 1920 by 1080 gives "1920x1080".
         resolution.setText(FragmentUtils.formatString(dialogFragment, ViewTextUtils.appendAndToString(RuntimeUtils.newStringBuilder().append(videoMeta.width).append('x'), videoMeta.height), new Object[1], 0, R.string.str3665));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

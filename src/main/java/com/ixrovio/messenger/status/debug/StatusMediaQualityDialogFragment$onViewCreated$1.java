@@ -2,15 +2,15 @@ package com.ixrovio.messenger.status.debug;
 
 import X.CoroutineBuilders;
 import X.CoroutineCasts;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineState;
 import X.DispatcherRegistry;
 import X.MainDispatcher;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.RuntimeUtils;
 import X.SuspendLambdaBase;
 import X.TwoArgFunction;
-import X.UnitValue;
+import kotlin.Unit;
 import X.VideoMetadata;
 import X.VideoMetadataReader;
 
@@ -28,7 +28,7 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1 extends Susp
     public final File file;
     public final View view;
 
-    public StatusMediaQualityDialogFragment$onViewCreated$1(View view, StatusMediaQualityDialogFragment fragment, File file, CoroutineContinuation completion) {
+    public StatusMediaQualityDialogFragment$onViewCreated$1(View view, StatusMediaQualityDialogFragment fragment, File file, Continuation completion) {
         super(2, completion);
         this.dialogFragment = fragment;
         this.file = file;
@@ -36,13 +36,13 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1 extends Susp
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StatusMediaQualityDialogFragment$onViewCreated$1(view, dialogFragment, file, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((StatusMediaQualityDialogFragment$onViewCreated$1) CoroutineCasts.create(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StatusMediaQualityDialogFragment$onViewCreated$1) CoroutineCasts.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1 extends Susp
             if (i != 1) {
                 throw RuntimeUtils.illegalResumeState();
             }
-            ResultChecks.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
         } else {
-            ResultChecks.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             // The reader is fetched from the lazy dependency here, on the background dispatcher,
             // so the read stays off the main thread.
             VideoMetadata videoMeta = ((VideoMetadataReader) this.dialogFragment.videoMetadataProvider.get()).read(this.file);
@@ -70,6 +70,6 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1 extends Susp
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

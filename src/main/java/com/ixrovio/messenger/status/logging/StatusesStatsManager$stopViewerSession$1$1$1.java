@@ -4,15 +4,15 @@ import app.core.Analytics2;
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
 import app.core.CommunityMediaState;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Function2;
 import app.core.GatingRequest;
 import app.core.GatingRequestFactory;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StatusItemView;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.productinfra.music.gating.MusicGating;
 

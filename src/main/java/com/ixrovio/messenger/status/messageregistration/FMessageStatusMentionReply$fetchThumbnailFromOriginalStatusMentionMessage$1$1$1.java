@@ -3,14 +3,14 @@ package com.ixrovio.messenger.status.messageregistration;
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
 import app.core.CommunityMediaState;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.FMessageStatusMentionReply;
 import app.core.Function2;
 import app.core.NullChecks;
 import app.core.ReplyRenderer;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 

@@ -3,16 +3,16 @@ package com.ixrovio.messenger.status.messageregistration;
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
 import app.core.CommunityMediaState;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
-import app.core.Dispatcher2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.FMessageStatusMentionReply;
 import app.core.Function2;
 import app.core.NewsletterInfo;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 
@@ -91,7 +91,7 @@ public final class FMessageStatusMentionReply$fetchThumbnailFromOriginalStatusMe
                     WeakReference replyRendererRef = this.$replyRendererWeak;
                     // Only the render step switches to mainDispatcher. The lookup above runs on
                     // whatever dispatcher started this block.
-                    Dispatcher2 dispatcher = owner.mainDispatcher;
+                    CoroutineDispatcher dispatcher = owner.mainDispatcher;
                     // The render block receives originalMessage, the stored message's quote, and
                     // not $quotedMessage itself. The weak references pass through unchanged so the
                     // views stay collectable.

@@ -1,17 +1,17 @@
 package com.lanvedor.calling.controls.view;
 
 import app.core.CollectionUtils;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Flow;
 import app.core.Function2;
 import app.core.FlowHelper;
 import app.core.Intrinsics;
 import app.core.MoreMenuCollector;
 import app.core.MoreMenuStateHolder;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Collects the state holder's stateFlow into MoreMenuCollector for as long as the launching scope

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.controls.view;
 
-import app.core.BaseRecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.core.ClickBinder;
 import app.core.CoroutineLauncher;
 import app.core.FragmentScopes;
@@ -62,25 +62,25 @@ public final class MoreMenuBottomSheet extends Hilt_MoreMenuBottomSheet {
         Intrinsics.checkNotNullParameter(view, 0);
         super.onViewCreated(bundle, view);
         // Views missing from the layout stay null, and their click binding or adapter is skipped.
-        WaImageView findWaImageView = ViewUtils2.findWaImageView(view, R.id_2.e2ee_padlock);
+        WaImageView findWaImageView = ViewUtils2.findWaImageView(view, R.id.e2ee_padlock);
         this.e2eePadlockView = findWaImageView;
         if (findWaImageView != null) {
             ClickBinder.bind(findWaImageView, this, 19);
         }
-        WaTextView findWaTextView = ViewUtils2.findWaTextView(view, R.id_2.header_label);
+        WaTextView findWaTextView = ViewUtils2.findWaTextView(view, R.id.header_label);
         this.headerLabel = findWaTextView;
         if (findWaTextView != null) {
             ClickBinder.bind(findWaTextView, this, 20);
         }
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, R.id_2.more_menu_items_list);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, R.id.more_menu_items_list);
         this.menuItemsList = recyclerView;
         if (recyclerView != null) {
             // get() is called on every onViewCreated, so each new view gets what the provider
             // returns at that time.
-            recyclerView.setAdapter((BaseRecyclerAdapter) this.adapterProvider.get());
+            recyclerView.setAdapter((Adapter) this.adapterProvider.get());
         }
-        this.networkHealthIcon = ViewUtils2.findWaImageView(view, R.id_2.network_health_icon);
-        this.networkHealthText = ViewUtils2.findWaTextView(view, R.id_2.network_health_text);
+        this.networkHealthIcon = ViewUtils2.findWaImageView(view, R.id.network_health_icon);
+        this.networkHealthText = ViewUtils2.findWaTextView(view, R.id.network_health_text);
         // Launched after all view fields are assigned, so the collector can use them. The fragment
         // scope bounds its lifetime.
         CoroutineLauncher.launch(new MoreMenuBottomSheet$onViewCreated$3(this, null), FragmentScopes.fragmentScope(this));

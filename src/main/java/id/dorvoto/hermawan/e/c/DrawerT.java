@@ -1,7 +1,7 @@
 package id.dorvoto.hermawan.e.c;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.ixrovio.messenger.yo.tf;

@@ -1,7 +1,7 @@
 package id.dorvoto.hermawan.e.c;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.ixrovio.messenger.TextEmojiLabel;
@@ -31,7 +31,7 @@ public class QuickContactName extends TextEmojiLabel {
     /**
      * Runs after super, so the ColorSolid colour replaces any XML textColor.
      */
-    private void init() {
+    public void init() {
         setTextColor(ColorSolid.getQuickContactName());
     }
 }

@@ -4,14 +4,14 @@ import X.AiBot;
 import X.BotOpenParams;
 import X.BotPersonalizationData;
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.LambdaHelpers;
 import X.MutableSharedFlow;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a bot passed in from outside. It records whether the bot came from the AI home tab, then

@@ -3,14 +3,14 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 import X.AiHomeClickEvent;
 import X.AiTabEvent;
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.MutableSharedFlow;
 import X.NavigationEvent;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a tap on AI home. It logs the click and the AI-home-opened surface event, then asks the

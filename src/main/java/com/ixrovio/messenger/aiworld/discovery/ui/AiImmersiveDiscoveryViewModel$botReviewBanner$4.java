@@ -1,13 +1,13 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.Function3;
 import X.ObjectFactory;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.ReviewBannerEntry;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -2,14 +2,14 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.BotReviewStore;
 import X.Commons;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.Function1;
 import X.ImmersiveBot;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.ReviewMapper;
 import X.ScopedLazy;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the stored review for the bot's persona id and maps it to a BotReview. It runs through

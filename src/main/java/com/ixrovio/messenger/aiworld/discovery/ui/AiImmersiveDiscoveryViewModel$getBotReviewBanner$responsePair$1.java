@@ -1,13 +1,13 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function1;
 import X.ImmersiveBot;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.bot.home.sync.BotProfileRepositoryImpl;
 import com.lanvedor.jid.UserJid;

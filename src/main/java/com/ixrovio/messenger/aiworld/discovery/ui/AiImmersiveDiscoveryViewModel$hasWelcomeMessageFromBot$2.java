@@ -2,13 +2,13 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.ChatHistoryRepository;
 import X.Commons;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.Function2;
 import X.ImmersiveBot;
 import X.LambdaHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Repository fallback for hasWelcomeMessageFromBot on a cache miss. The answer is returned to the

@@ -1,15 +1,15 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowCollectorAdapter;
 import X.FlowMapper;
 import X.Function2;
 import X.MutableSharedFlow;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards sheet state changes from sheetStateEvents, through the mapper, to this view model's

@@ -6,17 +6,17 @@ import X.AppHelpers;
 import X.BotPersonalizationData;
 import X.Commons;
 import X.ContinueChatEvent;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DeferredSurfaceEvent;
 import X.EntrySources;
 import X.Function2;
 import X.ImmersiveBot;
 import X.KotlinHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.StartChattingClickEvent;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the chat-start analytics for the active bot. It logs a ContinueChatEvent if the user has

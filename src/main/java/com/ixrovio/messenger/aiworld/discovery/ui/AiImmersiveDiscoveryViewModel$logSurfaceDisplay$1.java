@@ -2,13 +2,13 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.BotReviewStore;
 import X.Commons;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.Function2;
 import X.LambdaHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.ScopedLazy;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Records a surface display time in the bot review store. The time is fixed when the lambda is

@@ -1,15 +1,15 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowCollectorAdapter;
 import X.FlowTransform;
 import X.Function2;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.StateFlow;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Watches the last message state for this view model's collector. The state flow never completes,

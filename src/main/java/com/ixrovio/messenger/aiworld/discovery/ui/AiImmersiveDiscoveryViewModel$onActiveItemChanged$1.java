@@ -2,14 +2,14 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.AppHelpers;
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.MutableSharedFlow;
 import X.NavigationEvent;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Emits AI_WORLD_TOS navigation, then the active item index. The index is read only after the

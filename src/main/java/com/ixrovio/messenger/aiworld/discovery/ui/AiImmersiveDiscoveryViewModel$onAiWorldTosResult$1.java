@@ -3,9 +3,9 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 import X.AiConfig;
 import X.AppHelpers;
 import X.Commons;
-import X.Continuation;
-import X.CoroutineScope;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExperimentFlags;
 import X.ExperimentHelper;
 import X.ExperimentScope;
@@ -13,11 +13,11 @@ import X.Function2;
 import X.LambdaHelpers;
 import X.MutableSharedFlow;
 import X.NavigationEvent;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.ScopeHelpers;
 import X.SuspendLambda;
 import X.TosState;
-import X.Unit;
+import kotlin.Unit;
 import X.ViewModelScopes;
 
 /**

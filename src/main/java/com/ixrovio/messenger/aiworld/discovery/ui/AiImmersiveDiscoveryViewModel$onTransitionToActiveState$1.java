@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
-import X.CoroutineScope;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.InputType;
 import X.LambdaHelpers;
@@ -11,10 +11,10 @@ import X.MutableSharedFlow;
 import X.NavigationEvent;
 import X.NuxHelpers;
 import X.NuxStep;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.ScopeHelpers;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 import X.ViewModelScopes;
 
 /**

@@ -1,18 +1,18 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.KotlinHelpers;
 import X.LambdaHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.ScopedLazy;
 import X.SerialExecutor;
 import X.SessionUiState;
 import X.SuspendHandle;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 import X.VoicePlaybackController;
 import X.VoicePlaybackTask;
 

@@ -1,15 +1,15 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowCollector;
 import X.Function1;
 import X.Function2;
 import X.LambdaHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a suspending block into a one-value flow body: it runs the block and emits its result

@@ -2,14 +2,14 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.BotSessionController;
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.ImmersiveBot;
 import X.LambdaHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.lanvedor.jid.UserJid;
 

@@ -5,20 +5,20 @@ import X.AppHelpers;
 import X.BotChatStatus;
 import X.BotHelpers;
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FirstPartyFirstMessageEvent;
 import X.Function2;
 import X.ImmersiveBot;
 import X.LambdaHelpers;
 import X.ObjectFactory;
 import X.PendingMessageListener;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SendMessageRunnable;
 import X.SuspendLambda;
 import X.TaskScheduler;
 import X.ThirdPartyFirstMessageEvent;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a message typed on the discovery screen. A first message logs a first-message event. If

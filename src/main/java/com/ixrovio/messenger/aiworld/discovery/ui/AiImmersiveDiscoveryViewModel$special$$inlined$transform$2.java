@@ -1,15 +1,15 @@
 package com.ixrovio.messenger.aiworld.discovery.ui;
 
 import X.Commons;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Flow;
 import X.Function2;
 import X.LambdaHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
 import X.TransformCollector;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the review-entry flow. It collects the mapped active bot flow and hands each value to a

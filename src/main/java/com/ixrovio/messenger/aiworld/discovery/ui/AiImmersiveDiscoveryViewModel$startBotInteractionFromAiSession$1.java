@@ -3,14 +3,14 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 import X.BotProfileRecord;
 import X.ClockHelpers;
 import X.Commons;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.EmptyValue;
 import X.Function2;
 import X.ImmersiveBot;
 import X.LambdaHelpers;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SuspendLambda;
-import X.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.bot.home.sync.BotProfileRepositoryImpl;
 import com.lanvedor.jid.UserJid;

@@ -4,10 +4,10 @@ import X.ArEffectsConfig;
 import X.ArEffectsContext;
 import X.ArEffectsFetcher;
 import X.ArEffectsParams;
-import X.Continuation;
-import X.CoroutineSuspended;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.KotlinIntrinsics;
-import X.Lazy;
+import app.core.LazyValue;
 import X.ResultHelper;
 import X.RuntimeChecks;
 import X.SharedParamsContinuation;
@@ -18,8 +18,8 @@ import com.ixrovio.messenger.areffects.util.ArEffectsGatingUtil;
 import java.util.Locale;
 
 public final class ArEffectsSharedParamsHelper {
-    public final Lazy gatingUtilLazy = KotlinIntrinsics.createLazy(67269);
-    public final Lazy fetcherLazy = KotlinIntrinsics.createLazy(67268);
+    public final LazyValue gatingUtilLazy = KotlinIntrinsics.createLazy(67269);
+    public final LazyValue fetcherLazy = KotlinIntrinsics.createLazy(67268);
 
     /**
      * Suspending state machine. Label 0 fetches the config and gating string, then awaits the
@@ -42,7 +42,7 @@ public final class ArEffectsSharedParamsHelper {
             sharedParamsContinuation = new SharedParamsContinuation(this, continuation);
         }
         Object result = sharedParamsContinuation.result;
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = sharedParamsContinuation.label;
         String gatingString;
         ArEffectsConfig fetchConfig;
@@ -57,7 +57,7 @@ public final class ArEffectsSharedParamsHelper {
         } else {
             ResultHelper.throwOnFailure(result);
             fetchConfig = ((ArEffectsFetcher) this.fetcherLazy.get()).fetchConfig(arEffectsContext);
-            Lazy lazy = this.gatingUtilLazy;
+            LazyValue lazy = this.gatingUtilLazy;
             gatingString = ((ArEffectsGatingUtil) lazy.get()).getGatingString(arEffectsContext);
             ArEffectsGatingUtil arEffectsGatingUtil = (ArEffectsGatingUtil) lazy.get();
             // Locals and the label must be stored before the call, because a suspended call

@@ -1,17 +1,17 @@
 package com.ixrovio.messenger.bot.botmemory.bottomsheet;
 
 import app.core.BaseUtils;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.DataFlow;
 import app.core.GeneratedUtils;
 import app.core.IndexedCollector;
 import app.core.MemoryAdapter;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SharedUtils;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendState;
 import app.core.TwoArgFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Inner block. It pushes every value of the view model's memories state into the adapter.
@@ -21,14 +21,14 @@ public final class AdapterCollectionLambda extends SuspendLambdaBase implements 
     public final MemoryBottomSheet this$0;
     public final MemoryAdapter $adapter;
 
-    public AdapterCollectionLambda(MemoryAdapter memoryAdapter, MemoryBottomSheet memoryBottomSheet, ContinuationHandle continuation) {
+    public AdapterCollectionLambda(MemoryAdapter memoryAdapter, MemoryBottomSheet memoryBottomSheet, Continuation continuation) {
         super(2, continuation);
         this.$adapter = memoryAdapter;
         this.this$0 = memoryBottomSheet;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MemoryBottomSheet memoryBottomSheet = this.this$0;
         MemoryAdapter memoryAdapter = this.$adapter;
         return new AdapterCollectionLambda(memoryAdapter, memoryBottomSheet, continuation);
@@ -36,7 +36,7 @@ public final class AdapterCollectionLambda extends SuspendLambdaBase implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AdapterCollectionLambda) GeneratedUtils.createAndCast(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdapterCollectionLambda) GeneratedUtils.createAndCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class AdapterCollectionLambda extends SuspendLambdaBase implements 
             if (i != 1) {
                 throw BaseUtils.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The first getValue() here may be the point where the view model is created.
             DataFlow memories = ((MemoryBottomSheetViewModel) this.this$0.viewModel.getValue()).memories;
             IndexedCollector collector = IndexedCollector.create(this.$adapter, 14);

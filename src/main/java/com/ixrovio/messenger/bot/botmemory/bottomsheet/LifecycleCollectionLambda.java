@@ -1,17 +1,17 @@
 package com.ixrovio.messenger.bot.botmemory.bottomsheet;
 
 import app.core.BaseUtils;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.GeneratedUtils;
 import app.core.LifecycleProvider;
 import app.core.LifecycleRepeater;
 import app.core.LifecycleState;
 import app.core.MemoryAdapter;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendState;
 import app.core.TwoArgFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Outer coroutine. While the view lifecycle is at least STARTED it runs an
@@ -22,7 +22,7 @@ public final class LifecycleCollectionLambda extends SuspendLambdaBase implement
     public final MemoryBottomSheet sheet;
     public final MemoryAdapter adapter;
 
-    public LifecycleCollectionLambda(MemoryAdapter memoryAdapter, MemoryBottomSheet memoryBottomSheet, ContinuationHandle continuation) {
+    public LifecycleCollectionLambda(MemoryAdapter memoryAdapter, MemoryBottomSheet memoryBottomSheet, Continuation continuation) {
         super(2, continuation);
         this.sheet = memoryBottomSheet;
         this.adapter = memoryAdapter;
@@ -32,7 +32,7 @@ public final class LifecycleCollectionLambda extends SuspendLambdaBase implement
      * Each start gets a fresh instance with label 0 that shares the same sheet and adapter.
      */
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MemoryBottomSheet memoryBottomSheet = this.sheet;
         MemoryAdapter memoryAdapter = this.adapter;
         return new LifecycleCollectionLambda(memoryAdapter, memoryBottomSheet, continuation);
@@ -40,7 +40,7 @@ public final class LifecycleCollectionLambda extends SuspendLambdaBase implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((LifecycleCollectionLambda) GeneratedUtils.createAndCast(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LifecycleCollectionLambda) GeneratedUtils.createAndCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class LifecycleCollectionLambda extends SuspendLambdaBase implement
             if (i != 1) {
                 throw BaseUtils.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The view lifecycle owner is taken once, at first run, and ties collection to that
             // view.
             LifecycleProvider owner = this.sheet.getViewLifecycleOwner();
@@ -70,6 +70,6 @@ public final class LifecycleCollectionLambda extends SuspendLambdaBase implement
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

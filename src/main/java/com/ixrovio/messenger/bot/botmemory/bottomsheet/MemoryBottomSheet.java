@@ -8,7 +8,7 @@ import app.core.ExtrasSupplier;
 import app.core.FactorySupplier;
 import app.core.FragmentSelfGetter;
 import app.core.JourneyEventLogger;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.LazyDelegates;
 import app.core.LazyRef;
 import app.core.LazyValue;
@@ -24,7 +24,7 @@ import app.core.SheetServices;
 import app.core.ViewAllClickListener;
 import app.core.ViewFinder;
 import app.core.ViewModelLazies;
-import app.core.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ViewModelScopeProvider;
 import app.core.WiringUtils;
 
@@ -50,7 +50,7 @@ public final class MemoryBottomSheet extends Hilt_MemoryBottomSheet {
         FragmentSelfGetter fragmentGetter = new FragmentSelfGetter(this);
         // The owner is resolved lazily, so nothing is looked up while the constructor runs.
         LazyValue owner = LazyDelegates.lazy(Modes.LAZY_MODE, new OwnerProducerInvoker(fragmentGetter));
-        KClassRef viewModelClass = SharedUtils.kotlinClassOf(MemoryBottomSheetViewModel.class);
+        KClass viewModelClass = SharedUtils.kotlinClassOf(MemoryBottomSheetViewModel.class);
         OwnerDelegateStoreGetter storeGetter = new OwnerDelegateStoreGetter(owner);
         ExtrasSupplier extras = new ExtrasSupplier(owner);
         // The view model is only obtained on the first getValue() call.
@@ -86,7 +86,7 @@ public final class MemoryBottomSheet extends Hilt_MemoryBottomSheet {
         }
         ((JourneyEventLogger) logger.get()).logStart(23);
         MemoryAdapter memoryAdapter = new MemoryAdapter();
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.requireView(view, R.id_2.memories_added_removed_list);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.requireView(view, R.id.memories_added_removed_list);
         recyclerView.setAdapter(memoryAdapter);
         RecyclerUtils.useLinearLayout(recyclerView.getContext(), recyclerView);
         // Launched in the fragment's scope. The inner block limits collection to while the view
@@ -103,12 +103,12 @@ public final class MemoryBottomSheet extends Hilt_MemoryBottomSheet {
             // Loading runs in the view model's scope, so it is not cancelled with this view. Each
             // onViewCreated starts another load.
             MemoryBottomSheetViewModel memoryBottomSheetViewModel = (MemoryBottomSheetViewModel) this.viewModel.getValue();
-            ViewModelScope scope = ViewModelScopeProvider.scopeOf(memoryBottomSheetViewModel);
+            CoroutineScope scope = ViewModelScopeProvider.scopeOf(memoryBottomSheetViewModel);
             CoroutineLauncher.launch(start, context,
                     new MemoryByAnnotatedKeyLambda(memoryBottomSheetViewModel, string, null), scope);
         }
-        WiringUtils.bindClick(CommonUtils.findView(view, R.id_2.memory_bottom_sheet_close_button), this, 41);
-        View view2 = ViewFinder.requireView(view, R.id_2.memory_bottom_sheet_view_all_button);
+        WiringUtils.bindClick(CommonUtils.findView(view, R.id.memory_bottom_sheet_close_button), this, 41);
+        View view2 = ViewFinder.requireView(view, R.id.memory_bottom_sheet_view_all_button);
         view2.setOnClickListener(new ViewAllClickListener(this, view2, 35));
     }
 }

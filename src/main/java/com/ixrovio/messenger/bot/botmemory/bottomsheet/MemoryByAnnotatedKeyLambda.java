@@ -2,18 +2,18 @@ package com.ixrovio.messenger.bot.botmemory.bottomsheet;
 
 import app.core.BaseUtils;
 import app.core.CollectionUtils;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.FailureResult;
 import app.core.GeneratedUtils;
 import app.core.MemoryItem;
 import app.core.MutableState;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.ResultWrapper;
 import app.core.SuspendLambdaBase;
 import app.core.SuspendState;
 import app.core.TripleTuple;
 import app.core.TwoArgFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.bot.botmemory.data.BotMemoryMetadataRepository;
 
@@ -28,21 +28,21 @@ public final class MemoryByAnnotatedKeyLambda extends SuspendLambdaBase implemen
     public final MemoryBottomSheetViewModel this$0;
     public final String $memoryAnnotatedUserMessageKeyId;
 
-    public MemoryByAnnotatedKeyLambda(MemoryBottomSheetViewModel memoryBottomSheetViewModel, String str, ContinuationHandle continuation) {
+    public MemoryByAnnotatedKeyLambda(MemoryBottomSheetViewModel memoryBottomSheetViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = memoryBottomSheetViewModel;
         this.$memoryAnnotatedUserMessageKeyId = str;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MemoryBottomSheetViewModel memoryBottomSheetViewModel = this.this$0;
         return new MemoryByAnnotatedKeyLambda(memoryBottomSheetViewModel, this.$memoryAnnotatedUserMessageKeyId, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MemoryByAnnotatedKeyLambda) GeneratedUtils.createAndCast(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MemoryByAnnotatedKeyLambda) GeneratedUtils.createAndCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class MemoryByAnnotatedKeyLambda extends SuspendLambdaBase implemen
             if (i != 1) {
                 throw BaseUtils.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // After a suspension the repository result arrives here, wrapped in a ResultWrapper.
             value = ((ResultWrapper) obj).value;
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BotMemoryMetadataRepository repository = (BotMemoryMetadataRepository) this.this$0.repository.get();
             String str = this.$memoryAnnotatedUserMessageKeyId;
             this.label = 1;
@@ -88,6 +88,6 @@ public final class MemoryByAnnotatedKeyLambda extends SuspendLambdaBase implemen
                 state.setValue(new ResultWrapper(items));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

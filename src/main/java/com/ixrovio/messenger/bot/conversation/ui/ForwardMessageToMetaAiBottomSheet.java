@@ -115,7 +115,7 @@ public final class ForwardMessageToMetaAiBottomSheet extends Hilt_ForwardMessage
         // call left, which is null after dismiss, so every use is null-checked. Only the animated
         // branch starts playback.
         if (LogoVariantHelper.isStaticLogo()) {
-            WaImageView waImageView = (WaImageView) view.findViewById(R.id_2.meta_ai_static_logo);
+            WaImageView waImageView = (WaImageView) view.findViewById(R.id.meta_ai_static_logo);
             this.staticLogo = waImageView;
             if (waImageView != null) {
                 waImageView.setVisibility(0);
@@ -125,7 +125,7 @@ public final class ForwardMessageToMetaAiBottomSheet extends Hilt_ForwardMessage
                 lottieAnimationView.setVisibility(8);
             }
         } else {
-            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) view.findViewById(R.id_2.meta_ai_animated_logo);
+            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) view.findViewById(R.id.meta_ai_animated_logo);
             this.animatedLogo = lottieAnimationView2;
             if (lottieAnimationView2 != null) {
                 lottieAnimationView2.setVisibility(0);
@@ -139,8 +139,8 @@ public final class ForwardMessageToMetaAiBottomSheet extends Hilt_ForwardMessage
                 lottieAnimationView3.playAnimation();
             }
         }
-        UiHelpers.setClickListenerF(view.findViewById(R.id_2.disclosure_continue_button), this, 44);
-        UiHelpers.setClickListenerF(view.findViewById(R.id_2.ai_forward_disclosure_close), this, 45);
+        UiHelpers.setClickListenerF(view.findViewById(R.id.disclosure_continue_button), this, 44);
+        UiHelpers.setClickListenerF(view.findViewById(R.id.ai_forward_disclosure_close), this, 45);
         ReportSpamState reportSpamState = this.linkTextFormatter;
         // The formatter must be injected before this runs. Without it, this throws.
         if (reportSpamState == null) {
@@ -150,7 +150,7 @@ public final class ForwardMessageToMetaAiBottomSheet extends Hilt_ForwardMessage
         // The placeholder names and the targets pair up by index, so "ai-learn-more" in the string
         // becomes a link to the one target. Both arrays must keep the same length and order.
         SpannableString spannableStringFormatLink = reportSpamState.formatLink(A0s(), A15(R.string.str0251), null, new String[]{"ai-learn-more"}, new String[]{"https://www.facebook.com/privacy/genai/"});
-        TextEmojiLabel textEmojiLabel = BooleanUtils.findTextEmojiLabel(view, R.id_2.disclosure_list_item_2_text);
+        TextEmojiLabel textEmojiLabel = BooleanUtils.findTextEmojiLabel(view, R.id.disclosure_list_item_2_text);
         LabelHelper.applyAbProps(textEmojiLabel.getAbProps(), textEmojiLabel);
         LabelHelper.applyLabelStyle(textEmojiLabel);
         textEmojiLabel.setText(spannableStringFormatLink);

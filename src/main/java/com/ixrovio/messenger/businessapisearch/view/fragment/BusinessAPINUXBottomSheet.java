@@ -50,8 +50,8 @@ public final class BusinessAPINUXBottomSheet extends Hilt_BusinessAPINUXBottomSh
         // The tint comes from a theme attribute, with a color resource as the fallback when the
         // theme does not define it.
         ViewFinder.setBackgroundTint(ColorResolver.tintDrawable(A0s(), AttrResolver.resolveAttr(A0s(), R.attr.attr0cb9, R.color.color0ccf)), inflate);
-        View viewByIdOrThrow = ViewUtils3.findViewByIdOrThrow(inflate, R.id_2.btn_continue);
-        TextEmojiLabel findTextEmojiLabel = ViewUtils4.findTextEmojiLabel(inflate, R.id_2.nux_privacy_policy);
+        View viewByIdOrThrow = ViewUtils3.findViewByIdOrThrow(inflate, R.id.btn_continue);
+        TextEmojiLabel findTextEmojiLabel = ViewUtils4.findTextEmojiLabel(inflate, R.id.nux_privacy_policy);
         PrivacyLinkBinder.bind(this.privacyLogger, findTextEmojiLabel);
         ReportSpamState linkBuilder = this.textLinkBuilder;
         // Either the helper throws or "throw null" raises a NullPointerException, so the view is
@@ -66,7 +66,7 @@ public final class BusinessAPINUXBottomSheet extends Hilt_BusinessAPINUXBottomSh
         findTextEmojiLabel.setText(linkBuilder.buildLinkText(context, new LearnMoreClickListener(this, 10), learnMoreText, "learn-more"));
         // The same listener type takes a different integer per button (12 for close, 13 for
         // continue). These integers must stay distinct.
-        UiHelpers.setClickListener(ViewFinder.findView(inflate, R.id_2.nux_close_button), this, 12);
+        UiHelpers.setClickListener(ViewFinder.findView(inflate, R.id.nux_close_button), this, 12);
         UiHelpers.setClickListener(viewByIdOrThrow, this, 13);
         return inflate;
     }

@@ -63,7 +63,7 @@ public class BusinessApiHomeFragment extends Hilt_BusinessApiHomeFragment {
     @Override
     public View A1b(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.layout0155, viewGroup, false);
-        this.homeList = FileUtils.findRecyclerView(inflate, R.id_2.home_list);
+        this.homeList = FileUtils.findRecyclerView(inflate, R.id.home_list);
         RecyclerView recyclerView = this.homeList;
         // Forces the top padding to 0 and keeps the left, right and bottom padding from the
         // layout.

@@ -62,13 +62,13 @@ public class LocationOptionPickerFragment extends Hilt_LocationOptionPickerFragm
         // With attachToRoot false, the container only supplies layout params. The fragment
         // framework adds the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.layout07bf, viewGroup, false);
-        RecyclerView findRecyclerView = FileUtils.findRecyclerView(inflate, R.id_2.rv_location_options);
+        RecyclerView findRecyclerView = FileUtils.findRecyclerView(inflate, R.id.rv_location_options);
         this.optionsRecyclerView = findRecyclerView;
         // onAttach injects the adapter, and it runs before onCreateView, so the adapter is already
         // set here.
         findRecyclerView.setAdapter(this.adapter);
         // 8 is View.GONE and 0 is View.VISIBLE.
-        ViewBinder.findView(inflate, R.id_2.view_handle).setVisibility(isHandleHidden() ? 8 : 0);
+        ViewBinder.findView(inflate, R.id.view_handle).setVisibility(isHandleHidden() ? 8 : 0);
         // viewModel is assigned in onCreate, which runs before onCreateView, so these observers
         // never see a null view model.
         LiveDataObserver.observe(this, this.viewModel.options, 30);

@@ -1,12 +1,12 @@
 package com.ixrovio.messenger.contact.picker.nativeContactsLauncher;
 
 import app.core.CollectionUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Function2;
 import app.core.NativeContactsDisclosureListener;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that refreshes the fragment's primary feature list and then syncs the companion.

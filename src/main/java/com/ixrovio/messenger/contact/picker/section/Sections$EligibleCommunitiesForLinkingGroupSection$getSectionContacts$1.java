@@ -7,14 +7,14 @@ import app.core.CollectionUtils4;
 import app.core.CommunityJid;
 import app.core.CommunityJidFactory;
 import app.core.ContactCounts;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.EligibleCommunitiesForLinkingGroupSection;
 import app.core.Function2;
 import app.core.ListFactory;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SectionContact;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils2;
 
 import java.util.AbstractCollection;

@@ -4,14 +4,14 @@ import app.core.AddGroupParticipantsSelectorViewModel;
 import app.core.BooleanUtils;
 import app.core.ChatEntry;
 import app.core.CollectionUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.EventLogger;
 import app.core.Function2;
 import app.core.Intrinsics;
 import app.core.PickerEvent;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils3;
 
 /**
@@ -50,7 +50,7 @@ public final class AddGroupParticipantsSelectorViewModel$logContactSelectionChan
         Intrinsics.checkNotNull(contact, 0);
         // The action code follows the contact's current isSelected flag: 3 when selected, 5 when
         // not. 90 is the same picker value the other events of this view model pass.
-        ViewUtils3.logPickerEvent(new PickerEvent(), eventLogger, 90, contact.isSelected ? 3 : 5, false);
+        ViewUtils3.logPickerEvent(new PickerEvent(), eventLogger, 90, contact.selected ? 3 : 5, false);
         return Unit.INSTANCE;
     }
 }

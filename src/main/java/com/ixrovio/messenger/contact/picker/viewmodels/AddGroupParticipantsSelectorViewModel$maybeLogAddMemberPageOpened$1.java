@@ -5,14 +5,14 @@ import app.core.AddMemberPageOpenedEvent;
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
 import app.core.CommunityJid;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.EventLogger;
 import app.core.Function2;
 import app.core.GroupJidHelper;
 import app.core.PickerEvent;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils2;
 import app.core.ViewUtils3;
 

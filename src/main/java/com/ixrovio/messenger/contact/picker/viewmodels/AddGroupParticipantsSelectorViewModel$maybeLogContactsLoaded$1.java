@@ -3,11 +3,11 @@ package com.ixrovio.messenger.contact.picker.viewmodels;
 import app.core.AddGroupParticipantsSelectorViewModel;
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Function2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils2;
 
 /**

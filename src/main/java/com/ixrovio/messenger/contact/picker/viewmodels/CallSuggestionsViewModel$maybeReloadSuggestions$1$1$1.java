@@ -1,12 +1,12 @@
 package com.ixrovio.messenger.contact.picker.viewmodels;
 
 import app.core.CollectionUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Function2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuggestionLoader;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Block run under the timeout; it loads suggestions for the participant keys current when it runs.

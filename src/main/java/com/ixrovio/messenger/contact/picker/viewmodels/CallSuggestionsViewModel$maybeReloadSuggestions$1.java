@@ -4,14 +4,14 @@ import android.os.SystemClock;
 
 import app.core.AccountRepository;
 import app.core.CollectionUtils;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Function2;
 import app.core.MediaViewRef;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
 import app.core.TimeoutHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils2;
 
 /**

@@ -8,11 +8,11 @@ import app.core.CallSuggestionsRepository;
 import app.core.CallUiState;
 import app.core.CollectionUtils2;
 import app.core.CoroutineLauncher;
-import app.core.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.EmptyResult;
 import app.core.Intrinsics;
 import app.core.LaunchedJob;
-import app.core.Lazy;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.LiveDataFilter;
 import app.core.ObserverUtils;
@@ -34,16 +34,16 @@ import java.util.Set;
 public final class CallSuggestionsViewModel extends BaseViewModel {
     public final AccountRepository callRepository;
     public final SessionStore2 callObserverRegistry;
-    public final Dispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public long lastReloadDurationMs;
     public Set lastContactKeys;
     public ReloadJob reloadJob;
     public final LiveDataFilter suggestionsLiveData;
     public final AbProperties stateHolder;
     public final CallSuggestionsRepository suggestionSource;
-    public final Lazy suggestionLoader;
+    public final LazyValue suggestionLoader;
 
-    public CallSuggestionsViewModel(SessionStore2 sessionStore, CallSuggestionsRepository suggestionsRepository, AccountRepository accountRepository, Dispatcher2 dispatcher) {
+    public CallSuggestionsViewModel(SessionStore2 sessionStore, CallSuggestionsRepository suggestionsRepository, AccountRepository accountRepository, CoroutineDispatcher dispatcher) {
         super();
         Intrinsics.checkAllNotNull(accountRepository, sessionStore, suggestionsRepository, dispatcher);
         this.callRepository = accountRepository;

@@ -5,7 +5,7 @@ import X.LogHelper;
 import X._0pC;
 import X._148;
 import X._1bv;
-import X._1xw;
+import kotlin.coroutines.Continuation;
 import X._1y2;
 
 /**
@@ -21,7 +21,7 @@ public final class DeviceContactsLoader implements ContactsLoader {
     }
 
     @Override
-    public Object loadContacts(_1bv request, _1xw continuation, _0pC context) {
+    public Object loadContacts(_1bv request, Continuation continuation, _0pC context) {
         return _1y2.A00(continuation, context, new DeviceContactsLoader$loadContacts$2(this, null));
     }
 }

@@ -1,11 +1,11 @@
 package com.ixrovio.messenger.contact.ui.picker;
 
 import X.StringHelper;
-import X._1bJ;
+import kotlin.Unit;
 import X._1er;
 import X._1ev;
 import X._1fz;
-import X._1xw;
+import kotlin.coroutines.Continuation;
 import X._1y0;
 import X._3zf;
 import X._7sE;
@@ -16,22 +16,22 @@ public final class NonWaContactsLoader$loadContacts$2 extends _1y0 implements _1
     public int label;
     public final NonWaContactsLoader loader;
 
-    public NonWaContactsLoader$loadContacts$2(NonWaContactsLoader loader, _1xw completion) {
+    public NonWaContactsLoader$loadContacts$2(NonWaContactsLoader loader, Continuation completion) {
         super(2, completion);
         this.loader = loader;
     }
 
     @Override
-    public final _1xw create(Object value, _1xw completion) {
+    public final Continuation create(Object value, Continuation completion) {
         NonWaContactsLoader loader = this.loader;
         return new NonWaContactsLoader$loadContacts$2(loader, completion);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        _1xw completion = (_1xw) continuation;
+        Continuation completion = (Continuation) continuation;
         NonWaContactsLoader loader = this.loader;
-        return new NonWaContactsLoader$loadContacts$2(loader, completion).invokeSuspend(_1bJ.A00);
+        return new NonWaContactsLoader$loadContacts$2(loader, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import X._0pC;
 import X._148;
 import X._16b;
 import X._1bv;
-import X._1xw;
+import kotlin.coroutines.Continuation;
 import X._1y2;
 import X._3zg;
 
@@ -26,7 +26,7 @@ public final class NonWaContactsLoader implements ContactsLoader {
     }
 
     @Override
-    public Object loadContacts(_1bv request, _1xw continuation, _0pC context) {
+    public Object loadContacts(_1bv request, Continuation continuation, _0pC context) {
         return _1y2.A00(continuation, context, new NonWaContactsLoader$loadContacts$2(this, null));
     }
 }

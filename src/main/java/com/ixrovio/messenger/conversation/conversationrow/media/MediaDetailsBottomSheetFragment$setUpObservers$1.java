@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.conversation.conversationrow.media;
 
-import X.Continuation;
-import X.CoroutineSuspended;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EventFlow;
 import X.Flow;
 import X.LifecycleFlows;
@@ -11,7 +11,7 @@ import X.ResultHelper;
 import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that collects view-model events through withLifecycle on the fragment and hands
@@ -38,7 +38,7 @@ public final class MediaDetailsBottomSheetFragment$setUpObservers$1 extends Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object objCOROUTINE_SUSPENDED = CoroutineSuspended.COROUTINE_SUSPENDED;
+        Object objCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first entry and 1 is the resume after collect suspends. Any other value
         // means a second resume and throws IllegalStateException.
         switch (this.label) {

@@ -1,6 +1,6 @@
 package com.ixrovio.messenger.conversation.conversationrow.media;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.MediaDetailsBottomSheetViewModel;
 import X.MediaMessage;
 import X.MediaTransferCanceller;
@@ -12,7 +12,7 @@ import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
 import X.TransferState;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Cancels the transfer of the view model's current message. It does nothing when no message is

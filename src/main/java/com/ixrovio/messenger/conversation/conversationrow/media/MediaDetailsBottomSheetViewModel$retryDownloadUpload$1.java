@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.conversation.conversationrow.media;
 
 import X.ComponentFactory;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.DownloadPolicy;
 import X.FeatureGate;
 import X.JidUtils;
@@ -18,7 +18,7 @@ import X.StringHelper;
 import X.SuspendLambda;
 import X.TrayDependency;
 import X.TransferState;
-import X.Unit;
+import kotlin.Unit;
 
 import com.lanvedor.util.Log;
 

@@ -3,14 +3,14 @@ package com.ixrovio.messenger.conversation.delegate.viewreplies;
 import X.ActivityCollector;
 import X.BinaryFunction;
 import X.ConversationViewRepliesDelegate;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambda;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ReflectionHelper;
 import X.ResultHelper;
 import X.SharedStream;
 import X.StringHelper;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends the delegate view model's events to an ActivityCollector bound to the
@@ -19,13 +19,13 @@ import X.UnitValue;
 public final class ConversationViewRepliesDelegate$onCreate$1$1 extends CoroutineLambda implements BinaryFunction {
     public int label;
 
-    public ConversationViewRepliesDelegate$onCreate$1$1(ConversationViewRepliesDelegate delegate, CoroutineContinuation continuation) {
+    public ConversationViewRepliesDelegate$onCreate$1$1(ConversationViewRepliesDelegate delegate, Continuation continuation) {
         super(2, continuation);
         this.this$0 = delegate;
     }
 
     @Override
-    public final CoroutineContinuation create(Object result, CoroutineContinuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         ConversationViewRepliesDelegate delegate = this.this$0;
         // Each start gets a fresh instance, so label state is never shared between runs.
         return new ConversationViewRepliesDelegate$onCreate$1$1(delegate, continuation);
@@ -33,14 +33,14 @@ public final class ConversationViewRepliesDelegate$onCreate$1$1 extends Coroutin
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        CoroutineContinuation next = (CoroutineContinuation) continuation;
+        Continuation next = (Continuation) continuation;
         ConversationViewRepliesDelegate delegate = this.this$0;
-        return new ConversationViewRepliesDelegate$onCreate$1$1(delegate, next).invokeSuspend(UnitValue.INSTANCE);
+        return new ConversationViewRepliesDelegate$onCreate$1$1(delegate, next).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // At label 0 collection starts, and at label 1 the body has resumed after collect
         // suspended. Any other value is an invalid state.

@@ -3,16 +3,16 @@ package com.ixrovio.messenger.conversation.delegate.viewreplies;
 import X.ActivityCollector;
 import X.BinaryFunction;
 import X.ConversationViewRepliesDelegate;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambda;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowFilter;
 import X.FlowHelper;
 import X.FlowStream;
 import X.ResultHelper;
 import X.StateStream;
 import X.StringHelper;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that collects the delegate view model's state through FlowFilter into an
@@ -21,27 +21,27 @@ import X.UnitValue;
 public final class ConversationViewRepliesDelegate$onCreate$1$3 extends CoroutineLambda implements BinaryFunction {
     public int label;
 
-    public ConversationViewRepliesDelegate$onCreate$1$3(ConversationViewRepliesDelegate delegate, CoroutineContinuation continuation) {
+    public ConversationViewRepliesDelegate$onCreate$1$3(ConversationViewRepliesDelegate delegate, Continuation continuation) {
         super(2, continuation);
         this.this$0 = delegate;
     }
 
     @Override
-    public final CoroutineContinuation create(Object result, CoroutineContinuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         ConversationViewRepliesDelegate delegate = this.this$0;
         return new ConversationViewRepliesDelegate$onCreate$1$3(delegate, continuation);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        CoroutineContinuation next = (CoroutineContinuation) continuation;
+        Continuation next = (Continuation) continuation;
         ConversationViewRepliesDelegate delegate = this.this$0;
-        return new ConversationViewRepliesDelegate$onCreate$1$3(delegate, next).invokeSuspend(UnitValue.INSTANCE);
+        return new ConversationViewRepliesDelegate$onCreate$1$3(delegate, next).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // At label 0 collection starts, and at label 1 the body has resumed after collect
         // suspended. Any other value is an invalid state.
@@ -66,7 +66,7 @@ public final class ConversationViewRepliesDelegate$onCreate$1$3 extends Coroutin
         }
 
         // This is reached only after the flow completes.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ConversationViewRepliesDelegate this$0;

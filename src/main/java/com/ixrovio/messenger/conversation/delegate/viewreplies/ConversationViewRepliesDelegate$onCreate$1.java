@@ -3,7 +3,7 @@ package com.ixrovio.messenger.conversation.delegate.viewreplies;
 import X.BinaryFunction;
 import X.ContinuationHelper;
 import X.ConversationViewRepliesDelegate;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelper;
 import X.CoroutineLambda;
 import X.LaunchScope;
@@ -11,7 +11,7 @@ import X.MainDispatcher;
 import X.ResultHelper;
 import X.StartModes;
 import X.StringHelper;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Parent coroutine that starts the delegate's three collectors inside the scope it receives.
@@ -20,13 +20,13 @@ public final class ConversationViewRepliesDelegate$onCreate$1 extends CoroutineL
     public Object L$0;
     public int label;
 
-    public ConversationViewRepliesDelegate$onCreate$1(ConversationViewRepliesDelegate delegate, CoroutineContinuation continuation) {
+    public ConversationViewRepliesDelegate$onCreate$1(ConversationViewRepliesDelegate delegate, Continuation continuation) {
         super(2, continuation);
         this.this$0 = delegate;
     }
 
     @Override
-    public final CoroutineContinuation create(Object result, CoroutineContinuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         ConversationViewRepliesDelegate delegate = this.this$0;
         ConversationViewRepliesDelegate$onCreate$1 conversationViewRepliesDelegate$onCreate$1 = new ConversationViewRepliesDelegate$onCreate$1(delegate, continuation);
         // The receiver scope is kept in L$0 so that invokeSuspend can launch children into it.
@@ -37,7 +37,7 @@ public final class ConversationViewRepliesDelegate$onCreate$1 extends CoroutineL
     @Override
     public Object invoke(Object value, Object continuation) {
         // Unlike its children, this one forwards the incoming value, which becomes L$0.
-        return ((ConversationViewRepliesDelegate$onCreate$1) ContinuationHelper.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConversationViewRepliesDelegate$onCreate$1) ContinuationHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ConversationViewRepliesDelegate$onCreate$1 extends CoroutineL
             ConversationViewRepliesDelegate delegate1 = this.this$0;
             CoroutineHelper.launch(mode, dispatcher, new ConversationViewRepliesDelegate$onCreate$1$3(delegate1, null), scope);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw StringHelper.illegalCoroutineState();
         }

@@ -4,13 +4,13 @@ import X.BinaryFunction;
 import X.ChatHelper;
 import X.ComposeHelper;
 import X.ConversationViewRepliesDelegate;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambda;
 import X.LastMessage;
 import X.LastMessageWrapper;
 import X.ResultHelper;
 import X.StringHelper;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reads the host's current last message once and pushes it into the view model. It does not
@@ -19,23 +19,23 @@ import X.UnitValue;
 public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1 extends CoroutineLambda implements BinaryFunction {
     public int label;
 
-    public ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1(ConversationViewRepliesDelegate delegate, CoroutineContinuation continuation) {
+    public ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1(ConversationViewRepliesDelegate delegate, Continuation continuation) {
         super(2, continuation);
         this.this$0 = delegate;
     }
 
     @Override
-    public final CoroutineContinuation create(Object result, CoroutineContinuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         ConversationViewRepliesDelegate delegate = this.this$0;
         return new ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1(delegate, continuation);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        CoroutineContinuation next = (CoroutineContinuation) continuation;
+        Continuation next = (Continuation) continuation;
         ConversationViewRepliesDelegate delegate = this.this$0;
         // Unit is passed as the result, and the incoming value is unused.
-        return new ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1(delegate, next).invokeSuspend(UnitValue.INSTANCE);
+        return new ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1(delegate, next).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveDat
                 ((ConversationViewRepliesDelegateViewModel) this$0.viewModel.getValue()).updateLastMessage(wrapper);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw StringHelper.illegalCoroutineState();
         }

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.gallery.ui.selectedmedia;
 
 import X.CollectorFactory;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambda;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowConverter;
 import X.FlowSource;
 import X.LambdaHelper;
@@ -12,7 +12,7 @@ import X.ResultHelper;
 import X.StateSource;
 import X.StringHelper;
 import X.SuspendBlock;
-import X.UnitValue;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.mediacomposer.ui.caption.CaptionFragment;
 import com.ixrovio.messenger.mediacomposer.viewmodel.MediaConfigViewModel;
@@ -30,14 +30,14 @@ public final class SelectedMediaCaptionFragment$setupCaptionFragment$1$1 extends
     public final CaptionFragment $this_apply;
 
     public SelectedMediaCaptionFragment$setupCaptionFragment$1$1(SelectedMediaCaptionFragment selectedMediaCaptionFragment,
-            CaptionFragment captionFragment, CoroutineContinuation continuation) {
+            CaptionFragment captionFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = selectedMediaCaptionFragment;
         this.$this_apply = captionFragment;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SelectedMediaCaptionFragment selectedMediaCaptionFragment = this.this$0;
         CaptionFragment captionFragment = this.$this_apply;
         return new SelectedMediaCaptionFragment$setupCaptionFragment$1$1(selectedMediaCaptionFragment, captionFragment, continuation);
@@ -45,12 +45,12 @@ public final class SelectedMediaCaptionFragment$setupCaptionFragment$1$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SelectedMediaCaptionFragment$setupCaptionFragment$1$1) LambdaHelper.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SelectedMediaCaptionFragment$setupCaptionFragment$1$1) LambdaHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts collecting and label 1 resumes after a suspended collect. Any other value
         // throws IllegalStateException.
         int i = this.label;
@@ -73,6 +73,6 @@ public final class SelectedMediaCaptionFragment$setupCaptionFragment$1$1 extends
             }
         }
         // Reached only when collection returns without suspending, or resumes without failure.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.gallery.ui.selectedmedia;
 
 import X.CollectorFactory;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambda;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowConverter;
 import X.FlowSource;
 import X.ResultHelper;
@@ -11,7 +11,7 @@ import X.SelectedMediaHelper;
 import X.StateSource;
 import X.StringHelper;
 import X.SuspendBlock;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Observer 1 launched from A1v. It collects the selected-media flow from the view model, converted
@@ -21,27 +21,27 @@ public final class SelectedMediaCaptionFragment$setupObservers$1 extends Corouti
     public int label;
     public final SelectedMediaCaptionFragment this$0;
 
-    public SelectedMediaCaptionFragment$setupObservers$1(SelectedMediaCaptionFragment selectedMediaCaptionFragment, CoroutineContinuation continuation) {
+    public SelectedMediaCaptionFragment$setupObservers$1(SelectedMediaCaptionFragment selectedMediaCaptionFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = selectedMediaCaptionFragment;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SelectedMediaCaptionFragment selectedMediaCaptionFragment = this.this$0;
         return new SelectedMediaCaptionFragment$setupObservers$1(selectedMediaCaptionFragment, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         SelectedMediaCaptionFragment selectedMediaCaptionFragment = this.this$0;
-        return new SelectedMediaCaptionFragment$setupObservers$1(selectedMediaCaptionFragment, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new SelectedMediaCaptionFragment$setupObservers$1(selectedMediaCaptionFragment, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts collecting and label 1 resumes after a suspended collect. Any other value
         // throws IllegalStateException.
         int i = this.label;
@@ -64,6 +64,6 @@ public final class SelectedMediaCaptionFragment$setupObservers$1 extends Corouti
             }
         }
         // Reached only when collection returns without suspending, or resumes without failure.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import X.ExceptionHelper;
 import X.FragmentScopeHelper;
 import X.FragmentTransactionBuilder;
 import X.FragmentTransactionHelper;
-import X.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import X.IndexedCallback;
 import X.InputHelper;
 import X.KeyboardCallback;
@@ -34,7 +34,7 @@ import X.MediaConfigHelper;
 import X.MediaDataState;
 import X.MentionCallback;
 import X.MentionSource;
-import X.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.PendingStateInitializer;
 import X.RootViewHost;
 import X.ScopeHelper;
@@ -182,7 +182,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 LazyViewModel viewModelLazy = selectedMediaCaptionFragment.viewModelLazy;
                 SelectedMediaViewModel selectedMediaViewModel = SelectedMediaHelper.getSelectedMediaViewModel(viewModelLazy);
                 String captionStringText = captionView.getCaptionStringText();
-                MutableValueFlow loadState = selectedMediaViewModel.loadState;
+                MutableStateFlow loadState = selectedMediaViewModel.loadState;
                 SelectedMediaState selectedMediaState = (SelectedMediaState) loadState.getValue();
                 // Saving requires an existing LoadedState. Any other state throws
                 // IllegalStateException instead of being overwritten.
@@ -260,8 +260,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     keyboardPopupLayout.replacedByKeyboardAnimationEnabled = true;
                     ViewSlot find = ViewSlot.find(requireView, R.id.emoji_search_container);
                     KeyboardController keyboardController = ViewHelper.getKeyboardController(lazy);
-                    HostActivity hostActivity = A17();
-                    HostActivity hostActivity2 = A17();
+                    FragmentActivity hostActivity = A17();
+                    FragmentActivity hostActivity2 = A17();
                     ImageButton emojiButton = captionFragment.getEmojiButton();
                     MentionableEntry entry = SelectedMediaHelper.getMentionEntry(captionFragment);
                     keyboardController.setup(hostActivity2, hostActivity, trayLayout, emojiButton, null, keyboardPopupLayout, (EmojiSearchKeyboardContainer) find.get(), null, entry, false);
@@ -279,7 +279,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     BackPressDispatcher backPressDispatcher = A17().getBackPressDispatcher();
                     backPressDispatcher.addCallback(this.backPressCallback);
                     KeyboardLayoutHolder keyboardLayoutHolder = (KeyboardLayoutHolder) lazy.get();
-                    HostActivity captionActivity = captionFragment.A15();
+                    FragmentActivity captionActivity = captionFragment.A15();
                     LockableCoodinatorLayout coordinatorLayout;
                     // The coordinator layout is looked up only when the caption fragment's host is
                     // a RootViewHost. Otherwise null is stored.
@@ -294,7 +294,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 // The emoji button listener is set on every call, outside the one-time setup
                 // above.
                 FragmentScopeHelper.setClickListener(captionFragment.getEmojiButton(), this, 22);
-                HostActivity hostActivity = captionFragment.A15();
+                FragmentActivity hostActivity = captionFragment.A15();
                 if (hostActivity != null) {
                     SupportFragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {

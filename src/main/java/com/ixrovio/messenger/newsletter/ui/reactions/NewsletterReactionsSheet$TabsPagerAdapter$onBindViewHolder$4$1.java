@@ -12,9 +12,9 @@ import X.TabsPagerAdapter;
 import X._1BT;
 import X._1BX;
 import X._1ED;
-import X._1Tc;
-import X._1Uw;
-import X._1hu;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import android.widget.ProgressBar;
@@ -23,7 +23,7 @@ import android.widget.ProgressBar;
  * Suspend block for a pager tab. It collects the view model's reactions flow into a
  * ProgressCollector for the tab's loader and adapter, only while the sheet's view is started.
  */
-public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$1 extends SuspendLambdaBase implements _1ED
+public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object>
 {
     public int label;
     public final ProgressBar loaderView;
@@ -35,7 +35,7 @@ public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$
             TabsPagerAdapter tabsPagerAdapter,
             NewsletterReactionsSheet newsletterReactionsSheet,
             NewsletterReactionsViewModel newsletterReactionsViewModel,
-            _1Uw continuation)
+            Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = newsletterReactionsViewModel;
@@ -45,7 +45,7 @@ public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$
     }
 
     @Override
-    public final _1Uw create(Object value, _1Uw continuation)
+    public final Continuation create(Object value, Continuation continuation)
     {
         NewsletterReactionsViewModel vm = this.viewModel;
         NewsletterReactionsSheet sheet = this.sheet;
@@ -62,13 +62,13 @@ public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$
         NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$1 op =
                 (NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$1)
                         BooleanUtils.createLambda(continuation, value, this);
-        return op.invokeSuspend(_1Tc.A00);
+        return op.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object input)
     {
-        _1hu suspended = _1hu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 0 is the first run and label 1 is a resume after collection. Any other label is an
         // illegal state.
@@ -103,6 +103,6 @@ public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$
                 return suspended;
             }
         }
-        return _1Tc.A00;
+        return Unit.INSTANCE;
     }
 }

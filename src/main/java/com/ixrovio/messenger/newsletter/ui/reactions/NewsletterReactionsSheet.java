@@ -14,7 +14,7 @@ import X.ContactPhotoLoader;
 import X.CoroutineLauncher;
 import X.EmptyContext;
 import X.Errors;
-import X.FragmentManagerHost;
+import androidx.fragment.app.FragmentManager;
 import X.GetReactionSendersUseCase;
 import X.JidNormalizer;
 import X.LifecycleProvider;
@@ -104,7 +104,7 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
         if (this.reactions.isEmpty())
         {
             // Nothing to show: remove this sheet right away
-            FragmentManagerHost fragmentManagerHost = this.getChildFragmentManager();
+            FragmentManager fragmentManagerHost = this.getChildFragmentManager();
             TransactionBuilder transactionBuilder = new TransactionBuilder(fragmentManagerHost);
             transactionBuilder.remove(this);
             transactionBuilder.commit();
@@ -143,10 +143,10 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The sheet height is fixed from a dimension resource, not taken from the layout.
         layoutParams.height = UiHelpers.getFragmentResources(this).getDimensionPixelSize(R.dimen.dimen0cc2);
-        this.tabButtons = (MaterialButtonToggleGroup) view.findViewById(R.id_2.reactions_tab_buttons);
-        this.allButton = (MaterialButton) view.findViewById(R.id_2.reactions_button_all);
-        this.contactsButton = (MaterialButton) view.findViewById(R.id_2.reactions_button_contacts);
-        this.pager = (ViewPager2) view.findViewById(R.id_2.reactions_content);
+        this.tabButtons = (MaterialButtonToggleGroup) view.findViewById(R.id.reactions_tab_buttons);
+        this.allButton = (MaterialButton) view.findViewById(R.id.reactions_button_all);
+        this.contactsButton = (MaterialButton) view.findViewById(R.id.reactions_button_contacts);
+        this.pager = (ViewPager2) view.findViewById(R.id.reactions_content);
         MaterialButtonToggleGroup toggleGroup = this.tabButtons;
         if (toggleGroup != null)
         {

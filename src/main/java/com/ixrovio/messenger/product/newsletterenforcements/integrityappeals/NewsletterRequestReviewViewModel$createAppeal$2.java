@@ -2,17 +2,17 @@ package com.ixrovio.messenger.product.newsletterenforcements.integrityappeals;
 
 import app.core.AppealEnforcement;
 import app.core.CollectionUtils;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Enforcement;
 import app.core.EnforcementDetails;
 import app.core.EnforcementResult;
 import app.core.Function1;
 import app.core.NewsletterJid;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ReviewEnforcement;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealReason;
 import com.ixrovio.messenger.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealState;

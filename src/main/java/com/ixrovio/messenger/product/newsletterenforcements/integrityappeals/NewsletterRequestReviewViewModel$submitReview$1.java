@@ -2,15 +2,15 @@ package com.ixrovio.messenger.product.newsletterenforcements.integrityappeals;
 
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Function2;
 import app.core.NewsletterAppealRequest;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ReviewLoadingState;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Top-level submit: publishes the loading state, then runs the appeal call through submitReview$3

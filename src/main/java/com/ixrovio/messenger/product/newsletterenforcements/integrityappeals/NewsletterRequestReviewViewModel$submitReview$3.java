@@ -2,17 +2,17 @@ package com.ixrovio.messenger.product.newsletterenforcements.integrityappeals;
 
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.EnforcementException;
 import app.core.Function1;
 import app.core.Function2;
-import app.core.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.core.NetworkException;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ReviewErrorState;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.R;
 

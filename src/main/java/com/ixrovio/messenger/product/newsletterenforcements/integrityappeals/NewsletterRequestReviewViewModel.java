@@ -1,10 +1,10 @@
 package com.ixrovio.messenger.product.newsletterenforcements.integrityappeals;
 
-import app.core.Dispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.Intrinsics;
 import app.core.LiveDataFilter;
 import app.core.Provider;
-import app.core.ViewModel;
+import androidx.lifecycle.ViewModel;
 import app.core.ViewUtils2;
 
 /**
@@ -13,10 +13,10 @@ import app.core.ViewUtils2;
  */
 public final class NewsletterRequestReviewViewModel extends ViewModel {
     public final Provider clientProvider;
-    public final Dispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final LiveDataFilter uiState;
 
-    public NewsletterRequestReviewViewModel(Provider provider, Dispatcher2 dispatcher2) {
+    public NewsletterRequestReviewViewModel(Provider provider, CoroutineDispatcher dispatcher2) {
         Intrinsics.checkParams(provider, dispatcher2);
         this.clientProvider = provider;
         this.dispatcher = dispatcher2;

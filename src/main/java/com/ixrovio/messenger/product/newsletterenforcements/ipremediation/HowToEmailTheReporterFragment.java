@@ -4,7 +4,7 @@ import app.core.HowToEmailExtrasProducer;
 import app.core.HowToEmailFactoryProducer;
 import app.core.HowToEmailOwnerProducer;
 import app.core.Intrinsics;
-import app.core.Lazy;
+import app.core.LazyValue;
 import app.core.ViewClickDispatcher;
 import app.core.ViewModelFactory3;
 import app.core.ViewUtils2;
@@ -23,13 +23,13 @@ import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.Ne
  * NewsletterReporterDetailsFragment uses.
  */
 public final class HowToEmailTheReporterFragment extends WaFragment {
-    public final Lazy viewModel = ViewModelFactory3.createViewModelLazy(new HowToEmailOwnerProducer(this), new HowToEmailFactoryProducer(this), new HowToEmailExtrasProducer(this), ViewUtils2.getKClass(NewsletterEnforcementSelectActionViewModel.class));
+    public final LazyValue viewModel = ViewModelFactory3.createViewModelLazy(new HowToEmailOwnerProducer(this), new HowToEmailFactoryProducer(this), new HowToEmailExtrasProducer(this), ViewUtils2.getKClass(NewsletterEnforcementSelectActionViewModel.class));
 
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParam(inflater, 0);
         View inflate = inflater.inflate(R.layout.layout04e1, container, false);
-        ViewClickDispatcher.attach(inflate.findViewById(R.id_2.get_report_details_btn), this, 38);
+        ViewClickDispatcher.attach(inflate.findViewById(R.id.get_report_details_btn), this, 38);
         return inflate;
     }
 

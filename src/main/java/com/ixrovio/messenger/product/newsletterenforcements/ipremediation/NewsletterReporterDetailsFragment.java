@@ -13,7 +13,7 @@ import app.core.EmailLabelProvider;
 import app.core.FooterTextProvider;
 import app.core.HeaderTextProvider;
 import app.core.Intrinsics;
-import app.core.Lazy;
+import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.LiveDataObserver;
 import app.core.ReportIdLabelProvider;
@@ -36,13 +36,13 @@ import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.Ne
  */
 public final class NewsletterReporterDetailsFragment extends Hilt_NewsletterReporterDetailsFragment {
     public ClipboardProvider waContext;
-    public final Lazy emailLabel;
-    public final Lazy reportIdLabel;
-    public final Lazy subjectLabel;
-    public final Lazy copyAction;
-    public final Lazy footerText;
-    public final Lazy headerText;
-    public final Lazy viewModel = ViewModelFactory3.createViewModelLazy(new ReporterOwnerProducer(this), new ReporterFactoryProducer(this), new ReporterExtrasProducer(this), ViewUtils2.getKClass(NewsletterEnforcementSelectActionViewModel.class));
+    public final LazyValue emailLabel;
+    public final LazyValue reportIdLabel;
+    public final LazyValue subjectLabel;
+    public final LazyValue copyAction;
+    public final LazyValue footerText;
+    public final LazyValue headerText;
+    public final LazyValue viewModel = ViewModelFactory3.createViewModelLazy(new ReporterOwnerProducer(this), new ReporterFactoryProducer(this), new ReporterExtrasProducer(this), ViewUtils2.getKClass(NewsletterEnforcementSelectActionViewModel.class));
     public SnackbarHost reporterHelper;
 
     /**
@@ -78,7 +78,7 @@ public final class NewsletterReporterDetailsFragment extends Hilt_NewsletterRepo
     @Override
     public void onViewCreated(Bundle savedInstanceState, View view) {
         Intrinsics.checkNotNullParam(view, 0);
-        ViewClickDispatcher.attach(view.findViewById(R.id_2.close_btn), this, 39);
+        ViewClickDispatcher.attach(view.findViewById(R.id.close_btn), this, 39);
         // Using the view lifecycle owner removes the observer when the view is destroyed. This
         // stops updates from reaching views that no longer exist while the fragment itself lives
         // on.

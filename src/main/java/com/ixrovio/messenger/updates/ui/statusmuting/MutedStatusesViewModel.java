@@ -4,7 +4,7 @@ import X.BaseViewModel;
 import X.CancellableTask;
 import X.ExecutorSource;
 import X.LazyFactory;
-import X.LazyValue;
+import app.core.LazyValue;
 import X.LifecycleHost;
 import X.LifecycleStage;
 import X.LiveDataSources;

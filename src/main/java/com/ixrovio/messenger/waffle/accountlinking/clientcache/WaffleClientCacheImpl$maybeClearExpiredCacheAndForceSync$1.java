@@ -1,11 +1,11 @@
 package com.ixrovio.messenger.waffle.accountlinking.clientcache;
 
 import app.core.CommonHelpers;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineBlock;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.VoidResult;
+import kotlin.Unit;
 import com.ixrovio.messenger.waffle.accountlinking.clientcache.WaffleClientCacheImpl;
 
 /**
@@ -16,19 +16,19 @@ public final class WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1 ex
     public int label;
     public final WaffleClientCacheImpl this$0;
 
-    public WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1(WaffleClientCacheImpl waffleClientCacheImpl, ContinuationHandle continuation) {
+    public WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1(WaffleClientCacheImpl waffleClientCacheImpl, Continuation continuation) {
         super(2, continuation);
         this$0 = waffleClientCacheImpl;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1(this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return new WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1(this$0, (ContinuationHandle) continuation).invokeSuspend(VoidResult.INSTANCE);
+        return new WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1(this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1 ex
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             throw CommonHelpers.unexpectedStateException();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WaffleClientCacheImpl waffleClientCacheImpl = this.this$0;
         // Set before the call so a later resume takes the label 1 branch instead of running the
         // call again.

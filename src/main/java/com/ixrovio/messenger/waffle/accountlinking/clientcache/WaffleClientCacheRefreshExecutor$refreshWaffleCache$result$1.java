@@ -1,11 +1,11 @@
 package com.ixrovio.messenger.waffle.accountlinking.clientcache;
 
 import app.core.CommonHelpers;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineBlock;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.VoidResult;
+import kotlin.Unit;
 import com.ixrovio.messenger.waffle.accountlinking.clientcache.WaffleClientCacheImpl;
 import com.ixrovio.messenger.waffle.accountlinking.clientcache.WaffleClientCacheRefreshExecutor;
 
@@ -17,19 +17,19 @@ public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 
     public int label;
     public final WaffleClientCacheRefreshExecutor this$0;
 
-    public WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(WaffleClientCacheRefreshExecutor waffleClientCacheRefreshExecutor, ContinuationHandle continuation) {
+    public WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(WaffleClientCacheRefreshExecutor waffleClientCacheRefreshExecutor, Continuation continuation) {
         super(2, continuation);
         this.this$0 = waffleClientCacheRefreshExecutor;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return new WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(this.this$0, (ContinuationHandle) continuation).invokeSuspend(VoidResult.INSTANCE);
+        return new WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 
         // returned unchanged.
         if (i != 0) {
             if (i == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             throw CommonHelpers.unexpectedStateException();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cache field is read when the block runs, so a copy made by create uses whatever
         // cache the executor holds at that moment.
         WaffleClientCacheImpl waffleClientCacheImpl = this.this$0.cache;

@@ -1,12 +1,12 @@
 package com.ixrovio.messenger.waffle.accountlinking.notification;
 
 import app.core.CommonHelpers;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineBlock;
 import com.ixrovio.messenger.waffle.accountlinking.notification.PrimaryDeviceWfalNotificationHandler;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.VoidResult;
+import kotlin.Unit;
 import com.ixrovio.messenger.waffle.accountlinking.clientcache.WaffleClientCacheImpl;
 
 /**
@@ -17,19 +17,19 @@ public final class PrimaryDeviceWfalNotificationHandler$pingAndUpdateClientCache
     public int label;
     public final PrimaryDeviceWfalNotificationHandler this$0;
 
-    public PrimaryDeviceWfalNotificationHandler$pingAndUpdateClientCache$1$onSuccess$1(PrimaryDeviceWfalNotificationHandler primaryDeviceWfalNotificationHandler, ContinuationHandle continuation) {
+    public PrimaryDeviceWfalNotificationHandler$pingAndUpdateClientCache$1$onSuccess$1(PrimaryDeviceWfalNotificationHandler primaryDeviceWfalNotificationHandler, Continuation continuation) {
         super(2, continuation);
         this.this$0 = primaryDeviceWfalNotificationHandler;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrimaryDeviceWfalNotificationHandler$pingAndUpdateClientCache$1$onSuccess$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return new PrimaryDeviceWfalNotificationHandler$pingAndUpdateClientCache$1$onSuccess$1(this.this$0, (ContinuationHandle) continuation).invokeSuspend(VoidResult.INSTANCE);
+        return new PrimaryDeviceWfalNotificationHandler$pingAndUpdateClientCache$1$onSuccess$1(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PrimaryDeviceWfalNotificationHandler$pingAndUpdateClientCache
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             throw CommonHelpers.unexpectedStateException();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Fetched from the provider inside the block, so each run gets whatever instance the
         // provider returns at that moment.
         WaffleClientCacheImpl waffleClientCacheImpl = (WaffleClientCacheImpl) this.this$0.waffleClientCacheProvider.get();

@@ -1,14 +1,14 @@
 package com.ixrovio.messenger.waffle.accountlinking.notification;
 
 import app.core.CommonHelpers;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineBlock;
 import com.ixrovio.messenger.waffle.accountlinking.notification.PrimaryDeviceWfalNotificationHandler;
 import app.core.ReconcileCallback;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
 import app.core.ViewDimensionUtils;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.core.WfalStateReconciler;
 
 /**
@@ -19,19 +19,19 @@ public final class PrimaryDeviceWfalNotificationHandler$reconcileState$1 extends
     public int label;
     public final PrimaryDeviceWfalNotificationHandler this$0;
 
-    public PrimaryDeviceWfalNotificationHandler$reconcileState$1(PrimaryDeviceWfalNotificationHandler primaryDeviceWfalNotificationHandler, ContinuationHandle continuation) {
+    public PrimaryDeviceWfalNotificationHandler$reconcileState$1(PrimaryDeviceWfalNotificationHandler primaryDeviceWfalNotificationHandler, Continuation continuation) {
         super(2, continuation);
         this.this$0 = primaryDeviceWfalNotificationHandler;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrimaryDeviceWfalNotificationHandler$reconcileState$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return new PrimaryDeviceWfalNotificationHandler$reconcileState$1(this.this$0, (ContinuationHandle) continuation).invokeSuspend(VoidResult.INSTANCE);
+        return new PrimaryDeviceWfalNotificationHandler$reconcileState$1(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PrimaryDeviceWfalNotificationHandler$reconcileState$1 extends
         if (this.label != 0) {
             throw CommonHelpers.unexpectedStateException();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WfalStateReconciler wfalStateReconciler = (WfalStateReconciler) this.this$0.reconcilerProvider.get();
         PrimaryDeviceWfalNotificationHandler primaryDeviceWfalNotificationHandler = this.this$0;
         // The callback wraps the handler, so reconcile results go back to this handler rather than
@@ -48,6 +48,6 @@ public final class PrimaryDeviceWfalNotificationHandler$reconcileState$1 extends
         ReconcileCallback reconcileCallback = new ReconcileCallback(primaryDeviceWfalNotificationHandler);
         // The block returns as soon as this call returns, with no result of its own.
         WfalStateReconciler.reconcile(ViewDimensionUtils.createDefault(), reconcileCallback, wfalStateReconciler);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

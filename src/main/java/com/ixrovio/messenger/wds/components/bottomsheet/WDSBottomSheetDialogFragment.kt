@@ -380,7 +380,7 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
             )
             val sheetConfig: SheetConfig = fragment.getSheetConfig()
             val sheetBehaviorHolder: SheetBehaviorHolder = if (isLandscape) sheetConfig.landscapeBehavior else sheetConfig.portraitBehavior
-            val viewById = bsdf.findViewById<View>(R.id_2.design_bottom_sheet)
+            val viewById = bsdf.findViewById<View>(R.id.design_bottom_sheet)
             // If the dialog has no design_bottom_sheet view, no behavior is attached.
             if (viewById != null) {
                 sheetBehaviorHolder.attachTo(viewById)

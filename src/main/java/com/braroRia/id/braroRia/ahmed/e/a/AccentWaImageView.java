@@ -2,7 +2,7 @@ package com.braroRia.id.braroRia.ahmed.e.a;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.braroRia.id.braroRia.ahmed.s.a.ColorValue;

@@ -2,7 +2,7 @@ package com.braroRia.id.braroRia.ahmed.o.a;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 

@@ -166,7 +166,7 @@ public final class PromotionApplicationFragment extends Hilt_PromotionApplicatio
         } else {
             promotionViewModel = null;
         }
-        TextInputLayout textInputLayout = (TextInputLayout) view.findViewById(R.id_2.input_promo);
+        TextInputLayout textInputLayout = (TextInputLayout) view.findViewById(R.id.input_promo);
         this.promoInputLayout = textInputLayout;
         if (textInputLayout != null) {
             textInputLayout.setHint(getString(R.string.str1502));
@@ -195,11 +195,11 @@ public final class PromotionApplicationFragment extends Hilt_PromotionApplicatio
                 editText2.requestFocus();
             }
         }
-        UiHelpers.bindClickListener(view.findViewById(R.id_2.apply_promo_button), editText, this, promotionViewModel, 9);
+        UiHelpers.bindClickListener(view.findViewById(R.id.apply_promo_button), editText, this, promotionViewModel, 9);
         if (promotionViewModel != null) {
             LiveDataBinder.observe(this, promotionViewModel.promoState.resultLiveData, new PromotionResultHandler(this), 10);
         }
-        View findViewById = view.findViewById(R.id_2.close_promotion_application_cta);
+        View findViewById = view.findViewById(R.id.close_promotion_application_cta);
         if (findViewById != null) {
             Locale2 locale2 = this.locale;
             // The close icon is mirrored horizontally in right-to-left locales.

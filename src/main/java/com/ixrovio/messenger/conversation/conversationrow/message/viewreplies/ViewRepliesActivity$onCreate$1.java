@@ -2,14 +2,14 @@ package com.ixrovio.messenger.conversation.conversationrow.message.viewreplies;
 
 import X.ActivityCollector;
 import X.BinaryFunction;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambda;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ReflectionHelper;
 import X.ResultHelper;
 import X.SharedStream;
 import X.StringHelper;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends the view model's activityEvents to an ActivityCollector bound to this
@@ -18,13 +18,13 @@ import X.UnitValue;
 public final class ViewRepliesActivity$onCreate$1 extends CoroutineLambda implements BinaryFunction {
     public int label;
 
-    public ViewRepliesActivity$onCreate$1(ViewRepliesActivity activity, CoroutineContinuation continuation) {
+    public ViewRepliesActivity$onCreate$1(ViewRepliesActivity activity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = activity;
     }
 
     @Override
-    public final CoroutineContinuation create(Object result, CoroutineContinuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         ViewRepliesActivity activity = this.this$0;
         // Each start gets a fresh instance, so label state is never shared between runs.
         return new ViewRepliesActivity$onCreate$1(activity, continuation);
@@ -32,14 +32,14 @@ public final class ViewRepliesActivity$onCreate$1 extends CoroutineLambda implem
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        CoroutineContinuation next = (CoroutineContinuation) continuation;
+        Continuation next = (Continuation) continuation;
         ViewRepliesActivity activity = this.this$0;
-        return new ViewRepliesActivity$onCreate$1(activity, next).invokeSuspend(UnitValue.INSTANCE);
+        return new ViewRepliesActivity$onCreate$1(activity, next).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // At label 0 collection starts, and at label 1 the body has resumed after collect
         // suspended. Any other value is an invalid state.

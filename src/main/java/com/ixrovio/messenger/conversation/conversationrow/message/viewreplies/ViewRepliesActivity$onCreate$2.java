@@ -1,15 +1,15 @@
 package com.ixrovio.messenger.conversation.conversationrow.message.viewreplies;
 
 import X.BinaryFunction;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambda;
-import X.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ReflectionHelper;
 import X.ReplyCollector;
 import X.ResultHelper;
 import X.SharedStream;
 import X.StringHelper;
-import X.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends the view model's replyEvents to the shared ReplyCollector instance.
@@ -17,13 +17,13 @@ import X.UnitValue;
 public final class ViewRepliesActivity$onCreate$2 extends CoroutineLambda implements BinaryFunction {
     public int label;
 
-    public ViewRepliesActivity$onCreate$2(ViewRepliesActivity activity, CoroutineContinuation continuation) {
+    public ViewRepliesActivity$onCreate$2(ViewRepliesActivity activity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = activity;
     }
 
     @Override
-    public final CoroutineContinuation create(Object result, CoroutineContinuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         ViewRepliesActivity activity = this.this$0;
         // Each start gets a fresh instance, so label state is never shared between runs.
         return new ViewRepliesActivity$onCreate$2(activity, continuation);
@@ -31,14 +31,14 @@ public final class ViewRepliesActivity$onCreate$2 extends CoroutineLambda implem
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        CoroutineContinuation next = (CoroutineContinuation) continuation;
+        Continuation next = (Continuation) continuation;
         ViewRepliesActivity activity = this.this$0;
-        return new ViewRepliesActivity$onCreate$2(activity, next).invokeSuspend(UnitValue.INSTANCE);
+        return new ViewRepliesActivity$onCreate$2(activity, next).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // At label 0 collection starts, and at label 1 the body has resumed after collect
         // suspended. Any other value is an invalid state.

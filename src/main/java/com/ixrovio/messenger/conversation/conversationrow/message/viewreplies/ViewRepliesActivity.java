@@ -16,7 +16,7 @@ import X.IntentExtraLazy;
 import X.IntentHelper;
 import X.IntentJob;
 import X.LazyHelper;
-import X.LazyValue;
+import app.core.LazyValue;
 import X.LifecycleScope;
 import X.MainDispatcher;
 import X.Manager;

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class AllowNonAdminGroupCreationResponseImpl$Xwa2GroupUpdateProperty$InlineXWA2GroupUpdateResponse extends GraphQLNode {
     public AllowNonAdminGroupCreationResponseImpl$Xwa2GroupUpdateProperty$InlineXWA2GroupUpdateResponse(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 
     /**

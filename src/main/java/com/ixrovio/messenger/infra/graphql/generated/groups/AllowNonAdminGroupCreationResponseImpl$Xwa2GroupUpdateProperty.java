@@ -6,11 +6,11 @@ import app.core.Preconditions;
 import org.json.JSONObject;
 
 /**
- * Update-property field of the response. object is checked before super.
+ * Update-property field of the response.
  */
 public final class AllowNonAdminGroupCreationResponseImpl$Xwa2GroupUpdateProperty extends GraphQLNode {
     public AllowNonAdminGroupCreationResponseImpl$Xwa2GroupUpdateProperty(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class AllowNonAdminGroupCreationResponseImpl extends GraphQLNode {
     public AllowNonAdminGroupCreationResponseImpl(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class CreateGroupResponseImpl$Xwa2GroupCreate$InlineXWA2GroupCreateResponse$ParticipantResponses$InlineXWA2ParticipantError extends GraphQLNode {
     public CreateGroupResponseImpl$Xwa2GroupCreate$InlineXWA2GroupCreateResponse$ParticipantResponses$InlineXWA2ParticipantError(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 
     /**

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class CreateGroupResponseImpl$Xwa2GroupCreate$InlineXWA2GroupCreateResponse extends GraphQLNode {
     public CreateGroupResponseImpl$Xwa2GroupCreate$InlineXWA2GroupCreateResponse(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 
     /**

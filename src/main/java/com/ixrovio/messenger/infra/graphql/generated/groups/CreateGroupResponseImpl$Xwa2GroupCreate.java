@@ -6,11 +6,11 @@ import app.core.Preconditions;
 import org.json.JSONObject;
 
 /**
- * Create field of the response. object is checked before super.
+ * Create field of the response.
  */
 public final class CreateGroupResponseImpl$Xwa2GroupCreate extends GraphQLNode {
     public CreateGroupResponseImpl$Xwa2GroupCreate(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

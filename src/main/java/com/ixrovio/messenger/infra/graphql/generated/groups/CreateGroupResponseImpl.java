@@ -6,11 +6,11 @@ import app.core.Preconditions;
 import org.json.JSONObject;
 
 /**
- * Root of the create-group response. object passes Preconditions.checkNotNull first.
+ * Root of the create-group response.
  */
 public final class CreateGroupResponseImpl extends GraphQLNode {
     public CreateGroupResponseImpl(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class GroupCommonFragmentImpl$Creator extends GraphQLNode {
     public GroupCommonFragmentImpl$Creator(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

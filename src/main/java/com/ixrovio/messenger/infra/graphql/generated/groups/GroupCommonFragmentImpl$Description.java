@@ -6,11 +6,11 @@ import app.core.Preconditions;
 import org.json.JSONObject;
 
 /**
- * Description node. object is checked before super.
+ * Description node.
  */
 public final class GroupCommonFragmentImpl$Description extends GraphQLNode {
     public GroupCommonFragmentImpl$Description(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

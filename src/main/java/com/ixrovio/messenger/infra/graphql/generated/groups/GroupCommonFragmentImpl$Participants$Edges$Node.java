@@ -6,11 +6,11 @@ import app.core.Preconditions;
 import org.json.JSONObject;
 
 /**
- * Node of one participant edge. object is checked before super.
+ * Node of one participant edge.
  */
 public final class GroupCommonFragmentImpl$Participants$Edges$Node extends GraphQLNode {
     public GroupCommonFragmentImpl$Participants$Edges$Node(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

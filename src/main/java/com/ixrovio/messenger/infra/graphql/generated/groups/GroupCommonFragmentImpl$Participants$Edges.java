@@ -6,11 +6,11 @@ import app.core.Preconditions;
 import org.json.JSONObject;
 
 /**
- * Edges of the participants connection. object is checked before super.
+ * Edges of the participants connection.
  */
 public final class GroupCommonFragmentImpl$Participants$Edges extends GraphQLNode {
     public GroupCommonFragmentImpl$Participants$Edges(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

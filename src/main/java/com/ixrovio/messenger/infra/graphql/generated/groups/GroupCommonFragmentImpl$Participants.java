@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class GroupCommonFragmentImpl$Participants extends GraphQLNode {
     public GroupCommonFragmentImpl$Participants(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

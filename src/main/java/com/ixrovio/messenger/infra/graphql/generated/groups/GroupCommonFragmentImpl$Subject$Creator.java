@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class GroupCommonFragmentImpl$Subject$Creator extends GraphQLNode {
     public GroupCommonFragmentImpl$Subject$Creator(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class GroupCommonFragmentImpl$Subject extends GraphQLNode {
     public GroupCommonFragmentImpl$Subject(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 
     /**

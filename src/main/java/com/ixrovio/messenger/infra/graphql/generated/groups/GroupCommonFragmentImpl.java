@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class GroupCommonFragmentImpl extends GraphQLNode {
     public GroupCommonFragmentImpl(JSONObject object) {
-        Preconditions.checkNotNull(object, 1);
         super(object);
+        Preconditions.checkNotNull(object, 1);
     }
 
     /**

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup extends GraphQLNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup(JSONObject json) {
-        Intrinsics.checkNotNullParameter(json, 1);
         super(json);
+        Intrinsics.checkNotNullParameter(json, 1);
     }
 
     /**

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupQueryError extends GraphQLNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupQueryError(JSONObject json) {
-        Intrinsics.checkNotNullParameter(json, 1);
         super(json);
+        Intrinsics.checkNotNullParameter(json, 1);
     }
 
     // Same as above, without the null check.

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties$LidMigrationState extends GraphQLNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties$LidMigrationState(JSONObject json) {
-        Intrinsics.checkNotNullParameter(json, 1);
         super(json);
+        Intrinsics.checkNotNullParameter(json, 1);
     }
 }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2TruncatedGroup extends GraphQLNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2TruncatedGroup(JSONObject json) {
-        Intrinsics.checkNotNullParameter(json, 1);
         super(json);
+        Intrinsics.checkNotNullParameter(json, 1);
     }
 
     // Same as above, without the null check.

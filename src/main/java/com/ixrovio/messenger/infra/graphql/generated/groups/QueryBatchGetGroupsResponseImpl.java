@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class QueryBatchGetGroupsResponseImpl extends GraphQLNode {
     public QueryBatchGetGroupsResponseImpl(JSONObject json) {
-        Intrinsics.checkNotNullParameter(json, 1);
         super(json);
+        Intrinsics.checkNotNullParameter(json, 1);
     }
 }

@@ -6,12 +6,9 @@ import X.Preconditions;
 import org.json.JSONObject;
 
 public final class QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunityGroup extends GraphQLNode {
-    /**
-     * Checked form: Preconditions.checkNotNull sees json before the base constructor does.
-     */
     public QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunityGroup(final JSONObject json) {
-        Preconditions.checkNotNull(json, 1);
         super(json);
+        Preconditions.checkNotNull(json, 1);
     }
     
     /**

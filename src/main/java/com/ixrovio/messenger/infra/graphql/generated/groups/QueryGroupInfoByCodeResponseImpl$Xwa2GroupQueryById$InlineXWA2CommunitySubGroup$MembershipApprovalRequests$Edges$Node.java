@@ -6,11 +6,8 @@ import X.Preconditions;
 import org.json.JSONObject;
 
 public final class QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup$MembershipApprovalRequests$Edges$Node extends GraphQLNode {
-    /**
-     * json passes through Preconditions.checkNotNull before super(json) receives it.
-     */
     public QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup$MembershipApprovalRequests$Edges$Node(final JSONObject json) {
-        Preconditions.checkNotNull(json, 1);
         super(json);
+        Preconditions.checkNotNull(json, 1);
     }
 }

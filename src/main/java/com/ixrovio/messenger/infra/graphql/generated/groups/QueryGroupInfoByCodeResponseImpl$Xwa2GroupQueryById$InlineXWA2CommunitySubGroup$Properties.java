@@ -6,11 +6,8 @@ import X.Preconditions;
 import org.json.JSONObject;
 
 public final class QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup$Properties extends GraphQLNode {
-    /**
-     * json is handed to Preconditions.checkNotNull first, then to the GraphQLNode constructor.
-     */
     public QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2CommunitySubGroup$Properties(final JSONObject json) {
-        Preconditions.checkNotNull(json, 1);
         super(json);
+        Preconditions.checkNotNull(json, 1);
     }
 }

@@ -6,11 +6,8 @@ import X.Preconditions;
 import org.json.JSONObject;
 
 public final class QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2GroupRegularGroup$MembershipApprovalRequests$Edges extends GraphQLNode {
-    /**
-     * Preconditions.checkNotNull is applied to json first; only then does GraphQLNode get it.
-     */
     public QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2GroupRegularGroup$MembershipApprovalRequests$Edges(final JSONObject json) {
-        Preconditions.checkNotNull(json, 1);
         super(json);
+        Preconditions.checkNotNull(json, 1);
     }
 }

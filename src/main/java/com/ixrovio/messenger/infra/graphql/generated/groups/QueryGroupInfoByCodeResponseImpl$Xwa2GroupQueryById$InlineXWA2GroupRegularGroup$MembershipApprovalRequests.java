@@ -10,7 +10,7 @@ public final class QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA
      * The base node is built only after Preconditions.checkNotNull has been called on json.
      */
     public QueryGroupInfoByCodeResponseImpl$Xwa2GroupQueryById$InlineXWA2GroupRegularGroup$MembershipApprovalRequests(final JSONObject json) {
-        Preconditions.checkNotNull(json, 1);
         super(json);
+        Preconditions.checkNotNull(json, 1);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class QueryGroupInfoByCodeResponseImpl extends GraphQLNode {
     public QueryGroupInfoByCodeResponseImpl(final JSONObject json) {
-        Preconditions.checkNotNull(json, 1);
         super(json);
+        Preconditions.checkNotNull(json, 1);
     }
 }

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class MultiAccountRevokeAccountResponseImpl extends GraphQLNode {
     public MultiAccountRevokeAccountResponseImpl(JSONObject object) {
-        // The check on object, as parameter 1, runs before GraphQLNode receives it.
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 }

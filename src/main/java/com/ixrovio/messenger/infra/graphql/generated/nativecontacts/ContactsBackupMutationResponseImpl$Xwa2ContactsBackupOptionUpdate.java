@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public final class ContactsBackupMutationResponseImpl$Xwa2ContactsBackupOptionUpdate extends GraphQLNode {
     public ContactsBackupMutationResponseImpl$Xwa2ContactsBackupOptionUpdate(JSONObject object) {
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class ContactsBackupOptionFieldsImpl extends GraphQLNode {
     public ContactsBackupOptionFieldsImpl(JSONObject object) {
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 
     /**

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class ContactsBackupQueryResponseImpl$Xwa2FetchWaUsers extends GraphQLNode {
     public ContactsBackupQueryResponseImpl$Xwa2FetchWaUsers(JSONObject object) {
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 }

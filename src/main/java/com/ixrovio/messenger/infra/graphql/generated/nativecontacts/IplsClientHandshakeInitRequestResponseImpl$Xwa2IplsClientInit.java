@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class IplsClientHandshakeInitRequestResponseImpl$Xwa2IplsClientInit extends GraphQLNode {
     public IplsClientHandshakeInitRequestResponseImpl$Xwa2IplsClientInit(JSONObject object) {
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 }

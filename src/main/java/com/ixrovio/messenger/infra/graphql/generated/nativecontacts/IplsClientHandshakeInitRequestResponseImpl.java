@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class IplsClientHandshakeInitRequestResponseImpl extends GraphQLNode {
     public IplsClientHandshakeInitRequestResponseImpl(JSONObject object) {
-        // Object is checked as parameter 1 ahead of the super call.
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class IplsClientHelloPayloadResponseImpl$Xwa2IplsClientHello extends GraphQLNode {
     public IplsClientHelloPayloadResponseImpl$Xwa2IplsClientHello(JSONObject object) {
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 }

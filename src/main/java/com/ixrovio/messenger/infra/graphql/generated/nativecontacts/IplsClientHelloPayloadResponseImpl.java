@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class IplsClientHelloPayloadResponseImpl extends GraphQLNode {
     public IplsClientHelloPayloadResponseImpl(JSONObject object) {
-        // The check precedes super, so it sees object before GraphQLNode does.
-        Intrinsics.requireNonNullParameter(object, 1);
         super(object);
+        Intrinsics.requireNonNullParameter(object, 1);
     }
 }

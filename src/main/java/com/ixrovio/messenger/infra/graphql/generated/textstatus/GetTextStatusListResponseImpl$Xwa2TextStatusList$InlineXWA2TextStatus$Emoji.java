@@ -8,9 +8,7 @@ import org.json.JSONObject;
 public final class GetTextStatusListResponseImpl$Xwa2TextStatusList$InlineXWA2TextStatus$Emoji extends GraphQLNode {
     public GetTextStatusListResponseImpl$Xwa2TextStatusList$InlineXWA2TextStatus$Emoji(
             JSONObject jsonObject) {
-        // The check runs before super, so this emoji node is never built from an unchecked
-        // argument.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

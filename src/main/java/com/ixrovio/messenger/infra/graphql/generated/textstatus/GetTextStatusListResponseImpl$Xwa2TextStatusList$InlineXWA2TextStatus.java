@@ -8,10 +8,9 @@ import org.json.JSONObject;
 public final class GetTextStatusListResponseImpl$Xwa2TextStatusList$InlineXWA2TextStatus extends GraphQLNode {
     public GetTextStatusListResponseImpl$Xwa2TextStatusList$InlineXWA2TextStatus(
             JSONObject jsonObject) {
-        // This constructor checks the argument first. The two-argument form below skips that check
-        // and passes the object straight through.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        // The two-argument form below skips this check and passes the object straight through.
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 
     // Same as above but without the null check; the int argument is ignored.

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class GetTextStatusListResponseImpl$Xwa2TextStatusList extends GraphQLNode {
     public GetTextStatusListResponseImpl$Xwa2TextStatusList(JSONObject jsonObject) {
-        // The argument check precedes super, so GraphQLNode never sees an unchecked object.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

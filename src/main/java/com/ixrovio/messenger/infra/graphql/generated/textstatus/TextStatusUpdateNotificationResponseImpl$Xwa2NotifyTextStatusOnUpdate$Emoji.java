@@ -8,8 +8,7 @@ import org.json.JSONObject;
 public final class TextStatusUpdateNotificationResponseImpl$Xwa2NotifyTextStatusOnUpdate$Emoji extends GraphQLNode {
     public TextStatusUpdateNotificationResponseImpl$Xwa2NotifyTextStatusOnUpdate$Emoji(
             JSONObject jsonObject) {
-        // This must stay before super, or GraphQLNode would see the argument before it is checked.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

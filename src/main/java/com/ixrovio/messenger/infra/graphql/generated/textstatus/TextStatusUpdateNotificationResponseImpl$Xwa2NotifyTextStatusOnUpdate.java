@@ -8,8 +8,7 @@ import org.json.JSONObject;
 public final class TextStatusUpdateNotificationResponseImpl$Xwa2NotifyTextStatusOnUpdate extends GraphQLNode {
     public TextStatusUpdateNotificationResponseImpl$Xwa2NotifyTextStatusOnUpdate(
             JSONObject jsonObject) {
-        // The check comes first, so the notification node wraps only a checked argument.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class TextStatusUpdateNotificationResponseImpl extends GraphQLNode {
     public TextStatusUpdateNotificationResponseImpl(JSONObject jsonObject) {
-        // The check must stay ahead of super so GraphQLNode receives only checked objects.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

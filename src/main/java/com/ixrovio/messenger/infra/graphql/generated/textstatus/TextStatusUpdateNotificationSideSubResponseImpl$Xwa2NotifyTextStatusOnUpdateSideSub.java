@@ -8,9 +8,7 @@ import org.json.JSONObject;
 public final class TextStatusUpdateNotificationSideSubResponseImpl$Xwa2NotifyTextStatusOnUpdateSideSub extends GraphQLNode {
     public TextStatusUpdateNotificationSideSubResponseImpl$Xwa2NotifyTextStatusOnUpdateSideSub(
             JSONObject jsonObject) {
-        // The check precedes super, so this side-sub node is never built from an unchecked
-        // argument.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class TextStatusUpdateNotificationSideSubResponseImpl extends GraphQLNode {
     public TextStatusUpdateNotificationSideSubResponseImpl(JSONObject jsonObject) {
-        // The order matters: the argument is checked before GraphQLNode receives it.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class UpdateTextStatusResponseImpl$Xwa2UpdateTextStatus extends GraphQLNode {
     public UpdateTextStatusResponseImpl$Xwa2UpdateTextStatus(JSONObject jsonObject) {
-        // The check stays ahead of super, so GraphQLNode only wraps checked objects.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class UpdateTextStatusResponseImpl extends GraphQLNode {
     public UpdateTextStatusResponseImpl(JSONObject jsonObject) {
-        // The argument is checked before super hands it to GraphQLNode.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class UsernameGetResponseImpl$Xwa2UsernameGet extends GraphQLNode {
     public UsernameGetResponseImpl$Xwa2UsernameGet(JSONObject jsonObject) {
-        // The check stays ahead of super, so GraphQLNode only wraps checked objects.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class UsernamePinSetResponseImpl extends GraphQLNode {
     public UsernamePinSetResponseImpl(JSONObject jsonObject) {
-        // The argument is checked before super hands it to GraphQLNode.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

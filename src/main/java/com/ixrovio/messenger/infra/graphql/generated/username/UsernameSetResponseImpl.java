@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 public final class UsernameSetResponseImpl extends GraphQLNode {
     public UsernameSetResponseImpl(JSONObject jsonObject) {
-        // The check stays ahead of super, so GraphQLNode only wraps checked objects.
-        Intrinsics.checkParameterNotNull(jsonObject, 1);
         super(jsonObject);
+        Intrinsics.checkParameterNotNull(jsonObject, 1);
     }
 }

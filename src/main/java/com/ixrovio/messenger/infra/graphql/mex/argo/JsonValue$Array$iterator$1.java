@@ -1,17 +1,17 @@
 package com.ixrovio.messenger.infra.graphql.mex.argo;
 
 import app.core.CollectionUtils;
-import core.Continuation;
-import core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.FlowCollector2;
 import core.Function2;
 import core.JsonNode;
 import core.JsonNodes;
 import core.JsonValueArray;
 import core.NullChecks;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import core.SuspendLambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body emitting each array element, wrapped as a JsonNode, to a flow collector.

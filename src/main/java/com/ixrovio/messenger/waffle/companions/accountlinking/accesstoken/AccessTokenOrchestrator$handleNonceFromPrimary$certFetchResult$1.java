@@ -3,13 +3,13 @@ package com.ixrovio.messenger.waffle.companions.accountlinking.accesstoken;
 import com.ixrovio.messenger.waffle.companions.accountlinking.accesstoken.AccessTokenOrchestrator;
 import app.core.CommonHelpers;
 import app.core.CompanionWaffleCertificateHelper;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineBlock;
 import app.core.CoroutineLauncher;
 import app.core.CoroutineState;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import com.ixrovio.messenger.waffle.companions.accountlinking.operations.CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2;
 
@@ -21,19 +21,19 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResul
     public int label;
     public final AccessTokenOrchestrator this$0;
 
-    public AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1(AccessTokenOrchestrator accessTokenOrchestrator, ContinuationHandle continuation) {
+    public AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1(AccessTokenOrchestrator accessTokenOrchestrator, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accessTokenOrchestrator;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return new AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1(this.this$0, (ContinuationHandle) continuation).invokeSuspend(VoidResult.INSTANCE);
+        return new AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResul
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             throw CommonHelpers.unexpectedStateException();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompanionWaffleCertificateHelper companionWaffleCertificateHelper = this.this$0.certificateHelper;
         // Set before withContext so that, if it suspends, the resume goes to the label 1 branch
         // and returns the fetched result.

@@ -6,15 +6,15 @@ import app.core.Box;
 import app.core.CertFetchResult;
 import app.core.CertFetchSuccess;
 import app.core.CommonHelpers;
-import app.core.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineBlock;
 import app.core.CoroutineState;
 import app.core.LambdaUtils;
 import app.core.Listener;
-import app.core.ResultChecks;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
 import app.core.TokenIssuer;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import java.security.cert.X509Certificate;
 
@@ -29,7 +29,7 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 exten
     public int label;
     public final AccessTokenOrchestrator this$0;
 
-    public AccessTokenOrchestrator$handleNonceFromPrimary$result$1(Box nonce, Box waEntFbid, AccessTokenOrchestrator accessTokenOrchestrator, CertFetchResult certFetchResult, ContinuationHandle continuation) {
+    public AccessTokenOrchestrator$handleNonceFromPrimary$result$1(Box nonce, Box waEntFbid, AccessTokenOrchestrator accessTokenOrchestrator, CertFetchResult certFetchResult, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accessTokenOrchestrator;
         this.$nonce = nonce;
@@ -38,7 +38,7 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 exten
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccessTokenOrchestrator$handleNonceFromPrimary$result$1(this.$nonce, this.$waEntFbid, this.this$0, this.$certFetchResult, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 exten
     public Object invoke(Object obj, Object continuation) {
         // Each invoke runs a fresh instance; the captured boxes and certificate result are passed
         // on as the same references.
-        return ((AccessTokenOrchestrator$handleNonceFromPrimary$result$1) LambdaUtils.createLambda(continuation, obj, this)).invokeSuspend(VoidResult.INSTANCE);
+        return ((AccessTokenOrchestrator$handleNonceFromPrimary$result$1) LambdaUtils.createLambda(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 exten
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             throw CommonHelpers.unexpectedStateException();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TokenIssuer tokenIssuer = this.this$0.tokenIssuer;
         Box nonce = this.$nonce;
         Box waEntFbid = this.$waEntFbid;

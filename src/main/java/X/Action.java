@@ -1,0 +1,4 @@
+package X;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

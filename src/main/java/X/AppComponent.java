@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The generated component a fragment reads its dependencies from.
+ */
+public interface AppComponent {
+}

@@ -1,0 +1,20 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Small helpers of compiled Kotlin code: builders, a test and the coroutine-state error.
+ */
+public abstract class CollectionUtils {
+  public static ArrayList newArrayList() { return new ArrayList(); }
+
+  public static ArrayList copyToArrayList(Collection items) { return new ArrayList(items); }
+
+  public static StringBuilder newStringBuilder(String start) { return new StringBuilder(start); }
+
+  public static boolean isTrue(Object value) { return Boolean.TRUE.equals(value); }
+
+  /** The error a suspend body throws when resumed in a state it never reaches. */
+  public static IllegalStateException createIllegalStateException() { return new IllegalStateException("call to 'resume' before 'invoke' with coroutine"); }
+}

@@ -1,0 +1,4 @@
+package X;
+
+public class CoroutineLauncher extends app.core.CoroutineLauncher {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A fragment's generated component.
+ */
+public interface FragmentComponent {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,7 @@
+package X;
+
+import com.google.common.collect.ImmutableList;
+
+public interface GenAIEditSuggestionsForIntents {
+    ImmutableList getSuggestions();
+}

@@ -1,0 +1,7 @@
+package X;
+
+public interface GenAIEditUploadUserPhotoForIntents {
+    String getImagineImageEnt();
+
+    GenAIUploadStatus getStatus();
+}

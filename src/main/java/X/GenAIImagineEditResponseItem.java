@@ -1,0 +1,7 @@
+package X;
+
+public interface GenAIImagineEditResponseItem {
+    GenAIImagineResultGenericError getGenericError();
+
+    GenAIImagineResultSuccess getSuccess();
+}

@@ -1,0 +1,11 @@
+package X;
+
+public interface GenAIStoryPrompt {
+    String getParticipantCount();
+
+    String getText();
+
+    GenAIUserForAttribution getUserForAttribution();
+
+    String getId();
+}

@@ -1,0 +1,9 @@
+package X;
+
+public interface GenAIUserForAttribution {
+    String getProfilePictureUrl();
+
+    boolean isVerified();
+
+    String getId();
+}

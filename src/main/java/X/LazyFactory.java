@@ -1,0 +1,4 @@
+package X;
+
+public class LazyFactory extends app.core.LazyFactory {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public class LiveDataBinder extends app.core.LiveDataBinder {
+}

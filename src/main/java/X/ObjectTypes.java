@@ -1,0 +1,9 @@
+package X;
+
+public final class ObjectTypes {
+    private static final ObjectType OBJECT = new ObjectType();
+
+    public static ObjectType get() {
+        return OBJECT;
+    }
+}

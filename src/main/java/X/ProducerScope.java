@@ -1,0 +1,8 @@
+package X;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The scope a produced value's producer runs in; context is the coroutine's, set as it starts. */
+public final class ProducerScope {
+    public CoroutineContext context;
+}

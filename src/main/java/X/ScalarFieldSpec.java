@@ -1,0 +1,7 @@
+package X;
+
+public class ScalarFieldSpec extends SelectionField {
+    public ScalarFieldSpec(ScalarType type, String name, int id) {
+        super(type, name, id, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package X;
+
+public interface TrayDependency extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public class TreeSpec extends ObjectType {
+}

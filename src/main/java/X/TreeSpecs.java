@@ -1,0 +1,7 @@
+package X;
+
+public final class TreeSpecs {
+    public static TreeSpec create() {
+        return new TreeSpec();
+    }
+}

@@ -1,0 +1,79 @@
+package X;
+
+import android.content.Context;
+
+import app.core.Provider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared null checks, equality and small helpers of the generated code.
+ */
+public class _0pA {
+    /** Fails when the parameter at {@code index} is null. */
+    public static void A0T(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
+    /** Fails when a value that must not be null is null. */
+    public static void A0N(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void A0R(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void A0W(Object first, Object second) {
+        A0N(first);
+        A0N(second);
+    }
+
+    public static void A0X(Object first, Object second) {
+        A0N(first);
+        A0N(second);
+    }
+
+    public static void A0a(Object first, Object second, Object third) {
+        A0W(first, second);
+        A0N(third);
+    }
+
+    public static void A0d(Object first, Object second, Object third, Object fourth, Object fifth) {
+        A0a(first, second, third);
+        A0W(fourth, fifth);
+    }
+
+    public static void A0f(Object first, Object second, Object third, Object fourth, Object fifth) {
+        A0d(first, second, third, fourth, fifth);
+    }
+
+    /** Reports a read of a lateinit property that was never set. */
+    public static void A0i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean A0n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The current instance of an injected dependency. */
+    public static Object A05(Provider provider) {
+        return provider.get();
+    }
+
+    public static String A06(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** Puts the last element into the array and returns the array as a list. */
+    public static List A0E(Object last, Object[] elements, int index) {
+        elements[index] = last;
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,4 @@
+package X;
+
+public interface _0pC extends kotlin.jvm.functions.Function0<Object> {
+}

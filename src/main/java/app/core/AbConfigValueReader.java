@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.Map;
+
+import kotlin.Lazy;
+
+/**
+ * Reads config values: by code from a {@link ConfigSet}, or from lazies and map entries that hold
+ * numbers.
+ */
+public abstract class AbConfigValueReader {
+  /** The value of {@code code} as set, or null when unset. */
+  public static Object getValue(ConfigSet config, int code) { return config.valueOf(code); }
+
+  public static long readLong(Map.Entry entry) { return ((Number) entry.getValue()).longValue(); }
+
+  public static float readFloat(Lazy value) { return ((Number) value.getValue()).floatValue(); }
+
+  public static long readValue(Lazy value) { return ((Number) value.getValue()).longValue(); }
+
+  public static boolean isEnabled(AbProperties abProperties) { return abProperties.isEnabled(); }
+}

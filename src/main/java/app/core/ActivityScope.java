@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The component an activity resolves its own component from.
+ */
+public interface ActivityScope {
+}

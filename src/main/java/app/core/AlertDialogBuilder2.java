@@ -1,0 +1,33 @@
+package app.core;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+/** An alert dialog builder whose buttons are given listener first, then the label's string id. */
+public class AlertDialogBuilder2 extends AlertDialog.Builder {
+    public final AlertDialog.Builder dialogBuilder = this;
+
+    public AlertDialogBuilder2(Context context) {
+        super(context);
+    }
+
+    public AlertDialogBuilder2 setPositiveButton(DialogInterface.OnClickListener listener, int textId) {
+        setPositiveButton(textId, listener);
+        return this;
+    }
+
+    public AlertDialogBuilder2 setPositiveButton(Object owner, DialogInterface.OnClickListener listener, int textId) {
+        return setPositiveButton(listener, textId);
+    }
+
+    public AlertDialogBuilder2 setNegativeButton(DialogInterface.OnClickListener listener, int textId) {
+        setNegativeButton(textId, listener);
+        return this;
+    }
+
+    public AlertDialogBuilder2 setNegativeButton(Object owner, DialogInterface.OnClickListener listener, int textId) {
+        return setNegativeButton(listener, textId);
+    }
+}

@@ -1,0 +1,101 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import com.lanvedor.jid.UserJid;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Small helpers: the context a {@link DeviceRepository} wraps, intents, texts, config values and
+ * lazies.
+ */
+public abstract class AndroidContextUtils {
+  // The wrapped context.
+
+  public static Context getContext(DeviceRepository repository) { return repository.context; }
+
+  public static Context contextOf(DeviceRepository repository) { return repository.context; }
+
+  public static Context getAppContext(DeviceRepository repository) { return repository.context.getApplicationContext(); }
+
+  public static File getCacheDir(DeviceRepository repository) { return repository.context.getCacheDir(); }
+
+  public static File getCacheDirectory(DeviceRepository repository) { return repository.context.getCacheDir(); }
+
+  // Intents.
+
+  public static Intent createIntent(Context context, Class target) { return new Intent(context, target); }
+
+  public static Intent intentForAction(String action) { return new Intent(action); }
+
+  // Texts and drawing.
+
+  public static void setText(TextView textView, String text) { textView.setText(text); }
+
+  public static void setTextValue(TextView textView, Object text) { textView.setText((CharSequence) text); }
+
+  /** The parts from {@code start} on, joined as they are. */
+  public static String joinList(List parts, int start) {
+    StringBuilder builder = new StringBuilder();
+    for (int i = start; i < parts.size(); i++) {
+      builder.append(parts.get(i));
+    }
+    return builder.toString();
+  }
+
+  public static Paint newPaint() { return new Paint(); }
+
+  public static boolean isNotEmpty(Collection items) { return !items.isEmpty(); }
+
+  // Values.
+
+  public static boolean isFeatureEnabled(ConfigSet config, int code) { return config.booleanValue(code); }
+
+  public static long getLong(ConfigSet config, int code) { return config.longValue(code); }
+
+  public static long readValue(ConfigSet config, int code) { return config.longValue(code); }
+
+  /** True unless the flag is set; an unknown (null) flag counts as not set. */
+  public static boolean isNotMutedFlag(Boolean flag) { return !Boolean.TRUE.equals(flag); }
+
+  public static Boolean toBooleanOrNull(LiveData value) { return (Boolean) value.getValue(); }
+
+  /** Throws unless the recipient is a user. */
+  public static void requireUserJid(RecipientJid jid) {
+    if (!(jid instanceof UserJid)) {
+      throw new IllegalArgumentException("not a user jid: " + jid);
+    }
+  }
+
+  /** A fresh event value, so observers see a change each time one is set. */
+  public static Object newEvent() { return new Object(); }
+
+  /** A new object to lock on. */
+  public static Object createLock() { return new Object(); }
+
+  /** A lazy made under {@code lock}, or under itself when the lock is null. */
+  public static LazyHolder lazyOf(Object lock, Function0 initializer) { return new LazyHolder(initializer::invoke, LazyKt.lazy(lock, initializer)); }
+
+  // Components.
+
+  /** The manager that makes the fragment's component from its host's, once. */
+  public static ContextUnwrapper createComponentManager(Fragment fragment) { return new ContextUnwrapper(fragment); }
+
+  // Providers.
+
+  public static Object getGlobalUI(Provider provider) { return provider.get(); }
+
+  public static SnackbarHost getSnackbarHost(Provider provider) { return (SnackbarHost) provider.get(); }
+}

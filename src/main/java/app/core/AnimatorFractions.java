@@ -1,0 +1,138 @@
+package app.core;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.ixrovio.messenger.base.WaDialogFragment;
+import com.ixrovio.messenger.base.WaFragment;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Static helpers for animated values and animator arrays, bottom-sheet and margin sizes, collection
+ * sizing, and the argument checks of generated code.
+ */
+public class AnimatorFractions {
+    protected AnimatorFractions() {
+    }
+
+    // Components and the fields of app bases they fill.
+
+    public static ApplicationComponent applicationComponent(Fragment fragment) {
+        return ComponentManager.get(fragment).applicationComponent;
+    }
+
+    public static ApplicationComponent getApplicationComponent(Fragment fragment) {
+        return ComponentManager.get(fragment).applicationComponent;
+    }
+
+    public static void injectWaDialogBase(ApplicationComponent component, WaDialogFragment fragment) {
+        ComponentWiring.injectWaDialogFragment(component, fragment);
+    }
+
+    public static void injectDialog(ApplicationComponent component, WaDialogFragment fragment) {
+        ComponentWiring.injectWaDialogFragment(component, fragment);
+    }
+
+    public static void setupDependency(ApplicationComponent component, WaDialogFragment fragment) {
+        ComponentWiring.injectWaDialogFragment(component, fragment);
+    }
+
+    public static void injectFragment(ActivityComponent component, WaFragment fragment) {
+        fragment.activityHelper = component.activityHelper;
+    }
+
+    public static void injectSettings(ActivityComponent component, WaFragment fragment) {
+        fragment.activityHelper = component.activityHelper;
+    }
+
+    public static void injectSettingsFragment(ActivityComponent component, WaFragment fragment) {
+        fragment.activityHelper = component.activityHelper;
+    }
+
+    // Animations.
+
+    /** The animator's current value as a float. */
+    public static float animatedFloat(ValueAnimator animator, int unused) {
+        return ((Number) animator.getAnimatedValue()).floatValue();
+    }
+
+    /** Puts the four animators into the array, in order. */
+    public static void fillAnimators(Animator first, Animator second, Animator third, Animator fourth, Animator[] out) {
+        out[0] = first;
+        out[1] = second;
+        out[2] = third;
+        out[3] = fourth;
+    }
+
+    /** Shakes the view sideways, as when input is refused. */
+    public static void shakeView(View view) {
+        float step = 8f * view.getResources().getDisplayMetrics().density;
+        ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, step, -step, step, -step, step / 2, -step / 2, 0f)
+                .setDuration(400L)
+                .start();
+    }
+
+    // Sizes.
+
+    public static void applyHeight(BottomSheetBehavior behavior, int height) {
+        behavior.setPeekHeight(height);
+    }
+
+    public static void applyBottomMargin(Resources resources, View view, ViewGroup.MarginLayoutParams params, int margin) {
+        params.bottomMargin = margin;
+        view.setLayoutParams(params);
+    }
+
+    // Collections, sized as the Kotlin collection builders do.
+
+    public static int collectionSize(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    /** The capacity of a hash map that holds the list's items without growing. */
+    public static int mapCapacity(List items) {
+        int size = items.size();
+        if (size < 3) {
+            return size + 1;
+        }
+        return size < (1 << 30) ? (int) (size / 0.75f + 1f) : Integer.MAX_VALUE;
+    }
+
+    public static boolean isBlankAt(String text, int index) {
+        return Character.isWhitespace(text.charAt(index));
+    }
+
+    // Argument checks of generated code.
+
+    private static void checkParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+        }
+    }
+
+    public static void checkNotNullParameters(Object first, Object second, Object third, Object fourth) {
+        checkParameter(first, 0);
+        checkParameter(second, 1);
+        checkParameter(third, 2);
+        checkParameter(fourth, 3);
+    }
+
+    public static void requireAll(Object first, Object second, Object third, Object fourth) {
+        checkNotNullParameters(first, second, third, fourth);
+    }
+
+    public static void requireTriple(Object first, Object second, Object third) {
+        checkParameter(first, 0);
+        checkParameter(second, 1);
+        checkParameter(third, 2);
+    }
+}

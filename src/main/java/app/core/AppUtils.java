@@ -1,0 +1,23 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Small helpers: resources, extras, arguments, flags and animations.
+ */
+public abstract class AppUtils {
+  public static Integer getPixelSizeBoxed(Resources resources, int dimenRes) { return resources.getDimensionPixelSize(dimenRes); }
+
+  /** The extras the activity was started with, or null. */
+  public static BaseBundle getIntExtra(Activity activity) { return activity.getIntent().getExtras(); }
+
+  public static String getString(Bundle bundle, String key) { return bundle.getString(key); }
+
+  public static Boolean getBooleanFlag(ConfigSet config, int code) { return config.booleanValue(code); }
+
+  public static void cancelAnimation(View view) { view.animate().cancel(); }
+}

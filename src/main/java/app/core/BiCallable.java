@@ -1,0 +1,4 @@
+package app.core;
+
+public interface BiCallable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import com.ixrovio.messenger.wds.components.button.WDSButton;
+
+/**
+ * Base of the chat transfer screens: the QR scanner launcher, the primary button and the progress
+ * the transfer reports.
+ */
+public abstract class ChatTransferBaseActivity extends BaseActivity {
+    /**
+     * Logs how a transfer ended.
+     */
+    public interface EventLogger {
+        void logResult(Integer result);
+    }
+
+    public WDSButton primaryButton;
+    public Provider provider;
+    public ActivityLauncher qrScannerLauncher;
+    /**
+     * Raises the screen brightness while a QR code shows; its type is not part of this slice, so
+     * it is held as given.
+     */
+    public Object brightnessController;
+
+    public abstract EventLogger getEventLogger();
+
+    /**
+     * Called with the transfer's progress.
+     */
+    public abstract void onProgress(int progress);
+
+    /**
+     * Called with each yes/no answer the transfer asks the screen for.
+     */
+    public abstract void onBooleanResult(boolean result);
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ComposeCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

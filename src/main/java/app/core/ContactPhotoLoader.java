@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Context;
+
+/** Makes the photo loader of a screen. */
+public class ContactPhotoLoader {
+    private final AvatarLoader avatarLoader;
+
+    public ContactPhotoLoader(AvatarLoader avatarLoader) {
+        this.avatarLoader = avatarLoader;
+    }
+
+    /** A photo loader for the screen in {@code context}, named {@code tag} in logs. */
+    public ProfilePhotoState createLoader(Context context, String tag) {
+        return new ProfilePhotoState(avatarLoader, tag);
+    }
+
+    public ProfilePhotoState getLoader(Context context, String tag) {
+        return createLoader(context, tag);
+    }
+
+    public ProfilePhotoState A06(Context context, String tag) {
+        return createLoader(context, tag);
+    }
+}

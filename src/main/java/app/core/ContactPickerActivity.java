@@ -1,0 +1,142 @@
+package app.core;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the contact pickers: the loaded contacts, the search query, the selection and the list
+ * showing them. Subclasses add to the hooks below and call through to them.
+ */
+public class ContactPickerActivity extends BaseListActivity {
+    public ListView listView;
+    public BaseAdapter adapter;
+    /**
+     * Where the selection bar animates from.
+     */
+    public View anchorView;
+    public boolean animate;
+    public BannerRepository contactNames;
+    /**
+     * The task loading the contacts, while one runs.
+     */
+    public AsyncTask contactsLoader;
+    public Provider favoritesRepositoryProvider;
+    public Provider viewModelProvider;
+    public boolean loading;
+    public String searchQuery;
+    public List allContacts = new ArrayList();
+    /**
+     * The contacts selected when the picker opened.
+     */
+    public List initialSelection = new ArrayList();
+    public List selectedItems = new ArrayList();
+    /**
+     * The bar listing the selected contacts; its type is not part of this slice, so it is held as
+     * given.
+     */
+    public Object selectedList;
+
+    /**
+     * Injects the picker's dependencies. This class has none; generated subclasses override it.
+     */
+    public void inject() {
+    }
+
+    /**
+     * Binds one contact row. This class draws nothing of its own on the row; subclasses add theirs.
+     */
+    public void bindContactRow(RowViewHolder holder, ChatContext contact) {
+    }
+
+    public void bindContactRow(RowViewHolder holder, ChatEntry entry) {
+        bindContactRow(holder, (ChatContext) entry);
+    }
+
+    /**
+     * Adds the contacts to show to the list. This class adds none; subclasses fill it.
+     */
+    public void populateContacts(ArrayList contacts) {
+    }
+
+    public void onContactsLoaded(List contacts) {
+        allContacts = contacts;
+        loading = false;
+        updateSelectionUi();
+    }
+
+    public void onContactSelected(ChatContext contact, boolean fromSearch) {
+        if (!selectedItems.contains(contact)) {
+            selectedItems.add(contact);
+        }
+        updateSelectionUi();
+    }
+
+    public void onContactDeselected(ChatContext contact, boolean fromSearch) {
+        selectedItems.remove(contact);
+        updateSelectionUi();
+    }
+
+    /**
+     * Flips the entry's selection, within the selection limit.
+     */
+    public void updateSelection(ChatEntry entry) {
+        boolean fromSearch = searchQuery != null && !searchQuery.isEmpty();
+        if (entry.selected) {
+            if (isLocked(entry)) {
+                return;
+            }
+            entry.selected = false;
+            onContactDeselected(entry, fromSearch);
+        } else {
+            if (selectedItems.size() >= getSelectionLimit()) {
+                return;
+            }
+            entry.selected = true;
+            onContactSelected(entry, fromSearch);
+        }
+        onSelectionChanged(entry);
+    }
+
+    public void onSelectionChanged(ChatEntry entry) {
+        updateSelectionUi();
+    }
+
+    public void updateSelectionUi() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * The most contacts that can be picked; no limit unless a subclass sets one.
+     */
+    public int getSelectionLimit() {
+        return Integer.MAX_VALUE;
+    }
+
+    /**
+     * A limit that overrides the selection limit in the limit message, or -1 for none.
+     */
+    public int getCustomLimit() {
+        return -1;
+    }
+
+    /**
+     * The text shown under the list; none unless a subclass gives one.
+     */
+    public CharSequence getDisclaimerText() {
+        return null;
+    }
+
+    /**
+     * Whether the entry is part of the picker's starting selection, which cannot be undone here.
+     */
+    public boolean isLocked(ChatEntry entry) {
+        return initialSelection.contains(entry);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.math.BigDecimal;
+
+/**
+ * Small helpers: signal pairs, texts and numbers, padding, preferences and view intents.
+ */
+public abstract class CoroutineResults {
+  // Slots 1, 3 and 4 of a signal table (see SignalListFactory).
+
+  public static void A1N(Object signal, Object value, Pair2[] pairs) { pairs[1] = new Pair2(signal, value); }
+
+  public static void A1O(Object signal, Object value, Pair2[] pairs) { pairs[3] = new Pair2(signal, value); }
+
+  public static void A1P(Object signal, Object value, Pair2[] pairs) { pairs[4] = new Pair2(signal, value); }
+
+  public static String substringRange(int start, int end, String text) { return text.substring(start, end); }
+
+  public static BigDecimal toBigDecimal(Integer value) { return BigDecimal.valueOf(value); }
+
+  /** Sets the left and bottom padding; top and right stay. */
+  public static void setViewPadding(View view, int left, int bottom) { view.setPadding(left, view.getPaddingTop(), view.getPaddingRight(), bottom); }
+
+  public static void writeIntPreference(PermissionHelper preferences, String key, int value) { PermissionHelper.getEditor(preferences).putInt(key, value).apply(); }
+
+  /** Opens {@code url} in whatever app views it. */
+  public static Intent createViewIntent(String url) { return new Intent(Intent.ACTION_VIEW, Uri.parse(url)); }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface DebounceChannel extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.ixrovio.messenger.TextEmojiLabel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Small helpers: dimensions, views, texts and sized lists.
+ */
+public abstract class DeferredFactory {
+  public static Float getDimen(Resources resources, int dimenRes) { return resources.getDimension(dimenRes); }
+
+  public static TextEmojiLabel findTextEmojiLabel(View root, int id) { return root.findViewById(id); }
+
+  public static boolean isNotEmpty(String text) { return text != null && !text.isEmpty(); }
+
+  public static int lengthOf(String text) { return text.length(); }
+
+  /** An empty list with room for as many items as {@code source} has. */
+  public static ArrayList newSizedList(Collection source) { return new ArrayList(source.size()); }
+
+  /** Checks both collaborators; {@code index} is the position of {@code b}. */
+  public static void validate(Object a, int index, Object b) {
+    Intrinsics.checkParameterIsNotNull(a, index - 1);
+    Intrinsics.checkParameterIsNotNull(b, index);
+  }
+}

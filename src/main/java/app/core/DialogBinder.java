@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Map;
+
+/** Dialog and padding steps, and signal scores. */
+public class DialogBinder {
+    protected DialogBinder() {
+    }
+
+    /** Sets the horizontal, top and bottom padding of the view, in that order. */
+    public static void setPaddings(Context context, View view, int horizontal, int top, int bottom) {
+        view.setPaddingRelative(horizontal, top, horizontal, bottom);
+    }
+
+    /** The score a lazy map of signal scores gives the signal; 0 when it has none. */
+    public static float evaluate(Object signal, LazyValue scores) {
+        Object score = ((Map) scores.getValue()).get(signal);
+        return score == null ? 0f : ((Number) score).floatValue();
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.ImageViewCompat;
+
+/** Tinted drawables and image tints. */
+public class DrawableUtils3 {
+    protected DrawableUtils3() {
+    }
+
+    /** A copy of the drawable resource tinted with the color resource. */
+    public static Drawable getTintedDrawable(Context context, int drawableRes, int colorRes) {
+        Drawable drawable = DrawableCompat.wrap(AppCompatResources.getDrawable(context, drawableRes).mutate());
+        DrawableCompat.setTint(drawable, ContextCompat.getColor(context, colorRes));
+        return drawable;
+    }
+
+    public static Drawable getColoredDrawable(Context context, int drawableRes, int colorRes) {
+        return getTintedDrawable(context, drawableRes, colorRes);
+    }
+
+    public static void setTintedImageDrawable(Context context, ImageView imageView, int drawableRes, int colorRes) {
+        imageView.setImageDrawable(getTintedDrawable(context, drawableRes, colorRes));
+    }
+
+    public static void setTint(ImageView imageView, int color) {
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import android.animation.AnimatorSet;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Small helpers: sets and maps, views, text layout and drawing.
+ */
+public abstract class ExceptionFactory {
+  /** Stores {@code last} at {@code index} of {@code items} and returns the items as a set. */
+  public static Set buildSet(Object last, Object[] items, int index) {
+    items[index] = last;
+    return new LinkedHashSet(Arrays.asList(items));
+  }
+
+  public static HashSet toSet(Collection items) { return new HashSet(items); }
+
+  public static LinkedHashMap newLinkedHashMap(int capacity) { return new LinkedHashMap(capacity); }
+
+  public static ViewStub findStub(View root, int id) { return root.findViewById(id); }
+
+  /** The space left of the text inside the view. */
+  public static int horizontalPadding(TextView textView) { return textView.getTotalPaddingLeft(); }
+
+  /** The height of a line from its top and bottom. */
+  public static int lineHeight(int top, int bottom) { return bottom - top; }
+
+  public static AnimatorSet createAnimatorSet() { return new AnimatorSet(); }
+
+  public static Path createPath() { return new Path(); }
+
+  /** Makes the paint draw outlines. */
+  public static void applyDefaults(Paint paint) { paint.setStyle(Paint.Style.STROKE); }
+
+  public static void setAntiAlias(Paint paint) { paint.setAntiAlias(true); }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a sheet that can expand to full height.
+ */
+public interface ExpandableSheet {
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * A fragment component with the providers it hands to the fragments it injects.
+ */
+public class FragmentInjector extends FragmentComponent {
+    public Provider aboutCommunityFactoryProvider;
+    public ApplicationComponent applicationComponent;
+    public Provider artworkDownloaderFactoryProvider;
+    public ActivityComponent cartComponent;
+    public Provider cartRouterProvider;
+    public Provider checkoutRouterProvider;
+    public Provider communityFragmentFactoryProvider;
+    public Provider contactStore;
+    public ApplicationComponent fragmentHelper;
+    public Provider localeStore;
+    public Provider musicHeaderFactoryProvider;
+    public Provider musicItemFactoryProvider;
+    public Provider musicPlayerProvider;
+    public Provider musicSectionFactoryProvider;
+    public Provider participantsHelperProvider;
+    public Provider promoRepositoryProvider;
+    public Provider promoRouterProvider;
+    public Provider recyclerAdapterFactoryProvider;
+    public Provider setupFlowProvider;
+    public Provider spamReportLoggerProvider;
+    public Provider subgroupListFactoryProvider;
+}

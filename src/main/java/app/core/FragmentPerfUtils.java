@@ -1,0 +1,31 @@
+package app.core;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.WeakHashMap;
+
+/**
+ * Measures how long fragments stay visible to the user and logs each visible period.
+ */
+public class FragmentPerfUtils {
+    private static final String TAG = "FragmentPerf";
+
+    private final WeakHashMap<Fragment, Long> shownAt = new WeakHashMap<>();
+
+    public synchronized void onVisibilityChanged(Fragment fragment, boolean wasVisible, boolean visible) {
+        if (visible == wasVisible) {
+            return;
+        }
+        if (visible) {
+            shownAt.put(fragment, SystemClock.uptimeMillis());
+            return;
+        }
+        Long start = shownAt.remove(fragment);
+        if (start != null) {
+            Log.i(TAG, fragment.getClass().getSimpleName() + " visible for " + (SystemClock.uptimeMillis() - start) + " ms");
+        }
+    }
+}

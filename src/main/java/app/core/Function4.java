@@ -1,0 +1,4 @@
+package app.core;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

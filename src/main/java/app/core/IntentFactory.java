@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lanvedor.jid.UserJid;
+
+/**
+ * Intents of the app's screens. Screens are named by class name in this app's package, as elsewhere
+ * in the app; a chat is opened with its jid in the "jid" extra.
+ */
+public abstract class IntentFactory {
+  public static final String CONVERSATION = "com.ixrovio.messenger.Conversation";
+
+  public static Intent newIntent() { return new Intent(); }
+
+  /** Opens the chat with {@code jid}. */
+  public static Intent create(Context context, UserJid jid) {
+    return new Intent().setClassName(context.getPackageName(), CONVERSATION).putExtra("jid", jid.getRawString());
+  }
+}

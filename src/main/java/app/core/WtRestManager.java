@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class WtRestManager extends kotlin.jvm.internal.Lambda<Object> {
+    public WtRestManager(int arity) {
+        super(arity);
+    }
+}

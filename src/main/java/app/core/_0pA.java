@@ -1,0 +1,4 @@
+package app.core;
+
+public class _0pA extends X._0pA {
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface _0pC extends kotlin.jvm.functions.Function0<Object> {
+}

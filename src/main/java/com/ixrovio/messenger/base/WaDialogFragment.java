@@ -1,0 +1,241 @@
+package com.ixrovio.messenger.base;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.core.AbProperties;
+import app.core.ConfigSet;
+import app.core.TaskRunner;
+
+/**
+ * Base of the app's dialog fragments. Subclasses override lifecycle callbacks under other names;
+ * each framework callback runs down a chain of them, every step calling the next, so an override of
+ * any name in a chain takes part:
+ * getContext: A1h, A1Y, getHostContext;
+ * onGetLayoutInflater: A1i, A1Z, createLayoutInflater;
+ * onAttach(Context): A1r, A1j, onAttachContext, attachToContext;
+ * onAttach(Activity): A1j, A1a, onAttachActivity, attachToActivity;
+ * onCreateView: A1b, onCreateView(Bundle, LayoutInflater, ViewGroup);
+ * onViewCreated: A1n, onViewCreated(Bundle, View);
+ * onCreateDialog: A1v, createDialog;
+ * onCreate A1l, onDestroyView A1e, onPause A1f, onDetach A1U.
+ */
+public class WaDialogFragment extends DialogFragment {
+    /**
+     * Injected by the component of the fragment.
+     */
+    public ConfigSet A02;
+    public AbProperties abProperties;
+    public TaskRunner taskRunner;
+
+    /**
+     * The fragment's arguments, as last set.
+     */
+    public Bundle A05;
+
+    public WaDialogFragment() {
+    }
+
+    /**
+     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
+     */
+    public void inject() {
+    }
+
+    /**
+     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
+     */
+    public void injectMembers() {
+    }
+
+    /**
+     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
+     */
+    public void injectDialogFragment() {
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        A05 = args;
+    }
+
+    @Override
+    public Context getContext() {
+        return A1h();
+    }
+
+    public Context A1h() {
+        return A1Y();
+    }
+
+    public Context A1Y() {
+        return getHostContext();
+    }
+
+    public Context getHostContext() {
+        return super.getContext();
+    }
+
+    public Context requireHostContext() {
+        return requireContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return A1i(savedInstanceState);
+    }
+
+    public LayoutInflater A1i(Bundle bundle) {
+        return A1Z(bundle);
+    }
+
+    public LayoutInflater A1Z(Bundle bundle) {
+        return createLayoutInflater(bundle);
+    }
+
+    public LayoutInflater createLayoutInflater(Bundle bundle) {
+        return super.onGetLayoutInflater(bundle);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        A1r(context);
+    }
+
+    public void A1r(Context context) {
+        A1j(context);
+    }
+
+    public void A1j(Context context) {
+        onAttachContext(context);
+    }
+
+    public void onAttachContext(Context context) {
+        attachToContext(context);
+    }
+
+    public void attachToContext(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        A1j(activity);
+    }
+
+    public void A1j(Activity activity) {
+        A1a(activity);
+    }
+
+    public void A1a(Activity activity) {
+        onAttachActivity(activity);
+    }
+
+    public void onAttachActivity(Activity activity) {
+        attachToActivity(activity);
+    }
+
+    public void attachToActivity(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        A1l(savedInstanceState);
+    }
+
+    public void A1l(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return A1b(savedInstanceState, inflater, container);
+    }
+
+    public View A1b(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(bundle, inflater, container);
+    }
+
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, bundle);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        A1n(savedInstanceState, view);
+    }
+
+    public void A1n(Bundle bundle, View view) {
+        onViewCreated(bundle, view);
+    }
+
+    public void onViewCreated(Bundle bundle, View view) {
+        super.onViewCreated(view, bundle);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return A1v(savedInstanceState);
+    }
+
+    public Dialog A1v(Bundle bundle) {
+        return createDialog(bundle);
+    }
+
+    public Dialog createDialog(Bundle bundle) {
+        return super.onCreateDialog(bundle);
+    }
+
+    @Override
+    public void onPause() {
+        A1f();
+    }
+
+    public void A1f() {
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        A1e();
+    }
+
+    public void A1e() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDetach() {
+        A1U();
+    }
+
+    public void A1U() {
+        super.onDetach();
+    }
+
+    public Bundle A0t() {
+        return requireArguments();
+    }
+
+    public FragmentActivity A0z() {
+        return getActivity();
+    }
+
+    public FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    public FragmentActivity A11() {
+        return requireActivity();
+    }
+}

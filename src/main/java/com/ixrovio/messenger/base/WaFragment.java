@@ -1,0 +1,242 @@
+package com.ixrovio.messenger.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the app's fragments. Subclasses override lifecycle callbacks under other names; each
+ * framework callback runs down a chain of them, every step calling the next, so an override of any
+ * name in a chain takes part:
+ * getContext: A1h, A1Y;
+ * onGetLayoutInflater: A1i, A1Z;
+ * onAttach(Context): A1r, A1j, onAttachContext;
+ * onAttach(Activity): A1j, A1a, onAttachActivity;
+ * onCreateView: A1k, A1b, onCreateView(Bundle, LayoutInflater, ViewGroup), createView;
+ * onViewCreated: A1n, onViewCreated(Bundle, View), populateViews;
+ * onCreate: A1l, readArguments;
+ * onDestroyView A1e, onResume A1g, onStop A1X, onDestroy A1c.
+ */
+public class WaFragment extends Fragment {
+    /**
+     * Injected by the component of the fragment.
+     */
+    public Object activityHelper;
+
+    /**
+     * The fragment's arguments, as last set.
+     */
+    public Bundle A05;
+
+    public WaFragment() {
+    }
+
+    public WaFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
+     */
+    public void inject() {
+    }
+
+    /**
+     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
+     */
+    public void injectMembers() {
+    }
+
+    /**
+     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
+     */
+    public void injectFragment() {
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        A05 = args;
+    }
+
+    @Override
+    public Context getContext() {
+        return A1h();
+    }
+
+    public Context A1h() {
+        return A1Y();
+    }
+
+    public Context A1Y() {
+        return super.getContext();
+    }
+
+    public Context getFragmentContext() {
+        return getContext();
+    }
+
+    public Context requireFragmentContext() {
+        return requireContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return A1i(savedInstanceState);
+    }
+
+    public LayoutInflater A1i(Bundle bundle) {
+        return A1Z(bundle);
+    }
+
+    public LayoutInflater A1Z(Bundle bundle) {
+        return super.onGetLayoutInflater(bundle);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        A1r(context);
+    }
+
+    public void A1r(Context context) {
+        A1j(context);
+    }
+
+    public void A1j(Context context) {
+        onAttachContext(context);
+    }
+
+    public void onAttachContext(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        A1j(activity);
+    }
+
+    public void A1j(Activity activity) {
+        A1a(activity);
+    }
+
+    public void A1a(Activity activity) {
+        onAttachActivity(activity);
+    }
+
+    public void onAttachActivity(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        A1l(savedInstanceState);
+    }
+
+    public void A1l(Bundle bundle) {
+        readArguments(bundle);
+    }
+
+    public void readArguments(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return A1k(savedInstanceState, inflater, container);
+    }
+
+    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return A1b(bundle, inflater, container);
+    }
+
+    public View A1b(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(bundle, inflater, container);
+    }
+
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return createView(bundle, inflater, container);
+    }
+
+    public View createView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, bundle);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        A1n(savedInstanceState, view);
+    }
+
+    public void A1n(Bundle bundle, View view) {
+        onViewCreated(bundle, view);
+    }
+
+    public void onViewCreated(Bundle bundle, View view) {
+        populateViews(bundle, view);
+    }
+
+    public void populateViews(Bundle bundle, View view) {
+        super.onViewCreated(view, bundle);
+    }
+
+    @Override
+    public void onResume() {
+        A1g();
+    }
+
+    public void A1g() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStop() {
+        A1X();
+    }
+
+    public void A1X() {
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        A1e();
+    }
+
+    public void A1e() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        A1c();
+    }
+
+    public void A1c() {
+        super.onDestroy();
+    }
+
+    public Context A0s() {
+        return requireContext();
+    }
+
+    public Bundle requireArgumentsBundle() {
+        return requireArguments();
+    }
+
+    public View A0v() {
+        return requireView();
+    }
+
+    public FragmentActivity A0z() {
+        return getActivity();
+    }
+
+    public FragmentActivity A11() {
+        return requireActivity();
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+import app.core.Provider;
+
+/**
+ * Expression-tray dependencies. Each static accessor hands out the field it is named after.
+ */
+public class AppComponent {
+    public AppModule appModule;
+    public Provider avatarConfigProvider;
+    public Provider stickerImageLoaderProvider;
+
+    public static Provider avatarConfigProvider(AppComponent component) {
+        return component.avatarConfigProvider;
+    }
+
+    public static Provider stickerImageLoaderProvider(AppComponent component) {
+        return component.stickerImageLoaderProvider;
+    }
+}

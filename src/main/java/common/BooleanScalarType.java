@@ -1,0 +1,5 @@
+package common;
+
+public class BooleanScalarType extends X.BooleanScalarType {
+    public static final BooleanScalarType INSTANCE = new BooleanScalarType();
+}

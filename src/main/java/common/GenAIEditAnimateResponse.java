@@ -1,0 +1,5 @@
+package common;
+
+public interface GenAIEditAnimateResponse {
+    GenAIImagineResultSuccess getPrimaryInfo();
+}

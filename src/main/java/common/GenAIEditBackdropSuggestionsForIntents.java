@@ -1,0 +1,7 @@
+package common;
+
+import com.google.common.collect.ImmutableList;
+
+public interface GenAIEditBackdropSuggestionsForIntents {
+    ImmutableList getSuggestedPrompts();
+}

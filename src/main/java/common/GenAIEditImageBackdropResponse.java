@@ -1,0 +1,7 @@
+package common;
+
+public interface GenAIEditImageBackdropResponse {
+    GenAIImagineResultGenericError getSecondaryInfo();
+
+    GenAIImagineResultSuccess getPrimaryInfo();
+}

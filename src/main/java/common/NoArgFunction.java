@@ -1,0 +1,4 @@
+package common;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+}

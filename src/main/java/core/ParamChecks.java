@@ -1,0 +1,5 @@
+package core;
+
+/** The null checks of app.core.Intrinsics under this name. */
+public abstract class ParamChecks extends app.core.Intrinsics {
+}

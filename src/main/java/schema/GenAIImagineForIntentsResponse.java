@@ -1,0 +1,7 @@
+package schema;
+
+public interface GenAIImagineForIntentsResponse {
+    GenAIImagineResultGenericError getGenericError();
+
+    GenAIImagineResultSuccess getSuccess();
+}

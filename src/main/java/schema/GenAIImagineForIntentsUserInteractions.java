@@ -1,0 +1,5 @@
+package schema;
+
+public interface GenAIImagineForIntentsUserInteractions {
+    String getId();
+}

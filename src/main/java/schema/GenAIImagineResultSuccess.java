@@ -1,0 +1,4 @@
+package schema;
+
+public interface GenAIImagineResultSuccess {
+}

@@ -1,0 +1,4 @@
+package schema;
+
+public class ObjectType extends X.ObjectType {
+}

@@ -1,0 +1,9 @@
+package schema;
+
+public final class ObjectTypes {
+    private static final ObjectType OBJECT = new ObjectType();
+
+    public static ObjectType get() {
+        return OBJECT;
+    }
+}

@@ -1,0 +1,9 @@
+package schema;
+
+import X.FieldSelection;
+
+public class SelectionSet extends X.SelectionSet {
+    public SelectionSet(FieldSelection[] fields) {
+        super(fields);
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public interface GenAIImagineResultSuccess extends X.GenAIImagineResultSuccess, schema.GenAIImagineResultSuccess, common.GenAIImagineResultSuccess {
+    ImagineResultSuccess getImagineResultSuccess();
+}

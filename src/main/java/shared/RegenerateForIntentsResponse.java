@@ -1,0 +1,7 @@
+package shared;
+
+public interface RegenerateForIntentsResponse {
+    GenAIImagineResultGenericError getGenericError();
+
+    GenAIImagineResultSuccess getSuccess();
+}

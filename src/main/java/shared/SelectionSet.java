@@ -1,0 +1,9 @@
+package shared;
+
+import X.FieldSelection;
+
+public class SelectionSet extends X.SelectionSet {
+    public SelectionSet(FieldSelection[] fields) {
+        super(fields);
+    }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SummarizePromptForIntentsData {
+    ImmutableList getResponses();
+}

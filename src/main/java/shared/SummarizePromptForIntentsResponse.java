@@ -1,0 +1,9 @@
+package shared;
+
+public interface SummarizePromptForIntentsResponse {
+    String getRequestId();
+
+    String getResponseId();
+
+    String getSummarizedPrompt();
+}
