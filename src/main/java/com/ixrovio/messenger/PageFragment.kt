@@ -74,7 +74,7 @@ class PageFragment : Fragment() {
         rvWallpaper?.adapter = wallpaperAdapter
         Log.d("devtag", "label = $mLabel")
         // Only the first page is requested, up to 12 wallpapers for this label.
-        AppUpdater.getInstance().netManager.get(
+        AppUpdater.instance.netManager.get(
             0,
             "https://wallpapers.example/external/wallpaper/list?page=1&size=12&label=$mLabel&client=$CLIENT&sort=0",
             object : INetCallBack {
