@@ -10,6 +10,11 @@ public class AbProperties extends ConfigSet {
   public static final int ENABLED_CODE = 0;
 
   /** Whether A/B properties are switched on. */
+  /** The value kept for the code, as valueOf gives it. */
+  public Object getValue(int code) {
+    return valueOf(code);
+  }
+
   public boolean isEnabled() {
     return booleanValue(ENABLED_CODE);
   }

@@ -15,6 +15,6 @@ public final class ActivityViewModelCreationExtrasProvider extends Lambda implem
 
     @Override
     public final Object invoke() {
-        return this.$this_activityViewModels.A11().BRL();
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

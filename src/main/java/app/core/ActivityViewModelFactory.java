@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import com.lanvedor.jid.UserJid;
 
 import java.util.Locale;
+import com.ixrovio.messenger.lists.ListsManagerFragment;
+import com.ixrovio.messenger.lists.ListsManagerViewModel;
 
 /**
  * Static helpers for view-model defaults of activities, dialog builders, strings, colors and the
@@ -285,5 +287,27 @@ public class ActivityViewModelFactory {
     @SuppressWarnings("unchecked")
     public static <T> T getWallpaperHelper(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.wallpaperHelper);
+    }
+
+    public static AlertDialogBuilder newAlertDialogBuilder(Context context) {
+        return new AlertDialogBuilder(context);
+    }
+
+    /** The lists manager screen's view model. */
+    public static ListsManagerViewModel getViewModel(ListsManagerFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    /**
+     * A click on an option of an options sheet: the sheet's host gets the option's id under
+     * "option" as the fragment result keyed by the sheet's tag, and the sheet closes.
+     */
+    public static void setClickListener(View view, androidx.fragment.app.DialogFragment sheet, int option) {
+        view.setOnClickListener(v -> {
+            Bundle result = new Bundle();
+            result.putInt("option", option);
+            sheet.getParentFragmentManager().setFragmentResult(String.valueOf(sheet.getTag()), result);
+            sheet.dismiss();
+        });
     }
 }

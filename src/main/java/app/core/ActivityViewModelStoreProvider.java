@@ -15,6 +15,6 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return this.$this_activityViewModels.A11().BdD();
+        return this.$this_activityViewModels.requireActivity().getViewModelStore();
     }
 }

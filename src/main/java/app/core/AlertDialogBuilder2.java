@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 /** An alert dialog builder whose buttons are given listener first, then the label's string id. */
-public class AlertDialogBuilder2 extends AlertDialog.Builder {
+public class AlertDialogBuilder2 extends AlertDialogBuilder {
     public final AlertDialog.Builder dialogBuilder = this;
 
     public AlertDialogBuilder2(Context context) {
@@ -29,5 +29,11 @@ public class AlertDialogBuilder2 extends AlertDialog.Builder {
 
     public AlertDialogBuilder2 setNegativeButton(Object owner, DialogInterface.OnClickListener listener, int textId) {
         return setNegativeButton(listener, textId);
+    }
+
+    /** Sets the message from a string resource. */
+    public AlertDialogBuilder2 A0B(int messageId) {
+        setMessage(messageId);
+        return this;
     }
 }

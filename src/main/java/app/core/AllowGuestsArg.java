@@ -14,7 +14,7 @@ public final class AllowGuestsArg extends Lambda implements Function0 {
     public AllowGuestsArg(EventResponseBottomSheet host) { super(0); this.host = host; }
     @Override
     public Object invoke() {
-        Bundle args = ((Fragment) host).A05;
+        Bundle args = ((Fragment) host).getArguments();
         // Bundle.getBoolean already yields false for a missing key.
         return args != null ? Boolean.valueOf(args.getBoolean("ALLOW_GUESTS_EXTRA")) : Boolean.valueOf(false);
     }

@@ -98,4 +98,8 @@ public abstract class AndroidContextUtils {
   public static Object getGlobalUI(Provider provider) { return provider.get(); }
 
   public static SnackbarHost getSnackbarHost(Provider provider) { return (SnackbarHost) provider.get(); }
+
+    public static void setRequestType(MetaAiRequest request, int requestType) {
+        request.requestType = requestType;
+    }
 }

@@ -34,16 +34,23 @@ public class AnimatorFractions {
         return ComponentManager.get(fragment).applicationComponent;
     }
 
+    /** The fields every app dialog reads: its A/B properties and task runner. */
+    private static void injectDialogBase(ApplicationComponent component, WaDialogFragment fragment) {
+        fragment.A02 = component.abProperties;
+        fragment.abProperties = component.abProperties;
+        fragment.taskRunner = component.taskRunner;
+    }
+
     public static void injectWaDialogBase(ApplicationComponent component, WaDialogFragment fragment) {
-        ComponentWiring.injectWaDialogFragment(component, fragment);
+        injectDialogBase(component, fragment);
     }
 
     public static void injectDialog(ApplicationComponent component, WaDialogFragment fragment) {
-        ComponentWiring.injectWaDialogFragment(component, fragment);
+        injectDialogBase(component, fragment);
     }
 
     public static void setupDependency(ApplicationComponent component, WaDialogFragment fragment) {
-        ComponentWiring.injectWaDialogFragment(component, fragment);
+        injectDialogBase(component, fragment);
     }
 
     public static void injectFragment(ActivityComponent component, WaFragment fragment) {
@@ -134,5 +141,29 @@ public class AnimatorFractions {
         checkParameter(first, 0);
         checkParameter(second, 1);
         checkParameter(third, 2);
+    }
+
+    /**
+     * The view model factory of a participant picker sheet, made from the component's call log
+     * store, contacts, names and call starter.
+     */
+    public static com.lanvedor.calling.chatmessages.AdhocParticipantBottomSheetViewModel.Factory createSheetDependency(
+            ActivityComponent component, ActivityScope scope, Fragment fragment) {
+        return new com.lanvedor.calling.chatmessages.AdhocParticipantBottomSheetViewModel.Factory(
+                fragment.requireContext().getApplicationContext(),
+                (com.lanvedor.calling.chatmessages.AdhocParticipantBottomSheetViewModel.CallLogSource) component.callLogStore,
+                ComponentProvider2.getSessionStore(component), (ChatRepository) component.chatRepository,
+                ComponentProvider2.getContactNames(component), (CallInitiator) component.callInitiator);
+    }
+
+    /**
+     * The call type to call a logged call's participants back with: 2 for video, 1 for voice, and
+     * 21 or 4 for the group forms of those.
+     */
+    public static int getCallType(CallLog callLog) {
+        if (callLog.isGroupCall) {
+            return callLog.isVideoCall() ? 4 : 21;
+        }
+        return callLog.isVideoCall() ? 2 : 1;
     }
 }

@@ -69,6 +69,8 @@ public abstract class AppHelpers {
 
     public static SharedPreferences.Editor editorOf(PreferencesStore store) { return store.getPreferences().edit(); }
 
+    public static SharedPreferences getPreferences(SharedPreferencesFactory factory, String name) { return factory.getPreferences(name); }
+
     public static Configuration configurationOf(Context ctx) { return ctx.getResources().getConfiguration(); }
 
     public static Paint newPaint() { Paint p = new Paint(); p.setAntiAlias(true); return p; }
@@ -88,7 +90,7 @@ public abstract class AppHelpers {
 
     public static Pair pairOf(Object o, int i) { return Pair.create(o, i); }
 
-    public static Window windowOf(Fragment f) { return f.A11().getWindow(); }
+    public static Window windowOf(Fragment f) { return f.requireActivity().getWindow(); }
 
     public static TextView asTextView(Object o) { TextView view = (TextView) o; NullChecks.checkParameter(view, 1); return view; }
 

@@ -20,4 +20,9 @@ public abstract class AppUtils {
   public static Boolean getBooleanFlag(ConfigSet config, int code) { return config.booleanValue(code); }
 
   public static void cancelAnimation(View view) { view.animate().cancel(); }
+
+    /** The parent as a ViewGroup, or null when it is none. */
+    public static android.view.ViewGroup asViewGroup(android.view.ViewParent parent) {
+        return parent instanceof android.view.ViewGroup ? (android.view.ViewGroup) parent : null;
+    }
 }

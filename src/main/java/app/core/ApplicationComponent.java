@@ -24,6 +24,7 @@ public class ApplicationComponent implements ActivityScope {
     public Object busyProcessor;
     public Object callBannerController;
     public Object callLogStore;
+    public Object callInitiator;
     public Object cameraController;
     public Provider cameraPreviewControllerProvider;
     public Object cartAdapter;

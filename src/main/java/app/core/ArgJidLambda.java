@@ -22,11 +22,11 @@ public final class ArgJidLambda extends WtRestManager implements Function0 {
      */
     @Override
     public final Object invoke() {
-        BaseBundle bundle = fragment.A05;
+        BaseBundle bundle = fragment.getArguments();
         if (bundle != null) {
             bundle.getString(this.key);
         }
-        BaseBundle bundle2 = fragment.A05;
+        BaseBundle bundle2 = fragment.getArguments();
         if (bundle2 != null) {
             String string = bundle2.getString(this.key);
             if (string != null) {

@@ -289,6 +289,11 @@ public class ArrayHelper {
         view.setTranslationY(0f);
     }
 
+    /** Same as {@link #resetViewState}. */
+    public static void resetView(View view) {
+        resetViewState(view);
+    }
+
     public static void prepareEditText(EditText editText) {
         editText.requestFocus();
         editText.setSelection(editText.length());
@@ -353,5 +358,10 @@ public class ArrayHelper {
     @SuppressWarnings("unchecked")
     public static <T> T getListHelper(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.listHelper);
+    }
+
+    /** Tells the search host that an item picked from its search was sent. */
+    public static void notifySearchHost(SearchHost host) {
+        host.onSearchItemSent();
     }
 }

@@ -12,7 +12,7 @@ public final class AvatarFragmentSelfLookup extends Lambda implements Function0 
     public Object invoke() {
         // A0D is read at call time, so the choice can change after construction.
         Fragment f = this.host;
-        Fragment parent = f.A0D;
+        Fragment parent = f.getParentFragment();
         return parent != null ? parent : f;
     }
 }

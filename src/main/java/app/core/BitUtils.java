@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import android.view.ActionMode;
 
 import java.util.ArrayList;

@@ -22,11 +22,11 @@ public final class BusinessJidLambda extends WtRestManager implements Function0 
      */
     @Override
     public final Object invoke() {
-        BaseBundle bundle2 = fragment.A05;
+        BaseBundle bundle2 = fragment.getArguments();
         Jid parseJid = null;
         // Missing argument yields null; a present but invalid one throws
         if (bundle2 != null && bundle2.getString(key) != null) {
-            BaseBundle bundle = fragment.A05;
+            BaseBundle bundle = fragment.getArguments();
             if (bundle != null) {
                 String string = bundle.getString(key);
                 if (string != null) {

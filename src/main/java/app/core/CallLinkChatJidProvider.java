@@ -19,7 +19,7 @@ public final class CallLinkChatJidProvider extends _0uh implements _0pC {
 
     @Override
     public Object invoke() {
-        Bundle bundle = ((Fragment) this.owner).A05;
+        Bundle bundle = ((Fragment) this.owner).getArguments();
         // Missing arguments yield null here, whereas the invoke-from-chat provider throws.
         if (bundle != null) {
             // The jid is read from the arguments on every call.

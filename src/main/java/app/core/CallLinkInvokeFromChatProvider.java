@@ -19,7 +19,7 @@ public final class CallLinkInvokeFromChatProvider extends _0uh implements _0pC {
 
     @Override
     public Object invoke() {
-        Bundle bundle = ((Fragment) this.owner).A05;
+        Bundle bundle = ((Fragment) this.owner).getArguments();
         if (bundle != null) {
             // An absent key defaults to false.
             return Boolean.valueOf(bundle.getBoolean("invoke_from_chat", false));

@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
- * p1 must be a LayoutNodeScope and p2 a LayoutMeasurePolicy; any other type fails the cast.
+ * p1 must be a LayoutNodeScope and p2 a MeasurePolicy; any other type fails the cast.
  */
 public final class ChildSetterLambda extends LambdaBase implements Function2 {
     public static final ChildSetterLambda INSTANCE = new ChildSetterLambda();
@@ -14,7 +15,7 @@ public final class ChildSetterLambda extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ((LayoutNodeScope) p1).setMeasurePolicy((LayoutMeasurePolicy) p2);
+        ((LayoutNodeScope) p1).setMeasurePolicy((MeasurePolicy) p2);
         return Unit.INSTANCE;
     }
 }

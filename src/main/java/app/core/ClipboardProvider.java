@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 
 /** The system services the app reads: the clipboard and the display. */
 public class ClipboardProvider {
@@ -30,5 +31,9 @@ public class ClipboardProvider {
         display.getRealSize(real);
         display.getSize(usable);
         return Math.max(0, real.y - usable.y);
+    }
+
+    public InputMethodManager getInputMethodManager() {
+        return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -121,6 +122,8 @@ public abstract class CollectionUtils {
 
   public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 
+  public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
+
   public static boolean isNull(Object value) { return value == null; }
 
   public static boolean isNotNull(Object value) { return value != null; }
@@ -202,7 +205,7 @@ public abstract class CollectionUtils {
   }
 
   /** Opens the replaceable group {@code key} and gives the value remembered in it. */
-  public static Object startGroupRemembered(ComposerHandle composer, int key) {
+  public static Object startGroupRemembered(Composer composer, int key) {
     composer.startReplaceableGroup(key);
     return composer.rememberedValue();
   }

@@ -133,6 +133,8 @@ public abstract class CollectionUtils2 {
   // Preferences.
 
   public static SharedPreferences getPrefs(PermissionHelper helper) { return PermissionHelper.getPreferences(helper); }
+  /** The app's default preferences. */
+  public static SharedPreferences getPrefs(android.content.Context context) { return context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE); }
 
   public static SharedPreferences getSharedPreferences(PermissionHelper helper) { return PermissionHelper.getPreferences(helper); }
 

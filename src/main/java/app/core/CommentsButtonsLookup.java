@@ -17,7 +17,7 @@ public final class CommentsButtonsLookup extends LambdaBase implements Function0
 
     @Override // X.Function0
     public final Object invoke() {
-        View view = ((Fragment) this.sheet).mView;
+        View view = ((Fragment) this.sheet).getView();
         // Gives null when the fragment has no view yet, or no longer has one. Once the view
         // exists, the buttons view is required.
         if (view != null) {

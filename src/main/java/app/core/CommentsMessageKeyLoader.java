@@ -16,7 +16,7 @@ public final class CommentsMessageKeyLoader extends LambdaBase implements Functi
 
     @Override // X.Function0
     public final Object invoke() {
-        Bundle bundle = ((Fragment) this.sheet).mArguments;
+        Bundle bundle = ((Fragment) this.sheet).getArguments();
         // A missing arguments bundle and a bundle without a message key end in the same exception.
         // The sheet cannot work without a key.
         if (bundle != null) {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +22,8 @@ import com.google.android.material.chip.Chip;
 
 import java.util.Objects;
 import java.util.Set;
+import com.ixrovio.messenger.lists.ListsManagerFragment;
+import com.ixrovio.messenger.lists.ListsManagerViewModel;
 
 /**
  * Static helpers for theme colors, dialog builders, view-model defaults of fragments, text
@@ -444,5 +445,10 @@ public class ComponentProvider2 {
     @SuppressWarnings("unchecked")
     public static <T> T tabDependencies(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.tabDependencies);
+    }
+
+    /** The state flags of the lists manager screen, kept by its view model. */
+    public static ListsManagerViewModel getComponentFlags(ListsManagerFragment fragment) {
+        return fragment.getViewModel();
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ConditionalContentWrapper implements Function2 {
@@ -16,7 +17,7 @@ public final class ConditionalContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the masked changed value is 2 and the composer allows it. Otherwise
         // content is provided inside contentWrapper.content.
-        if (ViewUtils.getMaskedInt(changedArg) != 2 || !composer.isSkipping()) {
+        if (ViewUtils.getMaskedInt(changedArg) != 2 || !composer.getSkipping()) {
             LocalProviders.provide(composer, this.contentWrapper.content, this.content, 6);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,10 +12,10 @@ public final class ContactItemClickLambda extends LambdaBase implements Function
     public final int $$changed;
     public final int $$default;
     public final Contact $item;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onContactClick;
 
-    public ContactItemClickLambda(Modifier2 modifier, Contact item, Function1 onContactClick, int changed, int defaultFlags) {
+    public ContactItemClickLambda(Modifier modifier, Contact item, Function1 onContactClick, int changed, int defaultFlags) {
         super(2);
         this.$item = item;
         this.$onContactClick = onContactClick;

@@ -19,6 +19,10 @@ public class ContactPhotoLoader {
         return createLoader(context, tag);
     }
 
+    public ProfilePhotoState getPhoto(Context context, String tag) {
+        return createLoader(context, tag);
+    }
+
     public ProfilePhotoState A06(Context context, String tag) {
         return createLoader(context, tag);
     }

@@ -68,4 +68,9 @@ public class CoroutineLauncher {
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Launches {@code block} in {@code scope} on {@code context}. */
+    public static Job launch(CoroutineScope scope, Function2 block, CoroutineContext context) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
 }

@@ -29,4 +29,9 @@ public abstract class CoroutineResults {
 
   /** Opens {@code url} in whatever app views it. */
   public static Intent createViewIntent(String url) { return new Intent(Intent.ACTION_VIEW, Uri.parse(url)); }
+
+    /** Sets the view's left and top padding, keeping its right and bottom padding. */
+    public static void updatePadding(View view, int left, int top) {
+        view.setPadding(left, top, view.getPaddingRight(), view.getPaddingBottom());
+    }
 }

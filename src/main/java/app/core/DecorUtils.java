@@ -530,4 +530,16 @@ public abstract class DecorUtils {
         return Checks.isEqual(a, b);
     }
 
+
+    /** The encryption-key store of encrypted backups. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getKeyComponent(AppComponent component) {
+        return (T) LazyUtils.resolve(component.keyStore);
+    }
+
+    /** The restore state of backups. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getRestoreComponent(AppComponent component) {
+        return (T) LazyUtils.resolve(component.restoreState);
+    }
 }

@@ -20,4 +20,10 @@ public class DialogBinder {
         Object score = ((Map) scores.getValue()).get(signal);
         return score == null ? 0f : ((Number) score).floatValue();
     }
+
+    /** Fills the app fragment base of a password screen from its activity component. */
+    public static void bindDialog(ApplicationComponent appComponent, ActivityComponent component,
+            com.ixrovio.messenger.base.WaFragment fragment) {
+        fragment.activityHelper = component.activityHelper;
+    }
 }

@@ -29,6 +29,11 @@ public abstract class DurationUtils2 {
 
   public static int nullableHash(Object value) { return Objects.hashCode(value); }
 
+  /** The media composer's recipient mode when it was opened for one chat. */
+  public static final int SINGLE_RECIPIENT_MODE = 1;
+
+  public static boolean isSingleRecipient(int recipientMode) { return recipientMode == SINGLE_RECIPIENT_MODE; }
+
   /** A duration already in milliseconds, as a long. */
   public static long toMillis(long durationMs) { return durationMs; }
 }

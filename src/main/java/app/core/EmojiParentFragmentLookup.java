@@ -12,7 +12,7 @@ public final class EmojiParentFragmentLookup extends Lambda implements Function0
     public EmojiParentFragmentLookup(EmojiExpressionsFragment host) { super(0); this.host = host; }
     @Override
     public Object invoke() {
-        Fragment parent = this.host.A0D;
+        Fragment parent = this.host.getParentFragment();
         // The fallback means the result is never null.
         return parent != null ? parent : this.host;
     }

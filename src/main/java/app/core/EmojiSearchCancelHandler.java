@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lanvedor.util.Log;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 
 /**

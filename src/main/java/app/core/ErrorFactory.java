@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -12,23 +13,23 @@ public abstract class ErrorFactory {
 
   public static int changed(Composer composer, Object value) { return changeBits(composer.changed(value), 0); }
 
-  public static int changedAt0(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 0); }
+  public static int changedAt0(Composer composer, Object value) { return changeBits(composer.changed(value), 0); }
 
-  public static int changedAt1(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 1); }
+  public static int changedAt1(Composer composer, Object value) { return changeBits(composer.changed(value), 1); }
 
-  public static int changedAt2(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 2); }
+  public static int changedAt2(Composer composer, Object value) { return changeBits(composer.changed(value), 2); }
 
-  public static int changedAt3(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 3); }
+  public static int changedAt3(Composer composer, Object value) { return changeBits(composer.changed(value), 3); }
 
-  public static int changedAt4(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 4); }
+  public static int changedAt4(Composer composer, Object value) { return changeBits(composer.changed(value), 4); }
 
-  public static int changedObjectAt0(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 0); }
+  public static int changedObjectAt0(Composer composer, Object value) { return changeBits(composer.changed(value), 0); }
 
-  public static int changedObjectAt1(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 1); }
+  public static int changedObjectAt1(Composer composer, Object value) { return changeBits(composer.changed(value), 1); }
 
-  public static int changedObjectAt2(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 2); }
+  public static int changedObjectAt2(Composer composer, Object value) { return changeBits(composer.changed(value), 2); }
 
-  public static int changedTextAt0(ComposerHandle composer, Object value) { return changeBits(composer.changed(value), 0); }
+  public static int changedTextAt0(Composer composer, Object value) { return changeBits(composer.changed(value), 0); }
 
   // The closing part of a string like "Name(a=1, b=2)".
 

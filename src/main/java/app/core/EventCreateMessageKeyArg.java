@@ -14,7 +14,7 @@ public final class EventCreateMessageKeyArg extends Lambda implements Function0 
     public EventCreateMessageKeyArg(EventCreateOrEditFragment host) { super(0); this.host = host; }
     @Override
     public Object invoke() {
-        Bundle args = ((Fragment) host).A05;
+        Bundle args = ((Fragment) host).getArguments();
         // Unlike the info and response lookups, a missing key is not an error here.
         return args != null ? ArgumentUtils.readMessageKey(args, "") : null;
     }

@@ -44,4 +44,36 @@ public abstract class ExceptionFactory {
   public static void applyDefaults(Paint paint) { paint.setStyle(Paint.Style.STROKE); }
 
   public static void setAntiAlias(Paint paint) { paint.setAntiAlias(true); }
+
+  /**
+   * The callback a design-system sheet's dialog reports to: once the sheet is swiped away, the
+   * fragment is dismissed. The kind names the call site; every sheet uses the same callback.
+   */
+  public static SheetCallback createCallback(final androidx.fragment.app.DialogFragment fragment, int kind) {
+    return new SheetCallback() {
+      @Override
+      public void onStateChanged(View bottomSheet, int newState) {
+        if (newState == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN && fragment.isAdded()) {
+          fragment.dismissAllowingStateLoss();
+        }
+      }
+
+      @Override
+      public void onSlide(View bottomSheet, float slideOffset) {
+      }
+    };
+  }
+
+  /** Gives a design-system sheet the helpers its base class reads. */
+  public static void injectSheet(ProfileResolver resolver, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
+    sheet.fragmentPerfUtils = resolver.fragmentPerfUtils;
+  }
+
+  /** The callback an owner's tasks report their results to: each result goes to {@code sink}. */
+  public static kotlin.jvm.functions.Function1<Object, Object> createCallback(final java.util.function.Consumer<Object> sink, int kind) {
+    return result -> {
+      sink.accept(result);
+      return kotlin.Unit.INSTANCE;
+    };
+  }
 }

@@ -14,7 +14,7 @@ public final class ExistingGuestCountArg extends Lambda implements Function0 {
     public ExistingGuestCountArg(EventResponseBottomSheet host) { super(0); this.host = host; }
     @Override
     public Object invoke() {
-        BaseBundle args = ((Fragment) host).A05;
+        BaseBundle args = ((Fragment) host).getArguments();
         // Bundle.getInt already yields 0 for a missing key.
         return args != null ? Integer.valueOf(args.getInt("EXISTING_RESPONSE_GUEST_COUNT_EXTRA")) : Integer.valueOf(0);
     }

@@ -14,7 +14,7 @@ public final class ExistingResponseArg extends Lambda implements Function0 {
     public ExistingResponseArg(EventResponseBottomSheet host) { super(0); this.host = host; }
     @Override
     public Object invoke() {
-        BaseBundle args = ((Fragment) host).A05;
+        BaseBundle args = ((Fragment) host).getArguments();
         // Bundle.getInt yields 0 for a missing key, so idx is non-null whenever args exist.
         Integer idx = args != null ? Integer.valueOf(args.getInt("EXISTING_RESPONSE_EXTRA")) : null;
         // The stored int must be a valid ordinal; a missing key maps to the first constant.

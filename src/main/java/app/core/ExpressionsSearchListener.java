@@ -51,9 +51,9 @@ public class ExpressionsSearchListener implements SearchListener {
         }
         StatusPlayerFragment statusPlayerFragment = (StatusPlayerFragment) parent;
         Fragment fragment = statusPlayerFragment.searchFragment;
-        // A new search view is built when none exists or A1P() is false. Otherwise the query is
+        // A new search view is built when none exists or it is not added. Otherwise the query is
         // pushed into the open one below.
-        if (fragment == null || !fragment.A1P()) {
+        if (fragment == null || !fragment.isAdded()) {
             int type = StatusPlayerFragment.resolveSearchType(statusPlayerFragment);
             String stringText;
             // Only with a valid jid and search allowed does the view start from the edit text's
@@ -99,7 +99,7 @@ public class ExpressionsSearchListener implements SearchListener {
             behavior = paymentController.behavior;
             // If the sheet is in state 3, search is deferred: the pending flag is set and the
             // sheet moves to state 4. Otherwise search expands immediately.
-            if (behavior == null || behavior.A0J != 3) {
+            if (behavior == null || behavior.getState() != 3) {
                 PaymentController.expandSearch(paymentController);
                 return;
             }
@@ -107,12 +107,12 @@ public class ExpressionsSearchListener implements SearchListener {
         } else {
             StatusPlayerFragment statusPlayerFragment = (StatusPlayerFragment) parent;
             behavior = statusPlayerFragment.bottomSheetBehavior;
-            if (behavior == null || behavior.A0J != 3) {
+            if (behavior == null || behavior.getState() != 3) {
                 StatusPlayerFragment.expandSheet(statusPlayerFragment);
                 return;
             }
             statusPlayerFragment.pendingSearchOpen = true;
         }
-        behavior.A0P(4);
+        behavior.setState(4);
     }
 }

@@ -16,7 +16,7 @@ public final class ExpressionsSearchOpenerProvider extends LambdaBase implements
 
     @Override
     public Object invoke() {
-        BaseBundle bundle = ((Fragment) this.this$0).A05;
+        BaseBundle bundle = ((Fragment) this.this$0).getArguments();
         // A missing bundle and a missing key both give 0, so this never returns null.
         return Integer.valueOf(bundle != null ? bundle.getInt("arg_search_opener", 0) : 0);
     }

@@ -19,6 +19,6 @@ public final class FdsObserverIdGetter extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // The key must match the one written into the arguments when the fragment was created.
-    return this.this$0.A0t().getString("fds_observer_id");
+    return this.this$0.requireArguments().getString("fds_observer_id");
   }
 }

@@ -79,4 +79,7 @@ public abstract class FileUtils {
   public static RecyclerView findRecyclerView(View root, int id) { return root.findViewById(id); }
 
   public static void setDescriptionResource(Resources resources, View view, int resId) { view.setContentDescription(resources.getString(resId)); }
+
+  /** Fills the app fragment base from the activity component. */
+  public static void injectMembers(ActivityComponent component, com.ixrovio.messenger.base.WaFragment fragment) { fragment.activityHelper = component.activityHelper; }
 }

@@ -28,7 +28,7 @@ public final class FlowsGetPublicKeyContinuation extends ContinuationImpl {
      * completion as a failure.
      */
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // The sign bit tells the suspend function that this continuation is being resumed.
         label |= Integer.MIN_VALUE;

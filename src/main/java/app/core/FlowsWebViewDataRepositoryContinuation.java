@@ -27,7 +27,7 @@ public final class FlowsWebViewDataRepositoryContinuation extends ContinuationIm
      * completion as a failure.
      */
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // The sign bit tells the suspend function that this continuation is being resumed.
         label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class ForwardMessagesListLoader extends LambdaBase implements Funct
 
     @Override // X.Function0
     public final Object invoke() {
-        Bundle bundle = ((Fragment) this.router).mArguments;
+        Bundle bundle = ((Fragment) this.router).getArguments();
         // A missing bundle and a bundle without a key list both throw. An empty list is still
         // returned, because only null is rejected.
         if (bundle != null) {

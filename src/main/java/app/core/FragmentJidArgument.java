@@ -26,13 +26,13 @@ public final class FragmentJidArgument extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     Fragment fragment = this.$this_jidArg;
-    BaseBundle bundle = fragment.A05;
+    BaseBundle bundle = fragment.getArguments();
     if (bundle != null) {
       bundle.getString(this.$key);
     }
     // A missing bundle, a missing string, or a jid that is not a UserJid all end in the shared
     // MissingArgumentException instance below.
-    BaseBundle bundle2 = fragment.A05;
+    BaseBundle bundle2 = fragment.getArguments();
     if (bundle2 != null) {
       String string = bundle2.getString(this.$key);
       if (string != null) {

@@ -15,8 +15,8 @@ public final class GifExpressionsParentOrSelf extends LambdaBase implements NoAr
     @Override
     public Object invoke() {
         GifExpressionsFragment gifExpressionsFragment = this.this$0;
-        Fragment fragment = ((Fragment) gifExpressionsFragment).A0D;
-        // Falls back to the fragment itself when A0D is null, so the result is non-null whenever
+        Fragment fragment = ((Fragment) gifExpressionsFragment).getParentFragment();
+        // Falls back to the fragment itself when getParentFragment() is null, so the result is non-null whenever
         // this$0 is.
         return fragment == null ? gifExpressionsFragment : fragment;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 
 import com.ixrovio.messenger.R;
@@ -51,7 +53,7 @@ public abstract class GradientBackgroundKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierValue = Modifier.EMPTY;
+                modifierValue = Modifier.Companion;
             }
             if (defaultDescription != 0) {
                 descriptionValue = "";
@@ -78,7 +80,7 @@ public abstract class GradientBackgroundKt {
                 LayoutNodeHelpers.updateKeyHash(composer, setKeyHash, keyHash);
             }
             CommonUtils.setLayoutNode(composer, materialized);
-            ModifierCompanion companion = Modifier.EMPTY;
+            ModifierCompanion companion = Modifier.Companion;
             composer.consume(ThemeKey.CURRENT);
             // Modifier, description and click handler are passed into the inner lambda along with
             // the bitmap. The outer box adds 40 of padding around it.
@@ -100,7 +102,7 @@ public abstract class GradientBackgroundKt {
         if ((((changed & 6) == 0 ? ComposeHelpers.toDirtyBits(composer.changed(size) ? 1 : 0) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.EMPTY;
+            ModifierCompanion companion = Modifier.Companion;
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             Modifier sized = SizeKt.size(companion, density.toDp(ComposeHelpers.unpackWidth(size)), density.toDp(ComposeHelpers.unpackHeight(size)));
             // Four colour stops, taken from resources on every composition and converted to ARGB

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.lanvedor.jid.UserJid;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Intents of the app's screens. Screens are named by class name in this app's package, as elsewhere
@@ -17,5 +19,18 @@ public abstract class IntentFactory {
   /** Opens the chat with {@code jid}. */
   public static Intent create(Context context, UserJid jid) {
     return new Intent().setClassName(context.getPackageName(), CONVERSATION).putExtra("jid", jid.getRawString());
+  }
+
+  /** Opens the lists screen to make a list from {@code jids}, or to edit {@code label}. */
+  public static Intent createListIntent(Context context, LabelItem label, List jids) {
+    Intent intent = new Intent().setClassName(context.getPackageName(), "com.ixrovio.messenger.lists.home.ListsHomeActivity");
+    if (label != null) {
+      intent.putExtra("label_id", label.id);
+    }
+    ArrayList<String> raw = new ArrayList<>();
+    for (Object jid : jids) {
+      raw.add(String.valueOf(jid));
+    }
+    return intent.putStringArrayListExtra("list_jids", raw);
   }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.ixrovio.messenger.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class InviteContactPickerContentLambda extends LambdaBase implement
         Composer composer = (Composer) p1;
         // If the masked flags equal 2 and the composer reports skipping, the group is skipped and
         // render is not called.
-        if (ViewUtils.getMaskedInt(p2) == 2 && composer.isSkipping()) {
+        if (ViewUtils.getMaskedInt(p2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InviteNonWhatsAppContactPickerViewModel viewModel = this.$viewModel;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.ixrovio.messenger.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel;
 import kotlin.Unit;
 
@@ -13,11 +15,11 @@ public final class InviteContactPickerModifierLambda extends LambdaBase implemen
     public final InviteNonWhatsAppContactPickerViewModel $viewModel;
     public final Function1 $onContactClick;
     public final Function0 $onShareLinkClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $shouldHideShareLink;
     public final ScrollPerfLoggerManager $scrollPerfLoggerManager;
 
-    public InviteContactPickerModifierLambda(Modifier2 modifier, InviteNonWhatsAppContactPickerViewModel viewModel, ScrollPerfLoggerManager scrollPerfLoggerManager, Function0 onShareLinkClick, Function1 onContactClick, int changed, int defaultFlags, boolean shouldHideShareLink) {
+    public InviteContactPickerModifierLambda(Modifier modifier, InviteNonWhatsAppContactPickerViewModel viewModel, ScrollPerfLoggerManager scrollPerfLoggerManager, Function0 onShareLinkClick, Function1 onContactClick, int changed, int defaultFlags, boolean shouldHideShareLink) {
         super(2);
         this.$viewModel = viewModel;
         this.$onContactClick = onContactClick;
@@ -35,7 +37,7 @@ public final class InviteContactPickerModifierLambda extends LambdaBase implemen
         InviteNonWhatsAppContactPickerViewModel viewModel = this.$viewModel;
         Function1 onContactClick = this.$onContactClick;
         Function0 onShareLinkClick = this.$onShareLinkClick;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         boolean shouldHideShareLink = this.$shouldHideShareLink;
         // The modifier comes right after the composer and shouldHideShareLink comes last. Changed
         // is normalized and the default mask is forwarded as given.

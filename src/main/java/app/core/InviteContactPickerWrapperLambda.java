@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.ixrovio.messenger.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel;
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class InviteContactPickerWrapperLambda extends LambdaBase implement
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if (ViewUtils.getMaskedInt(p2) == 2 && composer.isSkipping()) {
+        if (ViewUtils.getMaskedInt(p2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InviteNonWhatsAppContactPickerViewModel viewModel = this.$viewModel;

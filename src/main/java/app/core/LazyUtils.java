@@ -14,8 +14,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.lanvedor.jid.Jid;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.LazyValue;
 
 /**

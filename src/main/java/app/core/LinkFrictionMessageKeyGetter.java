@@ -19,7 +19,7 @@ public final class LinkFrictionMessageKeyGetter extends Lambda implements Functi
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Bundle bundle = ((Fragment) this.this$0).A05;
+        Bundle bundle = this.this$0.getArguments();
         // Missing arguments and an unreadable key are handled the same way. Both end in the thrown
         // exception below, so callers never receive a null key.
         MessageKey messageKey = bundle != null ? ArgumentUtils.getMessageKey(bundle, "") : null;

@@ -19,7 +19,7 @@ public final class LinkFrictionTierGetter extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Bundle bundle = ((Fragment) this.this$0).A05;
+        Bundle bundle = this.this$0.getArguments();
         // Reads the isSuspiciousTier flag from the fragment arguments. If the arguments bundle is
         // absent, the result is false rather than an exception.
         return Boolean.valueOf(bundle != null ? bundle.getBoolean("isSuspiciousTier") : false);

@@ -39,4 +39,7 @@ public abstract class ListUtils {
   public static String formatQuantity(Resources resources, int value) { return NumberFormat.getInstance(resources.getConfiguration().getLocales().get(0)).format(value); }
 
   public static int getTextDirection(TextView textView) { return textView.getTextDirection(); }
+
+  /** A new AI request of the given kind. */
+  public static MetaAiRequest createRequest(Integer kind) { return new MetaAiRequest(kind); }
 }

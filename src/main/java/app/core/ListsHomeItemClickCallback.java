@@ -26,11 +26,11 @@ public final class ListsHomeItemClickCallback extends LambdaBase implements Sing
             int intValue = number.intValue();
             RecyclerView recyclerView = listsHomeFragment.recyclerView;
             if (recyclerView != null) {
-                baseViewHolder = recyclerView.A0P(intValue);
+                baseViewHolder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(intValue);
             } else {
                 baseViewHolder = null;
             }
-            // No click happens when the recycler view is unset or A0P finds no holder for the
+            // No click happens when the recycler view is unset or no holder is found for the
             // position.
             if (baseViewHolder != null) {
                 ItemClickHandler itemClickHandler = listsHomeFragment.itemClickHandler;

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
 import com.ixrovio.messenger.lists.ListsManagerFragment$createList$1;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class ListsManagerCreateListCallback extends LambdaBase implements 
                 throw null;
             }
         } else {
-            FragmentScope fragmentScope = FragmentScopes.of(listsManagerFragment2);
+            LifecycleCoroutineScope fragmentScope = FragmentScopes.of(listsManagerFragment2);
             CoroutineLauncher.launch(new ListsManagerFragment$createList$1(this.fragment, null), fragmentScope);
         }
         return Unit.INSTANCE;

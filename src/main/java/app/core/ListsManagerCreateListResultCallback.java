@@ -23,8 +23,8 @@ public final class ListsManagerCreateListResultCallback extends LambdaBase imple
         DialogFragment dialogFragment;
         CreateListResult createListResult = (CreateListResult) obj;
         NullChecks.checkNotNullParameter(createListResult, 0);
-        Fragment parentFragment = ((Fragment) this.fragment).A0D;
-        // This only acts when A0D holds a ListsManagerBottomSheetFragment. In any other case, the
+        Fragment parentFragment = this.fragment.getParentFragment();
+        // This only acts when the parent is a ListsManagerBottomSheetFragment. In any other case, the
         // result is dropped and nothing else happens.
         if (parentFragment instanceof ListsManagerBottomSheetFragment) {
             dialogFragment = (DialogFragment) parentFragment;
@@ -35,10 +35,10 @@ public final class ListsManagerCreateListResultCallback extends LambdaBase imple
             LabelItem labelItem = createListResult.label;
             Pair2[] pair2Arr = new Pair2[1];
             // The created label goes under labelInfo in the result for create_new_list_result, and
-            // then A1w is called on the sheet.
+            // then the sheet is dismissed.
             ViewUtils3.putBundleArg("labelInfo", labelItem, pair2Arr, 0);
             ViewUtils3.setFragmentResult(BundleBuilder.build(pair2Arr), dialogFragment, "create_new_list_result");
-            dialogFragment.A1w();
+            dialogFragment.dismiss();
         }
         return Unit.INSTANCE;
     }

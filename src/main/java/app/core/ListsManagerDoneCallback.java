@@ -2,6 +2,7 @@ package app.core;
 
 import com.ixrovio.messenger.lists.ListsManagerFragment;
 import com.ixrovio.messenger.lists.ListsManagerFragment$setupDoneButton$1$1;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class ListsManagerDoneCallback extends LambdaBase implements Single
     public final Object invoke(Object obj) {
         ListsManagerFragment listsManagerFragment = this.fragment;
         NullChecks.checkNotNullParameter(listsManagerFragment, 0);
-        FragmentScope fragmentScope = FragmentScopes.of(listsManagerFragment);
+        LifecycleCoroutineScope fragmentScope = FragmentScopes.of(listsManagerFragment);
         // The callback returns without waiting for the coroutine to finish.
         CoroutineLauncher.launch(new ListsManagerFragment$setupDoneButton$1$1(this.fragment, null), fragmentScope);
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class MetaAiVoiceNuxStateHandler extends LambdaBase implements Func
                     LottieAnimationView lottieAnimationView2 = voiceNuxHolder2.animationView;
                     if (lottieAnimationView2 != null) {
                         lottieAnimationView2.setVisibility(visibility);
-                        lottieAnimationView2.A03();
+                        lottieAnimationView2.cancelAnimation();
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.core;
 import android.app.Dialog;
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
@@ -89,7 +91,7 @@ public final class MetaAiVoiceSheetToggle extends LambdaBase implements Function
                 if (lottieAnimationView2 != null) {
                     // 8 is View.GONE.
                     lottieAnimationView2.setVisibility(8);
-                    lottieAnimationView2.A03();
+                    lottieAnimationView2.cancelAnimation();
                 }
             }
             Iterator iterator = CollectionUtils2.iterator(metaAiVoiceInputBottomSheet.scrollViewHolders);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,10 +12,10 @@ public final class ModifierMeasurePolicyLambda extends LambdaBase implements Fun
     public final int $$default;
     public final int $$changed;
     public final Function2 $measurePolicy;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ListState $state;
 
-    public ModifierMeasurePolicyLambda(Modifier2 modifier, ListState listState, Function2 measurePolicy, int changed, int defaultFlags) {
+    public ModifierMeasurePolicyLambda(Modifier modifier, ListState listState, Function2 measurePolicy, int changed, int defaultFlags) {
         super(2);
         this.$state = listState;
         this.$modifier = modifier;

@@ -14,6 +14,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Small helpers: numbers, named preference files, config values, intents and quick messages.
@@ -43,6 +44,8 @@ public abstract class NumberUtils {
 
   public static int A0c(ConfigSet config, int code) { return config.intValue(code); }
 
+  public static AbProperties A0N(kotlin.Lazy abProperties) { return (AbProperties) abProperties.getValue(); }
+
   public static String getConfigValue(ConfigSet config, int code) { return config.stringValue(code); }
 
   /** The raw value of list-valued config {@code code}, such as "1,2,3". */
@@ -61,4 +64,12 @@ public abstract class NumberUtils {
   public static void showToast(Context context, String text, int duration) { Toast.makeText(context, text, duration).show(); }
 
   public static void showSnackbar(View anchor, String text, int duration) { Snackbar.make(anchor, text, duration).show(); }
+
+  // View models of screens that hand theirs out.
+
+  @SuppressWarnings("unchecked")
+  public static <T> T getViewModel(Supplier<?> screen) { return (T) screen.get(); }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T getMetaAiVoiceViewModel(Supplier<?> screen) { return (T) screen.get(); }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ public final class PartiesModifierLambda extends LambdaBase implements Function2
     public final int $$changed;
     public final int $$default;
     public final List $parties;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final PartiesUpdateListener $updateListener;
 
-    public PartiesModifierLambda(Modifier2 modifier, List list, int changed, int defaultFlags) {
+    public PartiesModifierLambda(Modifier modifier, List list, int changed, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$parties = list;

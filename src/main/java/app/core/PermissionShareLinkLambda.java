@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,13 +11,13 @@ import kotlin.Unit;
 public final class PermissionShareLinkLambda extends LambdaBase implements Function2 {
     public final boolean $hasPermission;
     public final Function0 $onOpenPermissionClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $shouldHideShareLink;
     public final Function0 $onShareLinkClick;
     public final int $$changed;
     public final int $$default;
 
-    public PermissionShareLinkLambda(Modifier2 modifier, Function0 onShareLinkClick, Function0 onOpenPermissionClick, int changed, int defaultFlags, boolean hasPermission, boolean shouldHideShareLink) {
+    public PermissionShareLinkLambda(Modifier modifier, Function0 onShareLinkClick, Function0 onOpenPermissionClick, int changed, int defaultFlags, boolean hasPermission, boolean shouldHideShareLink) {
         super(2);
         this.$hasPermission = hasPermission;
         this.$onShareLinkClick = onShareLinkClick;
@@ -32,7 +34,7 @@ public final class PermissionShareLinkLambda extends LambdaBase implements Funct
         boolean hasPermission = this.$hasPermission;
         Function0 onShareLinkClick = this.$onShareLinkClick;
         Function0 onOpenPermissionClick = this.$onOpenPermissionClick;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         boolean shouldHideShareLink = this.$shouldHideShareLink;
         // Both booleans come last, after the flag ints, and share a type. A swap of hasPermission
         // and shouldHideShareLink would compile silently, and so would a swap of the two Function0

@@ -10,6 +10,7 @@ public class ProfileResolver {
     public Provider artworkDownloaderProvider;
     public Provider emojiLabelControllerFactoryProvider;
     public Object fragmentHelper;
+    public FragmentPerfUtils fragmentPerfUtils;
     public Provider journeyLoggerProvider;
     public Object menuHelper;
     public Object reportSpamState;

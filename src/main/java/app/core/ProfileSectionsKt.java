@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ixrovio.messenger.R;
@@ -13,21 +16,21 @@ public abstract class ProfileSectionsKt {
      * i carries the caller's change flags. Bit 0 of i2 means modifier was omitted, so its slot is
      * forced to 6 and the empty modifier is used.
      */
-    public static final void AvatarImage(ComposerHandle composer, Modifier2 modifier, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void AvatarImage(Composer composer, Modifier modifier, int i, int i2) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1735667318);
         int restart = i2 & 1;
         // Skips only when bit 0 is clear and bit 1 is set, meaning the modifier slot reports no
         // change. Otherwise it draws the 40dp circular cropped avatar.
         if (((restart == 0 ? (i & 6) == 0 ? ErrorFactory.changedAt0(composer, modifier2) | i : i : i | 6) & 3) == 2
-                && composer.skipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (restart != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             ImagePainter painter = PainterResources.painterResource(composer, R.drawable.avatar_contact);
-            Modifier2 size = ModifierClip.clip(ModifierSizes.size(modifier2, 40.0f), RoundShapes.CircleShape);
+            Modifier size = ModifierClip.clip(ModifierSizes.size(modifier2, 40.0f), RoundShapes.CircleShape);
             ImageScale crop = ImageScales.Crop;
             ImageSurface.Image(composer, AlignmentDefaults.Center, size, null, painter, crop, null, 0.0f, 27696, 96);
         }
@@ -43,8 +46,8 @@ public abstract class ProfileSectionsKt {
      * Slot order differs from parameter order: labelItem is slot 0 (mask 6), onClick slot 1 (48)
      * and modifier slot 2 (384). The i2 values 1, 2 and 4 mark each one as defaulted.
      */
-    public static final void AvatarLabelRow(ComposerHandle composer, Modifier2 modifier, LabelProvider labelItem, ClickHandler onClick, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void AvatarLabelRow(Composer composer, Modifier modifier, LabelProvider labelItem, ClickHandler onClick, int i, int i2) {
+        Modifier modifier2 = modifier;
         int paramsChecked = ParamChecks.checkBothParams(0, labelItem, onClick) ? 1 : 0;
         composer.startRestartGroup(-75484165);
         int restart;
@@ -68,11 +71,11 @@ public abstract class ProfileSectionsKt {
         }
         // 147 keeps bit 0 and the low bit of each slot (1, 4, 7). A result of 146 (2 + 16 + 128)
         // means all three slots are unchanged and no run is forced.
-        if ((restart & 147) == 146 && composer.skipping()) {
+        if ((restart & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             // The label is resolved once and cached with no key. A different labelItem at the same
             // position keeps showing the first label.
@@ -85,7 +88,7 @@ public abstract class ProfileSectionsKt {
             String str = (String) rememberedValue;
             composer.endReplaceableGroup();
             VerticalAlignment2 centerVertically = AlignmentDefaults.CenterVertically;
-            Modifier2 rowModifier = ModifierSizes.height(modifier2.then(ModifierSizes.fillWidth), 68.0f);
+            Modifier rowModifier = ModifierSizes.height(modifier2.then(ModifierSizes.fillWidth), 68.0f);
             composer.startReplaceableGroup(-775837927);
             int onClickBits = restart & 112;
             // Rebuilt when the onClick slot flags a change or labelItem differs, so the remembered
@@ -98,12 +101,12 @@ public abstract class ProfileSectionsKt {
             }
             Action clickAction = (Action) rememberedClick;
             composer.endReplaceableGroup();
-            Modifier2 paddingSymmetric = ModifierPadding.paddingSymmetric(ModifierClickable.clickable(rowModifier, null, clickAction, paramsChecked != 0), 14.0f, 0.0f);
-            LayoutMeasurePolicy rowPolicy = RowHelpers.rowPolicy(Arrangements.Start, composer, centerVertically, 48);
+            Modifier paddingSymmetric = ModifierPadding.paddingSymmetric(ModifierClickable.clickable(rowModifier, null, clickAction, paramsChecked != 0), 14.0f, 0.0f);
+            MeasurePolicy rowPolicy = RowHelpers.rowPolicy(Arrangements.Start, composer, centerVertically, 48);
             ScopeEntry scopeEntry = (ScopeEntry) composer;
             int i4 = scopeEntry.compositeKeyHash;
             IntrinsicMeasure currentDensity = composer.currentDensity();
-            Modifier2 materialize = LayoutModifierCompose.materialize(composer, paddingSymmetric);
+            Modifier materialize = LayoutModifierCompose.materialize(composer, paddingSymmetric);
             Action constructor = LayoutConstants.Constructor;
             LayoutNodeHelpers.createNode(composer, scopeEntry, constructor);
             SlotMode setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
@@ -121,11 +124,11 @@ public abstract class ProfileSectionsKt {
             AvatarImage(composer, null, 0, paramsChecked);
             // 14dp start padding separates the column from the avatar, and the weight element is
             // added after it.
-            Modifier2 then = ModifierPadding.paddingEach(Modifier2.EMPTY, 14.0f, 0.0f, 0.0f, 0.0f).then(new LayoutWeightElement(0));
-            LayoutMeasurePolicy columnPolicy = ColumnHelpers.columnPolicy(Arrangements.Top, composer, AlignmentDefaults.Start, 0);
+            Modifier then = ModifierPadding.paddingEach(Modifier.Companion, 14.0f, 0.0f, 0.0f, 0.0f).then(new LayoutWeightElement(0));
+            MeasurePolicy columnPolicy = ColumnHelpers.columnPolicy(Arrangements.Top, composer, AlignmentDefaults.Start, 0);
             int i5 = scopeEntry.compositeKeyHash;
             IntrinsicMeasure currentDensity2 = composer.currentDensity();
-            Modifier2 materialize2 = LayoutModifierCompose.materialize(composer, then);
+            Modifier materialize2 = LayoutModifierCompose.materialize(composer, then);
             LayoutNodeHelpers.createNode(composer, scopeEntry, constructor);
             ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composer, currentDensity2, setDensity);
@@ -165,10 +168,10 @@ public abstract class ProfileSectionsKt {
      * Annotated text keeps its spans and anything else is flattened with toString. Both paths use
      * 17sp, at most two lines and ellipsis.
      */
-    public static final void DescriptionText(ComposerHandle composer, CharSequence descriptionText, int i) {
+    public static final void DescriptionText(Composer composer, CharSequence descriptionText, int i) {
         ParamChecks.checkParam(descriptionText, 0);
         composer.startRestartGroup(88388329);
-        if ((((i & 6) == 0 ? ErrorFactory.changedTextAt0(composer, descriptionText) | i : i) & 3) == 2 && composer.skipping()) {
+        if ((((i & 6) == 0 ? ErrorFactory.changedTextAt0(composer, descriptionText) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Each branch opens its own replaceable group with a distinct key, so switching text

@@ -5,7 +5,7 @@ import com.ixrovio.messenger.media.share.ShareMediaViewModel;
 
 import X._0uh;
 import X._18m;
-import X._1Ar;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class SearchFunStickersSendAction extends _0uh implements _18m {
         // Falls back to 10 when the sheet has no send limit
         mediaViewModel.sendSticker(context, jid, null, sticker, number != null ? number.intValue() : 10, sendParams.shouldCountUsage, false);
         this.bottomSheet.A1w();
-        _1Ar fragmentActivity = this.bottomSheet.A0z();
+        FragmentActivity fragmentActivity = this.bottomSheet.A0z();
         if (fragmentActivity instanceof SearchHost) {
             SearchHost searchHost = (SearchHost) fragmentActivity;
             if (searchHost != null) {

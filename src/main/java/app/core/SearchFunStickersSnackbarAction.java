@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -7,9 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunStickersBottomSheet;
 
-import X.An3;
-import X.BDa;
-import X.CZ3;
+import com.google.android.material.snackbar.Snackbar;
 import X._0uh;
 import X._18m;
 import kotlin.Unit;
@@ -29,14 +28,14 @@ public final class SearchFunStickersSnackbarAction extends _0uh implements _18m 
     public Object invoke(Object unused) {
         CoordinatorLayout coordinatorLayout = this.bottomSheet.snackbarContainer;
         if (coordinatorLayout != null) {
-            CZ3 snackbarViewHolder = BDa.A01(coordinatorLayout, R.string.str11d6, 0);
-            An3 snackbarContentView = snackbarViewHolder.A0J;
+            Snackbar snackbarViewHolder = Snackbar.make(coordinatorLayout, R.string.str11d6, 0);
+            View snackbarContentView = snackbarViewHolder.getView();
             ViewGroup.MarginLayoutParams marginLayoutParams = IntentHelper.getLayoutParams(snackbarContentView);
             // The bottom margin is read from a dimension resource in pixels. It is applied to the
             // content view before A08 is called on the holder.
             int dimensionPixelSize = DecorUtils.getFragmentResources(this.bottomSheet).getDimensionPixelSize(R.dimen.dimen0e13);
             AnimatorFractions.applyBottomMargin(DecorUtils.getFragmentResources(this.bottomSheet), snackbarContentView, marginLayoutParams, dimensionPixelSize);
-            snackbarViewHolder.A08();
+            snackbarViewHolder.show();
         }
         return Unit.INSTANCE;
     }

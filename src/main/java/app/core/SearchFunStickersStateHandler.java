@@ -94,7 +94,7 @@ public final class SearchFunStickersStateHandler extends LambdaBase implements F
                 // Each new search scrolls the sheet back to offset 0.
                 NestedScrollView nestedScrollView = sheet.scrollView;
                 if (nestedScrollView != null) {
-                    nestedScrollView.A0F(0);
+                    nestedScrollView.smoothScrollTo(0, 0);
                 }
             } else if (funStickersSearchEvent instanceof FunStickersErrorEvent) {
                 SearchFunStickersBottomSheet.hideResults(sheet);

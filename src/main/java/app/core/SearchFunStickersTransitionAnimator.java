@@ -28,7 +28,7 @@ public final class SearchFunStickersTransitionAnimator extends _0uh implements _
     @Override
     public Object invoke(Object params) {
         TransitionParams transitionParams = (TransitionParams) params;
-        if (Preconditions.areEqual(DecorUtils.getSearchFunStickersViewModel(this.bottomSheet).state.A06(), FunStickersClearEvent.INSTANCE)) {
+        if (Preconditions.areEqual(DecorUtils.getSearchFunStickersViewModel(this.bottomSheet).state.getValue(), FunStickersClearEvent.INSTANCE)) {
             SearchFunStickersBottomSheet sheet = this.bottomSheet;
             // transitionParams is checked for null only inside this branch. A null in any other
             // state returns without error.

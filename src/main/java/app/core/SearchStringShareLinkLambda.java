@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.Unit;
 public final class SearchStringShareLinkLambda extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onShareLinkClick;
     public final String $searchString;
 
-    public SearchStringShareLinkLambda(Modifier2 modifier, String searchString, Function0 onShareLinkClick, int changed, int defaultFlags) {
+    public SearchStringShareLinkLambda(Modifier modifier, String searchString, Function0 onShareLinkClick, int changed, int defaultFlags) {
         super(2);
         this.$searchString = searchString;
         this.$onShareLinkClick = onShareLinkClick;

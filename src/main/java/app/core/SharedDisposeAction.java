@@ -3,15 +3,15 @@ package app.core;
 import X._0pC;
 import X._0uh;
 import kotlin.Unit;
-import X._6oA;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Reads element when invoked, not when built, so the current holder value is disposed.
  */
 public final class SharedDisposeAction extends _0uh implements _0pC {
-    public final _6oA $disposer;
+    public final ObjectRef $disposer;
 
-    public SharedDisposeAction(_6oA selectRef) {
+    public SharedDisposeAction(ObjectRef selectRef) {
         super(0);
         this.$disposer = selectRef;
     }

@@ -14,4 +14,8 @@ public class SharedPreferencesFactory {
     public SharedPreferences getPreferences(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
+
+    public SharedPreferences getSharedPreferences(String name) {
+        return getPreferences(name);
+    }
 }

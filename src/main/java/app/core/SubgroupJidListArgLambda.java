@@ -25,7 +25,7 @@ public final class SubgroupJidListArgLambda extends LambdaBase implements Functi
     @Override
     public final Object invoke() {
         Object list;
-        Bundle bundle = this.fragment.mArguments;
+        Bundle bundle = this.fragment.getArguments();
         // A missing bundle or list returns EmptyContext.INSTANCE instead of throwing; only a parse
         // result that is not a List throws MissingArgumentException.
         if (bundle != null) {

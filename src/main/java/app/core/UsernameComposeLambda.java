@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.profile.viewmodel.UsernameNavigationViewModel;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public class UsernameComposeLambda implements ComposeContentFunction, ComposeSlo
                 }
                 // Skips only when the masked flags equal exactly 18 and the composer allows
                 // skipping. Any other combination rebuilds the whole row.
-                if ((asInt & 19) == 18 && composer.isSkipping()) {
+                if ((asInt & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IntrinsicModifier companion = Modifier.Companion;
@@ -117,7 +119,7 @@ public class UsernameComposeLambda implements ComposeContentFunction, ComposeSlo
                 if ((asInt2 & 6) == 0) {
                     asInt2 |= ErrorFactory.changed(composer2, contractScope2);
                 }
-                if ((asInt2 & 19) == 18 && composer2.isSkipping()) {
+                if ((asInt2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IntrinsicModifier companion2 = Modifier.Companion;
@@ -145,7 +147,7 @@ public class UsernameComposeLambda implements ComposeContentFunction, ComposeSlo
                 if ((asInt3 & 6) == 0) {
                     asInt3 |= ErrorFactory.changed(composer3, contractScope3);
                 }
-                if ((asInt3 & 19) == 18 && composer3.isSkipping()) {
+                if ((asInt3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     State state = (State) this.groupState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.profile.compose.UsernameInputFieldKt$UsernameInputField$6$1;
 import kotlin.Unit;
@@ -90,7 +92,7 @@ public abstract class UsernameFieldKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifierValue = Modifier.EMPTY;
+                    modifierValue = Modifier.Companion;
                 }
                 if (defaultUsername != 0) {
                     usernameValue = "CoolUser";
@@ -223,7 +225,7 @@ public abstract class UsernameFieldKt {
                             throw IllegalStateHelper.create(composer, -1124925084);
                         }
                         composer.startReplaceableGroup(-512415613);
-                        ModifierCompanion companion = Modifier.EMPTY;
+                        ModifierCompanion companion = Modifier.Companion;
                         long iconSize = IconDefaults.SIZE;
                         // dirty >> 3 & 0x70 moves the errorText slot (0x180) into 0x30 so it
                         // becomes the icon's description slot.
@@ -231,7 +233,7 @@ public abstract class UsernameFieldKt {
                                 dirty >> 3 & 0x70, 0, ColorResources2.errorColor(composer, ColorSchemeKey.CURRENT));
                     } else {
                         composer.startReplaceableGroup(-512728899);
-                        ModifierCompanion companion = Modifier.EMPTY;
+                        ModifierCompanion companion = Modifier.Companion;
                         long iconSize = IconDefaults.SIZE;
                         // The availableText slot already sits at 0x30, so masking with 0x70 passes
                         // it on as it is.

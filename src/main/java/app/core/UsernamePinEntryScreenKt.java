@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.ixrovio.messenger.R;
@@ -58,7 +60,7 @@ public abstract class UsernamePinEntryScreenKt {
             }
             MutableState pinText = (MutableState) pinHolder;
             composer.endReplaceableGroup();
-            ModifierCompanion companion = Modifier.EMPTY;
+            ModifierCompanion companion = Modifier.Companion;
             FillElement fill = SizeKt.FILL_MAX_SIZE;
             ThemeLocal theme = ThemeKey.CURRENT;
             Modifier columnModifier = LayoutHelpers.columnModifier(composer, theme, fill);
@@ -175,7 +177,7 @@ public abstract class UsernamePinEntryScreenKt {
                 ProgressIndicatorComposable.indicator(composer, null, ProgressSize.SMALL, 48, 1);
             } else if (isError) {
                 composer.startReplaceableGroup(-591668119);
-                ModifierCompanion companion = Modifier.EMPTY;
+                ModifierCompanion companion = Modifier.Companion;
                 long iconSize = IconDefaults.SIZE;
                 // dirty >> 3 & 0x70 moves the label slot (0x180) into the icon's description slot.
                 IconComposable.icon(composer, SizeKt.size(companion, 24.0F), PainterResources.painterResource(composer, R.drawable.vec_ic_error_filled), label, dirty >> 3 & 0x70,

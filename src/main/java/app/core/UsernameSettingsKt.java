@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ixrovio.messenger.R;
@@ -11,8 +14,8 @@ import com.ixrovio.messenger.profile.viewmodel.UsernameSettingsViewModel;
  * change flags. Bits of i2 mark parameters left at their defaults.
  */
 public abstract class UsernameSettingsKt {
-    public static final void UsernameSettingsScreen(ComposerHandle composer, Modifier2 modifier, UsernameNavigationViewModel navigationViewModel, UsernameSettingsViewModel viewModel, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void UsernameSettingsScreen(Composer composer, Modifier modifier, UsernameNavigationViewModel navigationViewModel, UsernameSettingsViewModel viewModel, int i, int i2) {
+        Modifier modifier2 = modifier;
         // viewModel is checked as parameter 1 and navigationViewModel as 2, matching their slot
         // order below rather than the argument order.
         ParamChecks.checkParam(viewModel, 1);
@@ -39,11 +42,11 @@ public abstract class UsernameSettingsKt {
         } else if ((i & 384) == 0) {
             restart |= ErrorFactory.changedObjectAt2(composer, navigationViewModel);
         }
-        if ((restart & 147) == 146 && composer.skipping()) {
+        if ((restart & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             // Observes the flow held in viewModel.state, so each emission recomposes the screen
             // content.
@@ -66,12 +69,12 @@ public abstract class UsernameSettingsKt {
      * (3072) and generateAction (24576). The i2 values 1, 2, 4, 8 and 16 mark each one as
      * defaulted.
      */
-    public static final void UsernameField(ComposerHandle composer, Modifier2 modifier, String usernameValue, String usernameEditHint, Action editAction, Action generateAction, int i, int i2) {
+    public static final void UsernameField(Composer composer, Modifier modifier, String usernameValue, String usernameEditHint, Action editAction, Action generateAction, int i, int i2) {
         Action generateAction2 = generateAction;
         Action editAction2 = editAction;
         String usernameEditHint2 = usernameEditHint;
         String usernameValue2 = usernameValue;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(371861590);
         int defaultModifier = i2 & 1;
         int restart = i | 6;
@@ -108,11 +111,11 @@ public abstract class UsernameSettingsKt {
         }
         // 9363 is bit 0 plus the low bit of all five slots (1, 4, 7, 10, 13). Skipping needs all
         // five unchanged and no forced run.
-        if ((restart & 9363) == 9362 && composer.skipping()) {
+        if ((restart & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             // Defaults apply only when the matching i2 bit is set. A null passed explicitly is
             // kept as it is.
@@ -134,12 +137,12 @@ public abstract class UsernameSettingsKt {
                 generateAction2 = (Action) (rememberedValue == ComposerCompanion.EMPTY ? SlotFactory.create(composer, 16) : rememberedValue);
                 composer.endReplaceableGroup();
             }
-            Modifier2 combined = ModifierAdapters.combine(ModifierAdapters.defaultModifier(composer), modifier2.then(ModifierSizes.fillSize));
-            LayoutMeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(composer, AlignmentDefaults.TopStart);
+            Modifier combined = ModifierAdapters.combine(ModifierAdapters.defaultModifier(composer), modifier2.then(ModifierSizes.fillSize));
+            MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(composer, AlignmentDefaults.TopStart);
             ScopeEntry scopeEntry = (ScopeEntry) composer;
             int i3 = scopeEntry.compositeKeyHash;
             IntrinsicMeasure currentDensity = composer.currentDensity();
-            Modifier2 materialize = LayoutModifierCompose.materialize(composer, combined);
+            Modifier materialize = LayoutModifierCompose.materialize(composer, combined);
             LayoutNodeHelpers.createNode(composer, scopeEntry, LayoutConstants.Constructor);
             LayoutHelpers.initLayout(composer, measurePolicy, currentDensity);
             SlotMode slotMode = LayoutConstants.SetCompositeKeyHash;
@@ -147,9 +150,9 @@ public abstract class UsernameSettingsKt {
                 LayoutNodeHelpers.setCompositeKey(composer, slotMode, i3);
             }
             CommonUtils.applyModifier(composer, materialize);
-            ModifierCompanion modifier3 = Modifier2.EMPTY;
+            ModifierCompanion modifier3 = Modifier.Companion;
             ComposerIndicator localContext3 = LocalContextHolder.Context;
-            Modifier2 localProvider = LayoutHelpers.localProvider(composer, localContext3, modifier3);
+            Modifier localProvider = LayoutHelpers.localProvider(composer, localContext3, modifier3);
             String stringResource = StringResources.stringResource(composer, R.string.str2e02);
             ImageSurface.Image(composer, null, localProvider, null, PainterResources.painterResource(composer, R.drawable.vec_logo_at_symbol), null, stringResource, 0.0f, 0, 120);
             composer.consume(localContext3);
@@ -174,7 +177,7 @@ public abstract class UsernameSettingsKt {
             }
             Action generateClick = (Action) rememberedValue2;
             composer.endReplaceableGroup();
-            Modifier2 clickable = ModifierClickable.clickable(modifier3, null, generateClick, true);
+            Modifier clickable = ModifierClickable.clickable(modifier3, null, generateClick, true);
             ImagePainter passwordIcon = PainterResources.painterResource(composer, R.drawable.vec_ic_password);
             String title = StringResources.stringResource(composer, R.string.str2e09);
             String subtitle = StringResources.stringResource(composer, R.string.str2e07);
@@ -199,10 +202,10 @@ public abstract class UsernameSettingsKt {
      * Slots: modifier (6), removeAction (48) and editAction (384). The i2 values 1, 2 and 4 mark
      * each one as defaulted.
      */
-    public static final void UsernameRow(ComposerHandle composer, Modifier2 modifier, Action removeAction, Action editAction, int i, int i2) {
+    public static final void UsernameRow(Composer composer, Modifier modifier, Action removeAction, Action editAction, int i, int i2) {
         Action editAction2 = editAction;
         Action removeAction2 = removeAction;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1677534295);
         int defaultModifier = i2 & 1;
         int restart = i | 6;
@@ -225,11 +228,11 @@ public abstract class UsernameSettingsKt {
         } else if ((i & 384) == 0) {
             restart |= ErrorFactory.changedObjectAt2(composer, editAction);
         }
-        if ((restart & 147) == 146 && composer.skipping()) {
+        if ((restart & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (defaultRemove != 0) {
                 Object rememberedValue = CollectionUtils.startGroupRemembered(composer, 1825505172);
@@ -241,12 +244,12 @@ public abstract class UsernameSettingsKt {
                 editAction2 = (Action) (rememberedValue == ComposerCompanion.EMPTY ? SlotFactory.create(composer, 18) : rememberedValue);
                 composer.endReplaceableGroup();
             }
-            Modifier2 combined = ModifierAdapters.combine(ModifierAdapters.defaultModifier(composer), modifier2.then(ModifierSizes.fillSize));
-            LayoutMeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(composer, AlignmentDefaults.TopStart);
+            Modifier combined = ModifierAdapters.combine(ModifierAdapters.defaultModifier(composer), modifier2.then(ModifierSizes.fillSize));
+            MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(composer, AlignmentDefaults.TopStart);
             ScopeEntry scopeEntry = (ScopeEntry) composer;
             int i3 = scopeEntry.compositeKeyHash;
             IntrinsicMeasure currentDensity = composer.currentDensity();
-            Modifier2 materialize = LayoutModifierCompose.materialize(composer, combined);
+            Modifier materialize = LayoutModifierCompose.materialize(composer, combined);
             LayoutNodeHelpers.createNode(composer, scopeEntry, LayoutConstants.Constructor);
             LayoutHelpers.initLayout(composer, measurePolicy, currentDensity);
             SlotMode slotMode = LayoutConstants.SetCompositeKeyHash;
@@ -254,7 +257,7 @@ public abstract class UsernameSettingsKt {
                 LayoutNodeHelpers.setCompositeKey(composer, slotMode, i3);
             }
             CommonUtils.applyModifier(composer, materialize);
-            ModifierCompanion modifier4 = Modifier2.EMPTY;
+            ModifierCompanion modifier4 = Modifier.Companion;
             ComposerIndicator localContext3 = LocalContextHolder.Context;
             composer.consume(localContext3);
             ImageSurface.Image(composer, null, ModifierSizes.boxSize(modifier4, 32.0f), null, PainterResources.painterResource(composer, R.drawable.vec_logo_at_symbol), null,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,7 +44,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                 NullChecks.checkNotNull(receiver, 0);
                 // This body has no receiver change check. It skips only when the masked flags
                 // equal 16 and the composer allows skipping.
-                if ((asInt & 17) == 16 && composer.isSkipping()) {
+                if ((asInt & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IntrinsicModifier companion = Modifier.Companion;
@@ -103,7 +105,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                 if ((asInt2 & 6) == 0) {
                     asInt2 |= ErrorFactory.changed(composer2, scope2);
                 }
-                if ((asInt2 & 19) == 18 && composer2.isSkipping()) {
+                if ((asInt2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The receiver-scoped modifier comes first, then full width, and the result is
@@ -194,7 +196,7 @@ public class UsernameStatusComposable implements ComposeContentFunction, Compose
                 if ((asInt3 & 6) == 0) {
                     asInt3 |= ErrorFactory.changed(composer3, scope3);
                 }
-                if ((asInt3 & 19) == 18 && composer3.isSkipping()) {
+                if ((asInt3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier adapt3 = ModifierAdapters.adapt((ModifierProvider) this.contentA, ModifierPadding.scopedModifier(scope3, (Modifier) this.modifier).then(ModifierSizes.fillMaxWidth));

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.lifecycle.LiveData;
 
+import com.ixrovio.messenger.lists.home.ui.main.ListsHomeViewModel;
+
+import kotlin.Lazy;
 import kotlin.text.Regex;
 
 /**
@@ -15,4 +18,10 @@ public abstract class ValueUtils {
   public static Number numberValue(LiveData value) { return (Number) value.getValue(); }
 
   public static int intValueOf(Object value) { return ((Number) value).intValue(); }
+
+  /** The lists home view model its fragment's lazy holds. */
+  public static ListsHomeViewModel getViewModel(Lazy holder) { return (ListsHomeViewModel) holder.getValue(); }
+
+  /** Publishes the selected row's index; -1 when none is selected. */
+  public static void setSelectedIndex(LiveDataFilter filter, int index) { filter.setValue(Integer.valueOf(index)); }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionContext;
+
 import android.view.View;
 
 import com.ixrovio.messenger.R;
@@ -16,10 +18,10 @@ public abstract class ViewCompositionContexts {
     /**
      * Returns null when the view has no tag under this id or the tag is of another type.
      */
-    final public static ViewCompositionContext getCompositionContext(View view) {
+    final public static CompositionContext getCompositionContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        return tag instanceof ViewCompositionContext 
-                ? ((ViewCompositionContext) tag) : 
+        return tag instanceof CompositionContext 
+                ? ((CompositionContext) tag) : 
                 null;
     }
 }

@@ -1,20 +1,21 @@
 package app.core;
 
-import X._01C;
+import androidx.activity.ComponentActivity;
+
 import X._0pC;
 import X._0uh;
 
 public final class ViewModelFactorySupplier2 extends _0uh implements _0pC {
-  public final _01C owner;
+  public final ComponentActivity owner;
 
-  public ViewModelFactorySupplier2(_01C owner) {
+  public ViewModelFactorySupplier2(ComponentActivity owner) {
     super(0);
     this.owner = owner;
   }
 
   @Override
   public Object invoke() {
-    // owner.BdD() runs only when invoked, so owner must still be usable then.
-    return owner.BdD();
+    // The owner's store (what _01C.BdD() gives) is read only when invoked, so owner must still be usable then.
+    return owner.getViewModelStore();
   }
 }

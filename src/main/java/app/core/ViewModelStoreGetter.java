@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
-    public final ViewModelHost $this_viewModels;
+    public final ViewModelStoreOwner $this_viewModels;
 
-    public ViewModelStoreGetter(ViewModelHost viewModelHost) {
+    public ViewModelStoreGetter(ViewModelStoreOwner viewModelHost) {
         super(0);
         this.$this_viewModels = viewModelHost;
     }

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreProvider2 extends LambdaBase implements Function0 {
-    public final ViewModelHost owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreProvider2(ViewModelHost owner) {
+public final class ViewModelStoreProvider2 extends LambdaBase implements Function0, NoArgFunction {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelStoreProvider2(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

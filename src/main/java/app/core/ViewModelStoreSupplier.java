@@ -1,20 +1,22 @@
 package app.core;
 
-import X._01C;
+import androidx.activity.ComponentActivity;
+
 import X._0pC;
 import X._0uh;
 
 public final class ViewModelStoreSupplier extends _0uh implements _0pC {
-  public final _01C owner;
+  public final ComponentActivity owner;
 
-  public ViewModelStoreSupplier(_01C owner) {
+  public ViewModelStoreSupplier(ComponentActivity owner) {
     super(0);
     this.owner = owner;
   }
 
   @Override
   public Object invoke() {
-    // owner is consulted only when invoked, so it must still be usable then.
-    return owner.BRL();
+    // owner is consulted only when invoked, so it must still be usable then; this is what
+    // _01C.BRL() gives, the owner's default factory.
+    return owner.getDefaultViewModelProviderFactory();
   }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreSupplier2 extends Lambda implements Function0 {
-    public final ViewModelOwner owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreSupplier2(ViewModelOwner viewModelOwner) {
+public final class ViewModelStoreSupplier2 extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelStoreSupplier2(ViewModelStoreOwner viewModelOwner) {
         super(0);
         this.owner = viewModelOwner;
     }

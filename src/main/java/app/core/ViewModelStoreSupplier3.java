@@ -1,9 +1,11 @@
 package app.core;
 
-public final class ViewModelStoreSupplier3 extends Lambda implements Function0 {
-    public final ViewModelOwner owner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreSupplier3(ViewModelOwner viewModelOwner) {
+public final class ViewModelStoreSupplier3 extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelStoreSupplier3(ViewModelStoreOwner viewModelOwner) {
         super(0);
         this.owner = viewModelOwner;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -111,7 +112,7 @@ public abstract class ViewUtils {
 
   public static String formatPair(ContextProvider contextProvider, TimeSource timeSource) { return DateFormatter.format(contextProvider, timeSource, false); }
 
-  public static boolean updateAndCheck(Composer composer, Object obj, int i) { composer.recordKey(i); return composer.changed(obj); }
+  public static boolean updateAndCheck(Composer composer, Object obj, int i) { composer.startReplaceableGroup(i); return composer.changed(obj); }
 
   public static String getString45(FieldReader fieldReader) { return fieldReader.getStringField(45); }
 

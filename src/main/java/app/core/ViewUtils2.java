@@ -33,7 +33,6 @@ import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 
 import java.lang.ref.WeakReference;
-import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

@@ -30,7 +30,6 @@ import com.ixrovio.messenger.base.WaFragment;
 import com.lanvedor.jid.Jid;
 
 import java.util.ArrayDeque;
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -349,11 +348,6 @@ public class ViewUtils3 {
         return Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getLinkTextFormatter(ProfileResolver resolver) {
-        return (T) LazyUtils.resolve(resolver.linkTextFormatter);
-    }
-
     // Dependencies the component binds, typed by the caller.
 
     @SuppressWarnings("unchecked")
@@ -394,5 +388,9 @@ public class ViewUtils3 {
     @SuppressWarnings("unchecked")
     public static <T> T reportSpamState(ProfileResolver component) {
         return (T) LazyUtils.resolve(component.reportSpamState);
+    }
+
+    public static void showDialog(AlertDialog.Builder builder) {
+        builder.show();
     }
 }

@@ -27,7 +27,6 @@ import com.lanvedor.jid.Jid;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -163,6 +162,13 @@ public class ViewUtils4 {
 
     public static int toVisibilityByFlag(int flag) {
         return flag != 0 ? View.VISIBLE : View.GONE;
+    }
+
+    /** Shows the view while it is enabled and hides it otherwise; a null view is left alone. */
+    public static void updateVisibility(View view) {
+        if (view != null) {
+            view.setVisibility(view.isEnabled() ? View.VISIBLE : View.GONE);
+        }
     }
 
     public static void hideView(View view) {
@@ -392,5 +398,14 @@ public class ViewUtils4 {
     @SuppressWarnings("unchecked")
     public static <T> T getDispatchers(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.dispatchers);
+    }
+
+    public static void setRequestSource(MetaAiRequest request, String source) {
+        request.source = source;
+    }
+
+    /** Gives a message dialog its OK button, which closes it. */
+    public static void applyStyle(AlertDialogBuilder2 builder) {
+        builder.setPositiveButton(android.R.string.ok, null);
     }
 }

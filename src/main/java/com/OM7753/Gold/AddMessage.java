@@ -340,7 +340,8 @@ public class AddMessage extends AutoSc {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources.getID("Lambda$123","layout"));
+        // Layout file names may hold only [a-z0-9_], so the layout is named lambda_123.
+        setContentView(Resources.getID("lambda_123","layout"));
         Intent mIntent = getIntent();
         String editmessage = mIntent.getStringExtra("edit");
         if (editmessage != null) {

@@ -1,6 +1,6 @@
 package com.OM7753.Gold;
 
-import X.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.BaseActivity;
 
 import android.os.Bundle;
@@ -16,7 +16,7 @@ public class Auto extends BaseActivity {
         super.onCreate(bundle);
         String string = Resources.getString("acjauto");
         setTitle(string);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         supportActionBar.setTitle(string);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         supportActionBar.setHomeButtonEnabled(true);

@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 import com.OM7753.GOLD;
 import com.OM7753.Main.dep;
@@ -231,7 +231,8 @@ public class AutoMsg extends Auto{
 
         // The layout and every view are resolved by resource name, so these names must exist in
         // the packaged resources.
-        setContentView(Resources.getID("OM7753123", "layout"));
+        // Layout file names may hold only [a-z0-9_], so the layout is named om7753123.
+        setContentView(Resources.getID("om7753123", "layout"));
         getSupportActionBar();
 
         // Only the exact extra "yes" switches to edit mode. A missing extra leaves add mode.

@@ -1,6 +1,6 @@
 package com.OM7753.Gold;
 
-import X.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import X.BaseActivity;
 
 import android.os.Bundle;
@@ -18,7 +18,7 @@ public class AutoSc extends BaseActivity {
         String title = Resources.getString("acjschdulr");
         setTitle(title);
         // Assumes the theme provides an action bar. A null here throws.
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(title);
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);

@@ -1,7 +1,7 @@
 package com.OM7753.Gold;
 
 import X.BaseActivity;
-import X.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ public class RevokedMessagesActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     String title = Resources.getString("you");
     setTitle(title);
-    SupportActionBar supportActionBar = getSupportActionBar();
+    ActionBar supportActionBar = getSupportActionBar();
     supportActionBar.setTitle(title);
     supportActionBar.setDisplayHomeAsUpEnabled(true);
     supportActionBar.setHomeButtonEnabled(true);

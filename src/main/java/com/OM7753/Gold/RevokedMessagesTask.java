@@ -73,7 +73,7 @@ public class RevokedMessagesTask extends AsyncTask<info, info, ArrayList<info>> 
           }
         });
         revokedActivity.getSupportActionBar().setTitle(String.format(Resources.getString("revoke_messages_title"), GOLD.getContactName(jid)));
-        ((ViewMessages) (Object) revokedActivity).getSupportActionBar().setSubtitle(String.format(Resources.getString("revoke_messages_subtitle"), list.size()));
+        revokedActivity.getSupportActionBar().setSubtitle(String.format(Resources.getString("revoke_messages_subtitle"), list.size()));
     }
   }
 }

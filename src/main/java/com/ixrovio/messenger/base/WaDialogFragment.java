@@ -227,6 +227,22 @@ public class WaDialogFragment extends DialogFragment {
         return requireArguments();
     }
 
+    public View A0v() {
+        return requireView();
+    }
+
+    public Context A0s() {
+        return requireContext();
+    }
+
+    public void A1w() {
+        dismiss();
+    }
+
+    public void A1D(Bundle bundle) {
+        setArguments(bundle);
+    }
+
     public FragmentActivity A0z() {
         return getActivity();
     }
@@ -237,5 +253,18 @@ public class WaDialogFragment extends DialogFragment {
 
     public FragmentActivity A11() {
         return requireActivity();
+    }
+
+    /** Closes the dialog. */
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    public String A15(int resId) {
+        return getString(resId);
+    }
+
+    public String A16(int resId, Object[] formatArgs) {
+        return getString(resId, formatArgs);
     }
 }

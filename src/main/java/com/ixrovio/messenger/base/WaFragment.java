@@ -78,6 +78,10 @@ public class WaFragment extends Fragment {
         return super.getContext();
     }
 
+    public Context getHostContext() {
+        return getContext();
+    }
+
     public Context getFragmentContext() {
         return getContext();
     }

@@ -16,7 +16,7 @@ import app.core.ConfigSource;
 import app.core.ConfigUtils;
 import app.core.ContactEditState;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineScope2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import app.core.Errors;
 import app.core.FavoriteActions;
 import app.core.FavoriteAdapterFactory;
@@ -35,7 +35,7 @@ import app.core.Preconditions;
 import app.core.Provider;
 import app.core.ProviderHelper;
 import app.core.SheetBehaviorImpl;
-import app.core.SheetConfig;
+import app.core.SheetBuilder;
 import app.core.ShareTarget;
 import app.core.ViewHolder;
 import app.core.ViewModelFactory3;
@@ -96,7 +96,7 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
         this.itemTouchHelper = itemTouchHelper2;
         // recyclerView is assigned first so that the helper attaches to this view's list.
         itemTouchHelper2.attachToRecyclerView(this.recyclerView);
-        CoroutineScope2 scope = FragmentScopes.getScope(this);
+        LifecycleCoroutineScope scope = FragmentScopes.getScope(this);
         // Collection runs in the fragment's scope. The adapter is built by the first favorites
         // emission, not here.
         CoroutineLauncher.launch(new FavoriteBottomSheetFragment$initObservables$1(this, null), scope);
@@ -115,7 +115,7 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
     }
 
     @Override
-    public void configureSheet(SheetConfig sheetConfig) {
+    public void configureBuilder(SheetBuilder sheetConfig) {
         SheetBehaviorImpl.configure(sheetConfig);
     }
 

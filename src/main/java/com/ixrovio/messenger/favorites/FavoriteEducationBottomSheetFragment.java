@@ -10,7 +10,7 @@ import app.core.DecorUtils;
 import app.core.NoOpSheetBehavior;
 import app.core.Preconditions;
 import app.core.Provider;
-import app.core.SheetConfig;
+import app.core.SheetBuilder;
 
 import com.ixrovio.messenger.R;
 
@@ -40,7 +40,7 @@ public final class FavoriteEducationBottomSheetFragment extends Hilt_FavoriteEdu
     }
 
     @Override
-    public void configureSheet(SheetConfig sheetConfig) {
+    public void configureBuilder(SheetBuilder sheetConfig) {
         Preconditions.checkNotNullParameter(sheetConfig, 0);
         // Uses the no-op sheet behavior, unlike the favorites list sheet, which uses
         // SheetBehaviorImpl.

@@ -79,8 +79,8 @@ public final class AdhocParticipantBottomSheetViewModel$refreshParticipants$1 ex
                     Iterator it2 = callLog.getParticipants().iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        // Only participants whose jid has no chat in chatRepository are kept.
-                        if (!this.this$0.chatRepository.hasChat(ChatJidKey.of(((CallParticipant) next).jid))) {
+                        // Only participants chatRepository does not list as blocked are kept.
+                        if (!this.this$0.chatRepository.isBlocked(ChatJidKey.of(((CallParticipant) next).jid))) {
                             arrayList.add(next);
                         }
                     }

@@ -9,7 +9,7 @@ import app.core.ViewUtils3;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog;
+import app.core.AlertDialogBuilder2;
 
 import com.ixrovio.messenger.R;
 
@@ -22,7 +22,7 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
      */
     @Override
     public Dialog A1v(Bundle bundle) {
-        AlertDialog.Builder builder = ComponentProvider2.newDialogBuilder(this);
+        AlertDialogBuilder2 builder = ComponentProvider2.newDialogBuilder(this);
         builder.A0B(R.string.str3058);
         AnimationFactory.setPositiveButton(new DialogButtonListener(this, 21), builder, R.string.str3057);
         Dialog dialog = ViewUtils3.createDialog(builder);

@@ -78,12 +78,12 @@ public abstract class Hilt_IndiaUpiPaymentsValuePropsBottomSheetActivity_BottomS
 
     @Override
     public void inject() {
-        // The flag is set first, so repeated attaches leave wdsConfig as it was first set.
+        // The flag is set first, so repeated attaches leave fragmentPerfUtils as it was first set.
         if (!this.injected) {
             this.injected = true;
-            // wdsConfig is a field of WDSBottomSheetDialogFragment. It is read from the activity
+            // fragmentPerfUtils is a field of WDSBottomSheetDialogFragment. It is read from the activity
             // component of the injector that JidParser.getComponentManager returns.
-            super.wdsConfig = ActivityComponent.getWdsConfig(((FragmentInjector) JidParser.getComponentManager(this)).appComponent.activityComponent);
+            super.fragmentPerfUtils = ActivityComponent.getWdsConfig(((FragmentInjector) JidParser.getComponentManager(this)).appComponent.activityComponent);
         }
     }
 }

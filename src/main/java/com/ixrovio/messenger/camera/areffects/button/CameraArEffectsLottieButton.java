@@ -6,9 +6,9 @@ import X.ArEffectsButton;
 import X.ArEffectsContext;
 import X.AttributeHelper;
 import X.ButtonAction;
-import X.DefaultConstructorMarker;
 import X.KotlinIntrinsics;
 import X.WDSButtonVariant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -24,18 +24,16 @@ public final class CameraArEffectsLottieButton extends ArEffectsButton {
     public final ArEffectsContext surface;
 
     public CameraArEffectsLottieButton(Context context) {
-        KotlinIntrinsics.checkParameter(context, 1);
         this(context, null, 0);
     }
 
     public CameraArEffectsLottieButton(Context context, AttributeSet attributeSet) {
-        KotlinIntrinsics.checkParameter(context, 1);
         this(context, attributeSet, 0);
     }
 
     public CameraArEffectsLottieButton(Context context, AttributeSet attributeSet, int i) {
-        KotlinIntrinsics.checkParameter(context, 1);
         super(context, attributeSet, i);
+        KotlinIntrinsics.checkParameter(context, 1);
         this.surface = ArEffectsContext.PRE_CAPTURE;
         // The inner button gets a null attribute set, so this view's XML attributes never reach
         // it.

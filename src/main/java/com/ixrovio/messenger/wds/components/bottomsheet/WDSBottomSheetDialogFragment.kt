@@ -282,7 +282,7 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
         )
         // Draggability is copied from the config only when no callback is used.
         if (!getDelegate().useCallback) {
-            wdsBottomSheetDialog.getSheetBehavior().draggable = getSheetConfig().draggable
+            wdsBottomSheetDialog.getSheetBehavior().isDraggable = getSheetConfig().draggable
         }
         // A value of -1 means no background override, and the dialog keeps its theme background.
         if (getSheetConfig().backgroundResId != -1) {
@@ -294,10 +294,10 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
         return wdsBottomSheetDialog
     }
     
-	override fun onCreateView(
+	override fun A1b(
+        savedInstanceState: Bundle?,
         inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
+        container: ViewGroup?
     ): View? {
 		val delegate: SheetDelegate = getDelegate()
         if (delegate.isEnabled) {
@@ -306,7 +306,7 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
                 return inflater.inflate(layoutResId, container, false)
             }
         }
-        return super.onCreateView(inflater, container, savedInstanceState)
+        return super.A1b(savedInstanceState, inflater, container)
     }
     
 	override fun A1q(flag: Boolean) {
@@ -314,7 +314,8 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
         super.A1q(flag)
     }
     
-	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+	override fun A1n(savedInstanceState: Bundle?, view: View) {
+		super.A1n(savedInstanceState, view)
 		if (getDelegate().isEnabled) {
             if (getSheetConfig().showHandle) {
                 val parent: ViewParent? = view.getParent()

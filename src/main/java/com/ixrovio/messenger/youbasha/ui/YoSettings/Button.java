@@ -12,6 +12,7 @@ public class Button extends BasePreferenceActivity {
         super.onCreate(savedInstanceState);
         // The layout is set before preferences are added, which fill the list inside it.
         setContentView(yo.getID("yo_settings_prefsview", "layout"));
-        addPreferencesFromResource(yo.getID("DATAHACKERZ_MODS", "xml"));
+        // Resource file names may hold only [a-z0-9_], so the preference file is named datahackerz_mods.
+        addPreferencesFromResource(yo.getID("datahackerz_mods", "xml"));
     }
 }

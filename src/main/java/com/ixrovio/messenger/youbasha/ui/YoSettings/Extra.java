@@ -12,6 +12,7 @@ public class Extra extends BasePreferenceActivity {
         super.onCreate(savedInstanceState);
         // The layout is set first so the "DATAHACKERZ_EXTRA" preferences have a list to fill.
         setContentView(yo.getID("yo_settings_prefsview", "layout"));
-        addPreferencesFromResource(yo.getID("DATAHACKERZ_EXTRA", "xml"));
+        // Resource file names may hold only [a-z0-9_], so the preference file is named datahackerz_extra.
+        addPreferencesFromResource(yo.getID("datahackerz_extra", "xml"));
     }
 }

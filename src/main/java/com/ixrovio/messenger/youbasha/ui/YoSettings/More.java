@@ -12,6 +12,7 @@ public class More extends BasePreferenceActivity {
         super.onCreate(savedInstanceState);
         // The layout is set first so the "DATAHACKERZ_MORE" preferences have a list to fill.
         setContentView(yo.getID("yo_settings_prefsview", "layout"));
-        addPreferencesFromResource(yo.getID("DATAHACKERZ_MORE", "xml"));
+        // Resource file names may hold only [a-z0-9_], so the preference file is named datahackerz_more.
+        addPreferencesFromResource(yo.getID("datahackerz_more", "xml"));
     }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** A configuration whose flags the mod's overrides read. */
+public class OverrideConfig {
+}

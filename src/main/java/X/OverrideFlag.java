@@ -1,0 +1,5 @@
+package X;
+
+/** One flag of an override configuration. */
+public class OverrideFlag {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Owner of the clock {@link DefaultClockProvider} makes. */
+public class ClockHost {
+}

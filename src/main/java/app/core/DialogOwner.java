@@ -1,0 +1,5 @@
+package app.core;
+
+/** TODO */
+public class DialogOwner {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Told about the disclaimer rows' links. */
+public interface DisclaimerListener {
+}

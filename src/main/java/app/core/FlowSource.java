@@ -1,0 +1,5 @@
+package app.core;
+
+/** A flow a screen's state is built from. */
+public interface FlowSource extends Flow {
+}

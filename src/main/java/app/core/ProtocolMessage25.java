@@ -1,0 +1,8 @@
+package app.core;
+
+/** A protocol message (an action carried by a message, not shown as one). */
+public class ProtocolMessage25 extends CommunityMediaState {
+    public ProtocolMessage25(FMessageKey key, int type, long timestamp) {
+        super(key, type, timestamp);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Reads results in the kotlin.Result form: a failure is boxed, anything else is the value. */
+public final class ResultWrapper {
+    private ResultWrapper() {
+    }
+
+    /** The exception a failed result holds, or null when it holds a value. */
+    public static Throwable getException(Object result) {
+        return kotlin.Result.exceptionOrNull-impl(result);
+    }
+}

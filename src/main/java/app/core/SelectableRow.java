@@ -1,0 +1,5 @@
+package app.core;
+
+/** A selectable list row; its title and subtitle are found by id. */
+public class SelectableRow {
+}

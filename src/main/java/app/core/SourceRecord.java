@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where a set of strings came from. */
+public class SourceRecord {
+}

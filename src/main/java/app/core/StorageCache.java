@@ -1,0 +1,5 @@
+package app.core;
+
+/** Caches the sizes the storage usage screens have computed. */
+public class StorageCache {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Loads the chats and media that use storage. */
+public class StorageUsageLoader {
+}

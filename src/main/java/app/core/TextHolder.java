@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds one piece of text, replaced as it changes. */
+public class TextHolder {
+    public String text;
+}

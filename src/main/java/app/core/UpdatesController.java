@@ -1,0 +1,25 @@
+package app.core;
+
+import com.ixrovio.messenger.updates.ui.UpdatesFragment;
+
+import java.lang.ref.WeakReference;
+
+/** Runs the updates tab for its fragment: the list view, the view model and their sources. */
+public class UpdatesController {
+    public final UpdatesFragment host;
+    public final WeakReference viewRef;
+    public final Object viewModelOwner;
+    public final Object cacheSource;
+    public final Provider settingsProvider;
+    public final Object workersProvider;
+
+    public UpdatesController(UpdatesFragment host, WeakReference viewRef, Object viewModelOwner, Object cacheSource,
+                             Provider settingsProvider, Object workersProvider) {
+        this.host = host;
+        this.viewRef = viewRef;
+        this.viewModelOwner = viewModelOwner;
+        this.cacheSource = cacheSource;
+        this.settingsProvider = settingsProvider;
+        this.workersProvider = workersProvider;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixrovio.messenger.mediacomposer.ui.bottomsheet;
+
+import com.ixrovio.messenger.base.WaDialogFragment;
+
+/** TODO */
+public class VideoQualitySettingsBottomSheetFragment extends WaDialogFragment {
+}

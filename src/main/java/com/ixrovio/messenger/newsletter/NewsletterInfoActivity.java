@@ -1,0 +1,7 @@
+package com.ixrovio.messenger.newsletter;
+
+import app.core.BaseActivity;
+
+/** Shows a channel's info: followers, insights, similar channels, starred items and admin tools. */
+public class NewsletterInfoActivity extends BaseActivity {
+}

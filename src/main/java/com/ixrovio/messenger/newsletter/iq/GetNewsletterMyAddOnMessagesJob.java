@@ -1,0 +1,5 @@
+package com.ixrovio.messenger.newsletter.iq;
+
+/** Fetches the user's own reactions and votes on a channel's messages. */
+public class GetNewsletterMyAddOnMessagesJob {
+}

@@ -1,0 +1,5 @@
+package com.ixrovio.messenger.registration.silentauth;
+
+/** TODO */
+public class VerifySilentAuthUseCase {
+}

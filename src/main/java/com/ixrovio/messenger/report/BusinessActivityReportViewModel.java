@@ -1,0 +1,7 @@
+package com.ixrovio.messenger.report;
+
+import androidx.lifecycle.ViewModel;
+
+/** View model of the business activity report screen. */
+public class BusinessActivityReportViewModel extends ViewModel {
+}

@@ -1,0 +1,17 @@
+package com.ixrovio.messenger.status.playback.fragment;
+
+import android.content.Context;
+
+import app.core.ContactPhotoLoader;
+
+import com.ixrovio.messenger.base.WaFragment;
+
+/** Plays the statuses of one contact. */
+public class StatusPlaybackContactFragment extends WaFragment {
+    public ContactPhotoLoader contactPhotos;
+
+    /** The context the fragment's photo loader is made for. */
+    public Context getRootKey() {
+        return requireContext();
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanvedor.calling.callhistory.calllog;
+
+import app.core.AvatarLoader;
+import app.core.BaseActivity;
+import app.core.ContactPhotoLoader;
+import app.core.Provider;
+
+/** Details of one call log entry: its participants' avatars and photos, and the intents it opens. */
+public class CallLogActivityV2 extends BaseActivity {
+    public AvatarLoader contactAvatars;
+    public ContactPhotoLoader contactPhotos;
+    public Provider waIntentsLazy;
+
+    public static void performBackPress(CallLogActivityV2 activity) {
+        activity.onBackPressed();
+    }
+}

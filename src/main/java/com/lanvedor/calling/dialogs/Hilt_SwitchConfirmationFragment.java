@@ -1,0 +1,9 @@
+package com.lanvedor.calling.dialogs;
+
+import com.ixrovio.messenger.base.WaDialogFragment;
+
+/**
+ * Generated base of SwitchConfirmationFragment; the dialog has no dependencies to inject.
+ */
+public abstract class Hilt_SwitchConfirmationFragment extends WaDialogFragment {
+}

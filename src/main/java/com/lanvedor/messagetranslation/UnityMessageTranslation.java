@@ -1,0 +1,5 @@
+package com.lanvedor.messagetranslation;
+
+/** TODO */
+public class UnityMessageTranslation {
+}

@@ -1,0 +1,5 @@
+package com.lanvedor.voicetranscription.scheduler;
+
+/** TODO */
+public class TranscriptionMLProcessor {
+}
