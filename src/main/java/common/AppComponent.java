@@ -9,6 +9,12 @@ public class AppComponent {
     public AppModule appModule;
     public Provider avatarConfigProvider;
     public Provider stickerImageLoaderProvider;
+    public Object stickerRepository;
+    public Object stickerSender;
+    public Object stickerFavorites;
+    public Object userPreferences;
+    public app.core.AbProperties abProperties;
+    public app.core.TaskRunner taskRunner;
 
     public static Provider avatarConfigProvider(AppComponent component) {
         return component.avatarConfigProvider;

@@ -32,7 +32,7 @@ public final class AIHomePreviewLambda extends LambdaBase implements Function1 {
                 AiHomeViewModel aiHomeViewModel = AndroidContextUtils.getViewModel(aIHomeActivity.viewModel);
                 aiHomeViewModel.onChatSelected(chatSelection);
                 AndroidContextUtils.getViewModel(this.activity.viewModel).recordEvent(62);
-            } else if (aIHomeActivity.getSupportFragmentManager().A0Q("ai_home_preview_bottom_sheet") == null) {
+            } else if (aIHomeActivity.getSupportFragmentManager().findFragmentByTag("ai_home_preview_bottom_sheet") == null) {
                 AiHomePreviewBottomSheet aiHomePreviewBottomSheet = new AiHomePreviewBottomSheet();
                 AIHomeActivity aIHomeActivity2 = this.activity;
                 String str = "ai_home_preview_bottom_sheet";

@@ -21,7 +21,7 @@ public final class AIHomeViewAllLambda extends LambdaBase implements Function1 {
         String str = "ai_home_view_all_fragment";
         // The tag lookup stops a second copy stacking up while one exists. The same tag names the
         // back-stack entry.
-        if (obj != null && this.activity.getSupportFragmentManager().A0Q(str) == null) {
+        if (obj != null && this.activity.getSupportFragmentManager().findFragmentByTag(str) == null) {
             FragmentTransactionRecord beginTransaction = BooleanHelper.beginTransaction(this.activity);
             beginTransaction.reorderingAllowed = true;
             beginTransaction.addToBackStack(str);

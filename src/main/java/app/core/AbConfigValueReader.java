@@ -3,6 +3,7 @@ package app.core;
 import java.util.Map;
 
 import kotlin.Lazy;
+import com.ixrovio.messenger.newsletter.ui.mv.NewsletterSelectToUpgradeMVActivity;
 
 /**
  * Reads config values: by code from a {@link ConfigSet}, or from lazies and map entries that hold
@@ -19,4 +20,6 @@ public abstract class AbConfigValueReader {
   public static long readValue(Lazy value) { return ((Number) value.getValue()).longValue(); }
 
   public static boolean isEnabled(AbProperties abProperties) { return abProperties.isEnabled(); }
+
+  public static NewsletterSelectToUpgradeMVActivity.SelectionViewModel viewModelOf(NewsletterSelectToUpgradeMVActivity activity) { return activity.getViewModel(); }
 }

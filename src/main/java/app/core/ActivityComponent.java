@@ -36,6 +36,8 @@ public class ActivityComponent extends ApplicationComponent {
     public Provider contactCacheProvider;
     public Provider contactInfoLoaderProvider;
     public Provider contactLimitConfigProvider;
+    public Provider favoritesRepositoryProvider;
+    public Provider pickerViewModelProvider;
     public Provider contactManagerProvider;
     public Provider contactRepositoryProvider;
     public Provider contactSource;

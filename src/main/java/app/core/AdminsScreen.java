@@ -1,5 +1,5 @@
 package app.core;
 
-/** TODO */
-public class AdminsScreen {
+/** A channel's admins screen; its intent carries the channel's jid. */
+public class AdminsScreen extends BaseActivity {
 }

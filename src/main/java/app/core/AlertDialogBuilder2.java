@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 /** An alert dialog builder whose buttons are given listener first, then the label's string id. */
 public class AlertDialogBuilder2 extends AlertDialogBuilder {
     public final AlertDialog.Builder dialogBuilder = this;
+    public final AlertDialog.Builder alertBuilder = this;
 
     public AlertDialogBuilder2(Context context) {
         super(context);

@@ -102,4 +102,12 @@ public abstract class AndroidContextUtils {
     public static void setRequestType(MetaAiRequest request, int requestType) {
         request.requestType = requestType;
     }
+
+    /** The view model a lazy holds, typed as the lazy's. */
+    public static <T> T getViewModel(kotlin.Lazy<T> viewModel) {
+        return viewModel.getValue();
+    }
+
+  /** The user's own jid, as the context provider knows it. */
+  public static UserJid resolveMe(ContextProvider provider) { return ContextProvider.getMeJid(provider); }
 }

@@ -166,4 +166,18 @@ public class AnimatorFractions {
         }
         return callLog.isVideoCall() ? 2 : 1;
     }
+
+
+    /**
+     * The component of an activity: the application's component, which the activity reads its own
+     * from.
+     */
+    public static ApplicationComponent getApplicationComponent(android.app.Activity activity) {
+        return (ApplicationComponent) JidParser.getActivityScope(activity);
+    }
+
+    /** The fields every app activity reads. */
+    public static void injectActivity(ActivityComponent component, BaseActivity activity) {
+        ComponentWiring.injectBaseActivity(component, activity);
+    }
 }

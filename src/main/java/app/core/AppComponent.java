@@ -5,6 +5,12 @@ package app.core;
  * static accessor hands out the field it is named after.
  */
 public class AppComponent extends ActivityComponent {
+    public Object analyticsHelper;
+    public Object displayHelper;
+    public Object instructionsHelper;
+    public Object instructionsPrefs;
+    public Object paymentsHelper;
+    public Object sheetHelper;
     public Provider accountStoreProvider;
     public Provider appContextProvider;
     public Object baseDependencies;

@@ -13,7 +13,7 @@ public final class ArEffectsTrayCategoryLoader extends LambdaBase implements Com
     @Override
     public Object invoke() {
         // The "category" argument is required and must name a BotOptionType constant exactly.
-        String categoryName = fragment.A0t().getString("category");
+        String categoryName = fragment.requireArguments().getString("category");
         if (categoryName == null) {
             throw Errors.missingValue();
         }

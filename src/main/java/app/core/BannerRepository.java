@@ -74,4 +74,20 @@ public class BannerRepository implements X.BannerRepository {
         }
         return new Label(name, color);
     }
+
+
+    /**
+     * The chat's name as a list row shows it, in the given text colour; with firstNameOnly only its
+     * first word.
+     */
+    public Label format(ChatEntry chat, int color, boolean firstNameOnly, boolean allowNumber) {
+        String name = allowNumber ? getDisplayName(chat) : (chat != null ? chat.getDisplayName() : null);
+        if (name != null && firstNameOnly) {
+            int space = name.indexOf(' ');
+            if (space > 0) {
+                name = name.substring(0, space);
+            }
+        }
+        return new Label(name, color);
+    }
 }

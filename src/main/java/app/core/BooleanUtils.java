@@ -414,4 +414,11 @@ public class BooleanUtils {
     public static <T> T newsletterRepository(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.newsletterRepository);
     }
+
+    /** Fills the fields every app dialog reads, from the activity's profile resolver. */
+    public static void injectWaDialogResources(ProfileResolver resolver, com.ixrovio.messenger.base.WaDialogFragment dialog) {
+        if (resolver.baseDependency instanceof AbProperties) {
+            dialog.abProperties = (AbProperties) resolver.baseDependency;
+        }
+    }
 }

@@ -17,6 +17,6 @@ public final class BotRichResponseCloseButtonProvider extends _0uh implements _0
     @Override
     public Object invoke() {
         // Searches the view from A0v for the close button on every call; nothing is cached.
-        return ViewUtils3.findChild(this.owner.A0v(), R.id.bot_rich_response_code_bottom_sheet_close_button);
+        return ViewUtils3.findChild(this.owner.requireView(), R.id.bot_rich_response_code_bottom_sheet_close_button);
     }
 }

@@ -40,6 +40,30 @@ public class ContactPickerActivity extends BaseListActivity {
      * given.
      */
     public Object selectedList;
+    /**
+     * Adds the loaded contacts to the list being built.
+     */
+    public final ListHelper listHelper = new ListHelper(this);
+    public com.ixrovio.messenger.wds.components.search.WDSSearchBar searchBar;
+    /**
+     * The contacts selected so far, in the order they were picked.
+     */
+    public List selectedContacts = selectedItems;
+
+    /**
+     * Fills the list a picker shows from its loaded contacts.
+     */
+    public static final class ListHelper {
+        private final ContactPickerActivity activity;
+
+        ListHelper(ContactPickerActivity activity) {
+            this.activity = activity;
+        }
+
+        public void addContacts(ArrayList contacts) {
+            contacts.addAll(activity.allContacts);
+        }
+    }
 
     /**
      * Injects the picker's dependencies. This class has none; generated subclasses override it.
@@ -138,5 +162,17 @@ public class ContactPickerActivity extends BaseListActivity {
      */
     public boolean isLocked(ChatEntry entry) {
         return initialSelection.contains(entry);
+    }
+
+    /**
+     * Makes the search bar the picker searches its list with, shown above the list.
+     */
+    public void initSearchUi() {
+        if (searchBar == null) {
+            searchBar = new com.ixrovio.messenger.wds.components.search.WDSSearchBar(this);
+            if (listView != null) {
+                listView.addHeaderView(searchBar);
+            }
+        }
     }
 }

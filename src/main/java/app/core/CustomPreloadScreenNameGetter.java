@@ -21,6 +21,6 @@ public final class CustomPreloadScreenNameGetter extends Lambda implements Funct
     BkScreenFragmentWithCustomPreloadScreens bkScreenFragmentWithCustomPreloadScreens = this.this$0;
     // The argument must be stored under "screen_name". Otherwise the preload screen lookup has no
     // matching key.
-    return ComponentAccessorB.getArgString(bkScreenFragmentWithCustomPreloadScreens.A0t(), "screen_name");
+    return ComponentAccessorB.getArgString(bkScreenFragmentWithCustomPreloadScreens.requireArguments(), "screen_name");
   }
 }

@@ -15,6 +15,6 @@ public final class CustomStickerPackLoader extends LambdaBase implements _0pC {
     public Object invoke() {
         // Gets the AvatarDataProvider from sheet.getParentFragment() at invoke time and passes it the sheet's
         // A0s() result.
-        return ((AvatarDataProvider) this.sheet.getParentFragment().get()).A02(this.sheet.A0s());
+        return ((AvatarDataProvider) this.sheet.getParentFragment().get()).forContext(this.sheet.A0s());
     }
 }

@@ -1,5 +1,14 @@
 package app.core;
 
-/** TODO */
+/** Owns a screen's progress dialog: updateState shows it (true) or hides it (false). */
 public class DialogOwner {
+    public BaseActivity activity;
+    public boolean showing;
+
+    public static void updateState(DialogOwner owner, boolean showing) {
+        owner.showing = showing;
+        if (owner.activity != null && !showing) {
+            owner.activity.dismissProgressDialog();
+        }
+    }
 }

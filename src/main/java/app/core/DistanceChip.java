@@ -16,6 +16,11 @@ public final class DistanceChip extends ChipModel {
    }
 
    @Override
+   public boolean isSelected() {
+      return this.isSelected;
+   }
+
+   @Override
    public boolean equals(Object other) {
       if (this != other) {
          return !(other instanceof DistanceChip) ? false : this.isSelected == ((DistanceChip) other).isSelected;

@@ -252,4 +252,9 @@ public class Errors {
     public static <T> T getPreferences(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.preferences);
     }
+
+    /** Gives a design-system sheet the visibility tracker its base class reads. */
+    public static void injectDependency(ActivityScope scope, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
+        sheet.fragmentPerfUtils = new FragmentPerfUtils();
+    }
 }

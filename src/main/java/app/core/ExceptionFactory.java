@@ -66,7 +66,7 @@ public abstract class ExceptionFactory {
 
   /** Gives a design-system sheet the helpers its base class reads. */
   public static void injectSheet(ProfileResolver resolver, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
-    sheet.fragmentPerfUtils = resolver.fragmentPerfUtils;
+    sheet.fragmentPerfUtils = resolver.fragmentPerfUtils != null ? resolver.fragmentPerfUtils : new FragmentPerfUtils();
   }
 
   /** The callback an owner's tasks report their results to: each result goes to {@code sink}. */

@@ -15,8 +15,8 @@ public final class GifExpressionsParentOrSelf2 extends LambdaBase implements NoA
     @Override
     public Object invoke() {
         GifExpressionsFragment gifExpressionsFragment = this.this$0;
-        Fragment fragment = ((Fragment) gifExpressionsFragment).A0D;
-        // Same rule as the other parent-or-self lookup: A0D when set, otherwise this fragment,
+        Fragment fragment = ((Fragment) gifExpressionsFragment).getParentFragment();
+        // Same rule as the other parent-or-self lookup: the parent when set, otherwise this fragment,
         // never null.
         return fragment == null ? gifExpressionsFragment : fragment;
     }

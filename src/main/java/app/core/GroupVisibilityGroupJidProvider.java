@@ -16,7 +16,7 @@ public final class GroupVisibilityGroupJidProvider extends LambdaBase implements
 
     @Override
     public final Object invoke() {
-        BaseBundle arguments = ((Fragment) this.this$0).arguments;
+        BaseBundle arguments = ((Fragment) this.this$0).getArguments();
         // Returns null when the dialog has no arguments or lacks "group_jid_raw_key"; callers must
         // handle null.
         return arguments != null ? arguments.getString("group_jid_raw_key", null) : null;

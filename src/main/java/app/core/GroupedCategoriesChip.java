@@ -20,6 +20,11 @@ public final class GroupedCategoriesChip extends ChipModel {
    }
 
    @Override
+   public boolean isSelected() {
+      return this.isSelected;
+   }
+
+   @Override
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof GroupedCategoriesChip) {

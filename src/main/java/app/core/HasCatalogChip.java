@@ -16,6 +16,11 @@ public final class HasCatalogChip extends ChipModel {
    }
 
    @Override
+   public boolean isSelected() {
+      return this.isSelected;
+   }
+
+   @Override
    public boolean equals(Object other) {
       if (this != other) {
          return !(other instanceof HasCatalogChip) ? false : this.isSelected == ((HasCatalogChip) other).isSelected;

@@ -67,6 +67,9 @@ public abstract class JidParser {
 
   public static StateFlow asFlow(MutableStateFlow flow) { return FlowKt.asStateFlow(flow); }
 
+  /** The state flow as the app's flow type, to be collected. */
+  public static Flow asFlow(X.StateFlow flow) { return flow; }
+
   public static boolean toBoolean(Boolean value) { return value; }
 
   public static boolean unbox(Boolean value) { return value; }

@@ -15,6 +15,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.Map;
 
 /**
  * Small helpers: numbers, named preference files, config values, intents and quick messages.
@@ -72,4 +73,13 @@ public abstract class NumberUtils {
 
   @SuppressWarnings("unchecked")
   public static <T> T getMetaAiVoiceViewModel(Supplier<?> screen) { return (T) screen.get(); }
+
+  /** The service registered under {@code name}; an unknown name is an error. */
+  public static Object lookupService(Map<String, Object> services, String name) {
+    Object service = services.get(name);
+    if (service == null) {
+      throw new IllegalStateException("No service " + name);
+    }
+    return service;
+  }
 }

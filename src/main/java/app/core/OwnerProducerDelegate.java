@@ -1,11 +1,15 @@
 package app.core;
 
-public final class OwnerProducerDelegate extends LambdaBase implements Function0 {
-    public final Function0 ownerProducer;
+/**
+ * Hands out the owner its producer gives, asking the producer again on each call; nothing is
+ * cached. Callers pass the producer as any of the function types the app uses.
+ */
+public final class OwnerProducerDelegate extends LambdaBase implements Function0, NoArgFunction {
+    public final kotlin.jvm.functions.Function0<Object> ownerProducer;
 
-    public OwnerProducerDelegate(Function0 function0) {
+    public OwnerProducerDelegate(kotlin.jvm.functions.Function0<Object> ownerProducer) {
         super(0);
-        this.ownerProducer = function0;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override

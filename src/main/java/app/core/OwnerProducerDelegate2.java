@@ -3,10 +3,14 @@ package app.core;
 import X._0pC;
 import X._0uh;
 
-public final class OwnerProducerDelegate2 extends _0uh implements _0pC {
-    public final _0pC ownerProducer;
+/**
+ * Hands out the owner its producer gives, asking the producer again on each call; nothing is
+ * cached. Callers pass the producer as any of the function types the app uses.
+ */
+public final class OwnerProducerDelegate2 extends _0uh implements _0pC, NoArgFunction {
+    public final kotlin.jvm.functions.Function0<Object> ownerProducer;
 
-    public OwnerProducerDelegate2(_0pC ownerProducer) {
+    public OwnerProducerDelegate2(kotlin.jvm.functions.Function0<Object> ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -1,18 +1,20 @@
 package app.core;
 
 /**
- * Forwards to the wrapped producer on every call without caching its result.
+ * Hands out the owner its producer gives, asking the producer again on each call; nothing is
+ * cached. Callers pass the producer as any of the function types the app uses.
  */
-public final class OwnerProducerDelegate3 extends Lambda implements Function0 {
-    public final Function0 $ownerProducer;
+public final class OwnerProducerDelegate3 extends Lambda implements Function0, NoArgFunction {
+    public final kotlin.jvm.functions.Function0<Object> ownerProducer;
 
-    public OwnerProducerDelegate3(Function0 function0) {
+    public OwnerProducerDelegate3(kotlin.jvm.functions.Function0<Object> ownerProducer) {
         super(0);
-        this.$ownerProducer = function0;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
     public final Object invoke() {
-        return this.$ownerProducer.invoke();
+        // Forwards straight to the producer on every call; no result is stored between calls.
+        return this.ownerProducer.invoke();
     }
 }

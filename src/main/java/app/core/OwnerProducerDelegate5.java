@@ -1,16 +1,22 @@
 package app.core;
 
-public final class OwnerProducerDelegate5 extends LambdaBase implements NoArgFunction {
-    public final /* synthetic */ NoArgFunction $ownerProducer;
+import X._0pC;
 
-    public OwnerProducerDelegate5(NoArgFunction function0) {
+/**
+ * Hands out the owner its producer gives, asking the producer again on each call; nothing is
+ * cached. Callers pass the producer as any of the function types the app uses.
+ */
+public final class OwnerProducerDelegate5 extends LambdaBase implements NoArgFunction, _0pC {
+    public final kotlin.jvm.functions.Function0<Object> ownerProducer;
+
+    public OwnerProducerDelegate5(kotlin.jvm.functions.Function0<Object> ownerProducer) {
         super(0);
-        this.$ownerProducer = function0;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         // Each call runs the producer afresh; no owner is kept between invocations.
-        return this.$ownerProducer.invoke();
+        return this.ownerProducer.invoke();
     }
 }

@@ -13,6 +13,6 @@ public final class OwnerValueFromDelegate extends LambdaBase implements Function
     @Override
     public final Object invoke() {
         // The LazyValue resolves the owner once. The cast throws if it is not a ViewModelOwnerHolder.
-        return ((ViewModelOwnerHolder) this.ownerDelegate.getValue()).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

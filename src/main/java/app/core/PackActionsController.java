@@ -44,6 +44,9 @@ public final class PackActionsController {
    public final LazyValue lazyD;
    public final LazyValue lazyE;
    public ActivityLauncher callback;
+   /** The pack items that are on, and those held back; the list is loading while none is on and some are held back. */
+   public final java.util.Set enabledFlag = new java.util.HashSet();
+   public final java.util.Set suppressedFlag = new java.util.HashSet();
 
 
    public PackActionsController(Context appContext, ContextRef contextRef, BaseActivity activity, SnackbarHost dialogs, ShopsRepository network, SessionStore chatStore, SupportSourceC chatFlow, GroupParticipantsManager ioRepo, TaskRunner taskRunner, ShareFlow shareFlow, IntentFactory menuFlow, CommunityJid packJid, CommunityJid secondaryJid, BroadcastHelper pinStore, PrivacyPolicy packStatus, _00G lazyA, _00G lazyB, List items, _0pC onDone, _18m listener, int maxItems, int position, boolean isEnabled) {

@@ -22,13 +22,13 @@ public final class ParentJidFragmentArgLambda extends LambdaBase implements Func
     @Override
     public final Object invoke() {
         Jid jid;
-        BaseBundle bundle = this.fragment.mArguments;
+        BaseBundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             bundle.getString(this.key);
         }
         // A missing bundle, a missing key, a string that will not parse, or a non-community JID
         // all throw MissingArgumentException.
-        BaseBundle bundle2 = this.fragment.mArguments;
+        BaseBundle bundle2 = this.fragment.getArguments();
         if (bundle2 != null) {
             String string = bundle2.getString(this.key);
             if (string != null && (jid = BooleanUtils.parseJid(string)) != null && (jid instanceof CommunityJid)) {

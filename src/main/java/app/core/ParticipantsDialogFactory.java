@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ixrovio.messenger.R;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public abstract class ParticipantsDialogFactory {
      * Builds a cancelable dialog. onClickListener2 is the positive button and onClickListener is
      * the negative one.
      */
-    public static AppDialog createDialog(Activity activity, DialogInterface.OnCancelListener onCancelListener, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2, JidFormatter jidFormatter, ChatContext chatContext, ConversationNavigator conversationNavigator, ArrayList arrayList, Map map) {
+    public static AlertDialog createDialog(Activity activity, DialogInterface.OnCancelListener onCancelListener, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2, JidFormatter jidFormatter, ChatContext chatContext, ConversationNavigator conversationNavigator, ArrayList arrayList, Map map) {
         String str;
         ChatContext chatContext2 = chatContext;
         // A single entry is handled like a single chat

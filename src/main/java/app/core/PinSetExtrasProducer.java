@@ -1,13 +1,16 @@
 package app.core;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands out the owner's default creation extras; an owner without defaults gets empty extras.
+ * Hands out the owner's default arguments: a fragment's arguments or an activity's intent extras;
+ * other owners have none.
  */
 public final class PinSetExtrasProducer extends Lambda implements Function0 {
     public final LazyValue owner;
@@ -18,10 +21,11 @@ public final class PinSetExtrasProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final CreationExtras invoke() {
+    public final Bundle invoke() {
         Object value = owner.getValue();
-        return value instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+        if (value instanceof Fragment) {
+            return ((Fragment) value).getArguments();
+        }
+        return value instanceof Activity ? ((Activity) value).getIntent().getExtras() : null;
     }
 }

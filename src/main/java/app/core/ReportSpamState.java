@@ -1,5 +1,5 @@
 package app.core;
 
-/** TODO */
+/** Presents the text and links of report and promotion rows. */
 public class ReportSpamState {
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+
 /** Reads results in the kotlin.Result form: a failure is boxed, anything else is the value. */
 public final class ResultWrapper {
     private ResultWrapper() {
@@ -7,6 +9,6 @@ public final class ResultWrapper {
 
     /** The exception a failed result holds, or null when it holds a value. */
     public static Throwable getException(Object result) {
-        return kotlin.Result.exceptionOrNull-impl(result);
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 import android.view.LayoutInflater;
 
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaCaptionFragment;
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaFragmentBase;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaFragmentBase;
 
 public final class SelectedMediaCaptionAdapterProvider extends LambdaBase implements NoArgFunction {
     public final SelectedMediaCaptionFragment this$0;

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaCaptionFragment;
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaFragmentBase;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaFragmentBase;
 
 public final class SelectedMediaEntriesProvider extends LambdaBase implements NoArgFunction {
     public final SelectedMediaCaptionFragment this$0;

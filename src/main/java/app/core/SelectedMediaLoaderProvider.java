@@ -1,6 +1,6 @@
 package app.core;
 
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaFragmentBase;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaFragmentBase;
 
 public final class SelectedMediaLoaderProvider extends LambdaBase implements NoArgFunction {
     public final SelectedMediaFragmentBase this$0;

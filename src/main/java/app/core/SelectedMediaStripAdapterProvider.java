@@ -2,8 +2,8 @@ package app.core;
 
 import android.view.LayoutInflater;
 
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaFragmentBase;
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaStripFragment;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaFragmentBase;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
 
 public final class SelectedMediaStripAdapterProvider extends LambdaBase implements NoArgFunction {
     public final SelectedMediaStripFragment this$0;

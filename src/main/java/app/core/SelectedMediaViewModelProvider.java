@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Handler;
 
-import com.ixrovio.messenger.gallery.selectedmedia.SelectedMediaFragmentBase;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaFragmentBase;
 
 public final class SelectedMediaViewModelProvider extends LambdaBase implements NoArgFunction {
     public final SelectedMediaFragmentBase this$0;

@@ -1,13 +1,15 @@
 package app.core;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands out the default creation extras of the fragment's activity, so the view model is shared by the screens of that activity.
+ * Hands out the default arguments of the fragment's activity, its intent extras, so the view
+ * model is shared by the screens of that activity.
  */
 public final class SetNavExtrasProducer extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -18,7 +20,7 @@ public final class SetNavExtrasProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final CreationExtras invoke() {
-        return fragment.requireActivity().getDefaultViewModelCreationExtras();
+    public final Bundle invoke() {
+        return fragment.requireActivity().getIntent().getExtras();
     }
 }

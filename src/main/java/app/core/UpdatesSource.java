@@ -1,5 +1,5 @@
 package app.core;
 
-/** TODO */
+/** Where the rows of the updates tab come from. */
 public class UpdatesSource {
 }

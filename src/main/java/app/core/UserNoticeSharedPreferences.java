@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import com.lanvedor.util.Log;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -37,6 +37,13 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONObject;
 
 public abstract class ViewUtils {
+  /** Shows {@code view} when {@code visible}, else hides it (GONE); a null view is left alone. */
+  public static void setVisible(View view, boolean visible) {
+    if (view != null) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+  }
+
   public static float halfProduct(float f, float f2) {
     // Returns half of the product, so 4 and 3 give 6.
     return (f * f2) / 2.0f;

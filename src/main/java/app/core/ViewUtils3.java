@@ -393,4 +393,24 @@ public class ViewUtils3 {
     public static void showDialog(AlertDialog.Builder builder) {
         builder.show();
     }
+
+
+    public static void showDialogFragment(DialogFragment dialog, androidx.fragment.app.FragmentActivity host, String tag) {
+        dialog.show(host.getSupportFragmentManager(), tag);
+    }
+
+    /** Fills the fields of the design-system sheet base from the activity's profile resolver. */
+    public static void injectWdsBottomSheet(ProfileResolver resolver, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
+        if (resolver.fragmentPerfUtils != null) {
+            sheet.setFragmentPerfUtils(resolver.fragmentPerfUtils);
+        }
+    }
+
+    /** Logs a picker event: which picker, the action, and whether the picker had just opened. */
+    public static void logPickerEvent(PickerEvent event, EventLogger logger, int picker, int action, boolean pageOpened) {
+        event.picker = picker;
+        event.action = action;
+        event.pageOpened = pageOpened;
+        logger.logEvent(event);
+    }
 }

@@ -619,7 +619,7 @@ public class AddMessage extends AutoSc {
      * plus one. Nothing is zero-padded, so day 5 of month index 2 reads "Y-3-5", the form
      * updateScheduleAlarmBoot parses.
      */
-    DatePickerDialog.OnDateSetListener onDateSetListener=new DatePickerDialog.OnDateSetListener() {
+    protected DatePickerDialog.OnDateSetListener onDateSetListener=new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker datePicker, int year, int month, int day) {
             String sYear = String.valueOf(year);
@@ -636,7 +636,7 @@ public class AddMessage extends AutoSc {
          * The hour is 0 to 23. The text is unpadded "h:m", e.g. 9 and 5 give "9:5", which
          * updateScheduleAlarmBoot splits on ":".
          */
-        TimePickerDialog.OnTimeSetListener timeSetListener=new TimePickerDialog.OnTimeSetListener() {
+        protected TimePickerDialog.OnTimeSetListener timeSetListener=new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker timePicker, int hourFinal, int minuteFinal) {
                 String shour = String.valueOf(hourFinal);

@@ -48,7 +48,7 @@ public class AutoMsg extends Auto{
     private RadioButton receiver_both;
     private RadioButton receiver_groups;
     private RadioButton receiver_contacts;
-    private EditText receive;
+    protected EditText receive;
     private EditText reply;
     private EditText daley;
     private EditText startTime;
@@ -60,15 +60,15 @@ public class AutoMsg extends Auto{
      * Defaults must match the buttons onCreate checks before the listeners are attached: match
      * child 2 and receiver child 0.
      */
-    private String pattern_matching = "all";
-    private String recipients = "both";
+    protected String pattern_matching = "all";
+    protected String recipients = "both";
     private boolean isEdited;
     /**
      * Null until a selection arrives or edit mode restores them. Passed unchanged to the adapter.
      */
     private ArrayList specific_jids;
     private ArrayList ignored_jids;
-    TimePickerDialog.OnTimeSetListener startTimeListener =
+    protected TimePickerDialog.OnTimeSetListener startTimeListener =
             new TimePickerDialog.OnTimeSetListener() {
                 public void onTimeSet(TimePicker view, int hour, int minute) {
                     // Written without zero padding, so 9:05 becomes "9:5". The "HH:mm" parse in
@@ -93,7 +93,7 @@ public class AutoMsg extends Auto{
         timePickerFragment.show(getFragmentManager(), "Time Picker");
     }
 
-    TimePickerDialog.OnTimeSetListener endTimeListener =
+    protected TimePickerDialog.OnTimeSetListener endTimeListener =
             new TimePickerDialog.OnTimeSetListener() {
                 public void onTimeSet(TimePicker view, int hour, int minute) {
                     endTime.setText(String.valueOf(hour)

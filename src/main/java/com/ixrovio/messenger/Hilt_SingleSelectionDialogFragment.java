@@ -3,6 +3,7 @@ package com.ixrovio.messenger;
 import app.core.ContextFixHelper;
 import app.core.ComponentManager;
 import app.core.ContextUnwrapper;
+import app.core.ActivityComponent;
 import app.core.AppComponent;
 import app.core.ArrayHelper;
 import app.core.JidParser;
@@ -88,7 +89,7 @@ public abstract class Hilt_SingleSelectionDialogFragment extends WaDialogFragmen
                 hilt_WallpaperSetConfirmationDialogFragment.injected = true;
                 // This branch gets its component from CallComponentAccessor instead of going
                 // through JidParser and FragmentInjector.
-                AppComponent wallpaperAppComponent = CallComponentAccessor.getActivityComponent(hilt_WallpaperSetConfirmationDialogFragment);
+                ActivityComponent wallpaperAppComponent = CallComponentAccessor.getActivityComponent(hilt_WallpaperSetConfirmationDialogFragment);
                 // Both branches run setupDependency before injectFragment, then give the instance
                 // a new SelectionState. Because of the flag, each instance gets its own state
                 // exactly once, never shared with another instance.

@@ -13,19 +13,18 @@ import android.view.ViewPropertyAnimator;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 
 /**
  * Pads the scrolling view to follow the AppBarLayout header, and slides a supplied footer in or
  * out as the header moves.
  */
-public final class ScrollAwareFooterBehavior extends AppBarLayout$ScrollingViewBehavior {
+public final class ScrollAwareFooterBehavior extends AppBarLayout.ScrollingViewBehavior {
     public AppBarLayout headerLayout;
     public final NoArgFunction footerProvider;
     public int previousHeaderTop;
 
     @Override
-    public boolean A0C(View view, View view2, CoordinatorLayout coordinatorLayout) {
+    public boolean onDependentViewChanged(CoordinatorLayout coordinatorLayout, View view, View view2) {
         View view3 = view;
         KotlinIntrinsics.checkNotNullParameter(coordinatorLayout, 0);
         KotlinIntrinsics.checkNotNullParameters(view3, view2);
@@ -38,7 +37,7 @@ public final class ScrollAwareFooterBehavior extends AppBarLayout$ScrollingViewB
             }
             AppBarLayout appBarLayout = (AppBarLayout) view2;
             if (appBarLayout != null) {
-                super.A0C(view3, view2, coordinatorLayout);
+                super.onDependentViewChanged(coordinatorLayout, view3, view2);
                 // Bottom padding is the header top plus its total scroll range. With a range of
                 // 120, top 0 gives padding 120 and top -120 gives 0.
                 int top = appBarLayout.getTop() + appBarLayout.getTotalScrollRange();

@@ -49,7 +49,7 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
     @Override
     public Dialog A1v(Bundle bundle) {
         Context context = A0s();
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = this.getArguments();
         // Stays null when the fragment has no arguments. Both action buttons then receive a null
         // callback.
         Object callback = null;

@@ -16,6 +16,7 @@ import app.core.ContactCollection;
 import app.core.ContactNameViewController;
 import app.core.ContactPickerActivity;
 import app.core.ContactStatusCheck;
+import app.core.CoroutineLauncher;
 import app.core.DialogShower;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.ExperimentKeys;
@@ -102,7 +103,7 @@ public final class FavoritePicker extends ContactPickerActivity {
     public void bindContactRow(RowViewHolder rowViewHolder, ChatContext chatContext) {
         boolean z = RuntimeChecks.checkParametersNotNull(0, rowViewHolder, chatContext);
         super.bindContactRow(rowViewHolder, chatContext);
-        Collection collection = ComponentProvider2.getViewModel(this).existingJids;
+        Collection collection = ComponentProvider2.<FavoritePickerViewModel>getViewModel(this).existingJids;
         boolean z2 = collection != null ? CollectionUtils4.contains(collection, ViewUtils2.getJid(chatContext)) : false;
         // Evaluated lazily, so the status check runs only for rows that are not already favorites.
         LazyValue contactFlag = LazyFactory.lazy(CallSuggestionType.NONE, new ContactStatusCheck(this, chatContext));
@@ -118,7 +119,7 @@ public final class FavoritePicker extends ContactPickerActivity {
             if (!CollectionUtils2.isTrue(contactFlag)) {
                 // Group subtitles load asynchronously. Returning here leaves the row enabled.
                 if (chatContext.isGroup()) {
-                    FragmentScopes.of(this).launch(new FavoritePicker$updateGroupSubtitleWithMembers$1(this, rowViewHolder, chatContext, null));
+                    CoroutineLauncher.launch(new FavoritePicker$updateGroupSubtitleWithMembers$1(this, rowViewHolder, chatContext, null), FragmentScopes.of(this));
                     return;
                 }
                 TextEmojiLabel subtitleView = rowViewHolder.subtitleView;

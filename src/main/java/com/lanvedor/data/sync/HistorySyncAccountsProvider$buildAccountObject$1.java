@@ -46,13 +46,13 @@ public final class HistorySyncAccountsProvider$buildAccountObject$1 extends Susp
                 // label is set to 1 before the call. If the lookup suspends, the later resume then
                 // lands in case 1 instead of repeating the lookup.
                 this.label = 1;
-                obj2 = accountNameProvider.getAccountName(userJid, this);
+                obj = accountNameProvider.getAccountName(userJid, this);
                 // Returning the suspension marker hands control back to the caller until the
                 // lookup completes.
-                if (obj2 == coroutineSuspended) {
+                if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
-                break;
+                // A name given at once is read the same way as a resumed one.
             case 1:
                 ResultHelper.throwOnFailure(obj);
                 // Resumed with the boxed result of the lookup.

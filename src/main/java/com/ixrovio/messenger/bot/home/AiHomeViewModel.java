@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.core.ChatSelection;
+import com.lanvedor.util.Log;
 
 /**
  * View model of the AI home screen: the chat picked for preview, whether a request is running
@@ -19,10 +20,17 @@ public class AiHomeViewModel extends ViewModel {
 
     public final MutableLiveData stateLiveData = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData selectedChat = new MutableLiveData();
+    /** The AI profile the screen belongs to. */
+    public final MutableLiveData profile = new MutableLiveData();
     public final CtaSettings ctaSettings = new CtaSettings();
     public View ctaView;
 
     public void onChatSelected(ChatSelection chatSelection) {
         selectedChat.setValue(chatSelection);
+    }
+
+    /** Logs a user event of the screen by its event code. */
+    public void recordEvent(int eventCode) {
+        Log.i("ai-home/event " + eventCode);
     }
 }

@@ -1,6 +1,5 @@
 package com.ixrovio.messenger.metaai.writewithai;
 
-import X.DK5;
 import X._0o6;
 import X._0oA;
 import X._1eb;
@@ -14,6 +13,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import app.core.SheetBuilder;
 
 import com.ixrovio.messenger.R;
 
@@ -31,7 +32,7 @@ public final class RewriteFeedbackBottomSheetFragment extends Hilt_RewriteFeedba
         if (view == null) {
             return null;
         }
-        int i = getSheetConfig().A00;
+        int i = getSheetConfig().minHeight;
         // -1 in the sheet config means no value, so _2EF.A06 runs only for other values.
         if (i != -1) {
             _2EF.A06(view, i);
@@ -48,12 +49,12 @@ public final class RewriteFeedbackBottomSheetFragment extends Hilt_RewriteFeedba
     }
 
     @Override
-    public void configureSheet(DK5 behavior) {
+    public void configureBuilder(SheetBuilder behavior) {
         _3zh.A1M(behavior);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.layout0c16;
     }
 

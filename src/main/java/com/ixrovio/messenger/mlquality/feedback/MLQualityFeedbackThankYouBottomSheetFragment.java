@@ -37,7 +37,7 @@ public final class MLQualityFeedbackThankYouBottomSheetFragment extends Hilt_MLQ
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.layout0936;
     }
 

@@ -85,7 +85,7 @@ public abstract class Hilt_DismissNewsletterAdminDialogFragment extends WaDialog
       // Both onAttach overloads call inject, and this flag limits it to one run per instance.
       if(!this.injected) {
          this.injected = true;
-         ComponentManager manager = BooleanUtils.getComponentManager(this);
+         Object manager = new ComponentManager(this).generatedComponent();
          DismissNewsletterAdminDialogFragment fragment = (DismissNewsletterAdminDialogFragment) this;
          ActivityComponent activityComponent = ((FragmentInjector) manager).activityComponent;
          ComponentWiring.injectDialogFragment(activityComponent, fragment);

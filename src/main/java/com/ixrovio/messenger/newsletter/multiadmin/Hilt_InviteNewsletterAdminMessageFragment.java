@@ -86,7 +86,7 @@ public abstract class Hilt_InviteNewsletterAdminMessageFragment extends WDSBotto
       // Runs once even though both onAttach overloads reach it.
       if(!this.injected) {
          this.injected = true;
-         ComponentManager manager = BooleanUtils.getComponentManager(this);
+         Object manager = new ComponentManager(this).generatedComponent();
          InviteNewsletterAdminMessageFragment fragment = (InviteNewsletterAdminMessageFragment) this;
          ActivityComponent activityComponent = ((FragmentInjector) manager).activityComponent;
          // The same resolver serves the base bottom-sheet injection and the userActions field, so

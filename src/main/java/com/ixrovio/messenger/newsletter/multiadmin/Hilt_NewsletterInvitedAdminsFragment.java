@@ -87,7 +87,7 @@ public abstract class Hilt_NewsletterInvitedAdminsFragment extends WaFragment {
       // The flag makes the second onAttach call a no-op, so fields are assigned only once.
       if(!this.injected) {
          this.injected = true;
-         ComponentManager manager = BooleanUtils.getComponentManager(this);
+         Object manager = new ComponentManager(this).generatedComponent();
          NewsletterInvitedAdminsFragment fragment = (NewsletterInvitedAdminsFragment) this;
          FragmentInjector injector = (FragmentInjector) manager;
          ActivityComponent activityComponent = injector.activityComponent;

@@ -87,7 +87,7 @@ public abstract class Hilt_NewsletterSelectNewOwnerFragment extends WaFragment {
       // Guards against the double call from the two onAttach overloads.
       if(!this.injected) {
          this.injected = true;
-         ComponentManager manager = BooleanUtils.getComponentManager(this);
+         Object manager = new ComponentManager(this).generatedComponent();
          NewsletterSelectNewOwnerFragment fragment = (NewsletterSelectNewOwnerFragment) this;
          FragmentInjector injector = (FragmentInjector) manager;
          ActivityComponent activityComponent = injector.activityComponent;

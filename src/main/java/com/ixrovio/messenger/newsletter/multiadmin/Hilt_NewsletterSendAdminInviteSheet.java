@@ -83,7 +83,7 @@ public abstract class Hilt_NewsletterSendAdminInviteSheet extends WDSBottomSheet
       // Executes once per instance, whichever onAttach overload arrives first.
       if(!this.injected) {
          this.injected = true;
-         ComponentManager manager = BooleanUtils.getComponentManager(this);
+         Object manager = new ComponentManager(this).generatedComponent();
          NewsletterSendAdminInviteSheet sheet = (NewsletterSendAdminInviteSheet) this;
          // The returned component supplies both fields set below.
          ActivityComponent activityComponent = AnimationFactory.injectAndGetComponent(sheet, manager);

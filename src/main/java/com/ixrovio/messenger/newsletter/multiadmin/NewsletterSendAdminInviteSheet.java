@@ -35,7 +35,7 @@ public final class NewsletterSendAdminInviteSheet extends Hilt_NewsletterSendAdm
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter(inflater, 0);
-        View inflate = inflater.inflate(R.layout.layout0936, group);
+        View inflate = inflater.inflate(R.layout.layout0936, group, false);
         this.primaryButton = ViewUtils2.findButton(inflate, R.id.primary_button);
         this.learnMoreButton = ViewUtils2.findButton(inflate, R.id.learn_more_button);
         this.closeButton = ViewUtils2.findImageView(inflate, R.id.close_button);

@@ -45,7 +45,7 @@ public final class StatusMediaQualityDialogFragment extends Hilt_StatusMediaQual
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResId() {
         return R.layout.layout080c;
     }
 }

@@ -64,7 +64,7 @@ public final class CallSuggestionsViewModel$maybeReloadSuggestions$1 extends Sus
             ResultKt.throwOnFailure(element);
         } else {
             ResultKt.throwOnFailure(element);
-            resultRef = ViewUtils2.newObjectRef();
+            resultRef = new MediaViewRef();
             model = this.this$0;
             AccountRepository accountRepository = model.callRepository;
             startTime = SystemClock.uptimeMillis();

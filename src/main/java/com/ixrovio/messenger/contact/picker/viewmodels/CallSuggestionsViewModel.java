@@ -9,14 +9,13 @@ import app.core.CallUiState;
 import app.core.CollectionUtils2;
 import app.core.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import app.core.EmptyResult;
 import app.core.Intrinsics;
-import app.core.LaunchedJob;
 import app.core.LazyValue;
 import app.core.LazyFactory;
 import app.core.LiveDataFilter;
 import app.core.ObserverUtils;
-import app.core.ReloadJob;
 import app.core.SessionStore2;
 import app.core.SuggestionLoaderFactory;
 import app.core.ViewModelScopeProvider;
@@ -37,7 +36,7 @@ public final class CallSuggestionsViewModel extends BaseViewModel {
     public final CoroutineDispatcher dispatcher;
     public long lastReloadDurationMs;
     public Set lastContactKeys;
-    public ReloadJob reloadJob;
+    public Job reloadJob;
     public final LiveDataFilter suggestionsLiveData;
     public final AbProperties stateHolder;
     public final CallSuggestionsRepository suggestionSource;
@@ -75,7 +74,7 @@ public final class CallSuggestionsViewModel extends BaseViewModel {
         }
         // The launched load reads lastContactKeys when it runs, not a copy taken here.
         this.lastContactKeys = ((Map) callState.participants).keySet();
-        LaunchedJob job = CoroutineLauncher.launch(CallSuggestionType.DEFAULT, this.dispatcher, new CallSuggestionsViewModel$maybeReloadSuggestions$1(this, null), ViewModelScopeProvider.get(this));
+        Job job = CoroutineLauncher.launch(CallSuggestionType.DEFAULT, this.dispatcher, new CallSuggestionsViewModel$maybeReloadSuggestions$1(this, null), ViewModelScopeProvider.get(this));
         // Cancel the previous reload before keeping the new one
         ViewUtils4.cancelJob(this.reloadJob);
         this.reloadJob = job;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** TODO */
+/** Shows how far a voice message's transcription has got. */
 public class TranscriptionStatusView extends FrameLayout {
     public TranscriptionStatusView(Context context) {
         super(context);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** TODO */
+/** The drawing editor's tool picker: its tools list, divider and switch button. */
 public class UniversalToolPickerView extends FrameLayout {
     public UniversalToolPickerView(Context context) {
         super(context);

@@ -374,4 +374,8 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
     public String A15(int resId) {
         return getString(resId);
     }
+
+    public String getStringResource(int resId) {
+        return getString(resId);
+    }
 }

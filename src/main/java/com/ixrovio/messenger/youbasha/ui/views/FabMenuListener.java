@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.view.ViewAnimationUtils;
 import android.widget.ImageView;
 
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
+
 final class FabMenuListener implements FloatingActionsMenu.OnFloatingActionsMenuUpdateListener {
     final YoFABView fab;
     final ImageView menuIcon;

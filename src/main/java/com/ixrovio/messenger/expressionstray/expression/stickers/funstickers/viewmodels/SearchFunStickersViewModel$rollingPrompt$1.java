@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Rolls the sample prompt on every interval until the job is cancelled. */
-public final class SearchFunStickersViewModel$rollingPrompt$1 extends SuspendLambdaBase implements Function2 {
+public final class SearchFunStickersViewModel$rollingPrompt$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final SearchFunStickersViewModel this$0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /** Stops the rolling sample prompt. */
-public final class SearchFunStickersViewModel$stopRollingPrompt$1 extends SuspendLambdaBase implements Function2 {
+public final class SearchFunStickersViewModel$stopRollingPrompt$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SearchFunStickersViewModel this$0;
 
     public SearchFunStickersViewModel$stopRollingPrompt$1(SearchFunStickersViewModel viewModel, Continuation continuation) {

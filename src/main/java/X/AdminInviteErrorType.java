@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Why inviting a channel admin failed.
+ */
+public enum AdminInviteErrorType {
+    NOT_SUPPORTED
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Sizes of the design-system text layout.
+ */
+public enum TextLayoutSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

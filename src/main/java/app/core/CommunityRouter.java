@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Opens the community screens; bound per activity.
+ */
+public class CommunityRouter {
+    public CommunityRouter() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Syncs contact preferences; settings holds whether it is on, workers run it. */
+public class ContactPreferencesSync {
+    public final Object settings;
+    public final Object workersProvider;
+
+    public ContactPreferencesSync(Object settings, Object workersProvider) {
+        this.settings = settings;
+        this.workersProvider = workersProvider;
+    }
+}

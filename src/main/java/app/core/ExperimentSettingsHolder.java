@@ -1,0 +1,7 @@
+package app.core;
+
+/** Holds the AB settings and the picker's jid source, both read lazily. */
+public class ExperimentSettingsHolder {
+    public Object settings;
+    public Object jidSource;
+}

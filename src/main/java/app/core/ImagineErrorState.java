@@ -1,0 +1,5 @@
+package app.core;
+
+/** Making the image failed. */
+public class ImagineErrorState extends ImagineState {
+}

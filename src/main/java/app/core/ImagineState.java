@@ -1,0 +1,5 @@
+package app.core;
+
+/** A state of the imagine sheet. */
+public abstract class ImagineState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What installment options are asked for. */
+public class InstallmentQuery {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A verification code is being checked. */
+public class InstrumentationVerifyingState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.lifecycle.MutableLiveData;
+
+/** A value screens observe. */
+public class LiveValue extends MutableLiveData<Object> {
+}

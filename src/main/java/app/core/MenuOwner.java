@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a menu entry acts on. */
+public interface MenuOwner {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Makes the dispute view model of one channel. */
+public interface NewsletterDisputeAssistedFactory {
+}

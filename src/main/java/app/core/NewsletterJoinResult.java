@@ -1,0 +1,5 @@
+package app.core;
+
+/** How joining a channel ended. */
+public interface NewsletterJoinResult {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What an options-menu entry acts on. */
+public interface OptionMenuOwner {
+}

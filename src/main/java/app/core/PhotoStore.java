@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where contact photos are kept. */
+public class PhotoStore {
+}

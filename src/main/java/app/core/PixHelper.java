@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Helps with Pix payment keys; bound per application.
+ */
+public class PixHelper {
+    public PixHelper() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Settings of message reactions; bound per application.
+ */
+public class ReactionsConfig {
+    public ReactionsConfig() {
+    }
+}

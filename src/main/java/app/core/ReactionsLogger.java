@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Logs the use of message reactions; bound per application.
+ */
+public class ReactionsLogger {
+    public ReactionsLogger() {
+    }
+}

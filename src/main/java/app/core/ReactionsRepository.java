@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Stores the reactions of messages; bound per activity.
+ */
+public class ReactionsRepository {
+    public ReactionsRepository() {
+    }
+}

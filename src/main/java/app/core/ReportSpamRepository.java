@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Sends spam reports; bound per activity.
+ */
+public class ReportSpamRepository {
+    public ReportSpamRepository() {
+    }
+}

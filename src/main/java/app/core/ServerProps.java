@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Server-given properties.
+ */
+public class ServerProps extends AbProperties {
+}

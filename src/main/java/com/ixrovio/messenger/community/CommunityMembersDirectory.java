@@ -1,0 +1,5 @@
+package com.ixrovio.messenger.community;
+
+/** Directory of a community's members. */
+public class CommunityMembersDirectory {
+}

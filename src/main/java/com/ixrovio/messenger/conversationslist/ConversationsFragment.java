@@ -1,0 +1,21 @@
+package com.ixrovio.messenger.conversationslist;
+
+import app.core.BubbleConfig;
+import app.core.FeatureFlagHelper.CachedLazy;
+import app.core.OptionalProvider;
+import app.core.Provider;
+
+import java.util.LinkedHashSet;
+
+import com.ixrovio.messenger.base.WaFragment;
+
+/** The chats list: chats selected for bulk actions, the badge controller and the injected providers. */
+public class ConversationsFragment extends WaFragment {
+    public BubbleConfig bubbleConfig;
+    public final LinkedHashSet selectedChats = new LinkedHashSet();
+    public Provider badgeController;
+    public CachedLazy profileProvider;
+    public CachedLazy settingsProvider;
+    public CachedLazy flagsProvider;
+    public OptionalProvider optionalProvider;
+}

@@ -1,0 +1,20 @@
+package com.ixrovio.messenger.expressionstray.expression.gifs;
+
+import android.view.View;
+
+import com.ixrovio.messenger.base.WaFragment;
+import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel;
+
+import app.core.GifAdapter;
+import app.core.Provider;
+
+/** The GIF page of the expressions tray: a grid of GIFs, or a notice when there is nothing to show. */
+public class GifExpressionsFragment extends WaFragment {
+    public View resultsView;
+    public View emptyView;
+    public View noResultsView;
+    public View errorView;
+    public GifAdapter gifAdapter;
+    public Provider talkbackForSearchLazy;
+    public ExpressionsSearchViewModel searchViewModel;
+}

@@ -1,0 +1,7 @@
+package com.ixrovio.messenger.mediacomposer.ui.caption;
+
+import com.ixrovio.messenger.base.WaFragment;
+
+/** Caption entry of the media composer. */
+public class CaptionFragment extends WaFragment {
+}

@@ -1,0 +1,9 @@
+package com.ixrovio.messenger.newsletter.ui;
+
+import app.core.BaseActivity;
+import app.core.StatusMessageObserverFactory;
+
+/** Shares a channel's invite link, also as a status update. */
+public class ShareNewsletterInviteLinkActivity extends BaseActivity {
+    public StatusMessageObserverFactory statusMessageObserverFactory;
+}

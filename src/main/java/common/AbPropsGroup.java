@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The set of server properties a check reads.
+ */
+public enum AbPropsGroup {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * How avatar stickers are offered in the expressions tray.
+ */
+public class AvatarConfig {
+}

@@ -1,0 +1,15 @@
+package common;
+
+import kotlin.Lazy;
+
+/**
+ * Reads lazy values.
+ */
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static Object get(Lazy lazy) {
+        return lazy.getValue();
+    }
+}

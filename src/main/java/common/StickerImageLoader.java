@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Loads sticker images for the expressions tray.
+ */
+public class StickerImageLoader {
+}
