@@ -1,3 +1,7 @@
+/*
+ * Stands in for the messaging engine library's FileManager (msys), of which the app calls only the
+ * comparison behind sortFilesByNewestFirst (app.core.KeyedComparator).
+ */
 package com.facebook.msys.mci;
 
 import java.io.File;
