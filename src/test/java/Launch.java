@@ -2,15 +2,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import example.wallpapers.WallpaperServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +27,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as a person would, no assertions:
  *   mvn -q test -Dtest=Launch [-Dactivity=.MainActivity] [-Dqualifiers=w411dp-h891dp-xxhdpi] [-Dseconds=2]
- * The Application and the launcher activity named in the manifest (or -Dactivity) start, the main
- * looper runs for -Dseconds; an activity that finishes after starting another (the splash opening
- * MainActivity) is followed to that one, which runs -Dseconds too. Then the view tree of the last
- * activity is printed and target/launch.png written.
+ *       [-Dclick=rvWallpaper:1,wallpaperSet,setImageBoth]
+ * The wallpaper server's stand-in starts on loopback over stubs/wallpapers and the app is pointed at
+ * it (unless -Dwallpaper.host names another server). The Application and the launcher activity
+ * named in the manifest (or -Dactivity) start, the main looper runs for -Dseconds of real time (the
+ * network answers on its own threads); an activity that finishes after starting another (the
+ * splash opening MainActivity) is followed to that one, which runs -Dseconds too. Each -Dclick step
+ * then clicks the view with that id (or its child at :index, :index...) in the activity or a dialog
+ * on top, runs -Dseconds, and follows an activity it starts. Then the view tree of the last
+ * activity, the last toast and dialog are printed and target/launch.png written. Robolectric has no
+ * media provider: a download to the gallery (its first image or video) is written to target/gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,22 +60,42 @@ public class Launch {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (System.getProperty(WallpaperServer.HOST) == null) {
+            System.setProperty(WallpaperServer.HOST, WallpaperServer.start(new File("stubs/wallpapers")).url());
+        }
+        System.out.println("Wallpaper server " + System.getProperty(WallpaperServer.HOST));
         System.out.println("Application " + app.getClass().getName() + ", activity " + cls.getName() + ", " + qualifiers);
 
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        for (Uri media : new Uri[] {MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI}) {
+            resolver.registerOutputStreamSupplier(ContentUris.withAppendedId(media, 1), () -> gallery(media));
+        }
+
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 2)));
-        Intent next;
-        while (controller.get().isFinishing() && (next = shadowOf(app).getNextStartedActivity()) != null) {
-            controller.pause().stop().destroy();
-            System.out.println("followed to " + next.getComponent().getClassName());
-            cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(cls, next).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 2)));
+        run();
+        controller = follow(app, controller, true);
+        for (String step : System.getProperty("click", "").split(",")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            String[] idAndIndexes = step.split(":");
+            View root = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : controller.get().getWindow().getDecorView();
+            View view = root.findViewById(app.getResources().getIdentifier(idAndIndexes[0], "id", app.getPackageName()));
+            for (int i = 1; i < idAndIndexes.length; i++) {
+                view = ((ViewGroup) view).getChildAt(Integer.parseInt(idAndIndexes[i]));
+            }
+            System.out.println("click " + step + ": " + view.performClick());
+            run();
+            controller = follow(app, controller, false);
         }
         Activity activity = controller.get();
 
         View root = activity.getWindow().getDecorView();
         print(root, "");
+        System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        System.out.println("Last dialog: " + (dialog == null ? null : dialog.getClass().getName() + (dialog.isShowing() ? ", showing" : ", closed")));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/launch.png");
@@ -66,6 +103,48 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot " + png.getAbsolutePath() + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
+    }
+
+    private static OutputStream gallery(Uri media) {
+        File file = new File("target/gallery", media.getPathSegments().get(1) + "-1");
+        file.getParentFile().mkdirs();
+        System.out.println("Gallery " + file.getAbsolutePath());
+        try {
+            return new FileOutputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Runs the main looper for -Dseconds of real time. */
+    private static void run() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 1000 * Long.getLong("seconds", 2); System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Goes on to the activity last started, when the current one finished (or always, after a click). */
+    private static ActivityController<? extends Activity> follow(Application app, ActivityController<? extends Activity> controller,
+            boolean onlyWhenFinishing) throws Exception {
+        Intent next;
+        while ((!onlyWhenFinishing || controller.get().isFinishing()) && (next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("started " + next + " (outside the app)");
+                continue;
+            }
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+            } else {
+                controller.pause().stop();
+            }
+            System.out.println("followed to " + next.getComponent().getClassName());
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(cls, next).setup();
+            run();
+            onlyWhenFinishing = true;
+        }
+        return controller;
     }
 
     private static void print(View v, String indent) {

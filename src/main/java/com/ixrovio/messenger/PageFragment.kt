@@ -76,7 +76,7 @@ class PageFragment : Fragment() {
         // Only the first page is requested, up to 12 wallpapers for this label.
         AppUpdater.instance.netManager.get(
             0,
-            "https://wallpapers.example/external/wallpaper/list?page=1&size=12&label=$mLabel&client=$CLIENT&sort=0",
+            "${System.getProperty("wallpaper.host", "https://wallpapers.example")}/external/wallpaper/list?page=1&size=12&label=$mLabel&client=$CLIENT&sort=0",
             object : INetCallBack {
                 override fun success(data: String?) {
                     // A null or empty body returns here, leaving the grid empty and skipping the
