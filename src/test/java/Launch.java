@@ -35,12 +35,13 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app as a person would, no assertions:
  *   mvn -q test -Dtest=Launch [-Dactivity=.MainActivity] [-Dqualifiers=w411dp-h891dp-xxhdpi] [-Dseconds=2]
- *       [-Dclick=rvWallpaper:1,wallpaperSet,setImageBoth]
+ *       [-Dbroadcast=zoo.door] [-Dclick=rvWallpaper:1,wallpaperSet,setImageBoth]
  * The wallpaper server's stand-in starts on loopback over stubs/wallpapers and the app is pointed at
  * it (unless -Dwallpaper.host names another server). The Application and the launcher activity
  * named in the manifest (or -Dactivity) start, the main looper runs for -Dseconds of real time (the
  * network answers on its own threads); an activity that finishes after starting another (the
- * splash opening MainActivity) is followed to that one, which runs -Dseconds too. Each -Dclick step
+ * splash opening MainActivity) is followed to that one, which runs -Dseconds too. A -Dbroadcast
+ * action is then sent, and an activity it starts followed. Each -Dclick step
  * then clicks the view with that id (or its child at :index, :index...) in the activity or a dialog
  * on top, runs -Dseconds, and follows an activity it starts. Then the view tree of the last
  * activity, the last toast and dialog are printed and target/launch.png written. Robolectric has no
@@ -74,6 +75,12 @@ public class Launch {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         run();
         controller = follow(app, controller, true);
+        if (!System.getProperty("broadcast", "").isEmpty()) {
+            System.out.println("broadcast " + System.getProperty("broadcast"));
+            app.sendBroadcast(new Intent(System.getProperty("broadcast")));
+            run();
+            controller = follow(app, controller, false);
+        }
         for (String step : System.getProperty("click", "").split(",")) {
             if (step.isEmpty()) {
                 continue;
@@ -97,7 +104,14 @@ public class Launch {
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("Last dialog: " + (dialog == null ? null : dialog.getClass().getName() + (dialog.isShowing() ? ", showing" : ", closed")));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.isShowing()) { // drawn centred over the activity
+            View window = dialog.getWindow().getDecorView();
+            print(window, "  ");
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         File png = new File("target/launch.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
