@@ -2,7 +2,7 @@ package X;
 
 import app.core.FragmentPerfUtils;
 
-import com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Wiring of design-system sheets.
@@ -15,8 +15,8 @@ public final class AnimationFactory {
      * Gives the sheet the visibility tracker its base reads and hands back the activity component of
      * the fragment component.
      */
-    public static ActivityComponent injectAndGetComponent(WDSBottomSheetDialogFragment sheet, Object fragmentComponent) {
-        sheet.fragmentPerfUtils = new FragmentPerfUtils();
+    public static ActivityComponent injectAndGetComponent(Fragment sheet, Object fragmentComponent) {
+        FragmentPerfUtils.attachTo(sheet, new FragmentPerfUtils());
         return ((FragmentInjector) fragmentComponent).activityComponent;
     }
 }

@@ -7,4 +7,8 @@ import app.core.Provider;
  */
 public class AppComponentImpl {
     public Provider statusStoreProvider;
+    public Object systemServices;
+    public Object abProps;
+    public Object userActions;
+    public Object timeFormatter;
 }

@@ -18,4 +18,9 @@ public final class ComponentWiring {
             app.core.ComponentWiring.injectDialogFragment((app.core.ApplicationComponent) base, fragment);
         }
     }
+
+    /** The fields every app dialog reads, from the app's activity component. */
+    public static void injectDialogFragment(app.core.ActivityComponent component, WaDialogFragment fragment) {
+        app.core.ComponentWiring.injectDialogFragment(component, fragment);
+    }
 }

@@ -7,10 +7,12 @@ import androidx.fragment.app.DialogFragment;
 import app.core.AlertDialogBuilder2;
 
 import com.ixrovio.messenger.newsletter.multiadmin.AdminInviteErrorDialog;
+import com.ixrovio.messenger.newsletter.multiadmin.RevokeNewsletterAdminInviteDialogFragment;
 
 /**
  * A button of a channel admin dialog. Kind 20 tells the error dialog's screen the user goes on
- * anyway; every kind then closes the dialog.
+ * anyway; kind 24 tells the revoke dialog's screen the user confirmed revoking the invite; every
+ * kind then closes the dialog.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final DialogFragment owner;
@@ -29,6 +31,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 errorDialog.listener.onAdminInviteErrorConfirmed((AdminInviteErrorType) errorDialog.errorType.getValue());
             }
         }
+        if (kind == 24 && owner instanceof RevokeNewsletterAdminInviteDialogFragment) {
+            RevokeNewsletterAdminInviteDialogFragment revokeDialog = (RevokeNewsletterAdminInviteDialogFragment) owner;
+            if (revokeDialog.listener != null) {
+                revokeDialog.listener.onRevokeInviteConfirmed();
+            }
+        }
         owner.dismiss();
     }
 
@@ -37,5 +45,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
      */
     public static void addButton(DialogFragment owner, AlertDialogBuilder2 builder, int kind, int textId) {
         builder.setPositiveButton(new DialogClickListener(owner, kind), textId);
+    }
+
+    public static void attachPositiveButton(DialogFragment owner, AlertDialogBuilder2 builder, int kind, int textId) {
+        addButton(owner, builder, kind, textId);
     }
 }

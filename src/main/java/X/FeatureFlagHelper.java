@@ -27,4 +27,9 @@ public final class FeatureFlagHelper {
             }
         };
     }
+
+    /** A handle that asks the provider on its first get and keeps the answer. */
+    public static _00G createProvider(Provider provider) {
+        return lazyOf(provider);
+    }
 }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ViewUtils2;
 
-import com.ixrovio.messenger.consent.common.AgeCollectionTransparencyBottomSheet;
 import com.ixrovio.messenger.contextualagecollection.CACTransparencyBottomSheet;
 
 /**
@@ -21,7 +20,7 @@ public final class HiltFragments {
     }
 
     /** The transparency sheet of the contextual age collection logs its events. */
-    public static void injectTransparencySheet(AgeCollectionTransparencyBottomSheet sheet) {
+    public static void injectTransparencySheet(Fragment sheet) {
         if (sheet instanceof CACTransparencyBottomSheet) {
             ((CACTransparencyBottomSheet) sheet).logger = ConsentLogger.INSTANCE;
         }

@@ -11,4 +11,9 @@ public final class ViewUtils3 extends app.core.ViewUtils3 {
     public static <T> T getUserActions(ProfileResolver component) {
         return (T) component.userActions;
     }
+
+    /** Fills the fields every design-system sheet has. */
+    public static void injectBottomSheet(ProfileResolver resolver, androidx.fragment.app.Fragment sheet) {
+        app.core.BottomSheetInjector.injectBaseFields(sheet);
+    }
 }

@@ -3,7 +3,7 @@ package X;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-/** An activity that hands out its view model store and default view model factory. */
+/** An activity that hands out its view model store, default view model factory and default extras. */
 public class _01C extends androidx.activity.ComponentActivity {
     public ViewModelStore BdD() {
         return getViewModelStore();
@@ -11,5 +11,10 @@ public class _01C extends androidx.activity.ComponentActivity {
 
     public ViewModelProvider.Factory BRL() {
         return getDefaultViewModelProviderFactory();
+    }
+
+    /** The default extras view models are created with: the arguments the activity was started with. */
+    public android.os.Bundle BRK() {
+        return getIntent().getExtras();
     }
 }

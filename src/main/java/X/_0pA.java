@@ -67,6 +67,11 @@ public class _0pA {
         return provider.get();
     }
 
+    /** The context with a supervising job added, so one failed child doesn't cancel the others. */
+    public static kotlin.coroutines.CoroutineContext A05(kotlin.coroutines.CoroutineContext context) {
+        return context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
     public static String A06(Context context, int resId) {
         return context.getString(resId);
     }

@@ -10,6 +10,7 @@ public class AppComponent {
     public Provider avatarConfigProvider;
     public Provider stickerImageLoaderProvider;
     public Object stickerRepository;
+    public Object avatarRepository;
     public Object stickerSender;
     public Object stickerFavorites;
     public Object userPreferences;

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.interopui.optin.InteropOptInSelectIntegratorsActivity;
 import kotlin.Unit;
 
 public final class ActionBarCountAction extends Lambda implements Function1 {
-    public final ActionBarCompat $actionBar;
+    public final ActionBar $actionBar;
     public final InteropOptInSelectIntegratorsActivity this$0;
 
-    public ActionBarCountAction(ActionBarCompat actionBarCompat, InteropOptInSelectIntegratorsActivity interopOptInSelectIntegratorsActivity) {
+    public ActionBarCountAction(ActionBar actionBarCompat, InteropOptInSelectIntegratorsActivity interopOptInSelectIntegratorsActivity) {
         super(1);
         this.$actionBar = actionBarCompat;
         this.this$0 = interopOptInSelectIntegratorsActivity;
@@ -21,7 +23,7 @@ public final class ActionBarCountAction extends Lambda implements Function1 {
         if (number != null && number.intValue() == 0) {
             this.$actionBar.setTitle(this.this$0.getString(R.string.str29cf));
         } else {
-            ActionBarCompat actionBarCompat = this.$actionBar;
+            ActionBar actionBarCompat = this.$actionBar;
             Locale2 locale2 = ((ActivityContext) this.this$0).locale;
             // For example, a count of 3 becomes 3L, which serves as both the format argument and
             // the quantity that selects the plural form.

@@ -65,6 +65,8 @@ public class ActivityComponent extends ApplicationComponent {
     public Provider mediaPreferencesProvider;
     public Provider memberSuggestionsProvider;
     public Provider messageSenderProvider;
+    public Provider metaAiSharedPreferencesProvider;
+    public Provider eventUtilsProvider;
     public Provider newSubgroupLoggerProvider;
     public Provider newsletterConfig;
     public Provider newsletterStoreProvider;
@@ -152,6 +154,8 @@ public class ActivityComponent extends ApplicationComponent {
     public Provider cysProvider;
     public Provider deviceLoginHelper;
     public DeviceRepository deviceRepository;
+    public Object activityScopeHolder;
+    public Object callIntentFactory;
     public Provider disclosureProvider;
     public Provider effectsProvider;
     public Provider exitGroupHandlerProvider;

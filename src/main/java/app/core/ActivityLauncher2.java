@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 
 /**
- * Closes an activity's managed dialogs; one that is not showing is left alone.
+ * Shows and closes an activity's managed dialogs; closing one that is not showing leaves it alone.
  */
 public final class ActivityLauncher2 {
     private ActivityLauncher2() {
@@ -15,6 +15,11 @@ public final class ActivityLauncher2 {
         } catch (IllegalArgumentException notShown) {
             // No dialog with this id was shown.
         }
+    }
+
+    /** Shows the activity's managed dialog {@code id}, created by its onCreateDialog. */
+    public static void launchForResult(Activity activity, int id) {
+        activity.showDialog(id);
     }
 
     public static void removeDialog(Activity activity, int id) {

@@ -22,7 +22,7 @@ public final class AddToListErrorDialogCallback extends LambdaBase implements Si
         AddToListFragment addToListFragment = this.fragment;
         String str = (String) pair2.first;
         String str2 = (String) pair2.second;
-        AlertDialog.Builder createDialogBuilder = ActivityViewModelFactory.createDialogBuilder(addToListFragment);
+        AlertDialogBuilder2 createDialogBuilder = ActivityViewModelFactory.createDialogBuilder(addToListFragment);
         // The first string goes to A0Q. The second goes to A0J with null as its other argument.
         createDialogBuilder.A0Q(str);
         createDialogBuilder.A0J(null, str2);

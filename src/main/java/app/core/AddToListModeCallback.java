@@ -76,7 +76,7 @@ public final class AddToListModeCallback extends LambdaBase implements SingleArg
                 newLabelView.setVisibility(0);
                 WaEditText waEditText = newLabelView.editText;
                 // Names are capped at 100 characters.
-                LazyUtils.applyLengthFilter(waEditText, new TextInputFilter[1], 100);
+                LazyUtils.applyLengthFilter(waEditText, new android.text.InputFilter[1], 100);
                 waEditText.addTextChangedListener(newLabelView.nameWatcher);
                 waEditText.addTextChangedListener(newLabelView.lengthWatcher);
                 // TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_CAP_SENTENCES

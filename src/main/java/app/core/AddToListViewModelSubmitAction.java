@@ -15,7 +15,7 @@ public final class AddToListViewModelSubmitAction extends LambdaBase implements 
     public Object invoke() {
         // Pushes the view model's current selection into its selection state. The caller only gets
         // the unit value back.
-        BooleanUtils.unwrap(this.this$0.selectionState).update(this.this$0.selection);
+        BooleanUtils.<FlowWrapper>unwrap(this.this$0.selectionState).update(this.this$0.selection);
         return Unit.INSTANCE;
     }
 }

@@ -37,4 +37,27 @@ public class AlertDialogBuilder2 extends AlertDialogBuilder {
         setMessage(messageId);
         return this;
     }
+
+    /** Sets the title from a string resource. */
+    public AlertDialogBuilder2 A0C(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    /** Sets the title. */
+    public AlertDialogBuilder2 A0Q(String title) {
+        setTitle(title);
+        return this;
+    }
+
+    /** Adds the positive button with the text; a null listener just closes the dialog. */
+    public AlertDialogBuilder2 A0J(DialogInterface.OnClickListener listener, String text) {
+        setPositiveButton(text, listener);
+        return this;
+    }
+
+    /** Builds and shows the dialog. */
+    public void A0A() {
+        show();
+    }
 }

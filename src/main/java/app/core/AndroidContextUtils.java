@@ -26,9 +26,14 @@ public abstract class AndroidContextUtils {
 
   public static Context getContext(DeviceRepository repository) { return repository.context; }
 
+  /** Hides an overlay view (GONE). */
+  public static void hideOverlay(Object overlay) { ((android.view.View) overlay).setVisibility(android.view.View.GONE); }
+
   public static Context contextOf(DeviceRepository repository) { return repository.context; }
 
   public static Context getAppContext(DeviceRepository repository) { return repository.context.getApplicationContext(); }
+
+  public static Context getAppContext(Context context) { return context.getApplicationContext(); }
 
   public static File getCacheDir(DeviceRepository repository) { return repository.context.getCacheDir(); }
 
@@ -110,4 +115,14 @@ public abstract class AndroidContextUtils {
 
   /** The user's own jid, as the context provider knows it. */
   public static UserJid resolveMe(ContextProvider provider) { return ContextProvider.getMeJid(provider); }
+
+  /** The connection passkey requests go out on. */
+  public static com.ixrovio.messenger.passkeys.PasskeyServerApiImpl.Channel getRequestSender(com.ixrovio.messenger.passkeys.PasskeyServerApiImpl.Services services) {
+    return services.sender();
+  }
+
+  /** The callback of a channel-directory request: kind 48 hands on the answer, any other the failure. */
+  public static Function1 createProvider(DirectoryCallback.Job job, int kind) {
+    return new DirectoryCallback(job, kind == 48 ? 0 : 1);
+  }
 }

@@ -15,6 +15,9 @@ import com.ixrovio.messenger.base.WaFragment;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Static helpers for animated values and animator arrays, bottom-sheet and margin sizes, collection
@@ -179,5 +182,37 @@ public class AnimatorFractions {
     /** The fields every app activity reads. */
     public static void injectActivity(ActivityComponent component, BaseActivity activity) {
         ComponentWiring.injectBaseActivity(component, activity);
+    }
+
+    /**
+     * Keeps a sheet's content clear of the system bars: its bottom padding grows by the height of
+     * the navigation bar whenever the window insets change.
+     */
+    public static void applyViewInsets(View view, Fragment fragment) {
+        final int bottom = view.getPaddingBottom();
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bottom + bars.bottom);
+            return insets;
+        });
+    }
+
+    /** Asks for the window insets again, so the padding set by applyViewInsets is applied. */
+    public static void applyViewPadding(View view, Fragment fragment) {
+        ViewCompat.requestApplyInsets(view);
+    }
+
+    /**
+     * A new expressions search: {@code type} says what opened it (2 the emoji keyboard, 8 a
+     * search started from typed text) and {@code text} is the text it starts from, if any.
+     */
+    public static com.ixrovio.messenger.expressionstray.search.ExpressionsSearchView createSearchView(String text, int type) {
+        com.ixrovio.messenger.expressionstray.search.ExpressionsSearchView searchView = new com.ixrovio.messenger.expressionstray.search.ExpressionsSearchView();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("search_text", text);
+        args.putInt("search_type", type);
+        searchView.setArguments(args);
+        searchView.initialQuery = text;
+        return searchView;
     }
 }

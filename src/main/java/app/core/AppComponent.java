@@ -141,6 +141,7 @@ public class AppComponent extends ActivityComponent {
     public Provider productHostProvider;
     public Object pickerDeps;
     public Object mediaCardConfig;
+    public Object mediaInfo;
 
     public static ActivityComponent activityComponent(AppComponent component) {
         return component.activityComponent;

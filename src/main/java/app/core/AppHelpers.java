@@ -129,6 +129,8 @@ public abstract class AppHelpers {
     public static FeatureFlags featureFlagsOf(ComponentProvider p) { return p.provider().featureFlags(); }
 
     public static PollCreatorViewModel pollViewModelOf(PollCreatorActivity a) { return (PollCreatorViewModel) a.viewModel.getValue(); }
+    public static PollCreatorViewModel getViewModel(PollCreatorActivity a) { return pollViewModelOf(a); }
+    public static boolean getFlag(AbProperties properties, int code) { return properties.booleanValue(code); }
 
     /**
      * Never returns null; a missing message becomes the default instance.

@@ -25,4 +25,12 @@ public abstract class AppUtils {
     public static android.view.ViewGroup asViewGroup(android.view.ViewParent parent) {
         return parent instanceof android.view.ViewGroup ? (android.view.ViewGroup) parent : null;
     }
+
+  /** The app's keyboard helper. */
+  public static ImeUtils imeUtils(ApplicationComponent component) {
+    if (!(component.imeUtils instanceof ImeUtils)) {
+      component.imeUtils = new ImeUtils();
+    }
+    return (ImeUtils) component.imeUtils;
+  }
 }

@@ -189,6 +189,7 @@ public class ApplicationComponent implements ActivityScope {
     public Object pickerConfig;
     public Provider stateProvider;
     public Object globalBloksUI;
+    public Object imeUtils;
     public Provider legalNameDependencyProvider;
     public Provider methodsListDependencyProvider;
     public Provider pickerDependencyProvider;
@@ -196,6 +197,13 @@ public class ApplicationComponent implements ActivityScope {
     public Provider settingsDependencyProvider;
     public Provider settingsManagerProvider;
     public Provider upsellConfigProvider;
+    public Object methodsListHelper;
+    public Object paymentsHelper;
+    public Object settingsConfig;
+    public Object settingsHelper;
+    public Object sharedHelper;
+    public Object unavailableHelper;
+    public Object upsellHelper;
     public Context context;
     public Locale2 locale;
     public MuteChecker muteChecker;
@@ -304,5 +312,18 @@ public class ApplicationComponent implements ActivityScope {
 
     public RootComponent getRoot() {
         return root;
+    }
+
+    /**
+     * Members injection of the channel insights tab helpers. The helpers take everything they use
+     * through their constructors, so there is nothing more to set on them.
+     */
+    public static void injectReachTabHelper(ApplicationComponent component, Object helper) {
+    }
+
+    public static void injectGrowthTabHelper(ApplicationComponent component, Object helper) {
+    }
+
+    public static void injectFollowersTabHelper(ApplicationComponent component, Object helper) {
     }
 }

@@ -4,6 +4,7 @@ package app.core;
  * Payment-module dependencies. Each static accessor hands out the field it is named after.
  */
 public class ApplicationProviders {
+    public Object activityHelper;
     public Object settingsServices;
     public Provider p2mLiteDependencyProvider;
     public Provider p2mLiteSettingsDependencyProvider;

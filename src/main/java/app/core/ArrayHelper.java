@@ -364,4 +364,9 @@ public class ArrayHelper {
     public static void notifySearchHost(SearchHost host) {
         host.onSearchItemSent();
     }
+
+    /** A new, empty state holder of a view model. */
+    public static StateHolder createStateHolder() {
+        return new StateHolder();
+    }
 }

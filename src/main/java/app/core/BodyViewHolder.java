@@ -10,10 +10,9 @@ public final class BodyViewHolder extends ParticipantViewHolderBase {
     public final WaTextView bodyText;
 
     public BodyViewHolder(View view, ParticipantsListViewModel participantsListViewModel) {
-        // The view is checked before the base constructor uses it. The body text view is required
-        // to exist under the id body.
-        Preconditions.checkParameter(view, 1);
         super(view, participantsListViewModel);
+        // The body text view is required to exist under the id body.
+        Preconditions.checkParameter(view, 1);
         this.bodyText = BooleanHelper.requireWaTextView(view, R.id.body);
     }
 }

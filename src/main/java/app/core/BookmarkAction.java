@@ -30,7 +30,7 @@ public abstract class BookmarkAction extends StarActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext context) {
+    public String getTitle(Context context) {
         return Intrinsics.getString(LazyUtils.getActionLabel(context), R.string.str01ae);
     }
 

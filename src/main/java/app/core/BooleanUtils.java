@@ -421,4 +421,9 @@ public class BooleanUtils {
             dialog.abProperties = (AbProperties) resolver.baseDependency;
         }
     }
+
+    /** Ends the media picker's selection mode. */
+    public static void cancelSelection(com.ixrovio.messenger.gallerypicker.MediaPickerFragment fragment) {
+        fragment.isSelectionMode = false;
+    }
 }

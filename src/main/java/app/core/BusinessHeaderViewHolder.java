@@ -13,12 +13,9 @@ public final class BusinessHeaderViewHolder extends BusinessDirectoryViewHolder 
    public final TextEmojiLabel businessHeader;
    public final WaImageView deleteButton;
 
-   /**
-    * A null itemView is rejected before the base constructor runs.
-    */
    public BusinessHeaderViewHolder(View itemView, AvatarLoader avatarLoader, ParticipantState waContactNames, ProfilePhotoState contactPhotos, Tracker globalUI, Locale2 wamoService, AbProperties abProps) {
-      NullChecks.checkNotNullParameter(itemView, 1);
       super(itemView, avatarLoader, waContactNames, contactPhotos, globalUI, wamoService, abProps);
+      NullChecks.checkNotNullParameter(itemView, 1);
       // Both views are looked up at construction, so a layout missing either id fails here and not
       // at bind.
       this.businessHeader = ViewUtils4.requireTextEmojiLabel(itemView, R.id.business_header);

@@ -24,12 +24,10 @@ public final class BusinessListAdapter extends BaseSectionAdapter implements Sec
     * Note the mapping: driverName is stored as subtitle and driverId as title.
     */
    public BusinessListAdapter(final StatusBarHelper statusBarHelper, ProductViewHolderFactory productViewHolderFactory, final SnackbarHost snackbarHelper, final ContextProvider contextProvider, final CatalogManager catalogManager, ProductSection sectionId, LinkHandler catalogEventTracker, final MenuListener menuListener, final ProductListener productListener, final SessionStore sessionStore, final BlockListManagerHolder blockListManager, final BannerRepository deviceLifecycleRepository, final Locale2 wamoService, final UserJid chatJid, final String driverName, final String driverId) {
-      // Null checks run first, so a missing dependency fails here and not inside the base
-      // constructor.
+      super(statusBarHelper, snackbarHelper, contextProvider, catalogManager, catalogEventTracker, sessionStore, blockListManager, deviceLifecycleRepository, wamoService, CollectionUtils2.newDefault(), chatJid);
       NullChecks.checkAllNotNull(snackbarHelper, contextProvider, statusBarHelper, catalogEventTracker, catalogManager);
       NullChecks.checkNotNullParameters(sessionStore, wamoService, deviceLifecycleRepository, blockListManager, productViewHolderFactory);
       NullChecks.checkNotNullParameter(productListener, 16);
-      super(statusBarHelper, snackbarHelper, contextProvider, catalogManager, catalogEventTracker, sessionStore, blockListManager, deviceLifecycleRepository, wamoService, CollectionUtils2.newDefault(), chatJid);
       this.viewHolderFactory = productViewHolderFactory;
       this.subtitle = driverName;
       this.title = driverId;

@@ -62,6 +62,15 @@ public final class CallComponentAccessor {
         }
     }
 
+    /**
+     * An executor that runs its tasks one after another, in order, on the workers' threads.
+     */
+    public static java.util.concurrent.Executor forWorkers(Object workers) {
+        java.util.concurrent.Executor executor = workers instanceof WorkerPool ? ((WorkerPool) workers).executor
+                : workers instanceof Workers ? ((Workers) workers).executor : (java.util.concurrent.Executor) workers;
+        return com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(executor);
+    }
+
     public static Object getValue(Lazy lazy) {
         return lazy.getValue();
     }

@@ -62,6 +62,11 @@ public class CallScreenHeaderHolder {
         getView().setVisibility(visibility);
     }
 
+    /** The view's visibility; GONE while it was never inflated. */
+    public int getVisibility() {
+        return inflatedView == null ? View.GONE : inflatedView.getVisibility();
+    }
+
     public void setVisibilityState(int visibility) {
         setVisibility(visibility);
     }

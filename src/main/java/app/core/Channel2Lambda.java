@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class Channel2Lambda extends LambdaBase implements Function0 {
   public static final Channel2Lambda INSTANCE;
 

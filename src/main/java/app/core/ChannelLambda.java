@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class ChannelLambda extends LambdaBase implements Function0 {
   public static final ChannelLambda INSTANCE;
 

@@ -34,4 +34,18 @@ public abstract class ChatTransferBaseActivity extends BaseActivity {
      * Called with each yes/no answer the transfer asks the screen for.
      */
     public abstract void onBooleanResult(boolean result);
+
+    /**
+     * Called when the transfer ends, with how it ended.
+     */
+    public void onTransferEvent(TransferEvent event) {
+        getEventLogger().logResult(event.result);
+    }
+
+    /**
+     * Called as the transfer goes on.
+     */
+    public void onTransferState(TransferState state) {
+        onProgress(state.progress);
+    }
 }

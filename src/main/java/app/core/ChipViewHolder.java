@@ -9,7 +9,7 @@ import com.ixrovio.messenger.R;
  * Base for filter chips. Each color is resolved from a theme attribute with a color resource
  * fallback, using the selected pair when data.isSelected() is true.
  */
-public abstract class ChipViewHolder extends ItemViewHolder {
+public abstract class ChipViewHolder extends ChipItemViewHolder {
    public final Chip chip;
 
    public ChipViewHolder(Chip chip, ChipInteractionListener chipInteractionListener) {
@@ -55,7 +55,7 @@ public abstract class ChipViewHolder extends ItemViewHolder {
       // Hidden on every bind so a recycled chip never keeps it. Subclasses that need the close
       // icon turn it on after calling super.bind.
       chip.setCloseIconVisible(false);
-      chip.A04.A0W(null);
+      chip.setOnCloseIconClickListener(null);
       ctx = chip.getContext();
       tintAttr = R.attr.attr0a11;
       tintColorRes = R.color.color0afb;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.chip.Chip;
 import com.ixrovio.messenger.R;
 
-public final class ClearChipViewHolder extends ItemViewHolder {
+public final class ClearChipViewHolder extends ChipItemViewHolder {
    public final Chip clearChip;
 
    public ClearChipViewHolder(View itemView, ChipInteractionListener chipInteractionListener) {

@@ -32,7 +32,7 @@ public final class CloseAction extends SimpleActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext context) {
+    public String getTitle(Context context) {
         return Intrinsics.getString(LazyUtils.getActionLabel(context), R.string.str322f);
     }
 

@@ -132,6 +132,9 @@ public abstract class CollectionUtils {
 
   public static boolean isNotEmpty(Collection items) { return !items.isEmpty(); }
 
+  /** Whether the collection holds at least one item; a null one holds none. */
+  public static boolean hasItems(Collection items) { return items != null && !items.isEmpty(); }
+
   /** For messages: whether a call log key was given. */
   public static boolean describeLogKey(Object callLogKey) { return callLogKey != null; }
 

@@ -44,4 +44,9 @@ public final class ColorPalette {
     numArr[23] = R.color.color0c58;
     this.colors = numArr;
   }
+
+  /** One set of colours chosen together: a colour, its alternate and a theme attribute. */
+  public static kotlin.Triple<Integer, Integer, Integer> of(int color, int altColor, int attr) {
+    return new kotlin.Triple<>(color, altColor, attr);
+  }
 }

@@ -68,6 +68,16 @@ public abstract class CommonUtils {
 
   public static Unit unitValue() { return Unit.INSTANCE; }
 
+  /** A state, empty at first, whose every new value its flow's collectors see. */
+  public static MutableState newMutableState() { return new StateFlowValue(null); }
+
+  /** Fills the fields every app dialog has, when the sheet is one, from the app's dependencies. */
+  public static void injectBaseFields(Object dependencies, Fragment sheet) {
+    if (dependencies instanceof ApplicationComponent && sheet instanceof com.ixrovio.messenger.base.WaDialogFragment) {
+      DialogFragmentInjector.injectFragment((ApplicationComponent) dependencies, (com.ixrovio.messenger.base.WaDialogFragment) sheet);
+    }
+  }
+
   /** As Kotlin's check: a false condition throws IllegalStateException. */
   public static void checkState(boolean condition) {
     if (!condition) {

@@ -24,6 +24,23 @@ public final class ComponentAccessorB {
         return view.animate().alpha(1.0f);
     }
 
+    /** The string argument under key, or null. */
+    public static String getArgString(android.os.Bundle args, String key) {
+        return args.getString(key);
+    }
+
+    public static void putSecond(Object first, Object second, X._166[] pairs) {
+        pairs[1] = new X._166(first, second);
+    }
+
+    public static void putFourth(Object first, Object second, X._166[] pairs) {
+        pairs[3] = new X._166(first, second);
+    }
+
+    public static void putFifth(Object first, Object second, X._166[] pairs) {
+        pairs[4] = new X._166(first, second);
+    }
+
     public static void removeKey(PermissionHelper prefs, String key) {
         PermissionHelper.getEditor(prefs).remove(key).apply();
     }

@@ -451,4 +451,14 @@ public class ComponentProvider2 {
     public static ListsManagerViewModel getComponentFlags(ListsManagerFragment fragment) {
         return fragment.getViewModel();
     }
+
+    /** A one-element list holding the given dependency. */
+    public static java.util.List wrapList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Whether the user has left the group the screen is about. */
+    public static boolean hasLeftGroup(LeftGroupState screen) {
+        return screen.hasLeftGroup();
+    }
 }

@@ -35,7 +35,7 @@ public final class ContactInfoAction extends SimpleActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext context) {
+    public String getTitle(Context context) {
         return Intrinsics.getString(LazyUtils.getActionLabel(context), R.string.str14ee);
     }
 

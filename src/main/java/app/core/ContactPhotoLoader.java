@@ -23,6 +23,14 @@ public class ContactPhotoLoader {
         return createLoader(context, tag);
     }
 
+    /**
+     * A photo loader named {@code tag} for photos of {@code size} pixels with corners of {@code radius}; the photos
+     * take the size and shape of the view they are loaded into.
+     */
+    public ProfilePhotoState load(String tag, float radius, int size) {
+        return new ProfilePhotoState(avatarLoader, tag);
+    }
+
     public ProfilePhotoState A06(Context context, String tag) {
         return createLoader(context, tag);
     }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.ActionMode;
+
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.contact.picker.ContactPickerFragment;
 
@@ -52,7 +54,7 @@ public class ContactPickerActionCallback implements ActionModeCallback {
     }
 
     @Override
-    public boolean onActionItemClicked(MenuItem menuItem, ActionModeHandle actionMode) {
+    public boolean onActionItemClicked(MenuItem menuItem, ActionMode actionMode) {
         if (menuItem.getItemId() == R.id.menuitem_new_broadcast) {
             ContactPickerFragment fragment = this.fragment;
             int limit = fragment.contactLimits.getLimit(ContactLimitConfig.BROADCAST_LIMIT);
@@ -112,7 +114,7 @@ public class ContactPickerActionCallback implements ActionModeCallback {
     }
 
     @Override
-    public boolean onCreateActionMode(Menu menu, ActionModeHandle actionMode) {
+    public boolean onCreateActionMode(Menu menu, ActionMode actionMode) {
         ContactPickerFragment fragment = this.fragment;
         // These modes get only the share item. The broadcast and group items are never added in
         // them.
@@ -139,7 +141,7 @@ public class ContactPickerActionCallback implements ActionModeCallback {
     }
 
     @Override
-    public void onDestroyActionMode(ActionModeHandle actionMode) {
+    public void onDestroyActionMode(ActionMode actionMode) {
         ContactPickerFragment fragment = this.fragment;
         // The keys are copied into the snapshot before the map is cleared below. Removing pending
         // callbacks first means only one clearRunnable is queued, 200 ms later.
@@ -157,7 +159,7 @@ public class ContactPickerActionCallback implements ActionModeCallback {
     }
 
     @Override
-    public boolean onPrepareActionMode(Menu menu, ActionModeHandle actionMode) {
+    public boolean onPrepareActionMode(Menu menu, ActionMode actionMode) {
         // The menu is never changed on prepare.
         return false;
     }

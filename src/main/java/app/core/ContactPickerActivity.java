@@ -153,6 +153,10 @@ public class ContactPickerActivity extends BaseListActivity {
     /**
      * The text shown under the list; none unless a subclass gives one.
      */
+    public ListView getListView() {
+        return listView;
+    }
+
     public CharSequence getDisclaimerText() {
         return null;
     }

@@ -4,6 +4,8 @@ package app.core;
 public class ContactPreferencesSync {
     public final Object settings;
     public final Object workersProvider;
+    /** The experiment properties that tune the sync. */
+    public ConfigSet abProperties;
 
     public ContactPreferencesSync(Object settings, Object workersProvider) {
         this.settings = settings;

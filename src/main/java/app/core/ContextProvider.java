@@ -11,9 +11,13 @@ public class ContextProvider implements X.ContextProvider {
     /** The user this device is signed in as; null until known. */
     public volatile UserJid meJid;
 
+    /** The application's context. */
+    public final Context context;
+
     public ContextProvider(Context context) {
         Context application = context.getApplicationContext();
         appContext = application != null ? application : context;
+        this.context = appContext;
     }
 
     /** The application's context: the one a provider was made with, else the running application's. */

@@ -34,4 +34,22 @@ public abstract class CoroutineResults {
     public static void updatePadding(View view, int left, int top) {
         view.setPadding(left, top, view.getPaddingRight(), view.getPaddingBottom());
     }
+
+    /** Boxes a suspend call's value as a kotlin.Result, passing COROUTINE_SUSPENDED through. */
+    public static Object boxResult(Object value) {
+        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+  /** What a resumed passkey call hands back: its pair of result and response as it is (no boxing). */
+  public static Object boxPasskeyResult(Object value) { return value; }
+
+  /** What a resumed passkey creation hands back: its outcome as it is (no boxing). */
+  public static Object wrap(Object value) { return value; }
 }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,12 +135,12 @@ public abstract class DecorUtils {
         return fragment.requireActivity().getSupportFragmentManager();
     }
 
-    public static ViewModelFactory getFragmentHostComponent(Fragment fragment) {
-        return fragment.requireActivity().getViewModelFactory();
+    public static ViewModelProvider.Factory getFragmentHostComponent(Fragment fragment) {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
-    public static FragmentDependencies getFragmentDependencies(Fragment fragment) {
-        return fragment.requireActivity().getFragmentDependencies();
+    public static ViewModelStore getFragmentDependencies(Fragment fragment) {
+        return fragment.requireActivity().getViewModelStore();
     }
 
     public static HandlerBinding createHandlerBinding(CallbackHandler handler, StateSource source) {
@@ -153,7 +155,7 @@ public abstract class DecorUtils {
         return (IterableItem) (IterableElement) iterator.next();
     }
 
-    public static LazyValue2 getLazyValue(PreferenceProvider provider) {
+    public static OptionalProvider getLazyValue(PreferenceProvider provider) {
         return OptionalProvider.of(provider.get());
     }
 
@@ -530,6 +532,11 @@ public abstract class DecorUtils {
         return Checks.isEqual(a, b);
     }
 
+
+    /** The factory of the intents that open the messenger's screens. */
+    public static CallIntentFactory getCallIntentFactory(ActivityComponent component) {
+        return (CallIntentFactory) LazyUtils.resolve(component.callIntentFactory);
+    }
 
     /** The encryption-key store of encrypted backups. */
     @SuppressWarnings("unchecked")

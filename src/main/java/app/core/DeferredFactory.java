@@ -28,4 +28,13 @@ public abstract class DeferredFactory {
     Intrinsics.checkParameterIsNotNull(a, index - 1);
     Intrinsics.checkParameterIsNotNull(b, index);
   }
+
+  /** A Deferred the suspended caller {@code continuation} waits on. */
+  public static Deferred newDeferred(kotlin.coroutines.Continuation continuation) { return new Deferred(continuation); }
+
+  /** Provides the dependencies of the payment screens' server-driven UI, one set per module. */
+  public static Provider payBloksDepsProvider(Object appModule) {
+    PayBloksDeps deps = new PayBloksDeps();
+    return () -> deps;
+  }
 }

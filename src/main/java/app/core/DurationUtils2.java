@@ -29,6 +29,9 @@ public abstract class DurationUtils2 {
 
   public static int nullableHash(Object value) { return Objects.hashCode(value); }
 
+  /** The starred state of a sticker starred now: the time of starring. */
+  public static long starredValue() { return System.currentTimeMillis(); }
+
   /** The media composer's recipient mode when it was opened for one chat. */
   public static final int SINGLE_RECIPIENT_MODE = 1;
 
@@ -36,4 +39,7 @@ public abstract class DurationUtils2 {
 
   /** A duration already in milliseconds, as a long. */
   public static long toMillis(long durationMs) { return durationMs; }
+
+  /** The value under key, or null when the map has none. */
+  public static String getString(Map<String, String> values, String key) { return values.get(key); }
 }

@@ -28,7 +28,7 @@ public final class EmailHintsCallback extends LambdaBase implements ComposeCallb
             registerEmail.emailHints = list;
             // The shown flag is written only on this non-empty path, so an empty result leaves it
             // unset.
-            DurationUtils2.putBoolean(ChatSettingsRepository.getPreferences(((BaseListActivity) registerEmail).context), "pref_email_hints_shown", true);
+            DurationUtils2.putBoolean(ChatSettingsRepository.getPreferences(registerEmail), "pref_email_hints_shown", true);
             ActivityLauncher2.launchForResult(email, 5);
         } else {
             // An empty list only logs: no picker opens and no preference changes.

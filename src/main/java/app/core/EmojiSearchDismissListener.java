@@ -39,8 +39,8 @@ public class EmojiSearchDismissListener implements SearchListener {
         BottomSheetBehavior sheetBehavior = behavior;
         // The sheet is set up and moved to state 5 before the search keyboard is shown in its
         // place.
-        sheetBehavior.A0W(true);
-        sheetBehavior.A0P(5);
+        sheetBehavior.setHideable(true);
+        sheetBehavior.setState(5);
         GroupProfileEmojiEditor keyboardEditor = this.editor;
         ComponentFo contextProvider = this.keyboardController.contextProvider;
         // kind 5 takes the default branch of SearchSelectionListener, so selections reach

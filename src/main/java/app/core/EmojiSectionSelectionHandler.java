@@ -59,7 +59,7 @@ public final class EmojiSectionSelectionHandler extends LambdaBase implements Fu
         LinearLayoutManager linearLayoutManager = fragment.layoutManager;
         // With no layout manager the scroll is skipped, but the selection is already stored.
         if (linearLayoutManager != null) {
-            linearLayoutManager.A1U(i, 0);
+            linearLayoutManager.scrollToPositionWithOffset(i, 0);
         }
         return Unit.INSTANCE;
     }

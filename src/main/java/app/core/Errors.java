@@ -254,7 +254,7 @@ public class Errors {
     }
 
     /** Gives a design-system sheet the visibility tracker its base class reads. */
-    public static void injectDependency(ActivityScope scope, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
-        sheet.fragmentPerfUtils = new FragmentPerfUtils();
+    public static void injectDependency(ActivityScope scope, androidx.fragment.app.Fragment sheet) {
+        FragmentPerfUtils.attachTo(sheet, new FragmentPerfUtils());
     }
 }

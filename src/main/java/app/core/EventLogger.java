@@ -17,12 +17,21 @@ public class EventLogger {
         Log.i("event: " + event);
     }
 
+    /** Logs an action taken on a named screen or dialog. */
+    public void logEvent(String screen, String action) {
+        logEvent((Object) (screen + ":" + action));
+    }
+
     /** Logs how many contacts a picker loaded. */
     public void logContactsLoaded(int picker, Integer count) {
         PickerEvent event = new PickerEvent();
         event.picker = picker;
         event.contactsCount = count;
         logEvent(event);
+    }
+
+    public static void log(EventLogger logger, Object event) {
+        logger.logEvent(event);
     }
 
     /** The events logged so far. */

@@ -28,6 +28,9 @@ public abstract class ExceptionFactory {
 
   public static LinkedHashMap newLinkedHashMap(int capacity) { return new LinkedHashMap(capacity); }
 
+  /** A contact photo cache that loads from source. */
+  public static ContactPhotoCache createCache(Object source) { return new ContactPhotoCache(source, true); }
+
   public static ViewStub findStub(View root, int id) { return root.findViewById(id); }
 
   /** The space left of the text inside the view. */
@@ -65,8 +68,8 @@ public abstract class ExceptionFactory {
   }
 
   /** Gives a design-system sheet the helpers its base class reads. */
-  public static void injectSheet(ProfileResolver resolver, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
-    sheet.fragmentPerfUtils = resolver.fragmentPerfUtils != null ? resolver.fragmentPerfUtils : new FragmentPerfUtils();
+  public static void injectSheet(ProfileResolver resolver, androidx.fragment.app.Fragment sheet) {
+    FragmentPerfUtils.attachTo(sheet, resolver.fragmentPerfUtils != null ? resolver.fragmentPerfUtils : new FragmentPerfUtils());
   }
 
   /** The callback an owner's tasks report their results to: each result goes to {@code sink}. */

@@ -2,6 +2,6 @@ package app.core;
 
 /** Holds the AB settings and the picker's jid source, both read lazily. */
 public class ExperimentSettingsHolder {
-    public Object settings;
+    public Provider settings;
     public Object jidSource;
 }

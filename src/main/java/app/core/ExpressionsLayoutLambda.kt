@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ixrovio.messenger.base.WaDialogFragment
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment
 
-class ExpressionsLayoutLambda(private val fragment: StickerExpressionsFragment) : LambdaBase(0), Function0<Any> {
+class ExpressionsLayoutLambda(private val fragment: StickerExpressionsFragment) : LambdaBase(0), kotlin.jvm.functions.Function0<Any> {
     override fun invoke(): Any {
         val fragment = fragment
         val account = fragment.stickerManager

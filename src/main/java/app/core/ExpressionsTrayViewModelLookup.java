@@ -1,8 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
-import X._1Aj;
 
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayView;
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayViewModel;
@@ -16,7 +15,7 @@ public final class ExpressionsTrayViewModelLookup extends Lambda implements Func
     @Override
     public Object invoke() {
         // The owner is looked up through the view tree at call time.
-        _1Aj owner = ViewTreeViewModelStoreOwner.A00(this.host);
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(this.host);
         if (owner != null) {
             return ViewUtils2.viewModelProvider(owner).A00(ExpressionsTrayViewModel.class);
         }

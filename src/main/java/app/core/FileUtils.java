@@ -82,4 +82,10 @@ public abstract class FileUtils {
 
   /** Fills the app fragment base from the activity component. */
   public static void injectMembers(ActivityComponent component, com.ixrovio.messenger.base.WaFragment fragment) { fragment.activityHelper = component.activityHelper; }
+
+  /** Fills the fields every fragment of the app has from the activity's profile resolver. */
+  public static void injectFragment(ProfileResolver resolver, com.ixrovio.messenger.base.WaFragment fragment) { fragment.activityHelper = resolver.activityHelper; }
+
+  /** The scope a lazy holds, made on first use. */
+  public static Object getScopeValue(kotlin.Lazy scope) { return scope.getValue(); }
 }

@@ -25,4 +25,9 @@ public class FragmentInjector extends FragmentComponent {
     public Provider setupFlowProvider;
     public Provider spamReportLoggerProvider;
     public Provider subgroupListFactoryProvider;
+
+    /** Fills the fields every fragment of the app has from the payment module's dependencies. */
+    public static void injectWaFragment(ApplicationProviders providers, com.ixrovio.messenger.base.WaFragment fragment) {
+        fragment.activityHelper = providers.activityHelper;
+    }
 }

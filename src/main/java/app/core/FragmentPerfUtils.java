@@ -15,6 +15,18 @@ public class FragmentPerfUtils {
 
     private final WeakHashMap<Fragment, Long> shownAt = new WeakHashMap<>();
 
+    /**
+     * Hands the tracker to a design-system sheet (its lateinit fragmentPerfUtils). Found by name, so
+     * the shared injectors don't depend on the sheet base, which is built in one cycle with its sheets.
+     */
+    public static void attachTo(Fragment sheet, FragmentPerfUtils utils) {
+        try {
+            sheet.getClass().getMethod("setFragmentPerfUtils", FragmentPerfUtils.class).invoke(sheet, utils);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(sheet.getClass().getName() + " has no fragmentPerfUtils", e);
+        }
+    }
+
     public synchronized void onVisibilityChanged(Fragment fragment, boolean wasVisible, boolean visible) {
         if (visible == wasVisible) {
             return;

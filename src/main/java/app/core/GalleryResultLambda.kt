@@ -3,7 +3,7 @@ package app.core
 import android.net.Uri
 import com.ixrovio.messenger.gallery.google.GoogleGalleryActivity
 
-class GalleryResultLambda(private val activity: GoogleGalleryActivity) : LambdaBase(1), Function1<List<Uri>?, kotlin.Unit> {
+class GalleryResultLambda(private val activity: GoogleGalleryActivity) : kotlin.jvm.internal.Lambda<kotlin.Unit>(1), kotlin.jvm.functions.Function1<List<Uri>?, kotlin.Unit> {
     override fun invoke(uris: List<Uri>?) {
         // A null list finishes the activity without setting a result.
         if (uris == null) {

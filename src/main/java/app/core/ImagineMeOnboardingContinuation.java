@@ -22,6 +22,6 @@ public final class ImagineMeOnboardingContinuation extends ContinuationImpl {
         obj = this.this$0.requestOnboarding(this);
         // A finished value is boxed in Result for the caller. The suspension marker must pass
         // through unboxed so that suspension is still detected.
-        return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(obj) : obj;
+        return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineResults.boxResult(obj) : obj;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.ixrovio.messenger.payments.ui.international.IndiaUpiInternationalValidateQrActivity;
 import com.ixrovio.messenger.payments.ui.international.IndiaUpiInternationalValidateQrViewModel;
 

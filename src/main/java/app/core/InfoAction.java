@@ -29,7 +29,7 @@ public final class InfoAction extends SimpleActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext context) {
+    public String getTitle(Context context) {
         return Intrinsics.getString(LazyUtils.getActionLabel(context), R.string.str0c8d);
     }
 

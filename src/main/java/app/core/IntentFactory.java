@@ -16,6 +16,12 @@ public abstract class IntentFactory {
 
   public static Intent newIntent() { return new Intent(); }
 
+  /** Opens the app's start screen, the one its launcher icon opens. */
+  public static Intent createIntent(Context context) {
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    return intent != null ? intent : new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
+  }
+
   /** Opens the chat with {@code jid}. */
   public static Intent create(Context context, UserJid jid) {
     return new Intent().setClassName(context.getPackageName(), CONVERSATION).putExtra("jid", jid.getRawString());

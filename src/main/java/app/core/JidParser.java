@@ -53,7 +53,7 @@ public abstract class JidParser {
 
   public static Object getValue(Lazy value) { return value.getValue(); }
 
-  public static View getStubHolder(Lazy view) { return (View) view.getValue(); }
+  public static CallScreenHeaderHolder getStubHolder(Lazy holder) { return (CallScreenHeaderHolder) holder.getValue(); }
 
   public static TextView getTextView(Lazy view) { return (TextView) view.getValue(); }
 
@@ -131,4 +131,7 @@ public abstract class JidParser {
   public static ConfigUtils getConfig(Provider provider) { return (ConfigUtils) provider.get(); }
 
   public static <T> T getPrivacyHelper(AppComponent component) { return (T) component.privacyHelper.get(); }
+
+  /** Fills the fields of the app dialog base from the activity's component. */
+  public static void injectDependencies(ActivityComponent component, com.ixrovio.messenger.base.WaDialogFragment dialog) { DialogFragmentInjector.injectFragment(component, dialog); }
 }

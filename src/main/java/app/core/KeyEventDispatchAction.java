@@ -21,6 +21,6 @@ public final class KeyEventDispatchAction extends LambdaBase implements Invokabl
     @Override
     public Object invoke() {
         AndroidComposeView androidComposeView = this.this$0;
-        return AndroidComposeView.dispatchKeyEvent(this.$event, androidComposeView);
+        return androidComposeView.dispatchKeyEvent(this.$event);
     }
 }

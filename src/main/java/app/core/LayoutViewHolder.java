@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import com.ixrovio.messenger.R;
@@ -10,13 +11,13 @@ public final class LayoutViewHolder extends ParticipantViewHolderBase {
     public final LazyValue secondaryLazy;
 
     public LayoutViewHolder(View view, ParticipantsListViewModel participantsListViewModel, boolean z) {
-        Preconditions.checkParameter(view, 1);
         super(view, participantsListViewModel);
+        Preconditions.checkParameter(view, 1);
         // When z is true, the row gets a larger minimum height and bottom padding. The other
         // padding sides keep their current values.
         if (z) {
             view.setMinimumHeight(view.getResources().getDimensionPixelSize(R.dimen.dimen1084));
-            PaddingRect paddingRect = DimensionUtils.getPaddingRect(view);
+            Rect paddingRect = DimensionUtils.getPaddingRect(view);
             paddingRect.bottom = view.getResources().getDimensionPixelSize(R.dimen.dimen0bab);
             DimensionUtils.applyPaddingRect(view, paddingRect);
         }

@@ -289,4 +289,9 @@ public class LazyUtils {
     public static <T> T shareSource(ActivityComponent component) {
         return (T) LazyUtils.resolve(component.shareSource);
     }
+
+    /** A new id for a passkey request. */
+    public static String newRequestId(com.ixrovio.messenger.passkeys.PasskeyServerApiImpl.Services services) {
+        return services.newRequestId();
+    }
 }

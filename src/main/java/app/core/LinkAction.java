@@ -38,7 +38,7 @@ public final class LinkAction extends SimpleActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext context) {
+    public String getTitle(Context context) {
         return Intrinsics.getString(LazyUtils.getActionLabel(context), R.string.str1a6c);
     }
 

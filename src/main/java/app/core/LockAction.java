@@ -27,7 +27,7 @@ public final class LockAction extends SimpleActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext actions) {
+    public String getTitle(Context actions) {
         return Intrinsics.getString(LazyUtils.getActionLabel(actions), R.string.str354b);
     }
 

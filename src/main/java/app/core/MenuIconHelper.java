@@ -28,6 +28,11 @@ public class MenuIconHelper {
         return fragment.getResources();
     }
 
+    /** The logger of the send-SMS registration screen. */
+    public static EventLogger getAnalytics(com.ixrovio.messenger.registration.sendsmstowa.SendSmsToWa activity) {
+        return activity.eventLogger;
+    }
+
     // Dependencies the component binds, typed by the caller.
 
     @SuppressWarnings("unchecked")

@@ -19,4 +19,9 @@ public class MessageStore {
         }
         return newest ? messages.get(messages.size() - 1) : messages.get(0);
     }
+
+    /** Removes the chat and all its messages. */
+    public void deleteChat(ChatJid jid) {
+        messagesByChat.remove(jid);
+    }
 }

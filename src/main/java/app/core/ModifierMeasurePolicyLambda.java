@@ -2,10 +2,12 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.Unit;
 
 /**
- * Replays ListContent.render with the captured modifier, list state and measure policy each time
+ * Replays SubcomposeLayout with the captured modifier, layout state and measure policy each time
  * the composer invokes it.
  */
 public final class ModifierMeasurePolicyLambda extends LambdaBase implements Function2 {
@@ -13,9 +15,9 @@ public final class ModifierMeasurePolicyLambda extends LambdaBase implements Fun
     public final int $$changed;
     public final Function2 $measurePolicy;
     public final Modifier $modifier;
-    public final ListState $state;
+    public final SubcomposeLayoutState $state;
 
-    public ModifierMeasurePolicyLambda(Modifier modifier, ListState listState, Function2 measurePolicy, int changed, int defaultFlags) {
+    public ModifierMeasurePolicyLambda(Modifier modifier, SubcomposeLayoutState listState, Function2 measurePolicy, int changed, int defaultFlags) {
         super(2);
         this.$state = listState;
         this.$modifier = modifier;
@@ -27,9 +29,9 @@ public final class ModifierMeasurePolicyLambda extends LambdaBase implements Fun
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = CollectionUtils.toComposer(p1, p2);
-        ListState listState = this.$state;
+        SubcomposeLayoutState listState = this.$state;
         // Only changed is normalized; the default mask is forwarded as given.
-        ListContent.render(composer, this.$modifier, listState, this.$measurePolicy, ChangedFlags.normalize(this.$$changed), this.$$default);
+        SubcomposeLayoutKt.SubcomposeLayout(listState, this.$modifier, (kotlin.jvm.functions.Function2) this.$measurePolicy, composer, ChangedFlags.normalize(this.$$changed), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.jvm.functions.Function0
 import android.widget.FrameLayout
 import com.ixrovio.messenger.R
 

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.jvm.functions.Function0
 import com.ixrovio.messenger.R
 import com.ixrovio.messenger.WaImageView
 

@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -42,17 +41,17 @@ public final class NewsletterReactionsUpdateLambda extends LambdaBase implements
             // and ordinal 1 the Contacts tab; other ordinals leave the check unchanged.
             switch (((NewsletterReactionType) reactionsState.reactionTypes.get(reactionsState.selectedIndex)).ordinal()) {
                 case 0:
-                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id.reactions_button_all, true);
+                    materialButtonToggleGroup.check(R.id.reactions_button_all);
                     break;
                 case 1:
-                    MaterialButtonToggleGroup.A01(materialButtonToggleGroup, R.id.reactions_button_contacts, true);
+                    materialButtonToggleGroup.check(R.id.reactions_button_contacts);
                     break;
             }
         }
         final ViewPager2 viewPager2 = newsletterReactionsSheet.pager;
         if (viewPager2 != null) {
             viewPager2.setCurrentItem(reactionsState.selectedIndex);
-            final Adapter adapter = ((RecyclerView) viewPager2.A04).A0B;
+            final Adapter adapter = viewPager2.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }

@@ -13,7 +13,7 @@ class OwnerScopeMapper : Lambda<Any?>(1), (Any?) -> Any? {
     }
 
     override fun invoke(obj: Any?): Any? {
-        return FileUtils.getScopeValue((obj as ScopeOwner).scope())
+        return FileUtils.getScopeValue((obj as ScopeOwner).scope)
     }
 
 }

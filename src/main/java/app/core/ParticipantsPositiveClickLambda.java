@@ -13,10 +13,9 @@ public final class ParticipantsPositiveClickLambda extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ParticipantsListViewModel participantsListViewModel = ((ParticipantsListBinder) this.holder).viewModel;
+        ParticipantsListViewModel participantsListViewModel = ((ParticipantViewHolderBase) this.holder).viewModel;
         if (participantsListViewModel != null) {
-            // The holder must be a ParticipantsListBinder for the cast. If no view model is bound
-            // yet, the click emits nothing.
+            // If no view model is bound yet, the click emits nothing.
             participantsListViewModel.events.emit(ParticipantsListEvent.POSITIVE_BUTTON_CLICK);
         }
         return Unit.INSTANCE;

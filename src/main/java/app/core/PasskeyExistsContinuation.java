@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.ixrovio.messenger.passkeys.PasskeyServerApiImpl;
 import com.lanvedor.util.Log;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class PasskeyExistsContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

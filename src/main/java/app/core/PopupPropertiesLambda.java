@@ -1,10 +1,13 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 
 /**
- * Replays PopupContent.render with the captured position provider, properties, dismiss callback
+ * Replays the Popup composable with the captured position provider, properties, dismiss callback
  * and content on each invocation.
  */
 public final class PopupPropertiesLambda extends LambdaBase implements Function2 {
@@ -32,7 +35,7 @@ public final class PopupPropertiesLambda extends LambdaBase implements Function2
         Function0 onDismissRequest = this.$onDismissRequest;
         // The content lambda is forwarded as stored, not invoked here. Changed is normalized and
         // the default mask is passed through.
-        PopupContent.render(composer, popupPositionProvider, this.$properties, onDismissRequest, this.$content, ChangedFlags.normalize(this.$$changed), this.$$default);
+        AndroidPopup_androidKt.Popup(popupPositionProvider, (kotlin.jvm.functions.Function0) onDismissRequest, this.$properties, (kotlin.jvm.functions.Function2) this.$content, composer, ChangedFlags.normalize(this.$$changed), this.$$default);
         return Unit.INSTANCE;
     }
 }

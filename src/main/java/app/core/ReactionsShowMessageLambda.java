@@ -17,7 +17,7 @@ public final class ReactionsShowMessageLambda extends LambdaBase implements Func
     public final Object invoke(Object obj) {
         // The message is shown only when the host is a BaseActivity; any other host, including
         // null, makes this a no-op.
-        final FragmentActivity hostActivity = this.this$0.A0z();
+        final FragmentActivity hostActivity = this.this$0.getActivity();
         if (hostActivity instanceof BaseActivity) {
             BaseActivity baseActivity = null;
             if (hostActivity instanceof BaseActivity) {

@@ -10,9 +10,8 @@ public final class RecentSearchBusiness extends RecentSearch {
    public final String jid;
 
    public RecentSearchBusiness(String id, String jid) {
-      // jid is checked before the base constructor, so a null jid fails at once.
-      NullChecks.checkNotNullParameter(jid, 2);
       super();
+      NullChecks.checkNotNullParameter(jid, 2);
       this.id = id;
       this.jid = jid;
    }

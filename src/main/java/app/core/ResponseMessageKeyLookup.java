@@ -14,7 +14,7 @@ public final class ResponseMessageKeyLookup extends Lambda implements Function0 
     public ResponseMessageKeyLookup(EventResponseBottomSheet host) { super(0); this.host = host; }
     @Override
     public Object invoke() {
-        Bundle args = ((Fragment) host).A05;
+        Bundle args = ((Fragment) host).getArguments();
         MessageKey existing = args != null ? ArgumentUtils.readMessageKey(args, "") : null;
         // Both a missing bundle and a missing key end up at the throw below.
         if (existing != null) {

@@ -21,9 +21,9 @@ public class RowViewHolder extends BaseViewHolder {
         this.listener = rowListener;
         Integer lazyMode = MigrationResult.LAZY_MODE;
         // All three lookups share one lazy mode, so each view is found once on first access.
-        this.titleView = LazyFactory.lazyWithMode(lazyMode, new TitleViewProvider(view));
-        this.trailingContainer = LazyFactory.lazyWithMode(lazyMode, new TrailingContainerProvider(view));
-        this.subtitleContainer = LazyFactory.lazyWithMode(lazyMode, new SubtitleContainerProvider(view));
+        this.titleView = LazyFactory.lazyWithMode(lazyMode, new TitleTextViewLambda(view));
+        this.trailingContainer = LazyFactory.lazyWithMode(lazyMode, new ActionLayoutStubLambda(view));
+        this.subtitleContainer = LazyFactory.lazyWithMode(lazyMode, new ActionTextStubLambda(view));
     }
 
     public void bind(SectionHeaderModel sectionHeaderModel, ConfigSet configSet) {
@@ -64,15 +64,15 @@ public class RowViewHolder extends BaseViewHolder {
         // Config 4574 picks both the text style and the padding. It is read again below so that
         // the action view matches the title.
         if (ConfigUtils.getBoolean(configSource, configSet, 4574)) {
-            StyleHelper.setTextAppearance(JidParser.getTextView(lazyValue), R.style.style0177);
+            TextStyler.applyStyle(JidParser.getTextView(lazyValue), R.style.style0177);
             ArrayHelper.getView(lazyValue).setPadding(ArrayHelper.getView(lazyValue).getPaddingLeft(), resources.getDimensionPixelSize(R.dimen.dimen0218), ArrayHelper.getView(lazyValue).getPaddingRight(), resources.getDimensionPixelSize(R.dimen.dimen0217));
         } else {
-            StyleHelper.setTextAppearance(JidParser.getTextView(lazyValue), R.style.style0178);
+            TextStyler.applyStyle(JidParser.getTextView(lazyValue), R.style.style0178);
             // The same dimension is used for top and bottom, giving symmetric padding.
             int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.dimen0d5a);
             ArrayHelper.getView(lazyValue).setPadding(ArrayHelper.getView(lazyValue).getPaddingLeft(), dimensionPixelSize, ArrayHelper.getView(lazyValue).getPaddingRight(), dimensionPixelSize);
         }
-        TextFormatter.applyTo(JidParser.getTextView(lazyValue));
+        TextStyler.applyStyle(JidParser.getTextView(lazyValue));
         JidParser.getTextView(lazyValue).setText(sectionHeaderModel.headerText);
         LazyValue lazyValue2 = this.trailingContainer;
         // The trailing container is always hidden on bind. The check avoids a redundant visibility

@@ -2,7 +2,7 @@ package app.core
 
 import com.ixrovio.messenger.inappbugreporting.InAppBugReportingActivity
 
-class ScreenshotRemoveSecondLambda(private val activity: InAppBugReportingActivity) : LambdaBase(1), Function1<ScreenshotItem, Unit> {
+class ScreenshotRemoveSecondLambda(private val activity: InAppBugReportingActivity) : kotlin.jvm.internal.Lambda<Unit>(1), (ScreenshotItem) -> Unit {
     override fun invoke(p1: ScreenshotItem) {
         // Binds into slot 1, so the group must already hold a ScreenshotView there.
         val view = activity.screenshotsGroup.getChildAt(1) as ScreenshotView

@@ -11,8 +11,8 @@ public final class SectionHeaderViewHolder extends RowViewHolder {
     public final RowListener listener;
 
     public SectionHeaderViewHolder(RowListener rowListener, WDSSectionHeader wDSSectionHeader) {
-        Preconditions.checkParameter(wDSSectionHeader, 1);
         super(wDSSectionHeader, rowListener);
+        Preconditions.checkParameter(wDSSectionHeader, 1);
         this.header = wDSSectionHeader;
         this.listener = rowListener;
     }

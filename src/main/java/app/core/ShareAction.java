@@ -41,7 +41,7 @@ public final class ShareAction extends SimpleActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext context) {
+    public String getTitle(Context context) {
         return Intrinsics.getString(LazyUtils.getActionLabel(context), R.string.str34d9);
     }
 

@@ -18,4 +18,9 @@ public class SharedPreferencesFactory {
     public SharedPreferences getSharedPreferences(String name) {
         return getPreferences(name);
     }
+
+    /** The named store: a preference file of its own. */
+    public SharedPreferences getStore(String name) {
+        return getPreferences(name);
+    }
 }

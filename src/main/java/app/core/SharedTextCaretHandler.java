@@ -1,6 +1,6 @@
 package app.core;
 
-import com.ixrovio.messenger.contact.picker.SharedTextPreviewDialogFragment;
+import com.ixrovio.messenger.contact.ui.picker.SharedTextPreviewDialogFragment;
 import com.ixrovio.messenger.mentions.MentionableEntry;
 
 public final class SharedTextCaretHandler implements ScrollListener {

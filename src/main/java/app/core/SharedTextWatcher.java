@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.TextPaint;
 
 import com.ixrovio.messenger.base.WaDialogFragment;
-import com.ixrovio.messenger.contact.picker.BaseSharedPreviewDialogFragment;
-import com.ixrovio.messenger.contact.picker.SharedTextPreviewDialogFragment;
+import com.ixrovio.messenger.contact.ui.picker.BaseSharedPreviewDialogFragment;
+import com.ixrovio.messenger.contact.ui.picker.SharedTextPreviewDialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**

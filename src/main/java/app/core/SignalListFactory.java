@@ -28,6 +28,15 @@ public abstract class SignalListFactory {
 
   public static List createList(Object[] entries) { return Collections.unmodifiableList(Arrays.asList(entries)); }
 
+  /** The pairs as a map from each first to its second, in order. */
+  public static Map createList(androidx.core.util.Pair[] pairs) {
+    LinkedHashMap map = new LinkedHashMap(pairs.length);
+    for (androidx.core.util.Pair pair : pairs) {
+      map.put(pair.first, pair.second);
+    }
+    return map;
+  }
+
   /** A read-only copy of the finished map. */
   public static Map fromMap(Map map) { return Collections.unmodifiableMap(new LinkedHashMap(map)); }
 }

@@ -43,6 +43,10 @@ public class SnackbarHost {
         }
     }
 
+    public void showToast(int resId, int duration) {
+        show(resId, duration);
+    }
+
     public void showSnackbar(CharSequence text, int duration) {
         show(text, duration);
     }

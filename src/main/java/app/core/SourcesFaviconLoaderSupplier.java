@@ -25,10 +25,10 @@ public final class SourcesFaviconLoaderSupplier extends _0uh implements _0pC {
         // the holder's own context.
         File file = CollectionUtils2.resolveFile(AndroidContextUtils.getAppContext(this.holder.context), "sources-favicon");
         ImageCacheBuilder imageCacheBuilder = new ImageCacheBuilder(snackbarHost, fileHandlerProvider, imageCacheStore, bubbleConfig, file, "ai-sources-loader");
-        imageCacheBuilder.useDiskCache = true;
+        imageCacheBuilder.diskCacheEnabled = true;
         // Size is the pixel size of dimen0814; both fields are assigned before build(), the
         // builder's last use here.
-        imageCacheBuilder.size = ViewUtils2.getResources(this.holder.context).getDimensionPixelSize(R.dimen.dimen0814);
+        imageCacheBuilder.targetSize = ViewUtils2.getResources(this.holder.context).getDimensionPixelSize(R.dimen.dimen0814);
         return imageCacheBuilder.build();
     }
 }

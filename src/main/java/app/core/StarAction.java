@@ -37,7 +37,7 @@ public final class StarAction extends ActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext context) {
+    public String getTitle(Context context) {
         return Intrinsics.getString(LazyUtils.getActionLabel(context), R.string.str01c5);
     }
 

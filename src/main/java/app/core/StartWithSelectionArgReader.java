@@ -18,7 +18,7 @@ public final class StartWithSelectionArgReader extends LambdaBase implements Fun
     }
 
     public Object invoke() {
-        BaseBundle bundle = ((Fragment) this.sheet).A05;
+        BaseBundle bundle = ((Fragment) this.sheet).getArguments();
         // A missing bundle gives 0, and getInt also gives 0 for a missing key.
         return Integer.valueOf(bundle != null ? bundle.getInt("START_WITH_SELECTION_ARG") : 0);
     }

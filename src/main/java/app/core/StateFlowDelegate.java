@@ -2,6 +2,15 @@ package app.core;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Exposes a StateFlow while passing collection and value reads straight to delegate.
@@ -15,18 +24,23 @@ public final class StateFlowDelegate implements StateFlow, CancellableFlow, Fusi
         this.delegate = delegate;
     }
 
+    /** A read-only view of the flow: holders of it can read and collect but not set its value. */
+    public static StateFlowDelegate wrap(StateFlow stateFlow) {
+        return new StateFlowDelegate(null, stateFlow);
+    }
+
     public static StateFlowDelegate of(StateFlow stateFlow) {
         return new StateFlowDelegate(null, stateFlow);
     }
 
     @Override
-    public Object collect(Continuation continuation, DebounceChannel debounceChannel) {
-        return this.delegate.collect(continuation, debounceChannel);
+    public Object collect(FlowCollector debounceChannel, Continuation continuation) {
+        return this.delegate.collect(debounceChannel, continuation);
     }
 
     // Returns this flow when the requested buffering adds nothing, otherwise wraps it.
     @Override
-    public Flow fuse(CoroutineContext coroutineContext, BufferOverflow bufferOverflow, int i) {
+    public Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         wrap:
         {
             // Returns this for capacity -3 with SUSPEND, for capacity 0 with SUSPEND, and for
@@ -48,13 +62,12 @@ public final class StateFlowDelegate implements StateFlow, CancellableFlow, Fusi
                 return this;
             }
         }
-        return new ChannelFlowOperatorImpl(coroutineContext, bufferOverflow, this, i);
+        return new ChannelFlowOperatorImpl(this, coroutineContext, i, bufferOverflow);
     }
 
     @Override
     public List getReplayCache() {
-        // Always throws, so callers must not read the replay cache.
-        throw AbstractImplementation.createAndThrow();
+        return this.delegate.getReplayCache();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StickerExpressionsParentOrSelf extends LambdaBase implements 
     @Override
     public Object invoke() {
         StickerExpressionsFragment stickerExpressionsFragment = this.this$0;
-        Fragment fragment = ((Fragment) stickerExpressionsFragment).A0D;
+        Fragment fragment = ((Fragment) stickerExpressionsFragment).getParentFragment();
         // Prefers A0D; when that is null the sticker fragment itself is returned, so the result is
         // never null while this$0 is set.
         return fragment == null ? stickerExpressionsFragment : fragment;

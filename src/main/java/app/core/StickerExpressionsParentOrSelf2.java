@@ -15,7 +15,7 @@ public final class StickerExpressionsParentOrSelf2 extends LambdaBase implements
     @Override
     public Object invoke() {
         StickerExpressionsFragment stickerExpressionsFragment = this.this$0;
-        Fragment fragment = ((Fragment) stickerExpressionsFragment).A0D;
+        Fragment fragment = ((Fragment) stickerExpressionsFragment).getParentFragment();
         // A0D is returned when present; otherwise the fragment itself stands in, so callers never
         // receive null while this$0 is set.
         return fragment == null ? stickerExpressionsFragment : fragment;

@@ -28,6 +28,10 @@ public class StickerModel {
     public boolean isThirdParty;
     public boolean isFirstParty;
     public boolean isPlaceholder;
+    /** The key the sticker is stored and found under (its file hash). */
+    public final String stickerKey;
+    /** When the user starred the sticker (ms since the epoch), 0 when not starred. */
+    public long starredState;
 
     public StickerModel(String hash, String encryptedHash, String mediaKey, String mimeType, String url,
                         String directPath, String filePath, String emojis, String packId, String packName,
@@ -36,6 +40,7 @@ public class StickerModel {
                         boolean isAvatar, boolean isAiGenerated, boolean isFavorite, boolean isThirdParty,
                         boolean isFirstParty, boolean isPlaceholder) {
         this.hash = hash;
+        this.stickerKey = hash;
         this.encryptedHash = encryptedHash;
         this.mediaKey = mediaKey;
         this.mimeType = mimeType;

@@ -16,7 +16,7 @@ public final class StrictBooleanArgLambda extends WtRestManager implements Funct
 
     @Override
     public final Object invoke() {
-        Bundle bundle = fragment.A05;
+        Bundle bundle = fragment.getArguments();
         // Only a missing bundle throws. A present bundle without the key yields false, the default
         // of Bundle.getBoolean.
         if (bundle != null) {

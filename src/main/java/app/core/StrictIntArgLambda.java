@@ -16,7 +16,7 @@ public final class StrictIntArgLambda extends WtRestManager implements Function0
 
     @Override
     public final Object invoke() {
-        BaseBundle bundle = fragment.A05;
+        BaseBundle bundle = fragment.getArguments();
         // Throws only when there are no arguments at all. A bundle without upsellAction yields 0,
         // the default of getInt.
         if (bundle != null) {

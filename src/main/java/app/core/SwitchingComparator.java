@@ -40,8 +40,8 @@ public class SwitchingComparator implements Comparator<Object> {
                     SortableRow row2;
                     switch (this.kind) {
                         case 0:
-                            // Ascending by sortKey.
-                            return ComparatorUtils.compare(((SortableItem) o1).sortKey, ((SortableItem) o2).sortKey);
+                            // Participants ascending by name.
+                            return ComparatorUtils.compare(((ParticipantItem) o1).name, ((ParticipantItem) o2).name);
                         case 1: {
                             MessageRowPair pair2 = (MessageRowPair) o2;
                             MessageRow messageRow2 = (MessageRow) pair2.first;

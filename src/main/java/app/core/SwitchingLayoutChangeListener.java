@@ -63,7 +63,7 @@ public class SwitchingLayoutChangeListener implements View.OnLayoutChangeListene
                 focusView.setTranslationX((float) translationX);
                 focusView.setTranslationY((float) translationY);
                 DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.5f);
-                focusView.animate().setDuration(250).scaleX(1.0f).scaleY(1.0f).translationX(0.0f).translationY(0.0f).setListener(new TransitionEndListener(this, 0)).setInterpolator(decelerateInterpolator);
+                focusView.animate().setDuration(250).scaleX(1.0f).scaleY(1.0f).translationX(0.0f).translationY(0.0f).setListener(new TransitionEndListener(focusViewContainer, 0)).setInterpolator(decelerateInterpolator);
                 // Removed after the first layout so later layouts don't restart the entry
                 // animation.
                 focusView.removeOnLayoutChangeListener(this);

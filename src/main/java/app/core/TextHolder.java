@@ -2,5 +2,5 @@ package app.core;
 
 /** Holds one piece of text, replaced as it changes. */
 public class TextHolder {
-    public String text;
+    public CharSequence text;
 }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 public class TileGridHost {
     public final Lazy configValue;
     public final Lazy sizeLazy;
+    public ConfigSet abProps;
 
     public TileGridHost(Lazy configValue, Lazy sizeLazy) {
         this.configValue = configValue;

@@ -51,8 +51,8 @@ public class UiHelpers {
         return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
-    public static <T extends ViewModel> T getAddToListViewModel(Fragment fragment) {
-        return viewModelNamed(fragment, "com.ixrovio.messenger.labelitem.view.AddToListViewModel");
+    public static com.ixrovio.messenger.labelitem.view.AddToListViewModel getAddToListViewModel(Fragment fragment) {
+        return new ViewModelProvider(fragment).get(com.ixrovio.messenger.labelitem.view.AddToListViewModel.class);
     }
 
     public static <T extends ViewModel> T getOnboardingViewModel(Fragment fragment) {
@@ -118,6 +118,11 @@ public class UiHelpers {
 
     // Flags.
 
+    /** The A/B property's value as text. */
+    public static String getConfigValue(ConfigSet config, int code) {
+        return config.stringValue(code);
+    }
+
     public static boolean getBooleanFlag(ConfigSet config, int code) {
         return config.booleanValue(code);
     }
@@ -146,6 +151,23 @@ public class UiHelpers {
     }
 
     // Views, windows and activities.
+
+    /** The setClickListener variants set a kind-dispatching listener of their letter on the view. */
+    public static void setClickListenerA(View view, Object handler, int action) {
+        view.setOnClickListener(new ClickListener(handler, action));
+    }
+
+    public static void setClickListenerB(View view, Object handler, int action) {
+        view.setOnClickListener(new ClickListenerB(handler, action));
+    }
+
+    public static void setClickListenerD(View view, Object handler, int action) {
+        view.setOnClickListener(new ClickListenerD(handler, action));
+    }
+
+    public static void setClickListenerK(View view, Object handler, Object data, int action) {
+        view.setOnClickListener(new ClickListenerK(handler, data, action));
+    }
 
     public static View getDecorView2(Activity activity) {
         return activity.getWindow().getDecorView();
@@ -480,5 +502,60 @@ public class UiHelpers {
     @SuppressWarnings("unchecked")
     public static <T> T provideUiHelper(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.uiHelper);
+    }
+
+    /**
+     * Click handling of the AI forward disclosure sheet: 44 is its continue button and 45 its
+     * close button; both close the sheet.
+     */
+    public static void setClickListenerF(View view, Object handler, int action) {
+        view.setOnClickListener(v -> {
+            switch (action) {
+                case 44:
+                case 45:
+                    ((androidx.fragment.app.DialogFragment) handler).dismiss();
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown click action " + action);
+            }
+        });
+    }
+
+    /**
+     * Click handling by action: 12 and 13 are the close and continue buttons of the business
+     * search intro sheet, which close it; 39 on the AI system message sheet opens the page of its
+     * message type. 38 and 39 on a business directory filter chip holder are that holder's clicks.
+     */
+    public static void setClickListener(View view, Object handler, int action) {
+        view.setOnClickListener(v -> {
+            switch (action) {
+                case 12:
+                case 13:
+                    ((androidx.fragment.app.DialogFragment) handler).dismiss();
+                    break;
+                case 38:
+                    // The directory's clear-filters chip: its holder takes the click.
+                    ((View.OnClickListener) handler).onClick(v);
+                    break;
+                case 39:
+                    if (handler instanceof View.OnClickListener) {
+                        // The directory's categories chip: its holder takes the click.
+                        ((View.OnClickListener) handler).onClick(v);
+                        break;
+                    }
+                    if (handler instanceof Fragment) {
+                        // The sheet's view model is activity-scoped, so the activity's store holds it.
+                        Fragment sheet = (Fragment) handler;
+                        SystemMessageType type = new ViewModelProvider(sheet.requireActivity()).get(BonsaiViewModel.class).messageType.getValue();
+                        if (type != null && type.learnMoreUrl != null) {
+                            sheet.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(type.learnMoreUrl)));
+                        }
+                        break;
+                    }
+                    throw new IllegalArgumentException("Unknown click action " + action + " on " + handler);
+                default:
+                    throw new IllegalArgumentException("Unknown click action " + action);
+            }
+        });
     }
 }

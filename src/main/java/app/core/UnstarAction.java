@@ -34,7 +34,7 @@ public final class UnstarAction extends ActionBase {
     }
 
     @Override
-    public String getTitle(ActionContext item) {
+    public String getTitle(Context item) {
         return Intrinsics.getString(LazyUtils.getActionLabel(item), R.string.str23fd);
     }
 

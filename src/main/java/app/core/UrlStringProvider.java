@@ -12,7 +12,7 @@ public final class UrlStringProvider extends LambdaBase implements _0pC {
 
     @Override
     public Object invoke() {
-        String urlValue = DurationUtils2.getString(LazyUtils.payload((BridgeMessage) clipboardHelper.bridge), "url");
+        String urlValue = DurationUtils2.getString(((BridgeMessage) clipboardHelper.bridge).getPayload(), "url");
         // A missing "url" key becomes the empty string before wrapping, so wrapString never
         // receives null.
         return ViewUtils2.wrapString(urlValue == null ? "" : urlValue);

@@ -22,6 +22,9 @@ public abstract class ValueUtils {
   /** The lists home view model its fragment's lazy holds. */
   public static ListsHomeViewModel getViewModel(Lazy holder) { return (ListsHomeViewModel) holder.getValue(); }
 
+  /** The lists util a fragment's lazy provider holds. */
+  public static ConfigHolder getConfigHolder(LazyProvider provider) { return (ConfigHolder) provider.get(); }
+
   /** Publishes the selected row's index; -1 when none is selected. */
   public static void setSelectedIndex(LiveDataFilter filter, int index) { filter.setValue(Integer.valueOf(index)); }
 }

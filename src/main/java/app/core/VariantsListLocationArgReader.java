@@ -18,7 +18,7 @@ public final class VariantsListLocationArgReader extends LambdaBase implements F
     }
 
     public Object invoke() {
-        BaseBundle bundle = ((Fragment) this.sheet).A05;
+        BaseBundle bundle = ((Fragment) this.sheet).getArguments();
         // A missing bundle gives 0, and getInt also gives 0 for a missing key.
         return Integer.valueOf(bundle != null ? bundle.getInt("VARIANTS_LIST_LOCATION_ARG") : 0);
     }

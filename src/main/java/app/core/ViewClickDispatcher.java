@@ -412,7 +412,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
             }
             case 29: {
                 UserNoticeBottomSheetDialogFragment userNoticeBottomSheetDialogFragment = (UserNoticeBottomSheetDialogFragment) this.target;
-                LazyProvider provider = userNoticeBottomSheetDialogFragment.loggerProvider;
+                LazyProvider provider = userNoticeBottomSheetDialogFragment.noticeProvider;
                 if (provider == null) {
                     NullChecks.throwUninitialized("userNoticeLogger");
                     throw null;
@@ -427,7 +427,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 // Logs event 6 when the notice is accepted and 9 otherwise. The manager is closed
                 // before the sheet.
                 UserNoticeLogger.logEvent(userNoticeLogger, userNoticeLogger.noticeSource.getNoticeId(), z6 ? 6 : 9);
-                UserNoticeManager userNoticeManager = userNoticeBottomSheetDialogFragment.manager;
+                UserNoticeManager userNoticeManager = userNoticeBottomSheetDialogFragment.noticeManager;
                 if (userNoticeManager == null) {
                     NullChecks.throwUninitialized("userNoticeManager");
                     throw null;
@@ -438,7 +438,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
             }
             case 30: {
                 UserNoticeBottomSheetDialogFragment userNoticeBottomSheetDialogFragment2 = (UserNoticeBottomSheetDialogFragment) this.target;
-                LazyProvider provider2 = userNoticeBottomSheetDialogFragment2.loggerProvider;
+                LazyProvider provider2 = userNoticeBottomSheetDialogFragment2.noticeProvider;
                 if (provider2 == null) {
                     NullChecks.throwUninitialized("userNoticeLogger");
                     throw null;

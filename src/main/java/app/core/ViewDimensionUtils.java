@@ -19,4 +19,15 @@ public class ViewDimensionUtils {
     public static ClassCastException castFailure(Object value, String message, StringBuilder builder) {
         return new ClassCastException(builder.append(message).append(value).toString());
     }
+
+
+    /** Options with every value at its default. */
+    public static android.os.Bundle createDefault() {
+        return new android.os.Bundle();
+    }
+
+    /** The singleton-scoped dependencies a fragment's generated component reaches. */
+    public static ApplicationComponent getDimension(androidx.fragment.app.Fragment fragment, FragmentInjector component) {
+        return component.applicationComponent;
+    }
 }

@@ -20,7 +20,7 @@ public final class ViewModelOwnerLambda extends WtRestManager implements Functio
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object defaultExtras = viewModelOwner.getDefaultViewModelCreationExtras();
+        Object defaultExtras = viewModelOwner.getIntent().getExtras();
         return defaultExtras;
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelOwnerLambdaB extends WtRestManager implements Functi
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object defaultExtras = viewModelOwner.getDefaultViewModelCreationExtras();
+        Object defaultExtras = viewModelOwner.getIntent().getExtras();
         return defaultExtras;
     }
 }

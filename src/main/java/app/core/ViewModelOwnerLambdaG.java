@@ -20,7 +20,7 @@ public final class ViewModelOwnerLambdaG extends WtRestManager implements Functi
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object defaultExtras = viewModelOwner.getDefaultViewModelCreationExtras();
+        Object defaultExtras = viewModelOwner.getIntent().getExtras();
         return defaultExtras;
     }
 }

@@ -117,6 +117,10 @@ public class ViewUtils2 {
             super(owner);
         }
 
+        public ViewModelLookup(ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
+            super(owner, factory);
+        }
+
         public <T extends ViewModel> T A00(Class<T> modelClass) {
             return get(modelClass);
         }
@@ -261,6 +265,10 @@ public class ViewUtils2 {
 
     public static Resources getResources(Context context) {
         return context.getResources();
+    }
+
+    public static Resources getResources(AppContextHolder holder) {
+        return holder.context.getResources();
     }
 
     public static Resources getResources(Fragment fragment) {
@@ -653,5 +661,25 @@ public class ViewUtils2 {
 
     public static RuntimeException unreachableError() {
         return new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * The observer a screen registers on its state, by code: 0 shows the AI system message sheet's
+     * learn-more button only when the message type has a page to open.
+     */
+    public static androidx.lifecycle.Observer<Object> createObserver(Object owner, int code) {
+        switch (code) {
+            case 0:
+                return value -> {
+                    View root = ((Fragment) owner).getView();
+                    if (root != null) {
+                        View button = root.findViewById(com.ixrovio.messenger.R.id.bonsai_system_message_bottom_sheet_learn_more_button);
+                        boolean hasPage = value instanceof SystemMessageType && ((SystemMessageType) value).learnMoreUrl != null;
+                        button.setVisibility(hasPage ? View.VISIBLE : View.GONE);
+                    }
+                };
+            default:
+                throw new IllegalArgumentException("Unknown observer " + code);
+        }
     }
 }

@@ -199,6 +199,10 @@ public class ViewUtils3 {
         return LayoutInflater.from(context).inflate(layoutRes, null);
     }
 
+    public static View inflate(LayoutInflater inflater, int layoutRes) {
+        return inflater.inflate(layoutRes, null, false);
+    }
+
     public static View inflateStub(ViewStub stub, int layoutRes) {
         return inflate(stub, layoutRes);
     }
@@ -400,9 +404,9 @@ public class ViewUtils3 {
     }
 
     /** Fills the fields of the design-system sheet base from the activity's profile resolver. */
-    public static void injectWdsBottomSheet(ProfileResolver resolver, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment sheet) {
+    public static void injectWdsBottomSheet(ProfileResolver resolver, androidx.fragment.app.Fragment sheet) {
         if (resolver.fragmentPerfUtils != null) {
-            sheet.setFragmentPerfUtils(resolver.fragmentPerfUtils);
+            FragmentPerfUtils.attachTo(sheet, resolver.fragmentPerfUtils);
         }
     }
 
@@ -412,5 +416,20 @@ public class ViewUtils3 {
         event.action = action;
         event.pageOpened = pageOpened;
         logger.logEvent(event);
+    }
+
+    /** Gives a design-system sheet the helpers its base class reads. */
+    public static void injectSheet(ProfileResolver resolver, androidx.fragment.app.Fragment sheet) {
+        ExceptionFactory.injectSheet(resolver, sheet);
+    }
+
+    /** The activity's formatter of texts with links. */
+    public static ReportSpamState getLinkTextFormatter(ProfileResolver resolver) {
+        if (resolver.reportSpamState instanceof ReportSpamState) {
+            return (ReportSpamState) resolver.reportSpamState;
+        }
+        ReportSpamState formatter = new ReportSpamState();
+        resolver.reportSpamState = formatter;
+        return formatter;
     }
 }

@@ -27,8 +27,8 @@ public final class VoiceImageCacheFactory extends _0uh implements _0pC {
         // Files go into the "voice_image_cache" subdirectory of the cache directory.
         ImageCacheBuilder imageCacheBuilder = new ImageCacheBuilder(snackbarHost, fileHandlerProvider, imageCacheStore, bubbleConfig, CollectionUtils2.resolveChild(AndroidContextUtils.getCacheDirectory(voiceOpsContext.context), "voice_image_cache"), "voice-image");
         // 16 MiB
-        imageCacheBuilder.maxCacheSize = 16777216L;
-        imageCacheBuilder.useDiskCache = true;
+        imageCacheBuilder.maxCacheSizeBytes = 16777216L;
+        imageCacheBuilder.diskCacheEnabled = true;
         // The size cap and the disk flag must be set before build, and every invoke builds a new
         // cache.
         return imageCacheBuilder.build();

@@ -4,6 +4,8 @@ package app.core;
 public class VoiceRecordingController {
     public final VoiceRecorder recorder;
     public boolean recording;
+    /** The screen's state; observers are told again after a newsletter join finishes. */
+    public final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData();
 
     public VoiceRecordingController(VoiceRecorder recorder) {
         this.recorder = recorder;

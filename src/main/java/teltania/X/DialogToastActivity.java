@@ -1,7 +1,6 @@
 package teltania.X;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
@@ -29,13 +28,9 @@ public class DialogToastActivity extends BaseActivity {
     public void setStatusBarColor(int color, boolean lightBar) {
         Window window = getWindow();
         window.setStatusBarColor(color);
-        View decor = window.getDecorView();
-        int flags = decor.getSystemUiVisibility();
         if (lightBar) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        } else {
-            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        decor.setSystemUiVisibility(flags);
     }
 }

@@ -6,6 +6,9 @@ import android.widget.TextView;
 import com.OM7753.GOLD;
 
 import X.BaseActivity;
+import X.Message;
+import id.calratix.chat.Gesture;
+import id.calratix.main.Base;
 
 /** A chat screen, opened with the chat's "jid" extra; titled with the chat's name. */
 public class Conversation extends BaseActivity {
@@ -19,5 +22,10 @@ public class Conversation extends BaseActivity {
         TextView view = new TextView(this);
         view.setText(jid);
         setContentView(view);
+    }
+
+    /** Reacts to {@code message} with the custom reaction chosen in the settings. */
+    public void sendCustomReaction(Message message) {
+        Base.sendReaction(message, Gesture.getCustomReaction());
     }
 }

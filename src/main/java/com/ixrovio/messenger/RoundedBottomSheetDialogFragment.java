@@ -46,4 +46,9 @@ public class RoundedBottomSheetDialogFragment extends Hilt_RoundedBottomSheetDia
     public boolean isHandleHidden() {
         return getDelegate().isEnabled() && getSheetConfig().showHandle;
     }
+
+    /** Registers for an activity result; the launcher starts what the contract takes. */
+    public app.core.ActivityLauncher CGb(androidx.activity.result.ActivityResultCallback callback, androidx.activity.result.contract.ActivityResultContract contract) {
+        return new app.core.ActivityLauncher(registerForActivityResult(contract, callback));
+    }
 }

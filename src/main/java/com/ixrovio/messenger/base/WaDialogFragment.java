@@ -37,6 +37,13 @@ public class WaDialogFragment extends DialogFragment {
     public TaskRunner taskRunner;
 
     /**
+     * The styles of the dialog's main and secondary buttons, as the subclass set them while
+     * building the dialog.
+     */
+    public X.DialogButtonStyle defaultButtonStyle = X.DialogButtonStyle.NORMAL;
+    public X.DialogButtonStyle secondaryButtonStyle = X.DialogButtonStyle.NORMAL;
+
+    /**
      * The fragment's arguments, as last set.
      */
     public Bundle A05;
@@ -253,6 +260,14 @@ public class WaDialogFragment extends DialogFragment {
 
     public FragmentActivity A11() {
         return requireActivity();
+    }
+
+    public FragmentActivity requireHostActivity() {
+        return requireActivity();
+    }
+
+    public String getStringResource(int resId) {
+        return getString(resId);
     }
 
     /** Closes the dialog. */

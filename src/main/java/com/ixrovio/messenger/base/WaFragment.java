@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of the app's fragments. Subclasses override lifecycle callbacks under other names; each
@@ -33,6 +35,12 @@ public class WaFragment extends Fragment {
      * The fragment's arguments, as last set.
      */
     public Bundle A05;
+
+    /**
+     * Set when a callback that stands in for the framework's own ran to its end (A1W does so
+     * when not overridden).
+     */
+    public boolean A0W;
 
     public WaFragment() {
     }
@@ -232,6 +240,10 @@ public class WaFragment extends Fragment {
         return requireArguments();
     }
 
+    public Bundle A0t() {
+        return requireArguments();
+    }
+
     public View A0v() {
         return requireView();
     }
@@ -242,5 +254,40 @@ public class WaFragment extends Fragment {
 
     public FragmentActivity A11() {
         return requireActivity();
+    }
+
+    /**
+     * The framework's own step runs first; A1W then follows, so an override need not call super.
+     */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        A1W(savedInstanceState);
+    }
+
+    public void A1W(Bundle bundle) {
+        A0W = true;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        A1m(outState);
+    }
+
+    public void A1m(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return BRL();
+    }
+
+    public ViewModelProvider.Factory BRL() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public LifecycleOwner A14() {
+        return getViewLifecycleOwner();
     }
 }

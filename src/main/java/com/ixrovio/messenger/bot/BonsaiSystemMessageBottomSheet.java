@@ -49,7 +49,7 @@ public final class BonsaiSystemMessageBottomSheet extends Hilt_BonsaiSystemMessa
         // The base class sets up the view first, so the lookups below run against an initialized
         // sheet.
         super.A1n(bundle, view);
-        final Bundle arguments = ((Fragment)this).A05;
+        final Bundle arguments = getArguments();
         // A missing arguments bundle or a missing key falls back to ordinal 0, which is the first
         // enum constant.
         int ordinal = 0;

@@ -40,7 +40,7 @@ public abstract class Hilt_AboutCommunityBottomSheetFragment extends RoundedBott
     public boolean injected = false;
 
     // Lazily creates the component context wrapper around the base context.
-    private void injectDependencies() {
+    public void injectDependencies() {
         if (this.contextWrapper == null) {
             // Both calls read super.getContext(), the host context, not the wrapper this class
             // hands out.

@@ -42,7 +42,7 @@ public abstract class Hilt_CommunityNewSubgroupSwitcherBottomSheet extends Round
     public boolean injected = false;
 
     // Lazily creates the component context wrapper around the base context.
-    private void injectDependencies() {
+    public void injectDependencies() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ViewUtils2.createContextWrapper(super.getContext(), this);
             this.hasParentContext = ContextFixHelper.checkParentContext(super.getContext());

@@ -5,7 +5,9 @@ import app.core.FeatureFlagHelper.CachedLazy;
 import app.core.OptionalProvider;
 import app.core.Provider;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 import com.ixrovio.messenger.base.WaFragment;
 
@@ -18,4 +20,12 @@ public class ConversationsFragment extends WaFragment {
     public CachedLazy settingsProvider;
     public CachedLazy flagsProvider;
     public OptionalProvider optionalProvider;
+
+    /**
+     * The rows of the list, one per chat; the chats store the list reads is not part of this slice,
+     * so the base has none, and a subclass chooses its own (see HiddenConversationsFragment).
+     */
+    public List loadConversations() {
+        return new ArrayList();
+    }
 }

@@ -8,7 +8,7 @@ import app.core.StringKeys;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import app.core.AlertDialogBuilder2;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.base.WaDialogFragment;
@@ -23,7 +23,7 @@ public final class EventRemindersDialogFragment extends WaDialogFragment {
      */
     @Override
     public Dialog A1v(Bundle bundle) {
-        AlertDialog$Builder builder = ComponentProvider2.createDialogBuilder(this);
+        AlertDialogBuilder2 builder = ComponentProvider2.createDialogBuilder(this);
         builder.A0C(R.string.str101f);
         builder.setPositiveButton(R.string.str3455, StringKeys.createClickListener(16));
         builder.setNegativeButton(R.string.str322f, StringKeys.createClickListener(17));

@@ -16,9 +16,9 @@ public final class NewMediaPicker extends MediaPicker {
     }
 
     @Override
-    public void onActionModeStarted(ActionMode actionMode) {
+    public void onSupportActionModeStarted(ActionMode actionMode) {
         Intrinsics.checkNotNullParameter(actionMode, 0);
-        super.onActionModeStarted(actionMode);
+        super.onSupportActionModeStarted(actionMode);
         // While the action mode is shown, the status bar takes the resolved theme color.
         StatusBarUtils.setStatusBarColor(this, AttrResolver.resolveAttr(this, R.attr.attr05b2, R.color.color059c));
     }

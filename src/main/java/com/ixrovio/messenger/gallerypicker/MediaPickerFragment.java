@@ -1,10 +1,11 @@
 package com.ixrovio.messenger.gallerypicker;
 
-import android.content.Context;
 import android.net.Uri;
 import android.view.ActionMode;
 import android.view.View;
 
+import app.core.AbProperties;
+import app.core.ConfigSet;
 import app.core.MediaItem;
 
 import com.ixrovio.messenger.base.WaFragment;
@@ -26,8 +27,12 @@ public class MediaPickerFragment extends WaFragment {
     public MediaPickerFragment() {
     }
 
-    public Context getRequiredContext() {
-        return requireContext();
+    /** The A/B properties the picker's flags are read from. */
+    public AbProperties abProps;
+
+    /** The A/B properties the picker's flags are read from (its suppliers read them under this name). */
+    public ConfigSet getRequiredContext() {
+        return abProps;
     }
 
     /** A tap on an item: in selection mode it is picked or unpicked, within the limit. */

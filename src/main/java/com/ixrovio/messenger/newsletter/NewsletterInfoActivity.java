@@ -1,7 +1,9 @@
 package com.ixrovio.messenger.newsletter;
 
 import app.core.BaseActivity;
+import app.core.StatusMessageObserverFactory;
 
 /** Shows a channel's info: followers, insights, similar channels, starred items and admin tools. */
 public class NewsletterInfoActivity extends BaseActivity {
+    public StatusMessageObserverFactory myStatusMessageObserverFactory;
 }

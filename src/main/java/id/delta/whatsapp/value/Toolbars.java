@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import android.support.v7.view.menu.ActionMenuItemView;
-import android.support.v7.widget.ActionMenuView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageButton;
-
-import com.ixrovio.messenger.R;
 
 import java.util.ArrayList;
 
@@ -80,7 +78,7 @@ public class Toolbars{
 	}
 
 	public static void setOverflowButtonColor(final Activity activity, final PorterDuffColorFilter colorFilter) {
-		final String overflowDescription = activity.getString(R.layout.layout0005);
+		final String overflowDescription = activity.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description);
 		final ViewGroup decorView = (ViewGroup)activity.getWindow().getDecorView();
 		final ViewTreeObserver viewTreeObserver = decorView.getViewTreeObserver();
 		// The listener stays registered and runs on every layout pass until a view with the

@@ -66,13 +66,13 @@ public abstract class Hilt_AiWorldFragment extends WaFragment
         }
         ContextChecks.check("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], sameContext);
         this.initContextWrapper();
-        this.injectDependencies();
+        this.inject();
     }
 
     @Override
     public void A1j(final Context context) {
         super.A1j(context);
         this.initContextWrapper();
-        this.injectDependencies();
+        this.inject();
     }
 }

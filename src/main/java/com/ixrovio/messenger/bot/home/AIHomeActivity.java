@@ -15,4 +15,5 @@ public class AIHomeActivity extends BaseActivity {
     public DeviceRepository deviceRepository;
     public Provider intentProvider;
     public ChatsCache chatsCache;
+    public com.ixrovio.messenger.wds.components.search.WDSSearchBar searchBar;
 }

@@ -16,14 +16,19 @@ import com.ixrovio.messenger.base.WaFragment;
  */
 public abstract class WaComposeFragment extends WaFragment {
     /**
-     * The composable content, a (Composer, changed flags) function.
+     * The composable content, a (Composer, changed flags) function; null leaves the view empty.
      */
-    public abstract Function2 getComposeContent();
+    public Function2 getComposeContent() {
+        return null;
+    }
 
     @Override
     public View A1b(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         ComposeView view = new ComposeView(inflater.getContext());
-        view.setContent((kotlin.jvm.functions.Function2) getComposeContent());
+        Function2 content = getComposeContent();
+        if (content != null) {
+            view.setContent((kotlin.jvm.functions.Function2) content);
+        }
         return view;
     }
 }

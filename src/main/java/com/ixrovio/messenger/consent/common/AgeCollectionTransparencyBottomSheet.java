@@ -90,7 +90,7 @@ public class AgeCollectionTransparencyBottomSheet extends Hilt_AgeCollectionTran
     }
 
     @Override
-    public int getLayoutResource() {
+    public int getLayoutResId() {
         return R.layout.layout04ee;
     }
 

@@ -1,8 +1,10 @@
 package com.ixrovio.messenger.contact.picker;
 
+import app.core.ViewModelFactoryHolder;
 import app.core.BaseActivity;
 import app.core.CommunityMemberAddUtilsFactory;
 import app.core.ContactsLoaderFactory;
+import app.core.GroupParticipantsManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +21,7 @@ public class AddGroupParticipantsSelector extends BaseActivity {
     public Lazy communityFlag;
     public Lazy communityEnabledFlag;
     public Lazy groupFlag;
+    public ViewModelFactoryHolder viewModelFactory;
     public Lazy limitReachedFlag;
     public StateFlow communityStateFlow;
     public StateFlow communityJidFlow;
@@ -26,5 +29,6 @@ public class AddGroupParticipantsSelector extends BaseActivity {
     public MutableStateFlow selectedContactsFlow;
     public CommunityMemberAddUtilsFactory communityMemberAddUtilsFactory;
     public ContactsLoaderFactory contactsLoaderFactory;
+    public GroupParticipantsManager groupParticipantsManager;
     public final Map contactsLoaderMap = new HashMap();
 }

@@ -3,7 +3,11 @@ package com.ixrovio.messenger.labelitem.view;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.core.AddToListItem;
+import app.core.AddToListViewModelSubmitAction;
+import app.core.FlowWrapper;
 import app.core.AddToListManager;
+import app.core.LabelItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +28,32 @@ public class AddToListViewModel extends ViewModel {
     public final MutableLiveData selectedLabelsData = new MutableLiveData();
     public final MutableLiveData dismissData = new MutableLiveData();
     public List flags = new ArrayList();
+    /** The lists last picked, and the state that holds them for those who follow the pick. */
+    public List selection = new ArrayList();
+    public final kotlin.Lazy selectionState = kotlin.LazyKt.lazy(() -> new FlowWrapper(new ArrayList(), this));
 
     /** Keeps the lists as the sheet now shows them, with each one's checked flag. */
     public void updateLabels(List labels, List flags) {
         this.flags = new ArrayList(flags);
         labelsData.setValue(new ArrayList(labels));
+    }
+
+    /**
+     * Makes a new list with the name and colour and hands it to the sheet, which shows it checked;
+     * its id follows the ids of the lists shown.
+     */
+    public void createLabel(String name, int color) {
+        long nextId = 1;
+        List shown = (List) labelsData.getValue();
+        if (shown != null) {
+            for (Object item : shown) {
+                nextId = Math.max(nextId, ((AddToListItem) item).label.id + 1);
+            }
+        }
+        LabelItem label = new LabelItem(nextId, shown != null ? shown.size() : 0, Boolean.FALSE);
+        label.name = name;
+        label.color = color;
+        newLabelData.setValue(label);
     }
 
     /** Shows the lists again as last kept. */
@@ -40,6 +65,8 @@ public class AddToListViewModel extends ViewModel {
     public void applySelection(List checkedItems, List uncheckedItems) {
         List selection = new ArrayList(checkedItems);
         selection.removeAll(uncheckedItems);
+        this.selection = selection;
+        new AddToListViewModelSubmitAction(this).invoke();
         selectedLabelsData.setValue(selection);
         dismissData.setValue(Boolean.TRUE);
     }

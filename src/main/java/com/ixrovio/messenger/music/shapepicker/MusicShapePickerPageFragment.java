@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import androidx.fragment.app.Fragment;
+import com.ixrovio.messenger.base.WaFragment;
 
 import com.lanvedor.util.Log;
 
@@ -24,7 +24,7 @@ import com.lanvedor.util.Log;
  * One page of the shape picker. It builds a MusicShapePickerView from four string arguments:
  * title, artist, artwork_file_path and type.
  */
-public final class MusicShapePickerPageFragment extends Fragment {
+public final class MusicShapePickerPageFragment extends WaFragment {
     public MusicShapePickerPageFragment() {
     }
 
@@ -66,17 +66,17 @@ public final class MusicShapePickerPageFragment extends Fragment {
             return null;
         }
 
-        final Context context = A0y();
+        final Context context = requireContext();
         final MusicShapePickerInfo musicShapePickerInfo = new MusicShapePickerInfo(shapeType, title, artist, artworkFilePath);
         return new MusicShapePickerView(context, musicShapePickerInfo);
     }
 
     @Override
-    public void A1o() {
-        super.A1o();
+    public void onResume() {
+        super.onResume();
 
         // Fade in the music-only shape
-        View view = A0A;
+        View view = getView();
         // Only the music-only shape is faded to full alpha. Other shapes keep their current alpha.
         if (view instanceof MusicShapePickerView) {
             MusicShapePickerView musicShapePickerView = (MusicShapePickerView) view;
@@ -91,7 +91,7 @@ public final class MusicShapePickerPageFragment extends Fragment {
         }
 
         View view2;
-        final View view3 = A0A;
+        final View view3 = getView();
         if (view3 != null) {
             // The scale must drop to 0.8 before the animator below starts, so the view visibly
             // grows back to 1.0.
@@ -99,7 +99,7 @@ public final class MusicShapePickerPageFragment extends Fragment {
             view3.setScaleY(0.8f);
         }
 
-        view2 = A0A;
+        view2 = getView();
         if (view2 != null) {
             ViewPropertyAnimator viewPropertyAnimator2 = view2.animate();
             if (viewPropertyAnimator2 != null) {

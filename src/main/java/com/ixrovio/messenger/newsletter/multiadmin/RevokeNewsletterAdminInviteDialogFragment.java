@@ -5,7 +5,7 @@ import app.core.ArgumentDelegates;
 import app.core.BooleanUtils;
 import app.core.CallSuggestionType;
 import app.core.ComponentProvider2;
-import app.core.DialogClickListener;
+import X.DialogClickListener;
 import androidx.fragment.app.FragmentActivity;
 import app.core.LazyFactory;
 import app.core.LazyHolder;

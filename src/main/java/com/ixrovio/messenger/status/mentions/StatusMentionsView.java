@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.status.mentions;
 
 import app.core.ColorResolver;
-import app.core.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.NullChecks;
 import app.core.MentionsState;
 import app.core.UiHelpers;

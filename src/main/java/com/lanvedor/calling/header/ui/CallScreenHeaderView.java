@@ -5,9 +5,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import app.core.ContactPhotoLoader;
+
 /** Header of the call screen: the call's title and, when showAvatars is set, its participants' avatars. */
 public class CallScreenHeaderView extends FrameLayout {
     public boolean showAvatars;
+    /** Loads the participants' photos. */
+    public ContactPhotoLoader contactPhotos;
 
     public CallScreenHeaderView(Context context) {
         super(context);
@@ -15,6 +19,10 @@ public class CallScreenHeaderView extends FrameLayout {
 
     public CallScreenHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public ContactPhotoLoader getContactPhotos() {
+        return contactPhotos;
     }
 
     /** Lets the header handle a touch first; true when it used the touch. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.LambdaHelpers;
-import X.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.ResultKt;
 import X.SuspendLambda;
 import kotlin.Unit;

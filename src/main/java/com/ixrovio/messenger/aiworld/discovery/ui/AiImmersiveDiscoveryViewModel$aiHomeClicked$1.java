@@ -6,7 +6,7 @@ import X.Commons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
-import X.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import X.NavigationEvent;
 import kotlin.ResultKt;
 import X.SuspendLambda;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowCollectorAdapter;
 import X.FlowMapper;
 import X.Function2;
-import X.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.ResultKt;
 import X.SuspendLambda;
 import kotlin.Unit;

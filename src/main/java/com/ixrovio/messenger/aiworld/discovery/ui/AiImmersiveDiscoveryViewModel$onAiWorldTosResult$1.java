@@ -11,7 +11,7 @@ import X.ExperimentHelper;
 import X.ExperimentScope;
 import X.Function2;
 import X.LambdaHelpers;
-import X.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import X.NavigationEvent;
 import kotlin.ResultKt;
 import X.ScopeHelpers;

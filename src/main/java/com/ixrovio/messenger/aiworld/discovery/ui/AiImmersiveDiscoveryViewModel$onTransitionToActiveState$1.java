@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.InputType;
 import X.LambdaHelpers;
-import X.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import X.NavigationEvent;
 import X.NuxHelpers;
 import X.NuxStep;

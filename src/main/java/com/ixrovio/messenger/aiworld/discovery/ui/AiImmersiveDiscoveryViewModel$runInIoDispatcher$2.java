@@ -3,7 +3,7 @@ package com.ixrovio.messenger.aiworld.discovery.ui;
 import X.Commons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.Function1;
 import X.Function2;
 import X.LambdaHelpers;

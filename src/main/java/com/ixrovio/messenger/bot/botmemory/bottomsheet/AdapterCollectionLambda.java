@@ -9,7 +9,7 @@ import app.core.MemoryAdapter;
 import kotlin.ResultKt;
 import app.core.SharedUtils;
 import app.core.SuspendLambdaBase;
-import app.core.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.TwoArgFunction;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class AdapterCollectionLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

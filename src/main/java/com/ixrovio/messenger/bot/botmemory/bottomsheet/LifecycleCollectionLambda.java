@@ -3,13 +3,13 @@ package com.ixrovio.messenger.bot.botmemory.bottomsheet;
 import app.core.BaseUtils;
 import kotlin.coroutines.Continuation;
 import app.core.GeneratedUtils;
-import app.core.LifecycleProvider;
+import androidx.lifecycle.LifecycleOwner;
 import app.core.LifecycleRepeater;
 import app.core.LifecycleState;
 import app.core.MemoryAdapter;
 import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.TwoArgFunction;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class LifecycleCollectionLambda extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // 0 means first run and 1 means resumed after repeatOnLifecycle. Any other value is
         // rejected.
         int i = this.label;
@@ -58,7 +58,7 @@ public final class LifecycleCollectionLambda extends SuspendLambdaBase implement
             ResultKt.throwOnFailure(obj);
             // The view lifecycle owner is taken once, at first run, and ties collection to that
             // view.
-            LifecycleProvider owner = this.sheet.getViewLifecycleOwner();
+            LifecycleOwner owner = this.sheet.getViewLifecycleOwner();
             LifecycleState state = LifecycleState.STARTED;
             MemoryBottomSheet memoryBottomSheet = this.sheet;
             MemoryAdapter memoryAdapter = this.adapter;

@@ -3,7 +3,6 @@ package com.ixrovio.messenger.bot.botmemory.bottomsheet;
 import app.core.Checks;
 import app.core.CommonUtils;
 import app.core.CoroutineLauncher;
-import app.core.EmptyContext;
 import app.core.ExtrasSupplier;
 import app.core.FactorySupplier;
 import app.core.FragmentSelfGetter;
@@ -93,7 +92,7 @@ public final class MemoryBottomSheet extends Hilt_MemoryBottomSheet {
         // lifecycle is started.
         OwnerScope lifecycleScope = LifecycleScopeProvider.scopeOf(this);
         LifecycleCollectionLambda collectMemories = new LifecycleCollectionLambda(memoryAdapter, this, null);
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Integer start = Modes.DEFAULT_START;
         CoroutineLauncher.launch(start, context, collectMemories, lifecycleScope);
         // requireArguments() throws when the sheet has no arguments. A missing key means no load

@@ -10,7 +10,7 @@ import app.core.MutableState;
 import kotlin.ResultKt;
 import app.core.ResultWrapper;
 import app.core.SuspendLambdaBase;
-import app.core.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.TripleTuple;
 import app.core.TwoArgFunction;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class MemoryByAnnotatedKeyLambda extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Object value;
         if (i != 0) {
@@ -74,7 +74,7 @@ public final class MemoryByAnnotatedKeyLambda extends SuspendLambdaBase implemen
             List list = (List) (failed ? null : value);
             if (list != null) {
                 MutableState state = this.this$0.mutableMemories;
-                AbstractCollection items = CollectionUtils.newArrayList(list);
+                AbstractCollection items = new java.util.ArrayList(list.size());
                 // Each entry is a (first, second, flag) triple turned into a display item
                 for (TripleTuple triple : (List<TripleTuple>) list) {
                     // Elements must be triples of String, String and Boolean. Anything else fails

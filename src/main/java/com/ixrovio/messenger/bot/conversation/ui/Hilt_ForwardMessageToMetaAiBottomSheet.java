@@ -1,6 +1,6 @@
 package com.ixrovio.messenger.bot.conversation.ui;
 
-import app.core.ActivityGraph;
+import app.core.ActivityComponent;
 import app.core.BooleanUtils;
 import app.core.ComponentManager;
 import app.core.ContextFixHelper;
@@ -82,7 +82,7 @@ public abstract class Hilt_ForwardMessageToMetaAiBottomSheet extends WDSBottomSh
         // The cast fails for any subclass other than ForwardMessageToMetaAiBottomSheet.
         ForwardMessageToMetaAiBottomSheet forwardMessageToMetaAiBottomSheet = (ForwardMessageToMetaAiBottomSheet) this;
         ComponentManager componentManager = BooleanUtils.getComponentManager(this);
-        ActivityGraph activityComponent = ((FragmentInjector) componentManager).activityComponent;
+        ActivityComponent activityComponent = ((FragmentInjector) componentManager).activityComponent;
         ViewUtils3.injectSheet(activityComponent.profileResolver, forwardMessageToMetaAiBottomSheet);
         forwardMessageToMetaAiBottomSheet.linkTextFormatter = ViewUtils3.getLinkTextFormatter(activityComponent.profileResolver);
         forwardMessageToMetaAiBottomSheet.metaAiSharedPreferences = FeatureFlagHelper.wrap(activityComponent.metaAiSharedPreferencesProvider);

@@ -79,6 +79,6 @@ public final class BusinessAPINUXBottomSheet extends Hilt_BusinessAPINUXBottomSh
         // carry no BottomSheetBehavior.
         BottomSheetBehavior from = BottomSheetBehavior.from(view);
         NullChecks.checkNotNull(from);
-        from.A0W(true);
+        from.setHideable(true);
     }
 }

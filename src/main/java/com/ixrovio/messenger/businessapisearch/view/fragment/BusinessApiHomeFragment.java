@@ -14,8 +14,7 @@ import app.core.LiveDataObservers;
 import app.core.MutableItemsLiveData;
 import app.core.Navigator;
 import app.core.Provider;
-import app.core.ScrollListener;
-import app.core.ViewModelFactory;
+import app.core.ViewModelProviderFactory;
 import app.core.ViewUtils2;
 import app.core.ViewUtils4;
 
@@ -49,7 +48,7 @@ public class BusinessApiHomeFragment extends Hilt_BusinessApiHomeFragment {
     /**
      * Created once per fragment, but only added to the list when the view state argument is 1.
      */
-    public final ScrollListener scrollListener = new HomeScrollListener(this, 5);
+    public final RecyclerView.OnScrollListener scrollListener = new HomeScrollListener(this, 5);
 
     @Override
     public void A1W(Bundle bundle) {
@@ -72,7 +71,7 @@ public class BusinessApiHomeFragment extends Hilt_BusinessApiHomeFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(A1Y(), 1, false);
         this.homeList.setLayoutManager(linearLayoutManager);
         if (A0t().getInt("arg_home_view_state") == 1) {
-            this.homeList.A0u(this.scrollListener);
+            this.homeList.addOnScrollListener(this.scrollListener);
         }
         this.homeList.setAdapter(this.homeAdapter);
         // This depends on homeViewModel having been created in A1l. The integers 3 and 4 select
@@ -106,7 +105,7 @@ public class BusinessApiHomeFragment extends Hilt_BusinessApiHomeFragment {
         // The saved bundle goes to the factory, so a recreated fragment can restore its state
         // instead of only reading the arguments.
         HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory(bundle, this, this.homeItemFactory, string, i);
-        HomeViewModel viewModel = (HomeViewModel) new ViewModelFactory(homeViewModelFactory, this).get(HomeViewModel.class);
+        HomeViewModel viewModel = (HomeViewModel) new ViewModelProviderFactory(homeViewModelFactory, this).get(HomeViewModel.class);
         this.homeViewModel = viewModel;
         LiveDataObservers.observeFragment(this, viewModel.pageState, 5);
         LiveDataObservers.observeFragment(this, viewModel.navigationEvent, 6);

@@ -18,13 +18,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import com.ixrovio.messenger.base.WaFragment;
 
 /**
  * Base for BusinessApiBrowseFragment. It provides the wrapped context, a lazily created component,
  * and one-time field injection.
  */
-public abstract class Hilt_BusinessApiBrowseFragment extends Fragment implements GeneratedComponentProvider {
+public abstract class Hilt_BusinessApiBrowseFragment extends WaFragment implements GeneratedComponentProvider {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ContextUnwrapper componentManager;

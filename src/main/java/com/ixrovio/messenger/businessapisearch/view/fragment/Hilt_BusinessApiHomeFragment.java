@@ -1,6 +1,7 @@
 package com.ixrovio.messenger.businessapisearch.view.fragment;
 
 import app.core.AndroidContextUtils;
+import app.core.ApiHomeInjector;
 import app.core.ComponentFactoryHelper;
 import app.core.ComponentManager;
 import app.core.ContextFixHelper;
@@ -18,13 +19,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import com.ixrovio.messenger.base.WaFragment;
 
 /**
  * Base for BusinessApiHomeFragment. It provides the wrapped context, a lazily created component,
  * and one-time field injection.
  */
-public abstract class Hilt_BusinessApiHomeFragment extends Fragment implements GeneratedComponentProvider {
+public abstract class Hilt_BusinessApiHomeFragment extends WaFragment implements GeneratedComponentProvider {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ContextUnwrapper componentManager;
@@ -67,7 +68,7 @@ public abstract class Hilt_BusinessApiHomeFragment extends Fragment implements G
         if (!this.injected) {
             this.injected = true;
             BusinessApiHomeFragment businessApiHomeFragment = (BusinessApiHomeFragment) this;
-            FragmentInjector.injectApiHomeFragment((FragmentInjector) ((ComponentManager) generatedComponent()), businessApiHomeFragment);
+            ApiHomeInjector.injectApiHomeFragment((FragmentInjector) ((ComponentManager) generatedComponent()), businessApiHomeFragment);
         }
     }
 
@@ -84,7 +85,7 @@ public abstract class Hilt_BusinessApiHomeFragment extends Fragment implements G
         if (!this.injected) {
             this.injected = true;
             BusinessApiHomeFragment businessApiHomeFragment = (BusinessApiHomeFragment) this;
-            FragmentInjector.injectApiHomeFragment((FragmentInjector) ((ComponentManager) generatedComponent()), businessApiHomeFragment);
+            ApiHomeInjector.injectApiHomeFragment((FragmentInjector) ((ComponentManager) generatedComponent()), businessApiHomeFragment);
         }
     }
 

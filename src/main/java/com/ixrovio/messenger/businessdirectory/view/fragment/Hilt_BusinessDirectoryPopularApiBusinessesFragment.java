@@ -10,6 +10,7 @@ import app.core.Errors;
 import app.core.FragmentHostComponent;
 import app.core.FragmentInjector;
 import app.core.HostComponentWrapper;
+import com.ixrovio.messenger.base.WaFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +24,7 @@ import androidx.fragment.app.Fragment;
  * Base class for the popular API businesses fragment. Besides the context wrapper, it builds its
  * own component lazily for this fragment.
  */
-public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends WaFragment implements ComponentHolder {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ContextUnwrapper componentManager;

@@ -11,6 +11,7 @@ import app.core.Errors;
 import app.core.FragmentHostComponent;
 import app.core.FragmentInjector;
 import app.core.HostComponentWrapper;
+import com.ixrovio.messenger.base.WaFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +25,7 @@ import androidx.fragment.app.Fragment;
  * Base class for the directory search fragment. It injects the search fragment from the component
  * that this fragment builds lazily for itself.
  */
-public abstract class Hilt_BusinessDirectorySearchFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_BusinessDirectorySearchFragment extends WaFragment implements ComponentHolder {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ContextUnwrapper componentManager;

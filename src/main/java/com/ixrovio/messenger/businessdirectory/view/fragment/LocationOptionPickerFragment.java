@@ -74,7 +74,7 @@ public class LocationOptionPickerFragment extends Hilt_LocationOptionPickerFragm
         LiveDataObserver.observe(this, this.viewModel.options, 30);
         LiveDataObserver.observe(this, this.viewModel.state, 31);
         // Without arguments, no event is logged.
-        BaseBundle bundle2 = ((Fragment) this).A05;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             LocationOptionPickerViewModel locationOptionPickerViewModel2 = this.viewModel;
             // A missing "source" key still logs the event, with source -1.

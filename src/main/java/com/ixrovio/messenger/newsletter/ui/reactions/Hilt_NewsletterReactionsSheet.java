@@ -3,6 +3,7 @@ package com.ixrovio.messenger.newsletter.ui.reactions;
 import X.ActivityComponent;
 import X.BooleanHelper;
 import X.BooleanUtils;
+import X.ComponentManager;
 import X.ComponentProvider2;
 import X.ContextFixHelper;
 import X.ContextUnwrapper;
@@ -104,7 +105,7 @@ public abstract class Hilt_NewsletterReactionsSheet extends WDSBottomSheetDialog
             // The cast holds only while NewsletterReactionsSheet is the sole subclass.
             NewsletterReactionsSheet self = (NewsletterReactionsSheet) this;
             FragmentInjector fragmentInjector = (FragmentInjector)
-                    BooleanUtils.getComponentManager(self);
+                    new ComponentManager(self).generatedComponent();
             ActivityComponent activityComponent = fragmentInjector.activityComponent;
             ProfileResolver profileResolver = activityComponent.profileResolver;
             ExceptionFactory.injectSheet(profileResolver, self);

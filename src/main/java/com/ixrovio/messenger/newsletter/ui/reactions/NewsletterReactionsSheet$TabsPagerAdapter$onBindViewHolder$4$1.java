@@ -3,13 +3,10 @@ package com.ixrovio.messenger.newsletter.ui.reactions;
 import X.BooleanUtils;
 import X.CollectionUtils;
 import X.FlowLifecycleHelper;
-import X.LifecycleProvider;
-import X.LifecycleState;
 import X.NewsletterReactionsViewModel;
 import X.ProgressCollector;
 import X.SuspendLambdaBase;
 import X.TabsPagerAdapter;
-import X._1BT;
 import X._1BX;
 import X._1ED;
 import kotlin.Unit;
@@ -18,6 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
 import android.widget.ProgressBar;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Suspend block for a pager tab. It collects the view model's reactions flow into a
@@ -85,12 +85,11 @@ public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$
         {
             _6Lr.A03(input);
             _1BX reactionsFlow = this.viewModel.reactionsFlow;
-            LifecycleProvider viewLifecycle = this.sheet.getViewLifecycleOwner();
-            viewLifecycle.ensureInitialized();
-            _1BT lifecycle = viewLifecycle.lifecycle;
+            LifecycleOwner viewLifecycle = this.sheet.getViewLifecycleOwner();
+            Lifecycle lifecycle = viewLifecycle.getLifecycle();
             // Collect only while the view is at least started
             _1BX flow = FlowLifecycleHelper.flowWithLifecycle(
-                    LifecycleState.STARTED, lifecycle, reactionsFlow);
+                    Lifecycle.State.STARTED, lifecycle, reactionsFlow);
             ProgressCollector wrappedFlow = new ProgressCollector(this.loaderView, this.adapter, 1);
             // The label is set before collecting, so a resume after suspension takes the label 1
             // branch.

@@ -10,14 +10,14 @@ import X.CollectionUtils;
 import X.CollectionUtils2;
 import X.CommunityMediaState;
 import X.ComponentProvider2;
-import X.ContactPhotoLoader;
+import app.core.ContactPhotoLoader;
 import X.CoroutineLauncher;
-import X.EmptyContext;
+import app.core.EmptyContext;
 import X.Errors;
 import androidx.fragment.app.FragmentManager;
 import X.GetReactionSendersUseCase;
 import X.JidNormalizer;
-import X.LifecycleProvider;
+import androidx.lifecycle.LifecycleOwner;
 import X.LiveDataBinder;
 import X.LiveDataFilter;
 import X.Locale2;
@@ -25,7 +25,7 @@ import X.MediaKey;
 import X.MessageContent;
 import X.MessageContentExtractor;
 import X.MessageSender;
-import X.NewsletterReactionsRefreshLambda;
+import app.core.NewsletterReactionsRefreshLambda;
 import X.NewsletterReactionsRepository;
 import X.NewsletterReactionsUpdateLambda;
 import X.NewsletterReactionsViewModel;
@@ -37,7 +37,7 @@ import X.ReactionsComponentHolder;
 import X.ReactionsDataSource;
 import X.ReactionsHolder;
 import X.ReactionsPageChangeCallback;
-import X.ReactionsShowMessageLambda;
+import app.core.ReactionsShowMessageLambda;
 import X.ReactionsState;
 import X.SourceComparator;
 import X.StatusBarHelper;
@@ -104,7 +104,7 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
         if (this.reactions.isEmpty())
         {
             // Nothing to show: remove this sheet right away
-            FragmentManager fragmentManagerHost = this.getChildFragmentManager();
+            FragmentManager fragmentManagerHost = this.getParentFragmentManager();
             TransactionBuilder transactionBuilder = new TransactionBuilder(fragmentManagerHost);
             transactionBuilder.remove(this);
             transactionBuilder.commit();
@@ -116,6 +116,18 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
         else
         {
             return BooleanUtils.inflate(inflater, container, R.layout.layout0922);
+        }
+    }
+
+    /**
+     * Redraws the reaction pages, as the view model asks once the senders are looked up.
+     */
+    public void A1x()
+    {
+        ViewPager2 viewPager = this.pager;
+        if (viewPager != null && viewPager.getAdapter() != null)
+        {
+            viewPager.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -151,7 +163,7 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
         if (toggleGroup != null)
         {
             ToggleListener toggleListener = new ToggleListener(this, 1);
-            toggleGroup.A06.add(toggleListener);
+            toggleGroup.addOnButtonCheckedListener(toggleListener);
         }
         NewsletterReactionsViewModelFactory vmFactory = this.viewModelFactory;
         if (vmFactory != null)
@@ -188,24 +200,24 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
                 }
                 // The page callback is registered before the adapter is set, so it already sees
                 // the first page selection.
-                viewPager.A04(new ReactionsPageChangeCallback(this));
+                viewPager.registerOnPageChangeCallback(new ReactionsPageChangeCallback(this));
                 viewPager.setAdapter(new TabsPagerAdapter(this));
             }
             NewsletterReactionsViewModel vm = this.viewModel;
             if (vm != null)
             {
                 LiveDataFilter updateData = vm.updateData;
-                LifecycleProvider viewLifecycleOwner = this.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
                 // All three observers are tied to the view lifecycle and stop when the view is
                 // destroyed.
                 LiveDataBinder.observe(viewLifecycleOwner, updateData,
                         new NewsletterReactionsUpdateLambda(this), 13);
                 LiveDataFilter refreshData = vm.refreshData;
-                LifecycleProvider viewLifecycleOwner2 = this.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
                 LiveDataBinder.observe(viewLifecycleOwner2, refreshData,
                         new NewsletterReactionsRefreshLambda(this), 13);
                 LiveDataFilter showMessage = vm.showMessage;
-                LifecycleProvider viewLifecycleOwner3 = this.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
                 LiveDataBinder.observe(viewLifecycleOwner3, showMessage,
                         new ReactionsShowMessageLambda(this), 13);
 

@@ -378,4 +378,8 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
     public String getStringResource(int resId) {
         return getString(resId);
     }
+
+    public Context A0y() {
+        return getContext();
+    }
 }

@@ -1,27 +1,27 @@
 package com.ixrovio.messenger.xfamily.crossposting.snackbar;
 
 import X.CrosspostSnackbarHelper;
-import X.LifecycleCallbacks;
-import X.LifecycleHost;
-import X.LifecycleProvider;
 import X.SnackbarCallback;
 import X.SnackbarConfig;
 import X.SnackbarHandle;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds the snackbar arguments until the lifecycle owner resumes, so the snackbar is only shown to
  * a resumed screen. $callback may be null.
  */
-public final class CrosspostSnackbarManager$displaySnackBar$1$2 implements LifecycleCallbacks {
+public final class CrosspostSnackbarManager$displaySnackBar$1$2 implements DefaultLifecycleObserver {
     public final SnackbarCallback $callback;
     public final SnackbarConfig $config;
-    public final LifecycleProvider $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
     public final int $variant;
     public final int $styleType;
     public final String $text;
     public final CrosspostSnackbarHelper this$0;
 
-    public CrosspostSnackbarManager$displaySnackBar$1$2(SnackbarCallback callback, LifecycleProvider lifecycleOwner, SnackbarConfig config, CrosspostSnackbarHelper helper, String text, int variant, int styleType) {
+    public CrosspostSnackbarManager$displaySnackBar$1$2(SnackbarCallback callback, LifecycleOwner lifecycleOwner, SnackbarConfig config, CrosspostSnackbarHelper helper, String text, int variant, int styleType) {
         this.$callback = callback;
         this.$lifecycleOwner = lifecycleOwner;
         this.$config = config;
@@ -32,20 +32,20 @@ public final class CrosspostSnackbarManager$displaySnackBar$1$2 implements Lifec
     }
 
     @Override
-    public void onCreate(LifecycleHost host) {
+    public void onCreate(LifecycleOwner host) {
     }
 
     @Override
-    public void onDestroy(LifecycleHost host) {
+    public void onDestroy(LifecycleOwner host) {
     }
 
     @Override
-    public void onPause(LifecycleHost host) {
+    public void onPause(LifecycleOwner host) {
     }
 
     // Shows the snackbar once on resume, then stops observing.
     @Override
-    public void onResume(LifecycleHost host) {
+    public void onResume(LifecycleOwner host) {
         // createSnackbar may return null. Then nothing is shown, but the observer still
         // unregisters below.
         SnackbarHandle snackbar = CrosspostSnackbarHelper.createSnackbar(this.$config, this.this$0, this.$text, this.$variant, this.$styleType);
@@ -60,14 +60,14 @@ public final class CrosspostSnackbarManager$displaySnackBar$1$2 implements Lifec
         }
         // Unregistering always happens, so this runs at most once per registration. A later resume
         // will not retry, even when no snackbar was created.
-        this.$lifecycleOwner.getLifecycle().unregister(this);
+        this.$lifecycleOwner.getLifecycle().removeObserver(this);
     }
 
     @Override
-    public void onStart(LifecycleHost host) {
+    public void onStart(LifecycleOwner host) {
     }
 
     @Override
-    public void onStop(LifecycleHost host) {
+    public void onStop(LifecycleOwner host) {
     }
 }

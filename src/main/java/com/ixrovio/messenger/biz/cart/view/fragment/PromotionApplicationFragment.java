@@ -108,7 +108,7 @@ public final class PromotionApplicationFragment extends Hilt_PromotionApplicatio
             String string = bundle.getString("store.coupon.input.key");
             if (string != null) {
                 TextInputLayout textInputLayout = this.promoInputLayout;
-                if (!(textInputLayout == null || (textView = textInputLayout.editText) == null)) {
+                if (!(textInputLayout == null || (textView = textInputLayout.getEditText()) == null)) {
                     textView.setText(string);
                 }
             }
@@ -133,8 +133,8 @@ public final class PromotionApplicationFragment extends Hilt_PromotionApplicatio
         NullChecks.checkNotNullParameter(bundle, 0);
         super.onSaveInstanceState(bundle);
         TextInputLayout textInputLayout = this.promoInputLayout;
-        if (!(textInputLayout == null || textInputLayout.editText == null)) {
-            EditText editText = textInputLayout.editText;
+        if (!(textInputLayout == null || textInputLayout.getEditText() == null)) {
+            EditText editText = textInputLayout.getEditText();
             if (!(editText == null || (text = editText.getText()) == null)) {
                 // Saved under the key that onActivityCreated reads back.
                 bundle.putString("store.coupon.input.key", text.toString());
@@ -150,11 +150,11 @@ public final class PromotionApplicationFragment extends Hilt_PromotionApplicatio
         NullChecks.checkNotNullParameter(view, 0);
         // The view model is keyed to the parent fragment when there is one, otherwise to this
         // fragment.
-        Fragment fragment = ((Fragment) this).mParentFragment;
+        Fragment fragment = getParentFragment();
         if (fragment == null) {
             fragment = this;
         }
-        BaseBundle baseBundle = ((Fragment) this).mArguments;
+        BaseBundle baseBundle = getArguments();
         EditText editText = null;
         // If the arguments, the business jid or the repository is missing, the view model stays
         // null. The apply button is still bound, but with a null model and no result observer.
@@ -175,7 +175,7 @@ public final class PromotionApplicationFragment extends Hilt_PromotionApplicatio
         updateCouponError(null, this);
         TextInputLayout textInputLayout2 = this.promoInputLayout;
         if (textInputLayout2 != null) {
-            EditText editText2 = textInputLayout2.editText;
+            EditText editText2 = textInputLayout2.getEditText();
             if (editText2 != null) {
                 // sentence capitalisation and auto-correct flags
                 editText2.setInputType(49152);

@@ -26,6 +26,7 @@ import X.ResetPaging
 import X.SecondaryService
 import X.ServiceLocator
 import X.ServiceProvider
+import X.SharedStream
 import X.StateFlowFactory
 import X.UiStateFlow
 import X.UiStateView
@@ -59,6 +60,10 @@ class ViewRepliesViewModel(
         ViewRepliesState(TreeSet(ReplyComparator(4)), rootMessageId, false, true, false)
     )
     private val uiState: UiStateView = UiStateViewImpl(null, uiStateFlow)
+
+    /** The commands, as the screen follows them, and the state it shows. */
+    @JvmField val activityEvents: SharedStream = commands
+    @JvmField val replyEvents: SharedStream = uiState
 
     // Turns message store events into commands
     private val messageObserver: MessageObserver = object : MessageObserver() {
@@ -113,10 +118,10 @@ class ViewRepliesViewModel(
                             // true.
                             if (uiStateFlow.compareAndSet(current, updated)) break
                         }
-                        commandHandler.emit(LoadMore)
+                        commandHandler.emit(LoadMore.INSTANCE)
                     }
                 }
-                ViewRepliesIntent.Retry -> commandHandler.emit(Dismiss)
+                ViewRepliesIntent.Retry -> commandHandler.emit(Dismiss.INSTANCE)
             }
         }
     }
@@ -127,10 +132,10 @@ class ViewRepliesViewModel(
      */
     private suspend fun runSetupSequence() {
         // Setup commands, sent in this order
-        commandHandler.emit(ObserveMessages)
+        commandHandler.emit(ObserveMessages.INSTANCE)
         commandHandler.emit(ResetPaging(0))
-        commandHandler.emit(LoadReplies)
-        commandHandler.emit(ObserveReplies)
-        commandHandler.emit(MarkAsRead)
+        commandHandler.emit(LoadReplies.INSTANCE)
+        commandHandler.emit(ObserveReplies.INSTANCE)
+        commandHandler.emit(MarkAsRead.INSTANCE)
     }
 }

@@ -1,10 +1,9 @@
 package com.ixrovio.messenger.updates.ui.adapter.viewholders;
 
-import X.RecyclerState;
 import X.ThrowableReporter;
-import X.ViewRecycler;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Any Throwable from the layout pass is reported and swallowed, so the list can be left partly
@@ -12,19 +11,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  */
 public final class StatusListViewHolder$customLayoutManager$1 extends LinearLayoutManager {
     public StatusListViewHolder$customLayoutManager$1() {
-        super(0);
+        super(null, 0, false);
     }
 
     @Override
-    public boolean A1M() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     @Override
-    public void A19(ViewRecycler recycler, RecyclerState state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Layout failures are reported instead of crashing the list.
         try {
-            super.A19(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (Throwable th) {
             ThrowableReporter.report(th);
         }

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Which experiment values a check reads: the default ones.
+ */
+public enum ExperimentScope {
+    DEFAULT
+}

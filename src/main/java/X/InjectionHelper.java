@@ -1,0 +1,19 @@
+package X;
+
+import app.core.ActivityContextHolder;
+
+/**
+ * Hooks a screen's injection to its creation: kind 4 injects an activity's dependencies as soon
+ * as it has a context, before onCreate runs.
+ */
+public final class InjectionHelper {
+    private InjectionHelper() {
+    }
+
+    public static void register(ActivityContextHolder activity, int kind) {
+        if (kind != 4) {
+            throw new IllegalArgumentException("Unknown injection kind " + kind);
+        }
+        activity.addOnContextAvailableListener(context -> activity.injectDependencies());
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Makes state flows.
+ */
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object initialValue) {
+        return StateFlowKt.MutableStateFlow(initialValue);
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * The wall clock.
+ */
+public final class SystemClockSource {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** A voice note being recorded or played in a chat. */
+public class VoiceNote {
+}

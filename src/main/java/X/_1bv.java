@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A picker's request for its contacts.
+ */
+public class _1bv {
+}

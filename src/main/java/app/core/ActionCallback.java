@@ -1,0 +1,6 @@
+package app.core;
+
+/** An action run when the user picks it. */
+public interface ActionCallback {
+    void onAction();
+}

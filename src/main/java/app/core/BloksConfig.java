@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The activity's settings for server-driven screens.
+ */
+public class BloksConfig {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Handles each value a state source hands it. */
+public interface CallbackHandler {
+    void handle(Object value);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Casts and boxed-value checks in the shape of Kotlin's generated code. */
+public abstract class CastHelpers {
+  /** True only for a non-null Boolean that holds true. */
+  public static boolean isTrue(Boolean value) { return Intrinsics.areEqual(value, Boolean.TRUE); }
+}

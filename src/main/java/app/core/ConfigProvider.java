@@ -1,0 +1,5 @@
+package app.core;
+
+/** Settings the poll option rows read. */
+public interface ConfigProvider {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Looks up and updates the contacts the app knows. */
+public class ContactManager {
+}

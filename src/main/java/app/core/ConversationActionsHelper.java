@@ -1,0 +1,5 @@
+package app.core;
+
+/** Runs the actions a chat screen offers on its chat (mute, archive, export, ...). */
+public class ConversationActionsHelper {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Logs what the user picks from the emoji keyboard. */
+public class ExpressionLogger extends ExpressionUserJourneyLogger {
+}

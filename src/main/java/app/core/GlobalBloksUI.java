@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The app-wide handlers server-driven screens call back into.
+ */
+public class GlobalBloksUI {
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * The header row of a list: either a section title with how many rows it heads, or the header a
+ * screen builds from its own dependencies.
+ */
+public final class HeaderItem {
+    public final String title;
+    public final int count;
+    public final Object dependencies;
+
+    public HeaderItem(String title, int count) {
+        this.title = title;
+        this.count = count;
+        this.dependencies = null;
+    }
+
+    public HeaderItem(Object dependencies) {
+        this.title = null;
+        this.count = 0;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public String toString() {
+        return title != null ? title + " (" + count + ")" : String.valueOf(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** A channel member's role among its admins. */
+public enum MemberRole {
+    OWNER,
+    ADMIN
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The platform's service the chat list reads. */
+public interface MessagePlatformService {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A person listed in a call's participant list. */
+public abstract class ParticipantBase {
+}

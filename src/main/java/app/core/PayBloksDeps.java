@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What the payment screens' server-driven UI needs from the app.
+ */
+public class PayBloksDeps {
+}

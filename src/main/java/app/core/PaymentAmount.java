@@ -1,0 +1,5 @@
+package app.core;
+
+/** The amount of a payment request. */
+public interface PaymentAmount {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of the phone number entry the keyboard types into. */
+public class PhoneNumberState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The privacy disclosures shown to the user and their answers; bound once per application. */
+public class PrivacyDisclosureState {
+    public PrivacyDisclosureState() {
+    }
+}

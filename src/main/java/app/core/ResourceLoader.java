@@ -1,0 +1,5 @@
+package app.core;
+
+/** Loads the app's downloadable resources. */
+public class ResourceLoader {
+}

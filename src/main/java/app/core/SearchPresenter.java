@@ -1,0 +1,5 @@
+package app.core;
+
+/** Shows the emoji keyboard's search results. */
+public class SearchPresenter {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The signed-in account's profile, as the age and consent screens read it. */
+public class SessionProfile {
+    public SessionProfile() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * Fills the fields of the design-system sheet base from the activity's profile resolver.
+ */
+public final class SheetInjector {
+    private SheetInjector() {
+    }
+
+    public static void inject(ProfileResolver resolver, WDSBottomSheetDialogFragment sheet) {
+        ExceptionFactory.injectSheet(resolver, sheet);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Holds the Android system services the chat screens use. */
+public class SystemServicesHolder {
+}

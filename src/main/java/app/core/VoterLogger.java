@@ -1,0 +1,5 @@
+package app.core;
+
+/** Logs what the user does with a poll's voter list. */
+public interface VoterLogger {
+}

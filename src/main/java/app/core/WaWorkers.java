@@ -1,0 +1,5 @@
+package app.core;
+
+/** The app's background workers. */
+public class WaWorkers extends BubbleConfig {
+}

@@ -1,0 +1,18 @@
+package com.ixrovio.messenger;
+
+import android.text.TextUtils;
+
+import app.core.BaseActivity;
+
+/**
+ * The messenger's home screen (its chat list lives in the rest of the program); the mods' home
+ * tweaks act on it. The search field hands each query to applyQuery.
+ */
+public class HomeActivity extends BaseActivity {
+    /** The text searched for in the chat list, or null when nothing is searched. */
+    public String searchQuery;
+
+    public static void applyQuery(HomeActivity activity, String query) {
+        activity.searchQuery = TextUtils.isEmpty(query) ? null : query.trim();
+    }
+}

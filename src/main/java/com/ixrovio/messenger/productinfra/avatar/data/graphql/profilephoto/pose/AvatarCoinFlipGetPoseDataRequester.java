@@ -1,0 +1,14 @@
+package com.ixrovio.messenger.productinfra.avatar.data.graphql.profilephoto.pose;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Asks the avatar server for the pose data of the coin-flip profile photo. This build has no
+ * connection to it, so every request fails the way an unreachable server does.
+ */
+public class AvatarCoinFlipGetPoseDataRequester {
+    /** Suspending: the pose data. */
+    public Object requestPoseData(Continuation continuation) {
+        throw new IllegalStateException("No connection to the messaging server");
+    }
+}

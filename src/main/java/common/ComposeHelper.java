@@ -1,0 +1,34 @@
+package common;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.ContextUnwrapper;
+import app.core.GeneratedComponentProvider;
+
+/**
+ * State checks and component lookups of generated fragment bases.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** Throws IllegalStateException unless the condition holds. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * The component manager of a fragment: the fragment itself when it hands out its component,
+     * else one that builds the component from the fragment's host activity.
+     */
+    public static GeneratedComponentProvider getComponentManager(Fragment fragment) {
+        return fragment instanceof GeneratedComponentProvider ? (GeneratedComponentProvider) fragment : new ContextUnwrapper(fragment);
+    }
+
+    /** The fragment's component. */
+    public static Object generatedComponent(Fragment fragment) {
+        return getComponentManager(fragment).generatedComponent();
+    }
+}
