@@ -11,4 +11,6 @@ public class AppComponentImpl {
     public Object abProps;
     public Object userActions;
     public Object timeFormatter;
+    public Object mediaFileHelper;
+    public Object imageLoader;
 }

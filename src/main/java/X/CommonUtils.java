@@ -34,6 +34,10 @@ public final class CommonUtils {
     /**
      * The scope of the fragment's view.
      */
+    public static LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     public static LifecycleCoroutineScope lifecycleScope(Fragment fragment) {
         return LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());
     }

@@ -5,6 +5,11 @@ public final class ComponentProvider2 extends app.core.ComponentProvider2 {
     private ComponentProvider2() {
     }
 
+    /** An alert builder on the fragment's context, of the builder type X files use. */
+    public static AlertDialogBuilder2 newDialogBuilder(androidx.fragment.app.Fragment fragment) {
+        return new AlertDialogBuilder2(fragment.requireContext());
+    }
+
     // Dependencies the X component binds, typed by the caller.
 
     @SuppressWarnings("unchecked")

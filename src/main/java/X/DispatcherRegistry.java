@@ -14,4 +14,9 @@ public final class DispatcherRegistry {
 
     private DispatcherRegistry() {
     }
+
+    /** For work that touches views. */
+    public static MainDispatcher main() {
+        return MainDispatcher.INSTANCE;
+    }
 }

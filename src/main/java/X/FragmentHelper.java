@@ -45,4 +45,9 @@ public final class FragmentHelper {
     public static ContextWrapper createComponentContext(Context base, Fragment fragment) {
         return ViewUtils2.wrapContext(base, fragment);
     }
+
+    /** The app-wide UI helper of the singleton component; the caller types it. */
+    public static <T> T A0N(SingletonComponentImpl component) {
+        return (T) component.provideGlobalUi;
+    }
 }

@@ -13,6 +13,11 @@ public final class LazyHelper {
     private LazyHelper() {
     }
 
+    /** A lazy value that gets the provider's value on first read. */
+    public static LazyValue A00(app.core.Provider provider) {
+        return app.core.LazyUtils.lazy(provider);
+    }
+
     public static LazyValue lazy(Integer mode, Function0 initializer) {
         return new LazyDelegate(LazyKt.lazy(LazyThreadSafetyMode.values()[mode.intValue()], initializer));
     }

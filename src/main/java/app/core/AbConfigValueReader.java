@@ -22,4 +22,7 @@ public abstract class AbConfigValueReader {
   public static boolean isEnabled(AbProperties abProperties) { return abProperties.isEnabled(); }
 
   public static NewsletterSelectToUpgradeMVActivity.SelectionViewModel viewModelOf(NewsletterSelectToUpgradeMVActivity activity) { return activity.getViewModel(); }
+
+  /** The animation helper the profile resolver holds; the caller types it. */
+  public static <T> T getAnimationHelper(ProfileResolver resolver) { return (T) resolver.animationHelper; }
 }

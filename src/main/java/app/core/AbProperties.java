@@ -6,7 +6,7 @@ import com.lanvedor.util.Log;
  * A handle on the A/B properties (see {@link ConfigSet}). Code 0 is the switch that turns A/B
  * properties on as a whole.
  */
-public class AbProperties extends ConfigSet {
+public class AbProperties extends ConfigSet implements AbProps {
   public static final int ENABLED_CODE = 0;
 
   /** Whether A/B properties are switched on. */

@@ -56,6 +56,11 @@ public class AnimatorFractions {
         injectDialogBase(component, fragment);
     }
 
+    /** Fills the locale every app dialog formats its text with. */
+    public static void injectFragment(ActivityComponent component, WaDialogFragment fragment) {
+        fragment.locale = component.locale;
+    }
+
     public static void injectFragment(ActivityComponent component, WaFragment fragment) {
         fragment.activityHelper = component.activityHelper;
     }
@@ -66,6 +71,15 @@ public class AnimatorFractions {
 
     public static void injectSettingsFragment(ActivityComponent component, WaFragment fragment) {
         fragment.activityHelper = component.activityHelper;
+    }
+
+    /** Payment settings screens that are dialogs take the activity's locale. */
+    public static void injectSettings(ActivityComponent component, WaDialogFragment fragment) {
+        fragment.locale = component.locale;
+    }
+
+    public static void injectSettingsFragment(ActivityComponent component, WaDialogFragment fragment) {
+        fragment.locale = component.locale;
     }
 
     // Animations.
@@ -179,9 +193,17 @@ public class AnimatorFractions {
         return (ApplicationComponent) JidParser.getActivityScope(activity);
     }
 
+    public static ApplicationComponent applicationComponent(android.app.Activity activity) {
+        return getApplicationComponent(activity);
+    }
+
     /** The fields every app activity reads. */
     public static void injectActivity(ActivityComponent component, BaseActivity activity) {
         ComponentWiring.injectBaseActivity(component, activity);
+    }
+
+    public static void injectRoot(ActivityComponent component, BaseActivity activity) {
+        injectActivity(component, activity);
     }
 
     /**

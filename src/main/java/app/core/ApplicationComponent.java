@@ -204,6 +204,12 @@ public class ApplicationComponent implements ActivityScope {
     public Object sharedHelper;
     public Object unavailableHelper;
     public Object upsellHelper;
+    public Object fingerprintHelper;
+    public Object iconHelper;
+    public Object qrHelper;
+    public Object p2mLiteHelper;
+    public Object composerValue;
+    public Object composerList;
     public Context context;
     public Locale2 locale;
     public MuteChecker muteChecker;

@@ -36,6 +36,14 @@ public class BooleanUtils {
 
     // Components of injected fragments.
 
+    /**
+     * Fills what an app dialog takes from the payment module's providers: like every sheet, it
+     * reports its visible periods.
+     */
+    public static void injectDialogProviders(ApplicationProviders providers, Fragment dialog) {
+        BottomSheetInjector.injectBottomSheet(providers, dialog);
+    }
+
     public static FragmentInjector getComponentManager(Fragment fragment) {
         return ComponentManager.get(fragment);
     }
@@ -420,6 +428,14 @@ public class BooleanUtils {
         if (resolver.baseDependency instanceof AbProperties) {
             dialog.abProperties = (AbProperties) resolver.baseDependency;
         }
+    }
+
+    /** A view's inflated binding; the view must have been inflated first. */
+    public static ViewRootBinding bindingOf(Object binding) {
+        if (binding == null) {
+            throw new IllegalStateException("binding is not inflated yet");
+        }
+        return (ViewRootBinding) binding;
     }
 
     /** Ends the media picker's selection mode. */

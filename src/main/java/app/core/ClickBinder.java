@@ -63,6 +63,10 @@ public final class ClickBinder implements View.OnClickListener {
                 // The participant list's button runs the slot it was bound with.
                 ((ComposeSlot) owner).invoke();
                 return;
+            case 38:
+                // The username update banner's close button.
+                ((UsernameUpdateBanner) owner).close();
+                return;
             case 24: {
                 // A dropdown row: expanding or collapsing turns its chevron.
                 DropdownHolder holder = (DropdownHolder) owner;

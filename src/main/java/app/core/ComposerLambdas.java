@@ -12,4 +12,13 @@ public final class ComposerLambdas {
     public static void applyStrokeWidth(Resources resources, Paint paint, int dimenRes) {
         paint.setStrokeWidth(resources.getDimension(dimenRes));
     }
+
+    /** The composer the payment screens get from their component; the caller types it. */
+    public static <T> T getComposerValue(ApplicationComponent component) {
+        return (T) LazyUtils.resolve(component.composerValue);
+    }
+
+    public static <T> T getComposerList(ApplicationComponent component) {
+        return (T) LazyUtils.resolve(component.composerList);
+    }
 }

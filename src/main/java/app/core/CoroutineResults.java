@@ -52,4 +52,10 @@ public abstract class CoroutineResults {
 
   /** What a resumed passkey creation hands back: its outcome as it is (no boxing). */
   public static Object wrap(Object value) { return value; }
+
+  /** Puts the second key/value pair of a map being built. */
+  public static void putSecondPair(Object key, Object value, X._166[] pairs) { pairs[1] = new X._166(key, value); }
+
+  /** Puts the fourth key/value pair of a map being built. */
+  public static void putFourthPair(Object key, Object value, X._166[] pairs) { pairs[3] = new X._166(key, value); }
 }

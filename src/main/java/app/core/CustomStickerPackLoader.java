@@ -13,8 +13,8 @@ public final class CustomStickerPackLoader extends LambdaBase implements _0pC {
 
     @Override
     public Object invoke() {
-        // Gets the AvatarDataProvider from sheet.getParentFragment() at invoke time and passes it the sheet's
+        // Gets the AvatarDataProvider from the sheet's provider at invoke time and passes it the sheet's
         // A0s() result.
-        return ((AvatarDataProvider) this.sheet.getParentFragment().get()).forContext(this.sheet.A0s());
+        return ((AvatarDataProvider) this.sheet.provider.get()).forContext(this.sheet.A0s());
     }
 }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -128,6 +129,10 @@ public abstract class DecorUtils {
     }
 
     public static View getDecorView(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static View getDecorView2(FragmentActivity activity) {
         return activity.getWindow().getDecorView();
     }
 
@@ -548,5 +553,22 @@ public abstract class DecorUtils {
     @SuppressWarnings("unchecked")
     public static <T> T getRestoreComponent(AppComponent component) {
         return (T) LazyUtils.resolve(component.restoreState);
+    }
+
+    public static SystemServices getSystemServices(ApplicationComponent component) {
+        return component.systemServices;
+    }
+
+    public static Context getAppContext(ApplicationComponent component) {
+        return component.context;
+    }
+
+    public static AccountRepository getAccountManager(ActivityComponent profile) {
+        return (AccountRepository) profile.accountRepositoryProvider.get();
+    }
+
+    /** The app-wide UI helper of the component; the caller types it. */
+    public static <T> T getGlobalUi(ApplicationComponent component) {
+        return UiHelpers.getGlobalUi(component);
     }
 }

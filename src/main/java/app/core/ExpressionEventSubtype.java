@@ -5,6 +5,7 @@ public final class ExpressionEventSubtype extends ExpressionEvent {
     public static final int EDIT_AVATAR = 1;
     public static final int BACKSPACE = 2;
     public static final int SEARCH = 3;
+    public static final int MULTI_SELECT = 4;
 
     public final int kind;
     public final String query;

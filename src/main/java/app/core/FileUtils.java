@@ -86,6 +86,8 @@ public abstract class FileUtils {
   /** Fills the fields every fragment of the app has from the activity's profile resolver. */
   public static void injectFragment(ProfileResolver resolver, com.ixrovio.messenger.base.WaFragment fragment) { fragment.activityHelper = resolver.activityHelper; }
 
+  public static void injectFragment(ActivityComponent component, com.ixrovio.messenger.base.WaFragment fragment) { fragment.activityHelper = component.activityHelper; }
+
   /** The scope a lazy holds, made on first use. */
   public static Object getScopeValue(kotlin.Lazy scope) { return scope.getValue(); }
 }

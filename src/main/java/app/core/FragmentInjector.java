@@ -30,4 +30,14 @@ public class FragmentInjector extends FragmentComponent {
     public static void injectWaFragment(ApplicationProviders providers, com.ixrovio.messenger.base.WaFragment fragment) {
         fragment.activityHelper = providers.activityHelper;
     }
+
+    /** Fills the popular-businesses fragment from its own component: the WaFragment base fields. */
+    public static void injectPopularApiBusinesses(com.ixrovio.messenger.base.WaFragment fragment) {
+        injectWaFragment(ComponentManager.get(fragment).applicationComponent.providers, fragment);
+    }
+
+    /** Fills the directory search fragment from the given component: the WaFragment base fields. */
+    public static void injectDirectorySearchFragment(FragmentInjector component, com.ixrovio.messenger.base.WaFragment fragment) {
+        injectWaFragment(component.applicationComponent.providers, fragment);
+    }
 }

@@ -5,4 +5,6 @@ public class GalleryPartialPermissionProvider {
     /** The picking session under way, or null. */
     public Object session;
     public boolean granted;
+    /** Whether the gallery has asked for the media permissions in this session. */
+    public boolean permissionRequested;
 }

@@ -4,7 +4,7 @@ package app.core;
  * The header row of a list: either a section title with how many rows it heads, or the header a
  * screen builds from its own dependencies.
  */
-public final class HeaderItem {
+public final class HeaderItem implements ListItem {
     public final String title;
     public final int count;
     public final Object dependencies;
@@ -19,6 +19,21 @@ public final class HeaderItem {
         this.title = null;
         this.count = 0;
         this.dependencies = dependencies;
+    }
+
+    @Override
+    public android.graphics.drawable.Drawable getIcon(android.content.Context context) {
+        return null;
+    }
+
+    @Override
+    public String getTitle(android.content.Context context) {
+        return title;
+    }
+
+    @Override
+    public int getId() {
+        return title != null ? title.hashCode() : 0;
     }
 
     @Override

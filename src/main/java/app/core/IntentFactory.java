@@ -22,6 +22,11 @@ public abstract class IntentFactory {
     return intent != null ? intent : new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
   }
 
+  /** Opens the app's start screen on the home tab {@code tab}, noting where it was opened from. */
+  public static Intent createChatsIntent(Context context, ChatsTab tab, int entryPoint) {
+    return createIntent(context).putExtra("tab", tab.name()).putExtra("entry_point", entryPoint);
+  }
+
   /** Opens the chat with {@code jid}. */
   public static Intent create(Context context, UserJid jid) {
     return new Intent().setClassName(context.getPackageName(), CONVERSATION).putExtra("jid", jid.getRawString());

@@ -6,6 +6,8 @@ import com.ixrovio.messenger.conversation.EditMessageActivity;
 import com.ixrovio.messenger.statuscomposer.composer.TextStatusComposerFragment;
 
 import java.util.List;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -72,8 +74,8 @@ public class KeyboardPaddingListener implements PaddingListener {
         // Bottom padding is the bottom edge of insets type 7. If the decor view reports no insets,
         // padding is 0.
         int bottomInset = 0;
-        WindowInsetsState windowInsets = ViewBinder.getInsets(DecorUtils.getDecorView2(host));
-        InsetsRect insetsRect = windowInsets != null ? windowInsets.getInsets(7) : null;
+        WindowInsetsCompat windowInsets = ViewBinder.getInsets(DecorUtils.getDecorView2(host));
+        Insets insetsRect = windowInsets != null ? windowInsets.getInsets(7) : null;
         if (insetsRect != null) {
             bottomInset = insetsRect.bottom;
         }

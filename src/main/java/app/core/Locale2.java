@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Locale;
 
 /** The locale the app shows text in, its plural strings, and the device's last known place. */
-public class Locale2 implements X.Locale2 {
+public class Locale2 implements X.Locale2, WhatsAppLocale {
     /** Per-locale settings: whether its notifications are muted. */
     public static final class Settings {
         public boolean muted;

@@ -1,23 +1,44 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** The messages of each chat, oldest first. */
 public class MessageStore {
-    private final Map<ChatJid, List<CommunityMediaState>> messagesByChat;
+    private final Map<ChatJid, List<MessageRecordBase>> messagesByChat;
 
-    public MessageStore(Map<ChatJid, List<CommunityMediaState>> messagesByChat) {
+    public MessageStore(Map<ChatJid, List<MessageRecordBase>> messagesByChat) {
         this.messagesByChat = messagesByChat;
     }
 
-    /** The newest message of {@code jid}'s chat when {@code newest}, else its oldest; null when it has none. */
+    /**
+     * The newest media message of {@code jid}'s chat when {@code newest}, else its oldest; null when
+     * it has none.
+     */
     public CommunityMediaState getRecord(ChatJid jid, boolean newest) {
-        List<CommunityMediaState> messages = messagesByChat.get(jid);
-        if (messages == null || messages.isEmpty()) {
+        List<MessageRecordBase> messages = messagesByChat.get(jid);
+        if (messages == null) {
             return null;
         }
-        return newest ? messages.get(messages.size() - 1) : messages.get(0);
+        for (int i = 0; i < messages.size(); i++) {
+            MessageRecordBase record = messages.get(newest ? messages.size() - 1 - i : i);
+            if (record instanceof CommunityMediaState) {
+                return (CommunityMediaState) record;
+            }
+        }
+        return null;
+    }
+
+    /** Adds {@code record} as the newest message of the chat its key names. */
+    public void save(MessageRecordBase record) {
+        ChatJid chat = record.key.chatJid;
+        List<MessageRecordBase> messages = messagesByChat.get(chat);
+        if (messages == null) {
+            messages = new ArrayList<>();
+            messagesByChat.put(chat, messages);
+        }
+        messages.add(record);
     }
 
     /** Removes the chat and all its messages. */

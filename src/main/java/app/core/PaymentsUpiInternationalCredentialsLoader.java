@@ -3,6 +3,8 @@ package app.core;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.IntIterator;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

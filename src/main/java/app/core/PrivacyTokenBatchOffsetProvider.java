@@ -5,8 +5,9 @@ import java.util.Random;
 import X.A5D;
 import X._0pC;
 import X._0uh;
-import X._8ef;
 import X._9K8;
+
+import kotlin.time.DurationUnit;
 
 public final class PrivacyTokenBatchOffsetProvider extends _0uh implements _0pC {
     public final PrivacyTokenHolder holder;
@@ -34,7 +35,7 @@ public final class PrivacyTokenBatchOffsetProvider extends _0uh implements _0pC 
             ComponentAccessorB.removeKey(prefs, "privacy_token_batch_offset_sec");
             CollectionUtils2.putLong(PermissionHelper.getEditor(prefs), "privacy_token_batch_offset_sec", k);
         }
-        _8ef unit = _8ef.SECONDS;
+        DurationUnit unit = DurationUnit.SECONDS;
         long offset = _9K8.A01(unit, k);
         // Out of range: pick a new random offset and persist it.
         if (A5D.A02(offset, 0L) < 0 || A5D.A02(offset, PrivacyTokenHolder.MAX_OFFSET_SEC) >= 0) {

@@ -13,6 +13,7 @@ public class ProfileResolver {
     public FragmentPerfUtils fragmentPerfUtils;
     public Provider journeyLoggerProvider;
     public Object menuHelper;
+    public Object animationHelper;
     public Object reportSpamState;
     public Object baseDependency;
     public Provider advertiseLocale;

@@ -24,7 +24,7 @@ public final class PromotionResultHandler extends LambdaBase  implements _18m {
         // The progress dialog is closed for every event. Applied dismisses the promotion and
         // errors show the coupon error. Other events do nothing more.
         if (event instanceof PromotionAppliedEvent) {
-            this.fragment.dismissPromotion();
+            this.fragment.dismiss();
         } else if (event instanceof CartErrorEvent) {
             PromotionApplicationFragment promotionApplicationFragment = this.fragment;
             ClipboardProvider clipboardHelper = promotionApplicationFragment.promoHelper;

@@ -19,6 +19,10 @@ public class SharedPreferencesFactory {
         return getPreferences(name);
     }
 
+    public SharedPreferences getPrefs(String name) {
+        return getPreferences(name);
+    }
+
     /** The named store: a preference file of its own. */
     public SharedPreferences getStore(String name) {
         return getPreferences(name);

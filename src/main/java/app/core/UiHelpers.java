@@ -165,6 +165,10 @@ public class UiHelpers {
         view.setOnClickListener(new ClickListenerD(handler, action));
     }
 
+    public static void setClickListenerH(View view, Object handler, int action) {
+        view.setOnClickListener(new ClickListenerH(handler, action));
+    }
+
     public static void setClickListenerK(View view, Object handler, Object data, int action) {
         view.setOnClickListener(new ClickListenerK(handler, data, action));
     }
@@ -556,6 +560,32 @@ public class UiHelpers {
                 default:
                     throw new IllegalArgumentException("Unknown click action " + action);
             }
+        });
+    }
+
+    /**
+     * Click handling with an input: 9 is a cart's apply-promotion button, which hides the keyboard,
+     * shows progress and tries the code typed (the result closes the progress).
+     */
+    public static void bindClickListener(View view, android.widget.EditText input, Fragment owner, Object model, int action) {
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> {
+            if (action != 9) {
+                throw new IllegalArgumentException("Unknown click action " + action);
+            }
+            if (model == null || input == null) {
+                return;
+            }
+            android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (keyboard != null) {
+                keyboard.hideSoftInputFromWindow(input.getWindowToken(), 0);
+            }
+            if (owner.getActivity() instanceof BaseActivity) {
+                ((BaseActivity) owner.getActivity()).showProgressDialog(owner.getString(com.ixrovio.messenger.R.string.promo_applying));
+            }
+            ((CouponApplier) model).applyCoupon(input.getText().toString());
         });
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import java.util.Map;
+import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,28 +16,27 @@ public class UserNoticeManager {
     }
 
     /**
-     * Ends the notice in progress: the stored metadata is read back (which ends every status but
-     * 1) and written again, so no notice stays marked as in progress.
+     * Ends the notice in progress: every stored notice metadata whose status is not 1 is set back
+     * to 1, so no notice stays marked as in progress.
      */
     public void close() {
         UserNoticeSharedPreferences store = (UserNoticeSharedPreferences) userNoticeStore.get();
-        Map<Object, Object> metadataById = (Map<Object, Object>) new UserNoticeMetadataProvider(this).invoke();
-        JSONObject object = new JSONObject();
-        try {
-            for (Map.Entry<Object, Object> entry : metadataById.entrySet()) {
-                UserNoticeMetadata metadata = (UserNoticeMetadata) entry.getValue();
-                JSONObject item = new JSONObject();
-                item.put("stage", metadata.stage);
-                item.put("version", metadata.version);
-                item.put("count", metadata.count);
-                item.put("timestamp", metadata.timestamp);
-                item.put("status", metadata.status);
-                object.put(String.valueOf(entry.getKey()), item);
-            }
-        } catch (JSONException e) {
-            Log.e("UserNoticeManager/close/writing metadata failed", e);
+        String stored = CommonUtils.getSharedPreferences(store.preferences).getString("user_notices_metadata", null);
+        if (stored == null) {
             return;
         }
-        CommonUtils.getSharedPreferences(store.preferences).edit().putString("user_notices_metadata", object.toString()).apply();
+        try {
+            JSONObject object = new JSONObject(stored);
+            Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                JSONObject item = object.optJSONObject(keys.next());
+                if (item != null && item.optInt("status") != 1) {
+                    item.put("status", 1);
+                }
+            }
+            CommonUtils.getSharedPreferences(store.preferences).edit().putString("user_notices_metadata", object.toString()).apply();
+        } catch (JSONException e) {
+            Log.e("UserNoticeManager/close/parsing failed", e);
+        }
     }
 }

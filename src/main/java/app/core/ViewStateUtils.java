@@ -8,4 +8,9 @@ public class ViewStateUtils {
     public static boolean isFeatureEnabled(ConfigSet config, int code) {
         return config.booleanValue(code);
     }
+
+    /** Whether a call in this phase is going on (any phase but idle, 0). */
+    public static boolean isActive(int callState) {
+        return callState != 0;
+    }
 }

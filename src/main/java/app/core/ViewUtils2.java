@@ -523,6 +523,11 @@ public class ViewUtils2 {
         return Integer.valueOf(value);
     }
 
+    /** A callback that, when run, hands {@code kind} to the target (which part of it to refresh). */
+    public static Runnable callback(java.util.function.IntConsumer target, int kind) {
+        return () -> target.accept(kind);
+    }
+
     public static Long boxLong(long value) {
         return Long.valueOf(value);
     }
@@ -681,5 +686,10 @@ public class ViewUtils2 {
             default:
                 throw new IllegalArgumentException("Unknown observer " + code);
         }
+    }
+
+    /** The expression journey logger behind a fragment's provider. */
+    public static ExpressionUserJourneyLogger getLogger(Provider provider) {
+        return (ExpressionUserJourneyLogger) provider.get();
     }
 }

@@ -215,6 +215,11 @@ public class ViewUtils4 {
     }
 
     /** Formats the string resource with {@code value} put at {@code index} of the arguments. */
+    /** Starts a facepile found in a row empty; a facepile that wasn't found fails here. */
+    public static void initFacepileView(com.ixrovio.messenger.contact.FacepileView facepileView) {
+        facepileView.setContactsSize(0);
+    }
+
     public static String formatString(Context context, Object value, Object[] args, int index, int resId) {
         args[index] = value;
         return context.getString(resId, args);

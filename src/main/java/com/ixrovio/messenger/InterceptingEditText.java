@@ -21,4 +21,9 @@ public class InterceptingEditText extends WaEditText {
         }
         return super.onKeyPreIme(keyCode, event);
     }
+
+    /** The text typed so far, as a string ("" when empty). */
+    public String getStringText() {
+        return getText() == null ? "" : getText().toString();
+    }
 }

@@ -9,13 +9,16 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.core.AbProperties;
+import app.core.SystemServices;
 
 import java.util.List;
 import java.util.Locale;
 
 /** A text view for text with emoji, which can set its text with search terms shown in bold. */
 public class TextEmojiLabel extends WaTextView {
-    private final AbProperties abProps = new AbProperties();
+    private AbProperties abProps = new AbProperties();
+    /** Lets the label copy its text to the clipboard. */
+    private SystemServices systemServices;
 
     public TextEmojiLabel(Context context) {
         super(context);
@@ -31,6 +34,18 @@ public class TextEmojiLabel extends WaTextView {
 
     public AbProperties getAbProps() {
         return abProps;
+    }
+
+    public void setAbProps(AbProperties abProps) {
+        this.abProps = abProps;
+    }
+
+    public SystemServices getSystemServices() {
+        return systemServices;
+    }
+
+    public void setSystemServices(SystemServices systemServices) {
+        this.systemServices = systemServices;
     }
 
     /** Lays the current text out again, for a change in its spans or style. */

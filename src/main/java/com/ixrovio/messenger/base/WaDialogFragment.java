@@ -43,6 +43,9 @@ public class WaDialogFragment extends DialogFragment {
     public X.DialogButtonStyle defaultButtonStyle = X.DialogButtonStyle.NORMAL;
     public X.DialogButtonStyle secondaryButtonStyle = X.DialogButtonStyle.NORMAL;
 
+    /** The locale the dialog formats its text with; injected. */
+    public app.core.Locale2 locale;
+
     /**
      * The fragment's arguments, as last set.
      */

@@ -89,7 +89,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends _1V0 impleme
             CommunityMediaState z2 = this.message;
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-                UserJid key = (UserJid) CollectionUtils2.next(iterator).getKey();
+                UserJid key = (UserJid) ((java.util.Map.Entry) iterator.next()).getKey();
                 // In group chats phone jids are resolved with resolveLid; a null result is
                 // dropped.
                 if (m.permissionHelper.isGroup(((MessageKey) z2.key).chatJid) && (key instanceof PhoneUserJid)) {

@@ -1,9 +1,12 @@
 package com.ixrovio.messenger.expressionstray.search;
 
+import android.content.DialogInterface;
+
 import com.ixrovio.messenger.WaEditText;
 import com.ixrovio.messenger.expressions.BaseExpressionsTray;
 
 import app.core.AbProperties;
+import app.core.Consumer;
 import app.core.StickerTabListener;
 
 /** Search across the expressions tray: a search field over the results; its arguments say what opened it. */
@@ -20,4 +23,20 @@ public class ExpressionsSearchView extends BaseExpressionsTray {
     public boolean searchActive;
     /** The field the query is typed in. */
     public WaEditText searchText;
+    /** Takes what is picked in the results. */
+    public Consumer searchListener;
+    /** Run when the search is dismissed: the opener's own step, then the owner forgets the view. */
+    public Runnable onDismiss;
+    public Runnable dismissListener;
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismiss != null) {
+            onDismiss.run();
+        }
+        if (dismissListener != null) {
+            dismissListener.run();
+        }
+    }
 }

@@ -4,6 +4,7 @@ import app.core.BaseActivity;
 import app.core.FollowersTabHelperFactory;
 import app.core.GrowthTabHelperFactory;
 import app.core.InsightsSettingsProvider;
+import app.core.InsightsTabsCreator;
 import app.core.PageIndexExtraReader;
 import app.core.ReachTabHelperFactory;
 import app.core.SessionIdExtraReader;
@@ -21,6 +22,6 @@ public class NewsletterInsightsActivity extends BaseActivity {
     public final Lazy newsletterJid = LazyKt.lazy(new InsightsSettingsProvider(this));
     public final Lazy sessionId = LazyKt.lazy(new SessionIdExtraReader(this));
     public final Lazy page = LazyKt.lazy(new PageIndexExtraReader(this));
-    /** The tabs' helpers by page index (InsightsTabsCreator), made once the factories are set. */
-    public Lazy tabHelpers;
+    /** The tabs' helpers by page index, made on first use from the factories set by then. */
+    public final Lazy tabHelpers = LazyKt.lazy(new InsightsTabsCreator(this));
 }

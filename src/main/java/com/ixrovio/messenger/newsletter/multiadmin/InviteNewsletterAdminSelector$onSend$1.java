@@ -29,11 +29,11 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
     public final String caption;
 
     public InviteNewsletterAdminSelector$onSend$1(NewsletterJid lo, InviteNewsletterAdminSelector selector, String str, List list, Continuation uw) {
+        super(2, uw);
         this.selector = selector;
         newsletterJid = lo;
         inviteeJids = list;
         caption = str;
-        super(2, uw);
     }
 
     @Override

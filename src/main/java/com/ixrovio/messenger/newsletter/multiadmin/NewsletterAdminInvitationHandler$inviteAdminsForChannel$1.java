@@ -42,11 +42,11 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     public final InviteCallback callback;
 
     public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid lo, InviteCallback r2, NewsletterAdminInvitationHandler j1, List list, Continuation uw) {
+        super(2, uw);
         handler = j1;
         inviteeJids = list;
         newsletterJid = lo;
         callback = r2;
-        super(2, uw);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.ixrovio.messenger.status.debug;
 import X.CoroutineBuilders;
 import X.CoroutineCasts;
 import kotlin.coroutines.Continuation;
-import X.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DispatcherRegistry;
 import X.MainDispatcher;
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class StatusMediaQualityDialogFragment$onViewCreated$1 extends Susp
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first entry. Label 1 is the resume after withContext suspended, and there
         // only the failure check is left.
         int i = this.label;

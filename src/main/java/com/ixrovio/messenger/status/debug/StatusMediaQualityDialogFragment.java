@@ -6,12 +6,12 @@ import X.FragmentUtils;
 import X.LazyDependency;
 import X.LazyLocator;
 import X.NullChecks;
-import X.ViewLifecycleOwner;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ixrovio.messenger.R;
 
@@ -28,13 +28,13 @@ public final class StatusMediaQualityDialogFragment extends Hilt_StatusMediaQual
     public void A1v(Bundle bundle, View view) {
         NullChecks.checkParameterNotNull(view, 0);
         super.A1v(bundle, view);
-        Bundle bundle2 = ((Fragment) this).A05;
+        Bundle bundle2 = this.A05;
         // If the arguments, the file or the lifecycle owner is missing, nothing is launched and
         // the labels are left untouched.
         if (bundle2 != null) {
             File file = bundle2.getSerializable("media_file", File.class);
             if (file != null) {
-                ViewLifecycleOwner lifecycleOwner = A15();
+                LifecycleOwner lifecycleOwner = A15();
                 if (lifecycleOwner != null) {
                     // Metadata is read on the background dispatcher, in a job tied to the
                     // lifecycle owner's scope.

@@ -7,7 +7,7 @@ import app.core.FragmentScopes;
 import app.core.Intrinsics;
 import app.core.MoreMenuStateHolder;
 import app.core.Provider;
-import app.core.ProviderFactory;
+import app.core.Provider2;
 import app.core.ViewFinder;
 import app.core.ViewUtils2;
 
@@ -24,7 +24,7 @@ import com.ixrovio.messenger.WaTextView;
  * Bottom sheet with the call's extra controls. Its contents come from moreMenuStateHolder.
  */
 public final class MoreMenuBottomSheet extends Hilt_MoreMenuBottomSheet {
-    public final Provider adapterProvider = ProviderFactory.create(16467);
+    public final Provider adapterProvider = Provider2.forKey(16467);
     public WaImageView e2eePadlockView;
     public WaImageView networkHealthIcon;
     public WaTextView networkHealthText;

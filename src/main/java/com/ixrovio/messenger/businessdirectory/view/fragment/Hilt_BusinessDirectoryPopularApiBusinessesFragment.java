@@ -3,7 +3,7 @@ package com.ixrovio.messenger.businessdirectory.view.fragment;
 import app.core.AndroidContextUtils;
 import app.core.ArrayHelper;
 import app.core.BooleanHelper;
-import app.core.ComponentHolder;
+import app.core.GeneratedComponentProvider;
 import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.Errors;
@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
  * Base class for the popular API businesses fragment. Besides the context wrapper, it builds its
  * own component lazily for this fragment.
  */
-public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends WaFragment implements ComponentHolder {
+public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends WaFragment implements GeneratedComponentProvider {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ContextUnwrapper componentManager;
@@ -93,7 +93,7 @@ public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends
         return HostComponentWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // app.core.ComponentHolder
+    @Override // app.core.GeneratedComponentProvider
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps racing threads from creating two.

@@ -3,7 +3,7 @@ package com.ixrovio.messenger.businessdirectory.view.fragment;
 import app.core.AndroidContextUtils;
 import app.core.ArrayHelper;
 import app.core.BooleanHelper;
-import app.core.ComponentHolder;
+import app.core.GeneratedComponentProvider;
 import app.core.ComponentManager;
 import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
  * Base class for the directory search fragment. It injects the search fragment from the component
  * that this fragment builds lazily for itself.
  */
-public abstract class Hilt_BusinessDirectorySearchFragment extends WaFragment implements ComponentHolder {
+public abstract class Hilt_BusinessDirectorySearchFragment extends WaFragment implements GeneratedComponentProvider {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ContextUnwrapper componentManager;
@@ -100,7 +100,7 @@ public abstract class Hilt_BusinessDirectorySearchFragment extends WaFragment im
         return HostComponentWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // app.core.ComponentHolder
+    @Override // app.core.GeneratedComponentProvider
     public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once the manager exists, and
         // the lock keeps createComponentManager to one call.

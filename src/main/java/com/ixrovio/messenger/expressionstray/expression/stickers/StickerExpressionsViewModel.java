@@ -2,6 +2,16 @@ package com.ixrovio.messenger.expressionstray.expression.stickers;
 
 import androidx.lifecycle.ViewModel;
 
-/** State of the stickers page of the expressions tray. */
+import app.core.AbProperties;
+import app.core.CommonUtils;
+import app.core.MutableState;
+import app.core.StickerConfig;
+
+/**
+ * State of the stickers page of the expressions tray: the tray's sticker config and the latest
+ * change to its sections (null until one comes).
+ */
 public class StickerExpressionsViewModel extends ViewModel {
+    public final StickerConfig stickerConfig = new StickerConfig(new AbProperties());
+    public final MutableState sectionUpdate = CommonUtils.newMutableState();
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseActivity;
+import app.core.NewsletterSelectToUpdateMVAdapter;
 import app.core.OptionalValue;
 
 import com.ixrovio.messenger.WaTextView;
@@ -23,6 +24,9 @@ public class NewsletterSelectToUpgradeMVActivity extends BaseActivity {
     public View createButtonIcon;
     public View createButtonTextView;
     public WaTextView verifiedChannelTitle;
+    /** The channels already verified and those not yet, each in its own list. */
+    public NewsletterSelectToUpdateMVAdapter verifiedNewsletterSelectToUpdateMVAdapter;
+    public NewsletterSelectToUpdateMVAdapter unverifiedNewsletterSelectToUpdateMVAdapter;
 
     public NewsletterSelectToUpgradeMVActivity() {
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The account's settings that media screens and sends are checked against. */
+public class BotSettings {
+    public BotSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A payment-screen dependency the confirm-receive screen gets from its profile resolver. The screens only hold it; nothing is called on it.
+ */
+public class CvwProvider {
+}

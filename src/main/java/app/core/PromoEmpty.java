@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * No promotion code was entered.
+ */
+public final class PromoEmpty extends CartErrorEvent {
+}

@@ -1,0 +1,54 @@
+package com.ixrovio.messenger.coroutine.sideeffect;
+
+import X._1ED;
+import X._1V0;
+import X._6Lr;
+import app.core.BitUtils;
+import app.core.BooleanUtils;
+import app.core.SideEffectChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Sends one effect into a side-effect channel; run on the main thread, it suspends while the
+ * channel is full.
+ */
+public final class MainThreadSingleSideEffect$send$2 extends _1V0 implements _1ED<Object, Object, Object> {
+    public int label;
+    public final SideEffectChannel sideEffects;
+    public final Object effect;
+
+    public MainThreadSingleSideEffect$send$2(SideEffectChannel sideEffects, Object effect, Continuation continuation) {
+        super(2, continuation);
+        this.sideEffects = sideEffects;
+        this.effect = effect;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MainThreadSingleSideEffect$send$2(this.sideEffects, this.effect, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((MainThreadSingleSideEffect$send$2) BooleanUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            _6Lr.A03(obj);
+            this.label = 1;
+            if (this.sideEffects.channel.send(this.effect, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            _6Lr.A03(obj);
+        } else {
+            throw BitUtils.illegalState();
+        }
+        return Unit.INSTANCE;
+    }
+}

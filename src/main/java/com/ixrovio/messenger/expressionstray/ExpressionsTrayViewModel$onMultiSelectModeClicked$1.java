@@ -1,0 +1,42 @@
+package com.ixrovio.messenger.expressionstray;
+
+import app.core.ExpressionEventSubtype;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The tray's multi-select button: asks the tray's host to start picking several items. */
+public final class ExpressionsTrayViewModel$onMultiSelectModeClicked$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final ExpressionsTrayViewModel this$0;
+
+    public ExpressionsTrayViewModel$onMultiSelectModeClicked$1(ExpressionsTrayViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExpressionsTrayViewModel$onMultiSelectModeClicked$1(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExpressionsTrayViewModel$onMultiSelectModeClicked$1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.this$0.sendEvent(new ExpressionEventSubtype(ExpressionEventSubtype.MULTI_SELECT, null), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
