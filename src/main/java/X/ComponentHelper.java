@@ -19,4 +19,24 @@ public final class ComponentHelper {
     public static ComponentManager createComponentManager(Fragment fragment) {
         return new ComponentManager(fragment);
     }
+
+    /**
+     * The component of an activity: a fresh one over the application's component, which it hands
+     * out as the activity's base dependencies.
+     */
+    public static ActivityComponent getActivityComponent(android.app.Activity activity) {
+        ApplicationComponent application = new ApplicationComponent();
+        application.provideBaseDependencies = app.core.AnimatorFractions.getApplicationComponent(activity);
+        ActivityComponent component = new ActivityComponent();
+        component.applicationComponent = application;
+        return component;
+    }
+
+    /** Fills the fields every app activity has from the application's component. */
+    public static void injectBase(ActivityComponent component, app.core.BaseActivity activity) {
+        Object application = ApplicationComponent.provideBaseDependencies(component.applicationComponent);
+        if (application instanceof app.core.ApplicationComponent) {
+            app.core.ComponentWiring.wireApplication((app.core.ApplicationComponent) application, activity);
+        }
+    }
 }

@@ -28,4 +28,9 @@ public final class ComponentLocator {
     public static LifecycleScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleScope.of(owner);
     }
+
+    /** The app service registered under the id; null when none is. */
+    public static <T> T get(int id) {
+        return ServiceLocator.get(id);
+    }
 }

@@ -11,4 +11,18 @@ public final class ContentValuesHelper {
     public static Object newObject() {
         return new Object();
     }
+
+    public static android.widget.TextView findTextView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** Where watchers of the store's messages register: the store itself. */
+    public static MessageRecordStore getObservers(MessageRecordStore store) {
+        return store;
+    }
+
+    /** The message store a provider hands out. */
+    public static MessageRecordStore getRepository(DeferredProvider provider) {
+        return (MessageRecordStore) provider.get();
+    }
 }

@@ -50,4 +50,18 @@ public final class FragmentHelper {
     public static <T> T A0N(SingletonComponentImpl component) {
         return (T) component.provideGlobalUi;
     }
+
+    public static KClass getKClass(Class type) {
+        return new KClass(type);
+    }
+
+    /** Launches the block in the scope, on the given context. */
+    public static kotlinx.coroutines.Job launchIn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The stored message with the key, or null when the store has none. */
+    public static MessageRecord getMessage(MessageKey key, MessageRecordStore store) {
+        return store != null ? store.get(key) : null;
+    }
 }

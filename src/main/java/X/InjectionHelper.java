@@ -16,4 +16,17 @@ public final class InjectionHelper {
         }
         activity.addOnContextAvailableListener(context -> activity.injectDependencies());
     }
+
+    /** The A/B test properties a fragment's component hands out. */
+    public static AbProps provideAbProps(FragmentComponent component) {
+        return new AbProps();
+    }
+
+    /**
+     * Lets the links of the text view take clicks; the test properties decide nothing more for a
+     * plain text view.
+     */
+    public static void bindAbProps(android.widget.TextView textView, AbProps abProps) {
+        textView.setLinksClickable(true);
+    }
 }

@@ -1,4 +1,8 @@
 package X;
 
 public class LazyFactory extends app.core.LazyFactory {
+    /** A value the initializer makes on first use, guarded as the mode says. */
+    public static DeferredValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return DeferredValue.of(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
 }

@@ -9,4 +9,9 @@ public class MediaInfo {
     public long trimFrom;
     public long trimTo;
     public boolean muted;
+    /** The media's size in pixels; 0 when unknown. */
+    public int width;
+    public int height;
+    /** Set while the media is being uploaded or downloaded. */
+    public boolean transferring;
 }

@@ -6,6 +6,7 @@ package X;
 public final class ServiceProvider {
     private static final ScopedLazy STORE = new ScopedLazy(MessageStore::new);
     private static final ScopedLazy CACHE = new ScopedLazy(MessageCache::new);
+    private static final ScopedLazy RECORDS = new ScopedLazy(MessageRecordStore::new);
 
     private ServiceProvider() {
     }
@@ -16,6 +17,11 @@ public final class ServiceProvider {
 
     public static MessageCache messageCache() {
         return (MessageCache) CACHE.getValue();
+    }
+
+    /** The app's loaded messages by key. */
+    public static MessageRecordStore messageRecordStore() {
+        return (MessageRecordStore) RECORDS.getValue();
     }
 
     public static PrimaryService primaryService() {

@@ -25,4 +25,13 @@ public final class ViewModelLazies {
             return new ViewModelProvider(viewModelStore, (ViewModelProvider.Factory) factoryProducer.invoke()).get(viewModelClass.javaClass);
         });
     }
+
+    /**
+     * The view model of the class, looked up in the store with the factory on first use (the view
+     * model library in use takes no creation extras).
+     */
+    public static DeferredValue createViewModelLazy(Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer, KClass viewModelClass) {
+        return DeferredValue.of(kotlin.LazyKt.lazy(() -> new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
+                (ViewModelProvider.Factory) factoryProducer.invoke()).get(viewModelClass.javaClass)));
+    }
 }

@@ -369,4 +369,11 @@ public class ArrayHelper {
     public static StateHolder createStateHolder() {
         return new StateHolder();
     }
+
+    /** Lets go of what a dialog worked for before the process goes away: an activity finishes its task. */
+    public static void releaseTarget(Object target) {
+        if (target instanceof Activity) {
+            ((Activity) target).finishAffinity();
+        }
+    }
 }

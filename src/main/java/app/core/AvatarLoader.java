@@ -101,6 +101,12 @@ public class AvatarLoader implements X.AvatarLoader {
         return draw(createDrawable(null, style, resId), size, size, cornerRadius);
     }
 
+    @Override
+    public Bitmap loadAvatar(Context context, AvatarStyle style, ChatContext chat, int width, int height) {
+        AvatarStyle chatStyle = style != null ? style : getAvatarStyle(DEFAULT, chat, false);
+        return draw(createDrawable(null, chatStyle, getResourceId(chat)), width, height, null);
+    }
+
     public void applyDrawable(ImageView view, AvatarStyle style, int resId) {
         if (style == null) {
             view.setImageResource(resId);

@@ -97,4 +97,9 @@ public final class CallComponentAccessor {
     public static AvatarStyle resolveAvatarStyle(AvatarLoader loader, ChatContext contact) {
         return loader.getAvatarStyle(AvatarLoader.DEFAULT, contact, !loader.useColorableAvatars());
     }
+
+    /** The adapter of a theme preview's pages, or null before the preview has one. */
+    public static ThemePreviewAdapter getThemeAdapter(com.ixrovio.messenger.settings.chat.theme.preview.ThemesThemePreviewActivity activity) {
+        return activity.themeAdapter;
+    }
 }

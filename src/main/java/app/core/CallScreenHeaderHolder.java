@@ -111,6 +111,16 @@ public class CallScreenHeaderHolder {
         pending.add(work);
     }
 
+    /** Binds click action {@code action} of owner (see ClickBinder) to the view, once it is inflated. */
+    public static void bind(CallScreenHeaderHolder holder, Object owner, int action) {
+        holder.setClickListener(new ClickBinder(owner, null, action));
+    }
+
+    /** Like bind: the view, when inflated, runs owner's click action {@code action} on a click. */
+    public static void setInflateCallback(CallScreenHeaderHolder holder, Object owner, int action) {
+        bind(holder, owner, action);
+    }
+
     // Holders found under a root.
 
     private static CallScreenHeaderHolder holderOf(View found) {

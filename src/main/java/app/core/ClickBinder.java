@@ -40,6 +40,10 @@ public final class ClickBinder implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (owner instanceof ClickActionOwner) {
+            ((ClickActionOwner) owner).onClickAction(action, view);
+            return;
+        }
         switch (action) {
             case 11: {
                 // The status section's chevron row: expanding or collapsing turns the chevron and
@@ -50,6 +54,13 @@ public final class ClickBinder implements View.OnClickListener {
                 holder.listener.onRefresh();
                 return;
             }
+            case 12:
+                // A sheet's done button.
+                if (owner instanceof DialogFragment) {
+                    ((DialogFragment) owner).dismiss();
+                    return;
+                }
+                break;
             case 13:
             case 14:
             case 48:
@@ -62,10 +73,6 @@ public final class ClickBinder implements View.OnClickListener {
             case 18:
                 // The participant list's button runs the slot it was bound with.
                 ((ComposeSlot) owner).invoke();
-                return;
-            case 38:
-                // The username update banner's close button.
-                ((UsernameUpdateBanner) owner).close();
                 return;
             case 24: {
                 // A dropdown row: expanding or collapsing turns its chevron.

@@ -49,6 +49,15 @@ public class ContactPickerActivity extends BaseListActivity {
      * The contacts selected so far, in the order they were picked.
      */
     public List selectedContacts = selectedItems;
+    /**
+     * The contacts the list shows, in row order.
+     */
+    public List<ChatEntry> contactList = allContacts;
+    public ContactManager contactManager;
+    /**
+     * The adapter of the list, as subclasses refresh it.
+     */
+    public BaseAdapter listAdapter;
 
     /**
      * Fills the list a picker shows from its loaded contacts.

@@ -13,6 +13,7 @@ public final class DialogShower {
     public static void injectPicker(ActivityComponent component, ProfileResolver resolver, ContactPickerActivity activity) {
         activity.contactNames = ComponentProvider2.getContactNames(component);
         activity.favoritesRepositoryProvider = component.favoritesRepositoryProvider;
+        activity.contactManager = ComponentProvider2.getContactManager(component);
     }
 
     /** The picker's view model provider. */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.ixrovio.messenger.chatinfo.ContactInfoActivity;
 import com.ixrovio.messenger.chatinfo.FavoriteActionViewModel;
 import com.ixrovio.messenger.conversationslist.ConversationsFragment;
@@ -27,7 +29,7 @@ public class FavoritesLoader implements Task, ContactListener {
     public void run() {
         FavoriteActionViewModel favoriteActionViewModel;
         ChatContext conversationContext;
-        TaskScope scope;
+        CoroutineScope scope;
         ActivityScopeHolder coroutineDispatcher;
         CoroutineBlock loader;
         switch (kind) {

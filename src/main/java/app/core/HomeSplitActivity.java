@@ -126,7 +126,7 @@ public abstract class HomeSplitActivity extends BaseHomeActivity implements Conv
         ConversationFragment cf = getConversationFragment();
         if (cf == null || cf.panel == null) return;
 
-        StatusPlayerFragment p = cf.panel.statusPlayer;
+        ConversationController p = cf.panel.statusPlayer;
         if (p.bannerPresenter != null) {
             p.bannerPresenter.updater.refresh();
         }
@@ -438,12 +438,12 @@ public abstract class HomeSplitActivity extends BaseHomeActivity implements Conv
                 if (isSplit) {
                     showSecondaryPane();
                 } else {
-                    // When leaving split mode, a hosted conversation for which A1P() is true is
+                    // When leaving split mode, a hosted conversation that is still added is
                     // carried over to a new intent. That intent copies the current intent's data
                     // and extras.
                     Fragment fragment = ((FragmentHostActivity) this).fragmentHost.controller.fragmentManager.findFragmentByTag("com.ixrovio.messenger.HomeActivity.ConversationFragment");
                     Intent i;
-                    if (fragment == null || !fragment.A1P()) {
+                    if (fragment == null || !fragment.isAdded()) {
                         i = null;
                     } else {
                         manager = (SplitScreenManager) splitScreenManager.get();

@@ -23,7 +23,7 @@ public abstract class IntentFactory {
   }
 
   /** Opens the app's start screen on the home tab {@code tab}, noting where it was opened from. */
-  public static Intent createChatsIntent(Context context, ChatsTab tab, int entryPoint) {
+  public static Intent createChatsIntent(Context context, Enum<?> tab, int entryPoint) {
     return createIntent(context).putExtra("tab", tab.name()).putExtra("entry_point", entryPoint);
   }
 

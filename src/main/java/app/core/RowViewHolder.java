@@ -103,4 +103,13 @@ public class RowViewHolder extends BaseViewHolder {
             JidParser.getStubHolder(lazyValue3).setVisibility(8);
         }
     }
+
+    /**
+     * Shows a status line (such as "Admin" or "Invited") in the row's subtitle. The row does not
+     * animate the change.
+     */
+    public void setStatus(String status, boolean animate) {
+        JidParser.getStubHolder(this.subtitleContainer).setVisibility(0);
+        ((TextView) CallScreenHeaderHolder.getInflatedView(this.subtitleContainer)).setText(status);
+    }
 }

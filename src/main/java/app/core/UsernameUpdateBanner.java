@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Asks the user to update the app to use usernames: a banner in container with a link to the
  * update and a close button. Once closed it stays closed; bannerState keeps that.
  */
-public class UsernameUpdateBanner {
+public class UsernameUpdateBanner implements ClickActionOwner {
     static final String CLOSED_KEY = "username_update_banner_closed";
 
     public final ViewGroup container;
@@ -31,6 +31,15 @@ public class UsernameUpdateBanner {
         }
         bannerView = (View) new UsernameUpdateBannerInflater(this).invoke();
         container.addView(bannerView);
+    }
+
+    /** Action 38 is the banner's close button. */
+    @Override
+    public void onClickAction(int action, View view) {
+        if (action != 38) {
+            throw new IllegalStateException("No click action " + action + " for the username update banner");
+        }
+        close();
     }
 
     /** Removes the banner and keeps it closed. */

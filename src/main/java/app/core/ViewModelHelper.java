@@ -31,6 +31,8 @@ public class ViewModelHelper implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         switch (kind) {
+            case 5:
+                return modelClass.cast(((TransferCommunityOwnershipViewModelFactory) factory).create(key));
             case 12:
                 return modelClass.cast(((EventsViewModelFactory) factory).create(key));
             default:

@@ -3,6 +3,7 @@ package com.ixrovio.messenger.community;
 import app.core.CommunityRouter;
 import app.core.CommunityStateHolder;
 import app.core.LazyProvider;
+import app.core.SubgroupAdapter;
 import app.core.SubgroupListFactory;
 import app.core.SubgroupSwitcherHelper;
 
@@ -30,4 +31,6 @@ public class CommunityNewSubgroupSwitcherBottomSheet extends Hilt_CommunityNewSu
     public LazyProvider newSubgroupLogger;
     public CommunityStateHolder communityStateHolder;
     public Object networkStateManager;
+    /** The rows of the community's groups; set when the sheet's list is made. */
+    public SubgroupAdapter subgroupAdapter;
 }

@@ -20,6 +20,10 @@ public class ConversationsFragment extends WaFragment {
     public CachedLazy settingsProvider;
     public CachedLazy flagsProvider;
     public OptionalProvider optionalProvider;
+    /** The filter the chats are shown under ("FAVORITES_FILTER" shows the favourites), or null for all. */
+    public String filter;
+    /** The rows shown, as last loaded. */
+    public List rows = new ArrayList();
 
     /**
      * The rows of the list, one per chat; the chats store the list reads is not part of this slice,
@@ -27,5 +31,14 @@ public class ConversationsFragment extends WaFragment {
      */
     public List loadConversations() {
         return new ArrayList();
+    }
+
+    public static void setFilter(ConversationsFragment fragment, String filter) {
+        fragment.filter = filter;
+    }
+
+    /** Loads the rows again, after the favourites or the filter changed. */
+    public static void refreshFavorites(ConversationsFragment fragment) {
+        fragment.rows = fragment.loadConversations();
     }
 }

@@ -1,6 +1,9 @@
 package com.ixrovio.messenger.events;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +12,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import java.text.DateFormat;
 import java.util.Calendar;
 
 import app.core.AppLocale;
+import app.core.DatePickerListener;
 import app.core.LazyHolder;
 import app.core.LazyValue;
+import app.core.TimePickerListener;
 
 /**
  * Creates or edits an event: its start and end date and time. The end follows the start by an
@@ -56,6 +60,12 @@ public class EventCreateOrEditFragment extends Fragment {
         startTimeText = addField(layout);
         endDateText = addField(layout);
         endTimeText = addField(layout);
+        // Type 2 of the date listener sets the start date, type 1 the end date; the time listener
+        // sets the start time with type 0 and the end time with type 1.
+        startDateText.setOnClickListener(v -> pickDate(startDateTime, new DatePickerListener(this, 2)));
+        endDateText.setOnClickListener(v -> pickDate(endDateTime, new DatePickerListener(this, 1)));
+        startTimeText.setOnClickListener(v -> pickTime(startDateTime, new TimePickerListener(this, 0)));
+        endTimeText.setOnClickListener(v -> pickTime(endDateTime, new TimePickerListener(this, 1)));
         updateLabels(this);
         return layout;
     }
@@ -64,6 +74,18 @@ public class EventCreateOrEditFragment extends Fragment {
         TextView field = new TextView(layout.getContext());
         layout.addView(field);
         return field;
+    }
+
+    private void pickDate(LazyValue dateTime, DatePickerDialog.OnDateSetListener listener) {
+        Calendar calendar = (Calendar) dateTime.getValue();
+        new DatePickerDialog(requireContext(), listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    private void pickTime(LazyValue dateTime, TimePickerDialog.OnTimeSetListener listener) {
+        Calendar calendar = (Calendar) dateTime.getValue();
+        new TimePickerDialog(requireContext(), listener, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
+                DateFormat.is24HourFormat(requireContext())).show();
     }
 
     public static void markEndDateEdited(EventCreateOrEditFragment fragment) {
@@ -86,8 +108,8 @@ public class EventCreateOrEditFragment extends Fragment {
         if (fragment.appLocale == null || fragment.startDateText == null) {
             return;
         }
-        DateFormat dates = DateFormat.getDateInstance(DateFormat.MEDIUM, fragment.appLocale.getLocale());
-        DateFormat times = DateFormat.getTimeInstance(DateFormat.SHORT, fragment.appLocale.getLocale());
+        java.text.DateFormat dates = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, fragment.appLocale.getLocale());
+        java.text.DateFormat times = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, fragment.appLocale.getLocale());
         Calendar start = (Calendar) fragment.startDateTime.getValue();
         Calendar end = (Calendar) fragment.endDateTime.getValue();
         fragment.startDateText.setText(dates.format(start.getTime()));

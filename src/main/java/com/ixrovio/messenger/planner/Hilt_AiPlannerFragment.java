@@ -41,7 +41,7 @@ public abstract class Hilt_AiPlannerFragment extends Fragment implements Generat
         // The wrapper is built once. Later attaches reuse it.
         if (this.componentContext == null) {
             this.componentContext = ComponentHelper.createContextWrapper(super.getContext(), this);
-            this.componentContextChecked = ContextHelper.isValid(super.getContext());
+            this.componentContextChecked = ContextHelper.isComponentAvailable(super.getContext());
         }
     }
 

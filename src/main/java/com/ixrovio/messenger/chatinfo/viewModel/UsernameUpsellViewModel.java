@@ -5,7 +5,7 @@ import X.AvatarLoader;
 import X.ChatStore;
 import X.ComponentLocator;
 import X.ContentValuesWriter;
-import X.ContextProvider;
+import app.core.ContextProvider;
 import X.CoroutineDispatcher;
 import X.CoroutineUtils;
 import X.DependencyHelper;

@@ -190,7 +190,7 @@ public final class InviteNewsletterAdminSelector extends ContactPickerActivity i
                         Iterable iterable = (Iterable) BooleanUtils.lazyValue(this.existingAdminJids);
                         List list6 = super.contactList;
                         ChatEntry entry;
-                        ChatJid chatJid = (list6 == null || (entry = BooleanUtils.getOrNull(list6, i3)) == null) ? null : entry.jid;
+                        ChatJid chatJid = (list6 == null || (entry = (ChatEntry) BooleanUtils.getOrNull(list6, i3)) == null) ? null : entry.jid;
                         // An invited jid always ends up with str155f, even when the candidate step
                         // already set str155e.
                         if (CollectionUtils4.contains(iterable, chatJid)) {

@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 import app.core.BaseListActivity;
 import app.core.SharedPreferencesFactory;
+import app.core.VoiceNoteRecorder;
 
 /**
  * The screen for replying to a status: the reply field with its send, voice and emoji buttons, and
@@ -33,6 +34,8 @@ public class MessageReplyActivity extends BaseListActivity {
     public boolean sendButtonShown;
     public boolean quickRepliesEnabled;
     public SharedPreferencesFactory preferences;
+    /** Records a spoken reply; null until the reply bar is set up. */
+    public VoiceNoteRecorder recorder;
     /** How the user left the screen, once they did (1: the back key); 0 until then. */
     public int exitType;
 

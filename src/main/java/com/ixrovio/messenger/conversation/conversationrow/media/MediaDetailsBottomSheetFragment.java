@@ -1,7 +1,6 @@
 package com.ixrovio.messenger.conversation.conversationrow.media;
 
 import X.AbProps;
-import X.BottomSheetConfig;
 import X.BundleHelper;
 import X.ComposeHelper;
 import X.ContentValuesHelper;
@@ -34,6 +33,7 @@ import X.ViewEvent;
 import X.ViewModelLazies;
 import X.ViewModelScopes;
 import X.ViewModelStoreProducer;
+import app.core.SheetBuilder;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -184,10 +184,10 @@ public final class MediaDetailsBottomSheetFragment extends Hilt_MediaDetailsBott
     }
 
     @Override
-    public void configureBehavior(BottomSheetConfig bottomSheetConfig) {
+    public void configureBuilder(SheetBuilder bottomSheetConfig) {
         KotlinIntrinsics.checkNotNullParameter(bottomSheetConfig, 0);
         // The sheet opens with ExpandBehavior(true) and can be dismissed.
         bottomSheetConfig.setBehavior(new ExpandBehavior(true));
-        bottomSheetConfig.setDismissible(true);
+        bottomSheetConfig.setFlag(true);
     }
 }

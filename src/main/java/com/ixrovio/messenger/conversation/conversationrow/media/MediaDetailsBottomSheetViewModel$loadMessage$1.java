@@ -69,7 +69,7 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        DualVideoMessage dualMessage;
+        MediaMessage dualMessage;
         if (this.label != 0) {
             throw StringHelper.createIllegalStateException();
         }

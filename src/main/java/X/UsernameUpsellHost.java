@@ -1,0 +1,5 @@
+package X;
+
+/** The screen that shows the username upsell sheet. */
+public interface UsernameUpsellHost {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Where the username upsell sheet's state is kept between showings. */
+public interface UsernameUpsellRepository {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when the open chat must be reloaded. */
+public interface ChatRefreshListener {
+    void onChatRefresh();
+}

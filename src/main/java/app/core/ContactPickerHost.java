@@ -1,0 +1,32 @@
+package app.core;
+
+import android.app.Application;
+
+import java.util.HashSet;
+import java.util.concurrent.Executor;
+
+/** Reads of the components and helpers that pickers and loaders are built from. */
+public final class ContactPickerHost {
+    private ContactPickerHost() {
+    }
+
+    /** Adds the id to the set; true when it was not there yet. */
+    public static boolean addIfAbsent(HashSet set, int id) {
+        return set.add(Integer.valueOf(id));
+    }
+
+    /** An executor that runs its work on the app's workers. */
+    public static Executor getClient(BubbleConfig workers) {
+        return workers::execute;
+    }
+
+    /** The application the component belongs to. */
+    public static Application application(AppComponent component) {
+        ContextProvider contextProvider = component.contextProvider;
+        return (Application) (contextProvider != null ? contextProvider.context : ContextProvider.get()).getApplicationContext();
+    }
+
+    public static Application getApplication(AppComponent component) {
+        return application(component);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Shows an updates row's item once bound. */
+public interface ItemPresenter {
+}
