@@ -25,7 +25,7 @@ public final class MessageTypeListResolver extends _0uh implements _0pC {
         Iterator it = asList.iterator();
         while (it.hasNext()) {
             // Entries that don't parse to an integer are dropped.
-            Integer parseInt = IntegerParser.parseInt(ComponentProvider2.asString(CollectionUtils2.next(it)));
+            Integer parseInt = IntegerParser.parseInt(ComponentProvider2.asString(CollectionUtils2.nextValue(it)));
             if (parseInt != null) {
                 arrayList.add(parseInt);
             }

@@ -33,7 +33,7 @@ public final class PickerContactsLoaderFilter extends Lambda implements Function
                 }
             }
             AbstractCollection loaders = ViewUtils4.createCollection(filtered);
-            Iterator valueIterator = CollectionUtils2.entryIterator(filtered);
+            Iterator valueIterator = filtered.values().iterator();
             while (valueIterator.hasNext()) {
                 loaders.add(CollectionUtils2.nextValue(valueIterator));
             }

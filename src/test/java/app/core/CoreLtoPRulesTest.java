@@ -1,0 +1,273 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.TypefaceSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.contact.picker.AddGroupParticipantsSelector;
+import com.ixrovio.messenger.favorite.FavoriteManager;
+import com.ixrovio.messenger.location.PlaceInfo;
+import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import X.A5D;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app/core helpers L-P with rules of their own, called the way their first-commit callers call them. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreLtoPRulesTest {
+    private final AbProperties config = new AbProperties(); // the A/B values, one table for the process
+
+    @After
+    public void clearConfig() {
+        config.put(7734, null);
+    }
+
+    /** The message filters offered: flag 7734 lists them by position from 1; what doesn't name one is dropped. */
+    @Test
+    public void messageFiltersComeFromTheFlagListInOrder() {
+        assertEquals(Collections.emptyList(), new MessageTypeFilterHolder(config).filters.getValue());
+        config.put(7734, "2,x,1,0,7,2");
+        assertEquals(Arrays.asList(MessageFilterType.PHOTOS, MessageFilterType.UNREAD, MessageFilterType.PHOTOS),
+                new MessageTypeFilterHolder(config).filters.getValue());
+    }
+
+    /** Labelled rows before unlabelled ones, higher rank first in each; places by latitude. */
+    @Test
+    public void labelRankAndLatitudeComparators() {
+        LabeledRow work2 = new LabeledRow("Work", 2), home5 = new LabeledRow("Home", 5);
+        LabeledRow empty9 = new LabeledRow("", 9), none1 = new LabeledRow(null, 1);
+        assertEquals(Arrays.asList(home5, work2, empty9, none1),
+                sorted(Arrays.asList(none1, work2, empty9, home5), NullableLabelComparator.INSTANCE));
+
+        PlaceInfo south = new PlaceInfo("south", -33.9, 18.4), north = new PlaceInfo("north", 59.3, 18.1);
+        PlaceInfo equator = new PlaceInfo("equator", 0.0, 0.0);
+        assertEquals(Arrays.asList(south, equator, north),
+                sorted(Arrays.asList(north, equator, south), PlaceInfoLatitudeComparator.INSTANCE));
+    }
+
+    /** The contact pickers' suppliers and filters: one-to-one favourites not excluded; only the four listed loaders. */
+    @Test
+    public void pickerSuppliersKeepWhatTheirRulesAllow() {
+        UserJid ann = new UserJid("1", "s.whatsapp.net"), bob = new UserJid("2", "s.whatsapp.net");
+        ChatJid team = new ChatJid("3", "g.us");
+        List favourites = new ArrayList(Arrays.asList(new ParticipantEntry(ann, ChatType.ONE_TO_ONE),
+                new ParticipantEntry(team, ChatType.GROUP), new ParticipantEntry(bob, ChatType.ONE_TO_ONE)));
+        OneToOneContactsSupplier supplier = new OneToOneContactsSupplier(new FavoriteManager(store(favourites)),
+                Collections.singleton(bob));
+        ContactsList contacts = supplier.getContacts();
+        assertSame(supplier, contacts.source);
+        assertEquals(Collections.singletonList(ann), contacts.contacts);
+        favourites.add(new ParticipantEntry(new UserJid("4", "s.whatsapp.net"), ChatType.ONE_TO_ONE));
+        assertEquals(2, supplier.getContactsCopy().contacts.size()); // read again from the store
+
+        AddGroupParticipantsSelector selector = new AddGroupParticipantsSelector();
+        selector.contactsLoaderMap.put("com.ixrovio.messenger.contact.picker.DeviceContactsLoader", "device");
+        selector.contactsLoaderMap.put("com.ixrovio.messenger.community.DirectoryContactsLoader", "directory");
+        selector.contactsLoaderMap.put("com.ixrovio.messenger.contact.picker.FrequentContactsLoader", "frequent");
+        assertEquals(new HashSet<>(Arrays.asList("device", "directory")), new PickerContactsLoaderFilter(selector).invoke());
+    }
+
+    /** The lists search selects the row of the label picked, counted in the full list; -1 when it isn't there. */
+    @Test
+    public void listSearchSelectsTheLabelRow() {
+        ListSearchController controller = new ListSearchController(text -> null);
+        LabelItem family = new LabelItem(1, 0, null), friends = new LabelItem(2, 1, null);
+        controller.items.addAll(Arrays.asList(new ListItem2(), new ListItemLabel(family), new ListItem2(), new ListItemLabel(friends)));
+        ListSearchIndexCallback callback = new ListSearchIndexCallback(controller);
+        callback.invoke(friends);
+        assertEquals(3, controller.filter.getValue());
+        callback.invoke(new LabelItem(3, 2, null));
+        assertEquals(-1, controller.filter.getValue());
+    }
+
+    /** The view-model registry finds an entry by its name in any case; of two names alike but for case the later wins. */
+    @Test
+    public void registryLooksNamesUpIgnoringCase() {
+        NamedItem chats = () -> "ChatsViewModel", calls = () -> "CallsViewModel", shout = () -> "CALLSVIEWMODEL";
+        ViewModelRegistry registry = new ViewModelRegistry(Arrays.asList(chats, calls, shout));
+        assertSame(chats, registry.find("chatsviewmodel"));
+        assertSame(shout, registry.find("CallsViewModel"));
+        assertEquals(2, ((java.util.Map) registry.byLowercaseName.getValue()).size());
+    }
+
+    /** The privacy-token batch offset: an out-of-range one is drawn again below a day and saved; an int saved is saved again as a long. */
+    @Test
+    public void privacyTokenOffsetIsRedrawnWhenOutOfRange() {
+        PermissionHelper preferences = new PermissionHelper(RuntimeEnvironment.getApplication());
+        SharedPreferences prefs = PermissionHelper.getPreferences(preferences);
+        PrivacyTokenBatchOffsetProvider provider = new PrivacyTokenBatchOffsetProvider(new PrivacyTokenHolder(preferences));
+        String key = "privacy_token_batch_offset_sec";
+
+        long drawn = ((A5D) provider.invoke()).nanos; // none saved
+        long saved = prefs.getLong(key, -1);
+        assertTrue(saved >= 0 && saved < 86400);
+        assertEquals(TimeUnit.SECONDS.toNanos(saved), drawn);
+        assertEquals(drawn, ((A5D) provider.invoke()).nanos);
+
+        prefs.edit().putInt(key, 3600).commit();
+        assertEquals(TimeUnit.HOURS.toNanos(1), ((A5D) provider.invoke()).nanos);
+        assertEquals(3600L, prefs.getLong(key, -1));
+
+        prefs.edit().putLong(key, 86400).commit();
+        provider.invoke();
+        assertTrue(prefs.getLong(key, -1) < 86400);
+    }
+
+    /** A poll option row: the first letter typed into the last option opens a new empty one; sending needs a question and two options. */
+    @Test
+    public void pollOptionsGrowAsTheLastFillsAndSendNeedsTwo() {
+        Context context = RuntimeEnvironment.getApplication();
+        PollCreatorViewModel model = new PollCreatorViewModel(config, null);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(new RecyclerView.Adapter<PollCreatorHost>() {
+            @Override
+            public PollCreatorHost onCreateViewHolder(ViewGroup parent, int viewType) {
+                View row = LayoutInflater.from(context).inflate(R.layout.poll_creator_option, parent, false);
+                return new PollCreatorHost(row, model, config, null, null);
+            }
+
+            @Override
+            public void onBindViewHolder(PollCreatorHost holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 4; // the question rows, then the two options
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 2000);
+        PollOptionWatcher lastOption = new PollOptionWatcher(null, new ConversationNavigator(),
+                (PollCreatorHost) list.findViewHolderForAdapterPosition(3), new SharedPreferencesFactory(context));
+
+        lastOption.afterTextChanged(new SpannableStringBuilder("b"));
+        assertEquals(Arrays.asList("", "b", ""), model.options);
+        assertEquals(1, model.lastFilledIndex);
+        assertEquals(2, model.scrollPosition.getValue());
+        lastOption.afterTextChanged(new SpannableStringBuilder("bc"));
+        assertEquals(Arrays.asList("", "bc", ""), model.options);
+
+        PollCreatorViewModelContinuation send = new PollCreatorViewModelContinuation(model, null);
+        assertEquals(false, send.invokeSuspend(null)); // no question
+        model.question = " Lunch? ";
+        assertEquals(false, send.invokeSuspend(null)); // one option
+        model.options.set(0, "pizza ");
+        assertEquals(true, send.invokeSuspend(null));
+        shadowOf(Looper.getMainLooper()).idle();
+        PollCreatorViewModel.Poll poll = (PollCreatorViewModel.Poll) model.submitted.getValue();
+        assertEquals("Lunch?", poll.question);
+        assertEquals(Arrays.asList("pizza", "bc"), poll.options);
+    }
+
+    /** The message markup as the text watchers apply it: styles, dimmed markers, then links and mentions. */
+    @Test
+    public void messageMarkupStylesMarkedRunsOnly() {
+        SpannableStringBuilder text = new SpannableStringBuilder("*hi* _so_ ~no~ ```x``` 2*3*4 * a* ok");
+        int textColor = Color.BLACK;
+        MessageTextFormatter.clearFormatting(text, false);
+        MessageTextFormatter.applyFormatting(null, null, text, textColor, true);
+        assertEquals("hi", styled(text, StyleSpan.class, Typeface.BOLD));
+        assertEquals("so", styled(text, StyleSpan.class, Typeface.ITALIC));
+        assertEquals("no", styled(text, StrikethroughSpan.class, -1));
+        assertEquals("x", styled(text, TypefaceSpan.class, -1));
+        ForegroundColorSpan[] markers = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals(8, markers.length); // two per run; none inside 2*3*4 or around " a"
+        assertEquals(Color.argb(127, 0, 0, 0), markers[0].getForegroundColor());
+        assertEquals("*", text.subSequence(text.getSpanStart(markers[0]), text.getSpanEnd(markers[0])).toString());
+
+        SpannableStringBuilder message = new SpannableStringBuilder("_see_ example.com for @12345");
+        Paint paint = new Paint();
+        paint.setColor(textColor);
+        MessageTextFormatter.formatText(RuntimeEnvironment.getApplication(), message, paint, null, null, null, null,
+                Color.BLUE, Color.GREEN, false);
+        assertEquals("see", styled(message, StyleSpan.class, Typeface.ITALIC));
+        ForegroundColorSpan[] colours = message.getSpans(0, message.length(), ForegroundColorSpan.class);
+        assertEquals(2, colours.length);
+        for (ForegroundColorSpan colour : colours) {
+            String coloured = message.subSequence(message.getSpanStart(colour), message.getSpanEnd(colour)).toString();
+            assertEquals(coloured.startsWith("@") ? Color.GREEN : Color.BLUE, colour.getForegroundColor());
+            assertTrue(coloured.equals("example.com") || coloured.equals("@12345"));
+        }
+        // Formatting again replaces its own spans instead of adding more.
+        MessageTextFormatter.formatText(RuntimeEnvironment.getApplication(), message, paint, null, null, null, null,
+                Color.BLUE, Color.GREEN, false);
+        assertEquals(2, message.getSpans(0, message.length(), ForegroundColorSpan.class).length);
+        assertEquals(1, message.getSpans(0, message.length(), StyleSpan.class).length);
+    }
+
+    /** The text of the one span of {@code type} (and of {@code style}, for a StyleSpan). */
+    private static String styled(Spanned text, Class<?> type, int style) {
+        List<String> runs = new ArrayList<>();
+        for (Object span : text.getSpans(0, text.length(), type)) {
+            if (style < 0 || ((StyleSpan) span).getStyle() == style) {
+                runs.add(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString());
+            }
+        }
+        assertEquals(runs.toString(), 1, runs.size());
+        return runs.get(0);
+    }
+
+    private static List sorted(List items, Function2 comparator) {
+        List copy = new ArrayList(items);
+        copy.sort((first, second) -> ((Number) comparator.invoke(first, second)).intValue());
+        return copy;
+    }
+
+    private static FavoriteManager.FavoriteStore store(List favourites) {
+        return new FavoriteManager.FavoriteStore() {
+            @Override
+            public List getAll() {
+                return new ArrayList(favourites);
+            }
+
+            @Override
+            public void addAll(List added) {
+            }
+
+            @Override
+            public void removeAll(List removed) {
+            }
+
+            @Override
+            public void update(Object favorite) {
+            }
+        };
+    }
+}

@@ -1,0 +1,372 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrovio.messenger.R;
+import com.ixrovio.messenger.WaImageView;
+import com.ixrovio.messenger.events.EventCreateOrEditFragment;
+import com.ixrovio.messenger.infra.graphql.generated.newsletter.NewsletterReportAppealStateResponseImpl;
+import com.ixrovio.messenger.settings.chat.theme.preview.ThemesSolidColorWallpaperPreview;
+import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app/core helpers Q-Z with rules of their own, called the way their first-commit callers call them. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreQtoZRulesTest {
+
+    /** The status section's chevron row (ClickBinder action 11): each click turns the chevron and reloads the list. */
+    @Test
+    public void statusChevronRowTogglesAndRefreshes() {
+        Context context = RuntimeEnvironment.getApplication();
+        LinearLayout row = new LinearLayout(context);
+        TextView title = new TextView(context);
+        title.setId(R.id.title);
+        WaImageView chevron = new WaImageView(context);
+        chevron.setId(R.id.status_chevron);
+        chevron.setVisibility(View.GONE);
+        row.addView(title);
+        row.addView(chevron);
+        int[] refreshes = {0};
+        StatusChevronHolder holder = new StatusChevronHolder(row, new UpdatesListener() {
+            @Override
+            public void onRefresh() {
+                refreshes[0]++;
+            }
+
+            @Override
+            public void onListChanged(List list, String source) {
+            }
+        }, false);
+        assertEquals(View.VISIBLE, chevron.getVisibility());
+        assertEquals(context.getString(R.string.str1a6a), title.getText().toString());
+
+        row.performClick();
+        assertTrue(holder.expanded);
+        assertEquals(180f, chevron.getRotation(), 0f);
+        row.performClick();
+        assertFalse(holder.expanded);
+        assertEquals(0f, chevron.getRotation(), 0f);
+        assertEquals(2, refreshes[0]);
+    }
+
+    /** The participant picker sorts by name (kind 0); the other kinds each keep their own order. */
+    @Test
+    public void switchingComparatorKindsOrderTheirRows() throws Exception {
+        ParticipantItem bo = participant("bo"), al = participant("Al"), al2 = participant("al");
+        assertEquals(Arrays.asList(al, al2, bo), SwitchingComparator.sortedList(Arrays.asList(bo, al2, al), 0));
+
+        // Message rows: type 1 weighs 1000, a broadcast chat 100, a pinned one 1; heaviest first.
+        MessageRowPair typed = row(1, "s.whatsapp.net", false), broadcast = row(0, "broadcast", false);
+        MessageRowPair pinned = row(0, "s.whatsapp.net", true), all = row(1, "broadcast", true);
+        assertEquals(Arrays.asList(all, typed, broadcast, pinned),
+                SwitchingComparator.sortedList(Arrays.asList(pinned, broadcast, typed, all), 1));
+
+        CommunityMediaState s1 = message(5, 1, 300), s2 = message(5, 2, 100), s3 = message(9, 0, 200);
+        assertEquals(Arrays.asList(s3, s2, s1), SwitchingComparator.sortedList(Arrays.asList(s1, s2, s3), 2));
+        assertEquals(Arrays.asList(s1, s3, s2), SwitchingComparator.sortedList(Arrays.asList(s2, s1, s3), 6));
+        assertEquals(Arrays.asList(s1, s3, s2), SwitchingComparator.sortedList(Arrays.asList(s2, s3, s1), 17));
+        CommunityMediaState s4 = message(1, 0, 100);
+        assertEquals(Arrays.asList(s4, s2, s3, s1), SwitchingComparator.sortedList(Arrays.asList(s1, s2, s3, s4), 18));
+
+        RankedItem r1 = new RankedItem(1), r3 = new RankedItem(3);
+        assertEquals(Arrays.asList(r1, r3), SwitchingComparator.sortedList(Arrays.asList(r3, r1), 4));
+        LabelItem first = new LabelItem(7, 0, null), second = new LabelItem(3, 4, null);
+        assertEquals(Arrays.asList(first, second), SwitchingComparator.sortedList(Arrays.asList(second, first), 5));
+
+        // Higher order first (9) or lower position first (10); ties go to the newest, as kind 8 alone.
+        SortableRow old = new SortableRow(1, 2, 10), recent = new SortableRow(1, 2, 20), top = new SortableRow(3, 5, 5);
+        assertEquals(Arrays.asList(recent, old, top), SwitchingComparator.sortedList(Arrays.asList(old, top, recent), 8));
+        assertEquals(Arrays.asList(top, recent, old), SwitchingComparator.sortedList(Arrays.asList(old, recent, top), 9));
+        assertEquals(Arrays.asList(recent, old, top), SwitchingComparator.sortedList(Arrays.asList(top, old, recent), 10));
+
+        // Rows with a chat before rows without (kinds 3 and 12); hidden items first (14).
+        ChatHolder withChat = new ChatHolder(new ChatContext(new ChatJid("1", "s.whatsapp.net"))), without = new ChatHolder(null);
+        assertEquals(Arrays.asList(withChat, without), SwitchingComparator.sortedList(Arrays.asList(without, withChat), 3));
+        assertEquals(Arrays.asList(withChat, without), SwitchingComparator.sortedList(Arrays.asList(without, withChat), 12));
+        Object shown = new Object(), hidden = new HiddenItem() {
+        };
+        assertEquals(Arrays.asList(hidden, shown), SwitchingComparator.sortedList(Arrays.asList(shown, hidden), 14));
+
+        // Report appeals newest first by creation_time; an appeal without one can't be placed.
+        NewsletterReportAppealStateResponseImpl older = appeal("{\"creation_time\":\"1700000000\"}");
+        NewsletterReportAppealStateResponseImpl newer = appeal("{\"creation_time\":\"1800000000\"}");
+        assertEquals(Arrays.asList(newer, older), SwitchingComparator.sortedList(Arrays.asList(older, newer), 16));
+        assertThrows(IllegalStateException.class,
+                () -> SwitchingComparator.sortedList(Arrays.asList(older, appeal("{}")), 16));
+    }
+
+    /** Scrolling the solid-colour wallpaper preview counts as the user's doing; its progress falls from 100 to 0 over the pages. */
+    @Test
+    public void solidColourPreviewScrollProgress() {
+        ThemesSolidColorWallpaperPreview preview = new ThemesSolidColorWallpaperPreview(RuntimeEnvironment.getApplication());
+        SolidColorPreviewScrollHandler handler = new SolidColorPreviewScrollHandler(preview);
+        handler.invoke(1); // no pages yet
+        assertTrue(preview.userInteracted);
+        preview.getRecyclerView().setAdapter(new ThemeAdapter() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                throw new AssertionError();
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 5;
+            }
+        });
+        handler.invoke(1);
+        assertEquals(75f, preview.getScrollProgress().getValue(), 0f);
+        handler.invoke(4);
+        assertEquals(0f, preview.getScrollProgress().getValue(), 0f);
+    }
+
+    /** The sticker pack editor lists the stickers picked first, keeping the order within each. */
+    @Test
+    public void stickersPickedSortFirst() {
+        EditCustomStickerPackBottomSheet sheet = new EditCustomStickerPackBottomSheet();
+        sheet.selectedItems.addAll(Arrays.asList("d", "b"));
+        StickerSelectionComparator comparator = new StickerSelectionComparator(sheet);
+        List<Object> stickers = new ArrayList<>(Arrays.asList("a", "b", "c", "d"));
+        stickers.sort((first, second) -> (Integer) comparator.invoke(first, second));
+        assertEquals(Arrays.asList("b", "d", "a", "c"), stickers);
+    }
+
+    /** The notices are listed in stored order; their metadata is read with every status as 1, and closing stores that. */
+    @Test
+    public void userNoticeMetadataEndsEveryStatus() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PermissionHelper preferences = new PermissionHelper(context);
+        SharedPreferencesFactory factory = new SharedPreferencesFactory(context);
+        PermissionHelper.getPreferences(preferences).edit().putString("user_notices_metadata", "{"
+                + "\"3\":{\"stage\":2,\"version\":1,\"count\":4,\"timestamp\":100,\"status\":3},"
+                + "\"5\":{\"stage\":1,\"version\":2,\"count\":1,\"timestamp\":200,\"status\":1},"
+                + "\"7\":{\"count\":1}}").commit();
+        factory.getPreferences("user_notice_prefs").edit()
+                .putString("user_notices", "[{\"id\":5,\"group\":\"privacy\"},{\"id\":3,\"group\":\"terms\"}]").commit();
+        UserNoticeSharedPreferences store = new UserNoticeSharedPreferences(factory, preferences);
+        UserNoticeManager manager = new UserNoticeManager(() -> store);
+
+        Map waiting = (Map) new UserNoticeListProvider(manager).invoke();
+        assertEquals(Arrays.asList(5, 3), Arrays.asList(waiting.keySet().toArray()));
+        assertEquals("terms", ((UserNoticeEntry) waiting.get(3)).groupName);
+
+        Map metadata = (Map) new UserNoticeMetadataProvider(manager).invoke();
+        assertEquals(new HashSet<>(Arrays.asList(3, 5)), metadata.keySet()); // 7 has no stage or version
+        UserNoticeMetadata three = (UserNoticeMetadata) metadata.get(3);
+        assertEquals(Arrays.asList(2, 1, 4, 100L, 1), Arrays.asList(three.stage, three.version, three.count, three.timestamp, three.status));
+
+        manager.close();
+        JSONObject saved = new JSONObject(PermissionHelper.getPreferences(preferences).getString("user_notices_metadata", null));
+        assertEquals(1, saved.getJSONObject("3").getInt("status"));
+        assertEquals(4, saved.getJSONObject("3").getInt("count"));
+        assertEquals(1, saved.getJSONObject("5").getInt("status"));
+    }
+
+    /** After an upgrade the download is always removed; the apk and its hash only once no upgrade is pending. */
+    @Test
+    public void upgradeCleanupKeepsThePendingUpgrade() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PermissionHelper preferences = new PermissionHelper(context);
+        DataUsageTracker files = new DataUsageTracker(context);
+        UpgradeCleanupTask task = new UpgradeCleanupTask(new UpgradeManager(context, preferences, files));
+        File download = files.getFile("TMWhatsApp.download"), apk = files.getFile("TMWhatsApp.apk");
+        File marker = files.getFile("TMWhatsApp.upgrade");
+        SharedPreferences prefs = PermissionHelper.getPreferences(preferences);
+
+        assertTrue(download.createNewFile() && apk.createNewFile() && marker.createNewFile());
+        prefs.edit().putString("last_upgrade_remote_sha256", "abc").commit();
+        task.onRun();
+        assertFalse(download.exists());
+        assertTrue(apk.exists());
+        assertEquals("abc", prefs.getString("last_upgrade_remote_sha256", null));
+
+        assertTrue(marker.delete());
+        task.onRun();
+        assertFalse(apk.exists());
+        assertFalse(prefs.contains("last_upgrade_remote_sha256"));
+    }
+
+    /** The battery screen's wake-ups: "key,t1,t2,..." entries, keeping only times from the last hour. */
+    @Test
+    public void wakeUpsKeepTheLastHourOnly() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
+        long now = SystemClock.elapsedRealtime();
+        PermissionHelper preferences = new PermissionHelper(RuntimeEnvironment.getApplication());
+        WakeUpTracker tracker = new WakeUpTracker(() -> new BatteryPreferences(preferences));
+        assertEquals(Collections.emptyMap(), new WakeUpsTimeLoader(tracker).invoke());
+
+        PermissionHelper.getPreferences(preferences).edit().putStringSet("battery:wake_ups_time", new HashSet<>(Arrays.asList(
+                "alarm," + (now - 1000) + "," + (now - 2 * 3600000L) + ",x," + (now - 60000),
+                "sync," + (now - 3700000),
+                "lonely"))).commit();
+        Map wakeUps = (Map) new WakeUpsTimeLoader(tracker).invoke();
+        assertEquals(Collections.singleton("alarm"), wakeUps.keySet());
+        assertEquals(Arrays.asList(now - 1000, now - 60000), Arrays.asList(((ArrayDeque) wakeUps.get("alarm")).toArray()));
+    }
+
+    /** The album filter matches albums with a caption; word ends are stopping points before white space or a line break. */
+    @Test
+    public void albumCaptionFilterAndWordBoundaries() {
+        TextListFilter filter = new TextListFilter();
+        AlbumMessageRecord album = new AlbumMessageRecord(key("A1"));
+        assertFalse(filter.matches(album));
+        MediaSendState photo = new MediaSendState(key("P1"), 1, 1L), captioned = new MediaSendState(key("P2"), 1, 2L);
+        album.getItems().addAll(Arrays.asList(photo, captioned));
+        assertFalse(filter.matches(album));
+        captioned.caption = " ";
+        assertTrue(filter.matches(album));
+        assertThrows(IllegalArgumentException.class, () -> filter.matches(new CommunityMediaState(key("T1"), 0, 1L)));
+
+        String text = "Hi. there.\nok.";
+        WordBoundaryPredicate boundary = new WordBoundaryPredicate(text, Arrays.asList('.', '\n'), Arrays.asList(' ', '\n'));
+        StringBuilder ends = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if ((Boolean) boundary.invoke(i, text.charAt(i))) {
+                ends.append(i).append(' ');
+            }
+        }
+        assertEquals("2 9 10 ", ends.toString()); // not the last '.', with nothing after it
+    }
+
+    /** The event's end time: an hour after the start until one is picked; one picked before the start moves to the start. */
+    @Test
+    public void eventEndTimeStaysAfterTheStart() {
+        EventCreateOrEditFragment event = new EventCreateOrEditFragment();
+        event.appLocale = new AppLocale(RuntimeEnvironment.getApplication());
+        Calendar start = (Calendar) event.startDateTime.getValue();
+        start.set(2030, Calendar.MARCH, 10, 15, 0, 0);
+        Calendar end = (Calendar) event.endDateTime.getValue();
+        assertEquals(16, end.get(Calendar.HOUR_OF_DAY));
+
+        TimePickerListener endPicker = new TimePickerListener(event, 1);
+        endPicker.onTimeSet(null, 17, 45);
+        assertEquals(Arrays.asList(10, 17, 45), Arrays.asList(end.get(Calendar.DAY_OF_MONTH), end.get(Calendar.HOUR_OF_DAY), end.get(Calendar.MINUTE)));
+        endPicker.onTimeSet(null, 8, 0);
+        assertEquals(start.getTimeInMillis(), end.getTimeInMillis());
+    }
+
+    /** The updates screen counts as tall above 640dp of height; a view that is gone is not tall. */
+    @Test
+    public void tallScreenIsAbove640dp() {
+        assertEquals(false, new TallScreenCheckSupplier(updates(null)).invoke());
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp-xhdpi");
+        assertEquals(false, new TallScreenCheckSupplier(updates(new View(RuntimeEnvironment.getApplication()))).invoke());
+        RuntimeEnvironment.setQualifiers("w360dp-h800dp-xhdpi");
+        assertEquals(true, new TallScreenCheckSupplier(updates(new View(RuntimeEnvironment.getApplication()))).invoke());
+    }
+
+    /** The switch-map observer: the result follows only the source the latest value maps to. */
+    @Test
+    public void transformFollowsOnlyTheLatestSource() {
+        MutableLiveData<Object> input = new MutableLiveData<>(), even = new MutableLiveData<>("even-0"), odd = new MutableLiveData<>("odd-0");
+        MediatorLiveData<Object> result = new MediatorLiveData<>();
+        int[] transforms = {0};
+        result.addSource(input, new ObserverWrapper(new TransformLiveDataObserver(result, number -> {
+            transforms[0]++;
+            return ((Integer) number) % 2 == 0 ? even : odd;
+        }, new Ref.ObjectRef())));
+        result.observeForever(value -> {
+        });
+
+        input.setValue(1);
+        assertEquals("odd-0", result.getValue());
+        input.setValue(3); // the same source again: kept as it is
+        odd.setValue("odd-1");
+        assertEquals("odd-1", result.getValue());
+        input.setValue(2);
+        assertEquals("even-0", result.getValue());
+        odd.setValue("odd-2");
+        assertEquals("even-0", result.getValue());
+        even.setValue("even-1");
+        assertEquals("even-1", result.getValue());
+        assertEquals(3, transforms[0]);
+    }
+
+    /** The read-only state flow keeps itself for the buffering a state flow already has, and wraps otherwise. */
+    @Test
+    public void stateFlowDelegateFusesOnlyWhatItCanKeep() {
+        StateFlowDelegate flow = StateFlowDelegate.wrap(StateFlowKt.MutableStateFlow("v"));
+        assertEquals("v", flow.getValue());
+        assertEquals(Collections.singletonList("v"), flow.getReplayCache());
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        assertSame(flow, flow.fuse(context, -3, BufferOverflow.SUSPEND));
+        assertSame(flow, flow.fuse(context, 0, BufferOverflow.SUSPEND));
+        assertSame(flow, flow.fuse(context, -2, BufferOverflow.DROP_OLDEST));
+        assertSame(flow, flow.fuse(context, 4, BufferOverflow.DROP_OLDEST));
+        assertTrue(flow.fuse(context, 0, BufferOverflow.DROP_LATEST) != flow);
+        assertTrue(flow.fuse(context, 4, BufferOverflow.SUSPEND) != flow);
+        assertTrue(flow.fuse(context, -1, BufferOverflow.SUSPEND) != flow);
+    }
+
+    private static ParticipantItem participant(String name) {
+        return new ParticipantItem(null, name, false, false);
+    }
+
+    private static MessageRowPair row(int type, String server, boolean pinned) {
+        ChatContext chat = new ChatContext(new ChatJid("1", server));
+        chat.pinned = pinned;
+        return new MessageRowPair(new MessageRow(type), chat);
+    }
+
+    private static CommunityMediaState message(long sequenceId, int subOrder, long timestamp) {
+        CommunityMediaState message = new CommunityMediaState(key("S" + sequenceId + subOrder), 0, timestamp);
+        message.sequenceId = sequenceId;
+        message.subOrder = subOrder;
+        return message;
+    }
+
+    private static FMessageKey key(String id) {
+        return new FMessageKey(new ChatJid("1", "s.whatsapp.net"), false, id);
+    }
+
+    private static NewsletterReportAppealStateResponseImpl appeal(String json) throws Exception {
+        return new NewsletterReportAppealStateResponseImpl(new JSONObject(json));
+    }
+
+    private static UpdatesController updates(View view) {
+        return new UpdatesController(null, new WeakReference<>(view), null, null, null, null);
+    }
+}
