@@ -12,6 +12,10 @@ public final class ComponentHelper {
     private ComponentHelper() {
     }
 
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
     public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
         return FragmentUtils.createContextWrapper(base, fragment);
     }

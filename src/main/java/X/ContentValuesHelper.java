@@ -7,6 +7,15 @@ public final class ContentValuesHelper {
     private ContentValuesHelper() {
     }
 
+    /** An empty row of column values. */
+    public static android.content.ContentValues newContentValues() {
+        return new android.content.ContentValues();
+    }
+
+    public static void putInt(android.content.ContentValues values, String column, int value) {
+        values.put(column, value);
+    }
+
     /** A fresh object to lock on. */
     public static Object newObject() {
         return new Object();

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import com.lanvedor.jid.UserJid;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Locale;
 import com.ixrovio.messenger.lists.ListsManagerFragment;
 import com.ixrovio.messenger.lists.ListsManagerViewModel;
@@ -309,5 +311,25 @@ public class ActivityViewModelFactory {
             sheet.getParentFragmentManager().setFragmentResult(String.valueOf(sheet.getTag()), result);
             sheet.dismiss();
         });
+    }
+
+    /**
+     * A new component for one activity, over the application's: it carries the application's
+     * dependencies and is its own activity component.
+     */
+    public static AppComponent createAppComponent(ApplicationComponent application, android.app.Activity activity) {
+        AppComponent component = new AppComponent();
+        for (Field field : ApplicationComponent.class.getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.set(component, field.get(application));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        component.appGraph = application;
+        component.activityComponent = component;
+        return component;
     }
 }

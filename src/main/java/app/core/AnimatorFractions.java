@@ -197,6 +197,11 @@ public class AnimatorFractions {
         return getApplicationComponent(activity);
     }
 
+    /** Ties an activity's own component to the activity: the context its dependencies are made with. */
+    public static void initAnimation(AppComponent component, android.app.Activity activity) {
+        component.contextProvider = new ContextProvider(activity);
+    }
+
     /** The fields every app activity reads. */
     public static void injectActivity(ActivityComponent component, BaseActivity activity) {
         ComponentWiring.injectBaseActivity(component, activity);

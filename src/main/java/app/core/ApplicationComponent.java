@@ -89,6 +89,7 @@ public class ApplicationComponent implements ActivityScope {
     public Provider insightsUtilsProvider;
     public Object instructionsState;
     public Object jidMapRepository;
+    public Object jidFormatter;
     public Object layoutHelper;
     public Object lifecycleHelper;
     public Object listHelper;

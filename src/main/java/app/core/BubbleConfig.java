@@ -28,6 +28,20 @@ public class BubbleConfig {
         workers.execute(work);
     }
 
+    /**
+     * A new pool named {@code name}: {@code core} to {@code max} threads of Android thread priority
+     * {@code priority}, idle ones ending after {@code keepAliveSeconds}, waiting work kept in {@code queue}.
+     */
+    public java.util.concurrent.ThreadPoolExecutor newExecutor(String name, java.util.concurrent.BlockingQueue<Runnable> queue,
+            int core, int max, int priority, long keepAliveSeconds) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return new java.util.concurrent.ThreadPoolExecutor(core, max, keepAliveSeconds, java.util.concurrent.TimeUnit.SECONDS, queue,
+                work -> new Thread(() -> {
+                    android.os.Process.setThreadPriority(priority);
+                    work.run();
+                }, name + " #" + count.incrementAndGet()));
+    }
+
     /** Runs the work on the main thread. */
     public void post(Runnable work) {
         mainHandler.post(work);

@@ -13,6 +13,11 @@ public final class CallComponentAccessor {
     private CallComponentAccessor() {
     }
 
+    /** The analytics logger of the stickers page. */
+    public static EventLogger getAnalytics(com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment fragment) {
+        return fragment.eventLogger;
+    }
+
     public static ClipboardProvider clipboardProvider(AppComponent component) {
         return component.clipboardProvider;
     }

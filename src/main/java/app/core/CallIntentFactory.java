@@ -26,6 +26,11 @@ public class CallIntentFactory {
         return new Intent().setClassName(context.getPackageName(), HOME);
     }
 
+    /** Opens the home screen on {@code tab}; {@code entryPoint} tells it what opened it. */
+    public static Intent createIntent(Context context, ChatsTab tab, int entryPoint) {
+        return createDefault(context).putExtra("tab", tab.name()).putExtra("entry_point", entryPoint);
+    }
+
     /** Opens the help screen at the article named {@code article}. */
     public static Intent helpArticleIntent(Context context, String article) {
         return new Intent().setClassName(context.getPackageName(), HELP).putExtra("article", article);

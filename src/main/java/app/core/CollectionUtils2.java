@@ -58,6 +58,9 @@ public abstract class CollectionUtils2 {
 
   public static Set emptySet() { return Collections.emptySet(); }
 
+  /** A new, empty set to add to. */
+  public static Set createDefault() { return new HashSet(); }
+
   /** The state a media selection starts from: nothing selected. */
   public static Set createDefaultState() { return Collections.emptySet(); }
 

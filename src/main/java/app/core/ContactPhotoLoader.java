@@ -31,6 +31,11 @@ public class ContactPhotoLoader {
         return new ProfilePhotoState(avatarLoader, tag);
     }
 
+    /** As {@link #load(String, float, int)}, for the screen in {@code context}. */
+    public ProfilePhotoState load(Context context, String tag, float radius, int size) {
+        return load(tag, radius, size);
+    }
+
     public ProfilePhotoState A06(Context context, String tag) {
         return createLoader(context, tag);
     }

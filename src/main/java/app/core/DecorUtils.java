@@ -555,6 +555,18 @@ public abstract class DecorUtils {
         return (T) LazyUtils.resolve(component.restoreState);
     }
 
+    /** The loader of contact and status photos, typed by the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getPhotoLoader(AppComponent component) {
+        return (T) component.photoLoader;
+    }
+
+    /** The helper of a screen's permission and UI prompts, typed by the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getUiHelper(AppComponent component) {
+        return (T) component.uiHelper;
+    }
+
     public static SystemServices getSystemServices(ApplicationComponent component) {
         return component.systemServices;
     }

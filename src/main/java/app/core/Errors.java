@@ -142,6 +142,11 @@ public class Errors {
     // Views.
 
     @SuppressWarnings("unchecked")
+    /** Gives the text view the medium-weight face names use. */
+    public static void applyStyle(TextView textView) {
+        TextStyler.applyStyle(textView);
+    }
+
     public static <T extends View> T findView(View root, int id) {
         return (T) root.findViewById(id);
     }

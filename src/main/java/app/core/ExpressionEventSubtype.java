@@ -6,6 +6,7 @@ public final class ExpressionEventSubtype extends ExpressionEvent {
     public static final int BACKSPACE = 2;
     public static final int SEARCH = 3;
     public static final int MULTI_SELECT = 4;
+    public static final int STICKERS_STORE = 5;
 
     public final int kind;
     public final String query;

@@ -20,6 +20,11 @@ import java.util.List;
  */
 public abstract class IntentHelper {
   /** Plural {@code resId} for {@code count}, with {@code count} as format argument {@code index} of {@code size}. */
+  /** Logs the analytics event with this code. */
+  public static void logEvent(EventLogger logger, int code) { logger.logEvent(Integer.valueOf(code)); }
+
+  public static void dispatch(EventLogger logger, int code) { logEvent(logger, code); }
+
   public static String getPluralString(Resources resources, int size, int count, int index, int resId) {
     Object[] args = new Object[size];
     args[index] = count;

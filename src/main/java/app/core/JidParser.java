@@ -127,6 +127,9 @@ public abstract class JidParser {
     return (ActivityScope) ((GeneratedComponentProvider) activity.getApplication()).generatedComponent();
   }
 
+  /** The formatter of jids for display, typed by the caller. */
+  public static <T> T getJidFormatter(AppComponent component) { return (T) component.jidFormatter; }
+
   /** The config handle a provider hands out. */
   public static ConfigUtils getConfig(Provider provider) { return (ConfigUtils) provider.get(); }
 

@@ -19,6 +19,9 @@ public abstract class JidUtils {
 
   public static boolean isBroadcast(Jid jid) { return jid != null && jid.getType() == Jid.TYPE_BROADCAST; }
 
+  /** Channels are kept out of the chat filters: true for a channel's jid. */
+  public static boolean isExcluded(Jid jid) { return jid != null && jid.getType() == Jid.TYPE_NEWSLETTER; }
+
   public static boolean isStatusJid(Jid jid) { return jid != null && jid.getType() == Jid.TYPE_STATUS; }
 
   public static boolean isUserJid(Object jid) { return jid instanceof UserJid; }

@@ -242,6 +242,11 @@ public class LazyUtils {
         }
     }
 
+    /** Whether the collection is empty: a test over all its items then holds at once. */
+    public static boolean isNotMuted(Collection items) {
+        return items.isEmpty();
+    }
+
     /** The context action titles are read from. */
     public static Context getActionLabel(Context context) {
         return context;

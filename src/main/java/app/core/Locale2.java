@@ -36,6 +36,16 @@ public class Locale2 implements X.Locale2, WhatsAppLocale {
         return getLocale();
     }
 
+    /** A new number format of the app's locale. */
+    public java.text.NumberFormat newNumberFormat() {
+        return java.text.NumberFormat.getInstance(getLocale());
+    }
+
+    /** The short format counters are shown in, in the app's locale (1.2K, 3M). */
+    public android.icu.text.CompactDecimalFormat getCounterFormat() {
+        return android.icu.text.CompactDecimalFormat.getInstance(getLocale(), android.icu.text.CompactDecimalFormat.CompactStyle.SHORT);
+    }
+
     /** The plural string {@code id} for {@code count}, formatted with {@code args}. */
     public String getQuantityString(Object[] args, int id, long count) {
         int quantity = count > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) count;

@@ -3,7 +3,7 @@ package app.core
 import android.view.ViewGroup
 
 class MemberSuggestedGroupsAdapter(val listener: AbProperties) : BaseRecyclerAdapter() {
-    var items: MutableList<ListItem> = CollectionUtils.newArrayList<ListItem>()
+    var items: MutableList<ListItem> = CollectionUtils.newArrayList() as MutableList<ListItem>
 
     // Only suggestion rows carry a stable id
     override fun getItemId(position: Int): Long {
@@ -23,10 +23,10 @@ class MemberSuggestedGroupsAdapter(val listener: AbProperties) : BaseRecyclerAda
     override fun getItemViewType(position: Int): Int {
         // A position outside the list yields view type 0, which onCreateViewHolder maps to an
         // EmptyViewHolder.
-        return CollectionUtils4.getOrNull(
+        return (CollectionUtils4.getOrNull(
             items,
             position
-        )?.viewType ?: 0
+        ) as ListItem?)?.viewType ?: 0
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

@@ -17,4 +17,13 @@ public class MessagePlatform {
     public Object getService(KClass type) {
         return services.get(type);
     }
+
+    /** The service registered under {@code type}; one that was never registered is an error. */
+    public Object resolve(KClass type) {
+        Object service = services.get(type);
+        if (service == null) {
+            throw new IllegalStateException("No service registered for " + type);
+        }
+        return service;
+    }
 }

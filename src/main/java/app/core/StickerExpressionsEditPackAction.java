@@ -2,12 +2,13 @@ package app.core;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
 
 import X._0uh;
 import X._18m;
-import X._1Ar;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class StickerExpressionsEditPackAction extends _0uh implements _18m
         StickerPackEvent event = (StickerPackEvent) param;
         Preconditions.checkParameterNotNull(event, 0);
         StickerPackEvent packEvent = event;
-        _1Ar rawHost = this.owner.A0z();
+        FragmentActivity rawHost = this.owner.A0z();
         // The host must be an activity and is then cast to BaseListActivity. Any other host type
         // fails at the cast.
         ArrayHelper.assertIsActivity(rawHost);

@@ -12,6 +12,17 @@ import kotlin.coroutines.Continuation;
 public class NewsletterEnforcementsClient {
     private final Map<Object, List<Object>> enforcementsByChannel = new HashMap<>();
 
+    private final Map<Object, String> appealReasons = new HashMap<>();
+
+    /**
+     * Appeals {@code enforcement} on {@code channelJid} for {@code appealReason}. The appeal is kept
+     * with the enforcement, which is returned as it now stands.
+     */
+    public synchronized Object createAppeal(Object channelJid, Object enforcement, String appealReason, Continuation continuation) {
+        appealReasons.put(enforcement, appealReason);
+        return enforcement;
+    }
+
     public synchronized void addEnforcement(Object channelJid, Object enforcement) {
         enforcementsByChannel.computeIfAbsent(channelJid, key -> new ArrayList<>()).add(enforcement);
     }

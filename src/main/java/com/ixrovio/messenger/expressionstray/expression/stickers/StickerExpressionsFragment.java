@@ -1,5 +1,8 @@
 package com.ixrovio.messenger.expressionstray.expression.stickers;
 
+import android.content.Intent;
+
+import app.core.EventLogger;
 import app.core.LazyDependency;
 import app.core.LazyHolder;
 import app.core.LazyValue;
@@ -10,6 +13,15 @@ import com.ixrovio.messenger.base.WaFragment;
 /** The stickers page of the expressions tray. */
 public class StickerExpressionsFragment extends WaFragment {
     public LazyDependency avatarDataProvider;
+    /** Makes the intents that open other sticker screens. */
+    public LazyValue callIntentFactory;
+    /** Logs the page's analytics events. */
+    public final EventLogger eventLogger = new EventLogger();
     /** The page's view model, in this fragment's store, made on first use. */
     public final LazyValue viewModelLazy = new LazyHolder(() -> UiHelpers.getStickerExpressionsViewModel(this));
+
+    /** Opens another screen from this page. */
+    public void A1V(Intent intent) {
+        startActivity(intent);
+    }
 }

@@ -3,9 +3,12 @@ package com.ixrovio.messenger.metaai.voice.ui;
 import android.widget.TextView;
 
 import app.core.AlphaAnimator;
+import app.core.BottomBarHolder;
 import app.core.ClipboardProvider;
+import app.core.MutableState;
 import app.core.NuxViewHolder;
 import app.core.ScrollViewHolder;
+import app.core.StateFlowValue;
 import app.core.VoiceNuxHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -25,6 +28,10 @@ public class MetaAiVoiceInputBottomSheet extends BottomSheetDialogFragment imple
     public AlphaAnimator footer;
     public TextView titleView;
     public ScrollViewHolder scrollHolder;
+    /** The bar under the answers; raised while there is more to scroll to. */
+    public BottomBarHolder bottomBarHolder;
+    /** The elevation the bottom bar takes while raised. */
+    public final MutableState elevationState = new StateFlowValue(Float.valueOf(0f));
     public final List scrollViewHolders = new ArrayList();
     public ClipboardProvider callRepository;
     public Integer requestType;

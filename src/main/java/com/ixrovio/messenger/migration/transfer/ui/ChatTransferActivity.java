@@ -5,6 +5,7 @@ import android.view.View;
 import app.core.ActivityLauncher;
 import app.core.CallScreenHeaderHolder;
 import app.core.ChatTransferBaseActivity;
+import app.core.UpgradeManager;
 import com.ixrovio.messenger.WaTextView;
 import com.ixrovio.messenger.components.RoundCornerProgressBar;
 
@@ -17,6 +18,7 @@ public class ChatTransferActivity extends ChatTransferBaseActivity {
     public RoundCornerProgressBar progressBar;
     public View progressSpinner;
     public EventLogger eventLogger;
+    public UpgradeManager upgradeManager;
 
     @Override
     public EventLogger getEventLogger() {

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.ixrovio.messenger.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealReason;
+import com.ixrovio.messenger.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealState;
+import com.ixrovio.messenger.infra.graphql.generated.newsletter.enums.GraphQLXWA2EnforcementSource;
+import com.ixrovio.messenger.infra.graphql.generated.newsletter.enums.GraphQLXWA2ViolationCategory;
+
+import java.util.List;
+
+/** An enforcement the channel owner can appeal. */
+public final class AppealEnforcement extends Enforcement {
+    public AppealEnforcement(GraphQLXWA2AppealReason appealReason, GraphQLXWA2AppealState appealState,
+            GraphQLXWA2EnforcementSource enforcementSource, GraphQLXWA2ViolationCategory violationCategory,
+            EnforcementDetails details, String enforcementId, String title, String description, List entries) {
+        super(appealReason, appealState, enforcementSource, violationCategory, details, enforcementId, title, description, entries);
+    }
+}

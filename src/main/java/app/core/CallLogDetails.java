@@ -1,0 +1,7 @@
+package app.core;
+
+/** The details of the call log entry a call log screen shows. */
+public class CallLogDetails {
+    public CallLogDetails() {
+    }
+}

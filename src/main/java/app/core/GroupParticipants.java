@@ -1,0 +1,5 @@
+package app.core;
+
+/** The participants of the group chats the screens show. */
+public class GroupParticipants {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The store of starred messages. */
+public class StarStore {
+}
