@@ -3,9 +3,10 @@ package X;
 import app.core.Provider;
 
 /**
- * Dependencies bound for one activity.
+ * Dependencies bound for one activity, with the bindings its fragments read (see
+ * {@link ActivityComponent}).
  */
-public class ActivityComponentImpl {
+public class ActivityComponentImpl extends ActivityComponent {
     public Provider activityNavigatorProvider;
     public AppComponentImpl appComponent;
     public Provider contactFormNavigatorProvider;

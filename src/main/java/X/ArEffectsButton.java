@@ -6,8 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.core.AbProperties;
-import app.core.ApplicationComponent;
-import app.core.GeneratedComponentProvider;
+import app.core.Components;
 
 import com.ixrovio.messenger.wds.components.button.WDSButton;
 
@@ -28,13 +27,7 @@ public abstract class ArEffectsButton extends FrameLayout {
 
     /** Takes the A/B properties from the application's component, or the shared defaults. */
     public void inject() {
-        Object application = getContext().getApplicationContext();
-        if (application instanceof GeneratedComponentProvider) {
-            Object component = ((GeneratedComponentProvider) application).generatedComponent();
-            if (component instanceof ApplicationComponent) {
-                abProps = ((ApplicationComponent) component).abProperties;
-            }
-        }
+        abProps = Components.application(getContext()).abProperties;
         if (abProps == null) {
             abProps = new AbProperties();
         }

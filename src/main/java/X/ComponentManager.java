@@ -43,10 +43,11 @@ public final class ComponentManager implements GeneratedComponentManager {
         if (host == null) {
             throw new IllegalStateException("Fragment " + fragment + " must be attached before its component is created");
         }
-        if (!(host instanceof GeneratedComponentManager)) {
+        if (!(host instanceof GeneratedComponentManager) && !(host instanceof app.core.ActivityContext)) {
             throw new IllegalStateException("The host of " + fragment + " does not provide a component: " + host.getClass().getName());
         }
-        Object parent = ((GeneratedComponentManager) host).generatedComponent();
+        Object parent = host instanceof app.core.ActivityContext ? ((app.core.ActivityContext) host).twinComponent()
+                : ((GeneratedComponentManager) host).generatedComponent();
         if (!(parent instanceof ActivityComponentImpl)) {
             throw new IllegalStateException("The host of " + fragment + " provides no ActivityComponentImpl: " + parent);
         }
@@ -55,6 +56,9 @@ public final class ComponentManager implements GeneratedComponentManager {
         fragmentComponent.activityComponent = activityComponent;
         fragmentComponent.appComponent = activityComponent.appComponent;
         fragmentComponent.singletonComponent = activityComponent.singletonComponent;
+        ((FragmentInjector) fragmentComponent).activityComponent = activityComponent;
+        fragmentComponent.hostComponent = activityComponent;
+        app.core.Components.bindFragment(fragmentComponent);
         return fragmentComponent;
     }
 }

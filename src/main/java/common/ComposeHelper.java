@@ -2,6 +2,7 @@ package common;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.Components;
 import app.core.ContextUnwrapper;
 import app.core.GeneratedComponentProvider;
 
@@ -27,8 +28,10 @@ public final class ComposeHelper {
         return fragment instanceof GeneratedComponentProvider ? (GeneratedComponentProvider) fragment : new ContextUnwrapper(fragment);
     }
 
-    /** The fragment's component. */
+    /** The fragment's component: the expressions tray's dependencies. */
     public static Object generatedComponent(Fragment fragment) {
-        return getComponentManager(fragment).generatedComponent();
+        FragmentComponent component = new FragmentComponent();
+        component.appComponent = Components.expressions(fragment.requireContext());
+        return component;
     }
 }

@@ -41,13 +41,6 @@ public abstract class BaseAlarmReceiver extends BroadcastReceiver {
     }
 
     private static ApplicationComponent applicationComponent(Context context) {
-        Object application = context.getApplicationContext();
-        if (application instanceof GeneratedComponentProvider) {
-            Object component = ((GeneratedComponentProvider) application).generatedComponent();
-            if (component instanceof ApplicationComponent) {
-                return (ApplicationComponent) component;
-            }
-        }
-        return null;
+        return Components.application(context);
     }
 }

@@ -13,5 +13,6 @@ public final class BottomSheetInjection {
         if (resolver.fragmentPerfUtils != null) {
             sheet.setFragmentPerfUtils(resolver.fragmentPerfUtils);
         }
+        sheet.environment = resolver.sheetEnvironment;
     }
 }

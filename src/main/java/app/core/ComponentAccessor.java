@@ -17,7 +17,7 @@ public final class ComponentAccessor {
      * hand out a component that implements it.
      */
     public static <T> T get(Context context, Class<T> entryPoint) {
-        Object component = ((GeneratedComponentProvider) context.getApplicationContext()).generatedComponent();
+        Object component = Components.application(context);
         return entryPoint.cast(component);
     }
 

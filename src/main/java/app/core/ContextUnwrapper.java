@@ -70,6 +70,7 @@ public final class ContextUnwrapper implements GeneratedComponentProvider {
         fragmentComponent.appComponent = appComponent;
         fragmentComponent.activityComponent = appComponent.activityComponent != null ? appComponent.activityComponent : appComponent;
         fragmentComponent.applicationComponent = appComponent;
+        Components.bindFragment(fragmentComponent);
         return fragmentComponent;
     }
 }

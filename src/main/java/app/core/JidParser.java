@@ -124,7 +124,7 @@ public abstract class JidParser {
 
   /** The application's component, which an activity makes its own from. */
   public static ActivityScope getActivityScope(Activity activity) {
-    return (ActivityScope) ((GeneratedComponentProvider) activity.getApplication()).generatedComponent();
+    return Components.application(activity);
   }
 
   /** The config handle a provider hands out. */

@@ -15,6 +15,7 @@ public class ProfileResolver {
     public Object menuHelper;
     public Object animationHelper;
     public Object reportSpamState;
+    public SheetEnvironment sheetEnvironment;
     public Object baseDependency;
     public Provider advertiseLocale;
     public Provider arEffectsAssetsProvider;

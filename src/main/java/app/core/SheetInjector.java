@@ -1,5 +1,6 @@
 package app.core;
 
+import com.ixrovio.messenger.RoundedBottomSheetDialogFragment;
 import com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 /**
@@ -11,5 +12,8 @@ public final class SheetInjector {
 
     public static void inject(ProfileResolver resolver, WDSBottomSheetDialogFragment sheet) {
         ExceptionFactory.injectSheet(resolver, sheet);
+        if (sheet instanceof RoundedBottomSheetDialogFragment) {
+            ((RoundedBottomSheetDialogFragment) sheet).environment = resolver.sheetEnvironment;
+        }
     }
 }

@@ -113,7 +113,13 @@ public class WaFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
+        A0W = false;
         A1r(context);
+        if (A0W) {
+            // An onAttach(Activity) override that marks itself called through (A0W) does not call
+            // super; the framework's own flag is set for it.
+            super.onAttach(requireActivity());
+        }
     }
 
     public void A1r(Context context) {

@@ -1,0 +1,208 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/**
+ * Creates the app's components at run time: the app-wide one once, on first use, from the
+ * application context, and one for each host activity, which carries the app-wide bindings and
+ * adds its own. The bindings are the services the code has, made from their constructors, lazily
+ * through the provider handles the components hold.
+ */
+public final class Components {
+    private static volatile ApplicationComponent application;
+    private static volatile common.AppComponent expressions;
+
+    private Components() {
+    }
+
+    /** The app-wide component: an AppComponent holding the app-wide bindings. */
+    public static ApplicationComponent application(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (application == null) {
+            synchronized (Components.class) {
+                if (application == null) {
+                    AppComponent component = new AppComponent();
+                    bindApplication(component, app);
+                    application = component;
+                }
+            }
+        }
+        return application;
+    }
+
+    /**
+     * A new component for the activity: the app-wide component's bindings (its handles, so their
+     * instances are shared), then the activity's own. It is its own activity component and parent.
+     */
+    public static AppComponent activity(Activity activity) {
+        ApplicationComponent parent = application(activity);
+        AppComponent component = new AppComponent();
+        for (Class<?> type = AppComponent.class; type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.set(component, field.get(parent));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        component.activityComponent = component;
+        component.appGraph = parent;
+        component.parentComponent = component;
+        bindActivity(component, activity);
+        return component;
+    }
+
+    /** The expressions tray's app-wide component. */
+    public static common.AppComponent expressions(Context context) {
+        if (expressions == null) {
+            synchronized (Components.class) {
+                if (expressions == null) {
+                    ApplicationComponent parent = application(context);
+                    common.AppComponent component = new common.AppComponent();
+                    component.abProperties = parent.abProperties;
+                    component.taskRunner = parent.taskRunner;
+                    component.appModule = new common.AppModule();
+                    component.appModule.loggerProvider = unbound("loggerProvider");
+                    component.appModule.editorLauncherProvider = unbound("editorLauncherProvider");
+                    component.avatarConfigProvider = single(common.AvatarConfig::new);
+                    component.stickerImageLoaderProvider = single(common.StickerImageLoader::new);
+                    expressions = component;
+                }
+            }
+        }
+        return expressions;
+    }
+
+    /** The twin of an activity's component that the fragment bases of package X read. */
+    public static X.ActivityComponentImpl twin(Activity activity) {
+        X.ActivityComponentImpl twin = new X.ActivityComponentImpl();
+        twin.applicationComponent = new X.ApplicationComponent();
+        twin.applicationComponent.provideBaseDependencies = application(activity);
+        twin.newsletterAdminManager = new X.NewsletterAdminManager();
+        twin.profileResolver = new X.ProfileResolver();
+        twin.invitedAdminsListFactoryProvider = single(X.InvitedAdminsListFactory::new);
+        return twin;
+    }
+
+    /** The bindings of one fragment's component of package X. */
+    public static void bindFragment(X.FragmentComponentImpl c) {
+        c.newOwnerListFactoryProvider = single(X.NewOwnerListFactory::new);
+        c.viewModelFactoryProvider = single(() -> {
+            X.ReactionsComponentHolder holder = new X.ReactionsComponentHolder();
+            holder.dependencies = application;
+            holder.activityComponent = c.activityComponent;
+            return new X.NewsletterReactionsViewModelFactory(holder);
+        });
+    }
+
+    /** The app-wide bindings. */
+    private static void bindApplication(AppComponent c, Context app) {
+        c.context = app;
+        c.abProperties = new AbProperties();
+        c.appContextProvider = single(() -> new AppContext(app));
+        c.prefsProvider = single(() -> new PrefsProvider(app.getSharedPreferences("payments", Context.MODE_PRIVATE)));
+        c.addMembersHelperProvider = single(AddMembersHelper::new);
+        c.communityExitHelperProvider = single(CommunityExitHelper::new);
+        c.communityStateHolderProvider = single(CommunityStateHolder::new);
+        c.subgroupSwitcherHelperProvider = single(SubgroupSwitcherHelper::new);
+        c.reactionsConfigProvider = single(ReactionsConfig::new);
+        c.reactionsPrefs = single(EmojiCache::new);
+        c.reactionsLogger = single(ReactionsLogger::new);
+        c.reactionsHelperProvider = single(ReactionsHelper::new);
+        c.reactionsHelper = c.reactionsHelperProvider;
+        c.reactionsRepoProvider = single(ReactionsRepository::new);
+        c.reactionsRepo = c.reactionsRepoProvider;
+        c.messageSenderProvider = single(MessageSender::new);
+        c.screenPrefsProvider = single(ScreenPrefs::new);
+        c.reTosProvider = single(ReTosHelper::new);
+        c.pixHelperProvider = single(PixHelper::new);
+        c.pinManagerProvider = single(PinManager::new);
+        c.disclosureProvider = single(DisclosureRepository::new);
+        c.backupInfoProvider = single(BackupInfoProvider::new);
+        c.bloksConfigProvider = single(BloksConfig::new);
+        c.metaAiSharedPreferencesProvider = single(() -> new MetaAiVoiceSource(app.getSharedPreferences("meta_ai", Context.MODE_PRIVATE)));
+        c.upsellConfigProvider = single(UpsellConfig::new);
+        c.providers = new ApplicationProviders();
+        c.providers.upsellTrackerProvider = single(UpsellTracker::new);
+        c.userNoticeManager = single(() -> new UserNoticeManager(single(() -> new UserNoticeSharedPreferences(new SharedPreferencesFactory(app), new PermissionHelper(app)))));
+        c.sessionStore = single(SessionStore::new);
+        c.contactNames = single(() -> new BannerRepository(c.sessionStore));
+        c.userNoticeLoggerProvider = single(() -> new UserNoticeLogger(null));
+        c.userNoticeProvider = c.userNoticeLoggerProvider;
+        c.cacheProvider = unbound("cacheProvider");
+        c.privacyCache = unbound("privacyCache");
+        c.privacyHelper = unbound("privacyHelper");
+        c.statusProvider = unbound("statusProvider");
+        c.statusSettings = unbound("statusSettings");
+        c.statusAuthProvider = unbound("statusAuthProvider");
+        c.lazyProvider = unbound("lazyProvider");
+    }
+
+    /** The bindings of one activity. */
+    private static void bindActivity(AppComponent c, Activity activity) {
+        ProfileResolver resolver = new ProfileResolver();
+        resolver.fragmentPerfUtils = new FragmentPerfUtils();
+        resolver.baseDependency = c.abProperties;
+        resolver.sheetEnvironment = new SheetEnvironment();
+        resolver.sheetEnvironment.abProps = c.abProperties;
+        resolver.reportSpamRepositoryProvider = single(ReportSpamRepository::new);
+        resolver.reportSpamState = new ReportSpamState();
+        resolver.communityTabProvider = unbound("communityTabProvider");
+        c.profileResolver = resolver;
+        c.profile = resolver;
+        c.communityRouterProvider = single(CommunityRouter::new);
+        c.provider = single(core.ConsentDependency::new); // the step the consent screens share
+        c.locationCheckerProvider = single(LocationChecker::new);
+        c.locationHelperProvider = single(LocationHelper::new);
+        c.w1Provider = single(W1Provider::new);
+        c.communityHomeLoggerProvider = unbound("communityHomeLoggerProvider");
+        c.communityIconLoaderProvider = unbound("communityIconLoaderProvider");
+        c.communityNavigationProvider = unbound("communityNavigationProvider");
+        c.communitySettingsProvider = unbound("communitySettingsProvider");
+        c.groupChatLauncherProvider = unbound("groupChatLauncherProvider");
+        c.newSubgroupLoggerProvider = unbound("newSubgroupLoggerProvider");
+        c.bkProvider = unbound("bkProvider");
+        c.exitGroupHandlerProvider = unbound("exitGroupHandlerProvider");
+        c.leaveCommunityJobProvider = unbound("leaveCommunityJobProvider");
+        c.statusAuthHolder = unbound("statusAuthHolder");
+        c.addMembersLoggerProvider = unbound("addMembersLoggerProvider");
+        c.memberSuggestionsProvider = unbound("memberSuggestionsProvider");
+        c.paymentsManagerProvider = unbound("paymentsManagerProvider");
+    }
+
+    /** The bindings of one fragment's component. */
+    public static void bindFragment(FragmentInjector c) {
+        c.aboutCommunityFactoryProvider = single(AboutCommunityFactory::new);
+        c.communityFragmentFactoryProvider = single(CommunityFragmentFactory::new);
+        c.subgroupListFactoryProvider = single(SubgroupListFactory::new);
+        c.participantsHelperProvider = single(ParticipantsHelper::new);
+        c.contactStore = single(ContactStore::new);
+        if (c instanceof FragmentComponentImpl) {
+            // the logger keeps its own record; it never asks the two sources it is made with
+            ((FragmentComponentImpl) c).memoryJourneyLoggerProvider = single(() -> new JourneyEventLogger(unbound("journeyProvider"), unbound("historySource")));
+        }
+        c.spamReportLoggerProvider = unbound("spamReportLoggerProvider");
+    }
+
+    /** One instance, made on the first get(). */
+    private static <T> Provider<T> single(Provider<T> factory) {
+        return ProviderWrapper.lazy(factory);
+    }
+
+    /**
+     * A handle for a binding no class of this build stands for (its users only pass the handle
+     * on): asking it fails, naming the binding.
+     */
+    private static Provider<Object> unbound(String name) {
+        return () -> {
+            throw new IllegalStateException("Nothing in this build provides " + name);
+        };
+    }
+}
