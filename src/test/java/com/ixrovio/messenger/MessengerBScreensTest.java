@@ -76,6 +76,11 @@ public class MessengerBScreensTest {
     }
 
     @Test
+    public void reportToAdminMessagesShowTheirLayout() throws Exception {
+        ScreenHost.open(M + "conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity");
+    }
+
+    @Test
     public void statusScreensShowTheirLayout() throws Exception {
         ScreenHost.open(M + "status.debug.StatusMediaQualityDialogFragment",
                 M + "status.playback.StatusLinkLongPressBottomSheet");
