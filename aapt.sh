@@ -27,6 +27,6 @@ find aar-x -path '*/res/values*' -name '*.xml' -exec sed -i \
   -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
 find aar-x -path '*/res/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
 aapt package -f -m --auto-add-overlay --no-crunch \
-  -M ../src/main/AndroidManifest.xml -S ../src/main/res $S \
+  -M ../src/main/AndroidManifest.xml -S ../src/main/res -A ../src/main/assets $S \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J generated-sources/r -F app.ap_ --extra-packages "id.delta.theme$P"

@@ -453,6 +453,10 @@ public class AddMessage extends AutoSc {
                 spOptions.setSelection(selection);
                 String btnTimes = mIntent.getStringExtra("btnTime");
                 btnTime.setText(btnTimes);
+                // The alarm is set from the picked values, so the stored date and time stand for them.
+                String[] d = startDate.split("-"), t = btnTimes.split(":");
+                onDateSetListener.onDateSet(null, Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
+                timeSetListener.onTimeSet(null, Integer.parseInt(t[0]), Integer.parseInt(t[1]));
                 String textMessage = mIntent.getStringExtra("text_message");
                 etText.setText(textMessage);
                 String contactName = mIntent.getStringExtra("edtName");

@@ -6,6 +6,7 @@ import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.OM7753.GOLD;
 import com.OM7753.Main.yo;
 import com.OM7753.res.Resources;
 
@@ -28,6 +29,7 @@ public class RevokedMessagesActivity extends BaseActivity {
     
     Intent intent = getIntent();
     jid = intent.getStringExtra("jid");
+    GOLD.chatContext = jid;
     chatId = intent.getLongExtra("chatId", 0);
   }
   

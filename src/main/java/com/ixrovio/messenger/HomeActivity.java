@@ -1,8 +1,11 @@
 package com.ixrovio.messenger;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.core.BaseActivity;
+
+import com.ixrovio.messenger.yo.yo;
 
 /**
  * The messenger's home screen (its chat list lives in the rest of the program); the mods' home
@@ -11,6 +14,12 @@ import app.core.BaseActivity;
 public class HomeActivity extends BaseActivity {
     /** The text searched for in the chat list, or null when nothing is searched. */
     public String searchQuery;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        yo.Homeac = this; // the home the mod's menus open their screens from
+    }
 
     public static void applyQuery(HomeActivity activity, String query) {
         activity.searchQuery = TextUtils.isEmpty(query) ? null : query.trim();
