@@ -32,6 +32,8 @@ import android.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.DATAHACKERZ.CleanCache.activity.Cache;
+import com.DATAHACKERZ.settings.dhkavixModsFeaturesActivity;
 import com.braroRia.id.braroRia.ahmed.n.Banner;
 import com.braroRia.id.braroRia.ahmed.n.Banner2;
 import com.braroRia.id.braroRia.ahmed.n.Banner3;
@@ -110,11 +112,13 @@ public class SettingsJobsTest {
     public void theHubOpensEachScreenAndTheScreensWriteWhatTheModsRead() {
         AllSettings hub = Robolectric.buildActivity(AllSettings.class).setup().get();
         List<String> opened = new ArrayList<>();
-        for (String row : new String[] {"DATAHACKERZ_antivirus", "DATAHACKERZ_extra", "DATAHACKERZ_more", "DATAHACKERZ_dev"}) {
+        for (String row : new String[] {"DATAHACKERZ_antivirus", "DATAHACKERZ_voice", "DATAHACKERZ_extra", "DATAHACKERZ_more",
+                "DATAHACKERZ_cache", "DATAHACKERZ_dev"}) {
             hub.findViewById(yo.getID(row, "id")).performClick();
             opened.add(shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         }
-        assertEquals(Arrays.asList(Button.class.getName(), Extra.class.getName(), More.class.getName(), Dev.class.getName()), opened);
+        assertEquals(Arrays.asList(Button.class.getName(), dhkavixModsFeaturesActivity.class.getName(), Extra.class.getName(),
+                More.class.getName(), Cache.class.getName(), Dev.class.getName()), opened);
 
         assertEquals("Bob", NickName.getTitle("Bob"));
         click(Robolectric.buildActivity(Button.class).setup().get(), "key_start_spacy");
