@@ -15,4 +15,14 @@ public final class ContentValuesWriter {
     public static void putLong(ContentValues values, String column, long value) {
         values.put(column, value);
     }
+
+    /** The app's context, as the username upsell reads it. */
+    public static app.core.ContextProvider createContextProvider() {
+        return new app.core.ContextProvider(app.core.ContextProvider.get());
+    }
+
+    /** The store the username upsell looks its chat up in. */
+    public static ChatStore createChatStore() {
+        return new ChatStore();
+    }
 }

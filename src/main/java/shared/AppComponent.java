@@ -22,6 +22,24 @@ public class AppComponent {
     public Provider qrCodeScannerServiceProvider;
     public Provider sendPayServiceProvider;
     public Provider transactionConfirmationServiceProvider;
+    public Object coreSession;
+    public Object coreCache;
+    public Object commonFormatter;
+    public Object commonValidator;
+    public Object commonLoader;
+    public Object paymentObserver;
+    public Object paymentDispatcher;
+    public Object paymentNavigator;
+    public Object paymentSource;
+    public Object paymentStateHolder;
+    public Object uiRouter;
+    public Object uiCoordinator;
+    public Object serviceMonitor;
+    public Object serviceRunner;
+    public Object serviceClient;
+    public Object serviceReporter;
+    public Object commonResolver;
+    public Object paymentFactory;
 
     public static Provider accountProvider(AppComponent component) {
         return component.accountProvider;

@@ -18,6 +18,8 @@ public class AppComponentExtension {
     public Provider qrCodeScannedHelperProvider;
     public Provider scanHistoryProvider;
     public Provider sendPayHelperProvider;
+    public Object upiPaymentsConfig;
+    public Object paymentsRegistry;
 
     public static Provider contactPickerHelperProvider(AppComponentExtension component) {
         return component.contactPickerHelperProvider;

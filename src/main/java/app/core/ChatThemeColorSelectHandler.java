@@ -23,7 +23,7 @@ public final class ChatThemeColorSelectHandler extends LambdaBase implements Com
         if (chatThemeViewModel != null) {
             // The clicked value is used as the theme id. This caller passes true, while
             // ChatThemeSelectionClickHandler passes false for the same call.
-            chatThemeViewModel.applyTheme(chatThemeMessageColorFragment.A0s(), asString, true);
+            chatThemeViewModel.applyTheme(chatThemeMessageColorFragment.requireContext(), asString, true);
             return Unit.INSTANCE;
         }
         // Clicking before the view model is set fails with an illegal-state error.

@@ -36,7 +36,7 @@ public final class ChatThemeSelectionClickHandler extends LambdaBase implements 
             if (chatThemeViewModel2 != null) {
                 String id = chatThemeItem.getId();
                 // The theme id is passed with false, unlike the colour picker, which passes true.
-                chatThemeViewModel2.applyTheme(chatThemeSelectionFragment.A0s(), id, false);
+                chatThemeViewModel2.applyTheme(chatThemeSelectionFragment.requireContext(), id, false);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.ixrovio.messenger.payments.ui.IndiaUpiPaymentSettingsFragment;
+import com.ixrovio.messenger.payments.indiaupi.ui.IndiaUpiPaymentSettingsFragment;
 
 public final class IndiaUpiPaymentSettingsHolderC {
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.ixrovio.messenger.payments.ui.IndiaUpiPaymentSettingsFragment;
+import com.ixrovio.messenger.payments.indiaupi.ui.IndiaUpiPaymentSettingsFragment;
 
 /**
  * Unlike the A to C holders, this class is not declared final.

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.languageselector.LanguageSelectorBottomSheet;
-import com.ixrovio.messenger.payments.ui.IndiaUpiPaymentSettingsFragment;
+import com.ixrovio.messenger.payments.indiaupi.ui.IndiaUpiPaymentSettingsFragment;
 
 public class IndiaUpiPaymentSettingsSheetHolder {
 

@@ -22,6 +22,11 @@ public abstract class IntentFactory {
     return intent != null ? intent : new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
   }
 
+  /** Opens the app's start screen once a chat transfer is done. */
+  public static Intent createStartIntent(ChatTransferBaseActivity activity) {
+    return createIntent(activity);
+  }
+
   /** Opens the app's start screen on the home tab {@code tab}, noting where it was opened from. */
   public static Intent createChatsIntent(Context context, Enum<?> tab, int entryPoint) {
     return createIntent(context).putExtra("tab", tab.name()).putExtra("entry_point", entryPoint);

@@ -1,0 +1,14 @@
+package common;
+
+import androidx.lifecycle.ViewModel;
+
+/** Base of the media composer's view models; subclasses release what they observe in onCleared. */
+public abstract class BaseViewModel extends ViewModel {
+    protected BaseViewModel() {
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+}

@@ -1,0 +1,16 @@
+package common;
+
+import androidx.lifecycle.Observer;
+
+/** Passes each upload progress event on to its target state, while it has one. */
+public final class UploadProgressObserver implements Observer<Object> {
+    public volatile ObservableState target;
+
+    @Override
+    public void onChanged(Object event) {
+        ObservableState state = this.target;
+        if (state != null) {
+            state.postValue(event);
+        }
+    }
+}

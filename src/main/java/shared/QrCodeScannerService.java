@@ -1,0 +1,5 @@
+package shared;
+
+/** The service that reads UPI payment QR codes from the camera. */
+public interface QrCodeScannerService {
+}

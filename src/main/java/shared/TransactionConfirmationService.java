@@ -1,0 +1,5 @@
+package shared;
+
+/** The service that confirms a UPI payment transaction. */
+public interface TransactionConfirmationService {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** UPI payment operations the UPI screens share. */
+public interface UpiPaymentsHelper {
+}
