@@ -13,8 +13,8 @@ public final class ActivityDialogShowAction extends LambdaBase implements _0pC {
 
     @Override
     public Object invoke() {
-        // Runs ActivityLauncher2.A00 with 1 for its side effect; the result is always Unit.INSTANCE.
-        ActivityLauncher2.A00(this.activity, 1);
+        // Shows the activity's managed dialog 1; the result is always Unit.INSTANCE.
+        ActivityLauncher2.launchForResult(this.activity, 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public abstract class AnimatableViewHolder extends BaseViewHolder {
 
     public void playAnimation() {
         // Only Lottie holders play. A missing animation view ends in a throw. The theme tint is
-        // applied before A04 is called on the view.
+        // applied before the view plays.
         if (this instanceof LottieAnimatableViewHolder) {
             LottieAnimatableViewHolder lottieAnimatableViewHolder = (LottieAnimatableViewHolder) this;
             LottieAnimationView lottieAnimationView = lottieAnimatableViewHolder.animationView;
@@ -35,7 +35,7 @@ public abstract class AnimatableViewHolder extends BaseViewHolder {
             ViewAlphaHelper.setAnimationTint(lottieAnimationView, ComponentProvider2.resolveColor(ViewUtils3.getViewContext(lottieAnimationView), R.attr.attr006c, R.color.color0057));
             LottieAnimationView lottieAnimationView2 = lottieAnimatableViewHolder.animationView;
             if (lottieAnimationView2 != null) {
-                lottieAnimationView2.A04();
+                lottieAnimationView2.playAnimation();
             } else {
                 _0pA.A0i("animation");
                 throw null;

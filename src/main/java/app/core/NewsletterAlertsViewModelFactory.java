@@ -3,6 +3,8 @@ package app.core;
 import com.ixrovio.messenger.newsletterenforcements.client.NewsletterEnforcementsClient;
 import com.ixrovio.messenger.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Builds the alerts view model for one newsletter from dependencies held by the activity
  * component.
@@ -28,7 +30,7 @@ public final class NewsletterAlertsViewModelFactory extends Lambda implements Fu
         AlertsDataStore alertsDataStore = (AlertsDataStore) activityComponent.dataStoreProvider.get();
         AlertsLogger alertsLogger = (AlertsLogger) activityComponent.loggerProvider.get();
         NewsletterEnforcementsClient client = (NewsletterEnforcementsClient) activityComponent.clientProvider.get();
-        Dispatcher dispatcher = UiHelpers.getDispatcher(activityComponent);
+        CoroutineDispatcher dispatcher = UiHelpers.getDispatcher(activityComponent);
         // The constructor order differs from the fetch order: jid, client, data store, logger,
         // repository, then dispatcher.
         return new NewsletterAlertsViewModel(newsletterJid, client, alertsDataStore, alertsLogger, alertsRepository, dispatcher);

@@ -36,7 +36,7 @@ public final class PreviewThemeColorsUpdater extends LambdaBase implements Compo
         }
         RecyclerView recyclerView = fragment.colorsRecyclerView;
         if (recyclerView != null) {
-            Adapter baseRecyclerAdapter = recyclerView.A0B;
+            Adapter baseRecyclerAdapter = recyclerView.getAdapter();
             // The first list creates the adapter and its PreviewThemeColorSelectHandler. Later
             // lists are diffed into that same adapter, so the handler is bound only once.
             if (baseRecyclerAdapter == null) {

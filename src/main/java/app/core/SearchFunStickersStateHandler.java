@@ -45,9 +45,9 @@ public final class SearchFunStickersStateHandler extends LambdaBase implements F
                 SearchFunStickersBottomSheet.onSearchStarted(sheet);
                 SearchFunStickersBottomSheet searchFunStickersBottomSheet2 = sheet;
                 LottieAnimationView lottieAnimationView = searchFunStickersBottomSheet2.loadingAnimation;
-                // The loading setup runs only when the animation is absent or A06 returns false;
+                // The loading setup runs only when the animation is absent or not already playing;
                 // the steps after this block run in every case.
-                if (lottieAnimationView == null || !lottieAnimationView.A06()) {
+                if (lottieAnimationView == null || !lottieAnimationView.isAnimating()) {
                     int loadingVisibility = ViewUtils4.getVisibilityOf(searchFunStickersBottomSheet2.loadingSource);
                     View loadingContainer = searchFunStickersBottomSheet2.loadingContainer;
                     if (loadingContainer != null) {
@@ -57,7 +57,7 @@ public final class SearchFunStickersStateHandler extends LambdaBase implements F
                     if (loadingAnimation != null) {
                         // -1 is LottieDrawable.INFINITE, so the animation repeats until stopped.
                         loadingAnimation.setRepeatCount(-1);
-                        loadingAnimation.A04();
+                        loadingAnimation.playAnimation();
                     }
                     int startRetryVisibility = ViewUtils4.getVisibilityOf(searchFunStickersBottomSheet2.emptyStateView);
                     View startRetryContainer = searchFunStickersBottomSheet2.retryContainer;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.appcompat.app.ActionBar;
 import com.ixrovio.messenger.inappsupport.ui.SupportVideoActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class SupportVideoVisibilityListener implements SystemUiListener {
         // the fixed flags 4358 and hides it. A null action bar is skipped.
         if (visibility == 0) {
             DecorUtils.getDecorView2(supportVideoActivity).setSystemUiVisibility(0);
-            ActionBarHost actionBarHost = supportVideoActivity.getActionBarHost();
+            ActionBar actionBarHost = supportVideoActivity.getSupportActionBar();
             if (actionBarHost != null) {
                 actionBarHost.show();
                 return;
@@ -27,7 +28,7 @@ public final class SupportVideoVisibilityListener implements SystemUiListener {
             return;
         }
         DecorUtils.getDecorView2(supportVideoActivity).setSystemUiVisibility(4358);
-        ActionBarHost actionBarHost2 = supportVideoActivity.getActionBarHost();
+        ActionBar actionBarHost2 = supportVideoActivity.getSupportActionBar();
         if (actionBarHost2 != null) {
             actionBarHost2.hide();
         }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import app.core.AlertsDataStore;
 import app.core.AlertsLogger;
 import app.core.AlertsRepository;
-import app.core.Dispatcher;
 import app.core.NewsletterJid;
 
 import com.ixrovio.messenger.newsletterenforcements.client.NewsletterEnforcementsClient;
@@ -16,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** The alerts of one channel that the user has not dismissed. */
 public final class NewsletterAlertsViewModel extends ViewModel {
@@ -24,11 +24,11 @@ public final class NewsletterAlertsViewModel extends ViewModel {
     public final AlertsDataStore dataStore;
     public final AlertsLogger logger;
     public final AlertsRepository repository;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableLiveData<List> alerts = new MutableLiveData<>(new ArrayList());
 
     public NewsletterAlertsViewModel(NewsletterJid newsletterJid, NewsletterEnforcementsClient client, AlertsDataStore dataStore,
-            AlertsLogger logger, AlertsRepository repository, Dispatcher dispatcher) {
+            AlertsLogger logger, AlertsRepository repository, CoroutineDispatcher dispatcher) {
         this.newsletterJid = newsletterJid;
         this.client = client;
         this.dataStore = dataStore;

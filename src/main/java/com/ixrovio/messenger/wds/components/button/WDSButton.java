@@ -12,6 +12,7 @@ import androidx.core.graphics.ColorUtils;
 
 import X.ButtonAction;
 import X.WDSButtonVariant;
+import app.core.ButtonSize;
 import app.core.WdsVariant;
 
 /**
@@ -49,6 +50,16 @@ public class WDSButton extends AppCompatButton {
 
     public void setVariant(WDSButtonVariant variant) {
         setVariant(WdsVariant.valueOf(variant.name()));
+    }
+
+    /** Sets the button's height, label size and side padding from the design system's size. */
+    public void setSize(ButtonSize size) {
+        float density = getResources().getDisplayMetrics().density;
+        setMinHeight(Math.round(size.heightDp * density));
+        setMinimumHeight(Math.round(size.heightDp * density));
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, size.textSizeSp);
+        int padding = Math.round(size.paddingDp * density);
+        setPaddingRelative(padding, getPaddingTop(), padding, getPaddingBottom());
     }
 
     public void setAction(ButtonAction action) {
