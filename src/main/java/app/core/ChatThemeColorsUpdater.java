@@ -36,7 +36,7 @@ public final class ChatThemeColorsUpdater extends LambdaBase implements ComposeC
         }
         RecyclerView recyclerView = fragment.colorsRecyclerView;
         if (recyclerView != null) {
-            Adapter baseRecyclerAdapter = recyclerView.A0B;
+            Adapter baseRecyclerAdapter = recyclerView.getAdapter();
             // The first list creates the adapter and its click handler. Later lists are diffed
             // into that same adapter, so the handler is bound only once.
             if (baseRecyclerAdapter == null) {

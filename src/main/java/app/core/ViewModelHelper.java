@@ -35,6 +35,8 @@ public class ViewModelHelper implements ViewModelProvider.Factory {
                 return modelClass.cast(((TransferCommunityOwnershipViewModelFactory) factory).create(key));
             case 12:
                 return modelClass.cast(((EventsViewModelFactory) factory).create(key));
+            case 14:
+                return modelClass.cast(((GroupChatInfoViewModelFactory) factory).create(key));
             default:
                 throw new IllegalStateException("No view model factory of kind " + kind + " for " + modelClass.getName());
         }

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import app.core.RuntimeChecks;
 import kotlin.coroutines.Continuation;
 import app.core.SuspendLambdaBase;
-import app.core.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.core.ViewUtils2;
 import app.core.ViewUtils3;
@@ -52,7 +52,7 @@ public final class FavoritePicker$onBlockedItemPressed$1 extends SuspendLambdaBa
     @Override
     public final Object invokeSuspend(Object obj) {
         // Label 0 starts the task. Label 1 resumes after the name lookup, with the name in obj.
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

@@ -14,7 +14,7 @@ import app.core.RowViewHolder;
 import app.core.RuntimeChecks;
 import kotlin.coroutines.Continuation;
 import app.core.SuspendLambdaBase;
-import app.core.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.TextHelpers;
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 0 starts the task. Label 1 resumes after the background build, with the text in
         // obj.

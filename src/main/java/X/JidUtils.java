@@ -1,0 +1,5 @@
+package X;
+
+/** The jid kind tests, as app.core.JidUtils answers them (isGroup, isBroadcast, ...). */
+public abstract class JidUtils extends app.core.JidUtils {
+}
