@@ -8,6 +8,11 @@ public final class TextHelpers {
     private TextHelpers() {
     }
 
+    /** Shows {@code text} in {@code label}, whole and with its emoji. */
+    public static void setText(com.ixrovio.messenger.TextEmojiLabel label, String text) {
+        label.setEmojiText(text, null, 0, false);
+    }
+
     /** The parts of {@code text} between occurrences of {@code separator}, empty parts included. */
     public static List<String> split(CharSequence text, char separator) {
         List<String> parts = new ArrayList<>();

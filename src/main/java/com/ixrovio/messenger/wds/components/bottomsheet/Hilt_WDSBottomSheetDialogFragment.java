@@ -363,6 +363,11 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         return requireActivity();
     }
 
+    /** Opens another screen from this sheet. */
+    public void A1V(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     public LifecycleOwner A14() {
         return getViewLifecycleOwner();
     }

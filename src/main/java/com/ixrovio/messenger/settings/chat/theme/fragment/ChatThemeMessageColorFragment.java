@@ -1,8 +1,13 @@
 package com.ixrovio.messenger.settings.chat.theme.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.base.WaFragment;
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
@@ -10,6 +15,7 @@ import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 /** The message colour picker of the chat theme settings. It shares the settings screen's view model. */
 public class ChatThemeMessageColorFragment extends WaFragment {
     public ChatThemeViewModel viewModel;
+    public RecyclerView colorsRecyclerView;
 
     public ChatThemeMessageColorFragment() {
     }
@@ -18,5 +24,12 @@ public class ChatThemeMessageColorFragment extends WaFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(ChatThemeViewModel.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        colorsRecyclerView = new RecyclerView(inflater.getContext());
+        colorsRecyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        return colorsRecyclerView;
     }
 }

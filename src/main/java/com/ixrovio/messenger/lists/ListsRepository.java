@@ -1,0 +1,117 @@
+package com.ixrovio.messenger.lists;
+
+import app.core.Provider;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The user's chat lists: each list has an id, a name and the chats in it. The lists are kept in
+ * memory; the work never waits, so the suspend entry points return their result at once and the
+ * continuations (app.core.ListsRepositoryContinuation*) are never resumed. Callers run the work on
+ * {@link #dispatcher}.
+ */
+public final class ListsRepository {
+    public final CoroutineContext dispatcher;
+    public final Provider favoriteManager;
+    private final Map<Long, String> names = new LinkedHashMap<>();
+    private final Map<Long, List<Object>> chats = new LinkedHashMap<>();
+    private final List<Object> labels = new ArrayList<>();
+    private long nextId = 1;
+
+    public ListsRepository(CoroutineContext dispatcher, Provider favoriteManager) {
+        this.dispatcher = dispatcher;
+        this.favoriteManager = favoriteManager;
+    }
+
+    /** Makes a list holding the chats; resumes with its new id. */
+    public synchronized Object createList(String name, Collection chatJids, Continuation continuation) {
+        long id = nextId++;
+        names.put(id, name);
+        List<Object> members = new ArrayList<>();
+        if (chatJids != null) {
+            for (Object jid : chatJids) {
+                if (!members.contains(jid)) {
+                    members.add(jid);
+                }
+            }
+        }
+        chats.put(id, members);
+        return id;
+    }
+
+    /** Adds the chats not in the list yet; resumes with the number added. */
+    public synchronized Object addToList(Long listId, Collection chatJids, Continuation continuation) {
+        List<Object> members = chats.get(listId);
+        int added = 0;
+        if (members != null && chatJids != null) {
+            for (Object jid : chatJids) {
+                if (!members.contains(jid)) {
+                    members.add(jid);
+                    added++;
+                }
+            }
+        }
+        return added;
+    }
+
+    /** Takes the chats out of the list; resumes with the number removed. */
+    public synchronized Object removeFromList(Long listId, Collection chatJids, Continuation continuation) {
+        List<Object> members = chats.get(listId);
+        int removed = 0;
+        if (members != null && chatJids != null) {
+            for (Object jid : chatJids) {
+                if (members.remove(jid)) {
+                    removed++;
+                }
+            }
+        }
+        return removed;
+    }
+
+    /**
+     * Sets the list's chats: with replace the list holds exactly the given chats, otherwise they are
+     * added to it. Resumes with Unit, or null when no list has the id.
+     */
+    public synchronized Object updateList(Collection chatJids, Continuation continuation, long listId, boolean replace) {
+        List<Object> members = chats.get(listId);
+        if (members == null) {
+            return null;
+        }
+        if (replace) {
+            members.clear();
+        }
+        if (chatJids != null) {
+            for (Object jid : chatJids) {
+                if (!members.contains(jid)) {
+                    members.add(jid);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Takes in lists sent from elsewhere (a list, a copied iterable or one item); with replaceAll the
+     * lists known before are dropped first.
+     */
+    public static void applyLists(ListsRepository repository, CoroutineContext context, List items, boolean replaceAll) {
+        synchronized (repository) {
+            if (replaceAll) {
+                repository.labels.clear();
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    if (!repository.labels.contains(item)) {
+                        repository.labels.add(item);
+                    }
+                }
+            }
+        }
+    }
+}
