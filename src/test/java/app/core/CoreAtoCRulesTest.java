@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.os.Parcel;
 import android.util.Base64;
 import android.view.View;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.avatar.profilephotocf.AvatarCoinFlipPoseSelectionActivity;
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
+import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorFragment;
 import com.lanvedor.jid.UserJid;
 
 import java.nio.charset.StandardCharsets;
@@ -45,6 +47,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -215,5 +218,18 @@ public class CoreAtoCRulesTest {
                 into[0] = result;
             }
         };
+    }
+
+    /** The message colour picker shows the view model's colour rows, one swatch each, as they come. */
+    @Test
+    public void chatThemeColorRowsFollowTheViewModel() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ChatThemeMessageColorFragment fragment = new ChatThemeMessageColorFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.viewModel.colorItems.setValue(Arrays.asList(
+                new ChatThemeItem(new ColorThemeInfo(1, "blue", android.R.style.Theme_Material), null, null, true),
+                new ChatThemeItem(new ColorThemeInfo(2, "green", android.R.style.Theme_Material_Light), null, null, false)));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, fragment.colorsRecyclerView.getAdapter().getItemCount());
     }
 }

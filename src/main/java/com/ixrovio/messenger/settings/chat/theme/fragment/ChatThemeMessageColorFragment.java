@@ -32,4 +32,16 @@ public class ChatThemeMessageColorFragment extends WaFragment {
         colorsRecyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.HORIZONTAL, false));
         return colorsRecyclerView;
     }
+
+    /** Shows the view model's colour rows as they change. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        app.core.ChatThemeColorsUpdater updater = new app.core.ChatThemeColorsUpdater(this);
+        viewModel.colorItems.observe(getViewLifecycleOwner(), items -> {
+            if (items != null) {
+                updater.invoke(items);
+            }
+        });
+    }
 }

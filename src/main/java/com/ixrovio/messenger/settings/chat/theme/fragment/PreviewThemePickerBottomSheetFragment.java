@@ -35,4 +35,16 @@ public class PreviewThemePickerBottomSheetFragment extends RoundedBottomSheetDia
         colorsRecyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.HORIZONTAL, false));
         return colorsRecyclerView;
     }
+
+    /** Shows the view model's colour rows as they change. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        app.core.PreviewThemeColorsUpdater updater = new app.core.PreviewThemeColorsUpdater(this);
+        viewModel.colorItems.observe(getViewLifecycleOwner(), items -> {
+            if (items != null) {
+                updater.invoke(items);
+            }
+        });
+    }
 }
