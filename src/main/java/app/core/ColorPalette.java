@@ -12,7 +12,7 @@ public final class ColorPalette {
    * Needs the app context at construction; the null check runs before any field is set.
    */
   public ColorPalette() {
-    Context context = AppContextProvider.get();
+    Context context = ContextProvider.get();
     NullChecks.checkNotNull(context);
     this.context = context;
     // Exactly 24 slots. Indices 8 to 23 are set directly after the eight helper calls. The ids are

@@ -1,0 +1,9 @@
+package app.core;
+
+/** Age collection status that asks for a check the server gave no url for. */
+public class AgeCollectionNoUrl {
+    public static final AgeCollectionNoUrl INSTANCE = new AgeCollectionNoUrl();
+
+    private AgeCollectionNoUrl() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** Age collection status when the server gives none the app handles. */
+public class AgeCollectionUnknown {
+    public static final AgeCollectionUnknown INSTANCE = new AgeCollectionUnknown();
+
+    private AgeCollectionUnknown() {
+    }
+}

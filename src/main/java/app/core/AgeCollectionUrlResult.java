@@ -1,0 +1,10 @@
+package app.core;
+
+/** Age collection status that asks for a check at {@code url}. */
+public class AgeCollectionUrlResult {
+    public final String url;
+
+    public AgeCollectionUrlResult(String url) {
+        this.url = url;
+    }
+}
