@@ -1,7 +1,8 @@
 package app.core;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+
+import X.SerialExecutor;
 
 /** Executors made over the app's workers. */
 public final class ExecutorUtils {
@@ -10,31 +11,6 @@ public final class ExecutorUtils {
 
     /** An executor that runs its tasks on the workers one after another, in the order given. */
     public static Executor createExecutor(BubbleConfig workers) {
-        return new Executor() {
-            private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
-            private boolean running;
-
-            @Override
-            public synchronized void execute(Runnable task) {
-                pending.add(task);
-                if (!running) {
-                    scheduleNext();
-                }
-            }
-
-            private synchronized void scheduleNext() {
-                Runnable next = pending.poll();
-                running = next != null;
-                if (next != null) {
-                    workers.execute(() -> {
-                        try {
-                            next.run();
-                        } finally {
-                            scheduleNext();
-                        }
-                    });
-                }
-            }
-        };
+        return new SerialExecutor(workers::execute);
     }
 }
