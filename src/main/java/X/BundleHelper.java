@@ -13,4 +13,8 @@ public final class BundleHelper {
     public static MessageKey getMessageKey(Bundle bundle, String prefix) {
         return MessageKeyUtils.getMessageKey(bundle, prefix);
     }
+
+    public static Bundle createBundle() {
+        return new Bundle();
+    }
 }

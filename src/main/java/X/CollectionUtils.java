@@ -9,7 +9,8 @@ import java.util.Collection;
 public abstract class CollectionUtils {
   public static ArrayList newArrayList() { return new ArrayList(); }
 
-  public static ArrayList copyToArrayList(Collection items) { return new ArrayList(items); }
+  /** An empty list with room for as many items as {@code items} has (each is mapped into it). */
+  public static ArrayList newArrayListSizedFor(Collection items) { return new ArrayList(items.size()); }
 
   public static StringBuilder newStringBuilder(String start) { return new StringBuilder(start); }
 

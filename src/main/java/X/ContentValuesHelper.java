@@ -34,4 +34,20 @@ public final class ContentValuesHelper {
     public static MessageRecordStore getRepository(DeferredProvider provider) {
         return (MessageRecordStore) provider.get();
     }
+
+    /** The iterator's next item, as the type the caller reads. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextItem(java.util.Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    /** The favorite manager a lazy handle gives: favorites observers register with it. */
+    public static com.ixrovio.messenger.favorite.FavoriteManager resolve(LazyProvider provider) {
+        return (com.ixrovio.messenger.favorite.FavoriteManager) provider.get();
+    }
+
+    /** An optional number left unset. */
+    public static Integer defaultInteger() {
+        return null;
+    }
 }

@@ -25,4 +25,16 @@ public final class ContentValuesWriter {
     public static ChatStore createChatStore() {
         return new ChatStore();
     }
+
+    /**
+     * Keeps item in list while flag is 0 (adding it when missing) and takes it out when flag is 1:
+     * a list made as a copy ends up holding the items whose flag stayed 0.
+     */
+    public static void addWithFlag(Object item, java.util.ArrayList list, int flag) {
+        if (flag != 0) {
+            list.remove(item);
+        } else if (!list.contains(item)) {
+            list.add(item);
+        }
+    }
 }

@@ -54,6 +54,26 @@ public abstract class KotlinIntrinsics extends app.core.Intrinsics {
         return lazy.get();
     }
 
+    public static Object getLazyValue(X.LazyProvider lazy) {
+        return lazy.get();
+    }
+
+    /** The items as a list, with last put in slot index first. */
+    /** The items as a list, last put at the index. */
+    public static List A0X(Object last, Object[] items, int index) {
+        return buildItems(last, items, index);
+    }
+
+    /** The value, never null. */
+    public static Object A0L(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    public static List buildItems(Object last, Object[] items, int index) {
+        items[index] = last;
+        return java.util.Arrays.asList(items);
+    }
+
     /** The view with the id under the root; throws when there is none. */
     public static View requireViewById(View root, int id) {
         View view = root.findViewById(id);

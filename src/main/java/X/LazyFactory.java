@@ -5,4 +5,9 @@ public class LazyFactory extends app.core.LazyFactory {
     public static DeferredValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return DeferredValue.of(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
+
+    /** The dependency bound to the id, looked up on first use. */
+    public static LazyDependency createLazy(int id) {
+        return LazyLocator.lazyOf(id);
+    }
 }

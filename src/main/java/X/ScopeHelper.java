@@ -24,4 +24,14 @@ public class ScopeHelper {
     public static void launch(CancellationException cause, CoroutineScope scope) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Shows the drawable on the button, tinted with the theme's accent colour. */
+    public static void setTintedDrawable(android.content.Context context, android.widget.ImageView button, ThemeColors themeColors, int drawableRes) {
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableRes);
+        if (drawable != null) {
+            drawable = drawable.mutate();
+            drawable.setTint(themeColors.accentColor);
+        }
+        button.setImageDrawable(drawable);
+    }
 }

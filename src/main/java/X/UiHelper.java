@@ -12,8 +12,23 @@ public final class UiHelper {
         return new ScopedViewModelProvider(activity);
     }
 
+    /** The host screen of a job, never null. */
+    public static ResultCallback A0Z(Object host) {
+        return (ResultCallback) java.util.Objects.requireNonNull(host);
+    }
+
     /** The arguments of a one-argument format string. */
     public static Object[] newArgsArray() {
         return new Object[1];
+    }
+
+    /** Hides the soft keyboard of the controller the lazy gives. */
+    public static void hideKeyboard(LazyDependency keyboardControllerLazy) {
+        ((KeyboardController) keyboardControllerLazy.get()).hideKeyboard();
+    }
+
+    /** The current index a state holds. */
+    public static int getCurrentIndex(StateSource currentIndex) {
+        return (Integer) currentIndex.getValue();
     }
 }

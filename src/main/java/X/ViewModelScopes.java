@@ -19,4 +19,8 @@ public final class ViewModelScopes {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -27,6 +27,11 @@ public final class _3zc {
         return new KotlinNothingValueException();
     }
 
+    /** A new state flow holding the initial value. */
+    public static _1dO A1F(Object initialValue) {
+        return _1un.A00(initialValue);
+    }
+
     /** The error for a value no branch of an exhaustive choice matched. */
     public static NoWhenBranchMatchedException A17() {
         return new NoWhenBranchMatchedException();

@@ -40,6 +40,9 @@ public class AppComponent {
     public Object serviceReporter;
     public Object commonResolver;
     public Object paymentFactory;
+    public Object paymentChecker;
+    public Object upiOptions;
+    public Object upiPrefs;
 
     public static Provider accountProvider(AppComponent component) {
         return component.accountProvider;

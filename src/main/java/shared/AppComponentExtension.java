@@ -20,6 +20,7 @@ public class AppComponentExtension {
     public Provider sendPayHelperProvider;
     public Object upiPaymentsConfig;
     public Object paymentsRegistry;
+    public Object paymentBridge;
 
     public static Provider contactPickerHelperProvider(AppComponentExtension component) {
         return component.contactPickerHelperProvider;

@@ -21,7 +21,7 @@ public final class InjectionSupport {
         if (component == null) {
             AppComponent appComponent = new AppComponent();
             appComponent.extension = new AppComponentExtension();
-            component = new InjectorComponent(appComponent);
+            component = new InjectorComponentImpl(appComponent);
         }
         return component;
     }

@@ -1,7 +1,7 @@
 package shared;
 
 /** The component UPI payment screens are injected from: it holds the app component they read. */
-public final class InjectorComponent {
+public class InjectorComponent {
     public final AppComponent appComponent;
 
     public InjectorComponent(AppComponent appComponent) {

@@ -28,4 +28,12 @@ public final class PaymentLookups {
     public static <T> T paymentFactory(AppComponent component) {
         return (T) component.paymentFactory;
     }
+
+    public static <T> T paymentChecker(AppComponent component) {
+        return (T) component.paymentChecker;
+    }
+
+    public static <T> T paymentBridge(AppComponentExtension component) {
+        return (T) component.paymentBridge;
+    }
 }

@@ -8,4 +8,12 @@ public final class UpiLookups {
     public static <T> T upiPaymentsConfig(AppComponentExtension component) {
         return (T) component.upiPaymentsConfig;
     }
+
+    public static <T> T upiOptions(AppComponent component) {
+        return (T) component.upiOptions;
+    }
+
+    public static <T> T upiPrefs(AppComponent component) {
+        return (T) component.upiPrefs;
+    }
 }

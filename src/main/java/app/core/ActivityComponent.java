@@ -86,6 +86,14 @@ public class ActivityComponent extends ApplicationComponent {
     public ActivityScope scope;
     public Provider searchControllerProvider;
     public Provider sessionStore;
+    public Provider sessionHolder;
+    /** Handles of the cart screen's services. */
+    public Object eventLogger;
+    public Object cartStore;
+    public Object contactHost;
+    public Object contactPicker;
+    public Object coroutineResult;
+    public Object imageLoader;
     public Provider sharedProvider;
     public Provider shopsRepositoryProvider;
     public Provider snackbarHostProvider;

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Age collection result for a failed submission; {@code errorType} is a CallSuggestionType value. */
-public class AgeCollectionError {
+public class AgeCollectionError implements ConsentState {
     public final Integer errorType;
 
     public AgeCollectionError(Integer errorType) {

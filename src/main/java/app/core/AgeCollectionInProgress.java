@@ -4,7 +4,7 @@ package app.core;
  * Age collection status while the check is still running. The mappers build it with no detail and
  * every flag false; nothing reads the values yet.
  */
-public class AgeCollectionInProgress {
+public class AgeCollectionInProgress implements ConsentState {
     public final Object detail;
     public final boolean flag1;
     public final boolean flag2;

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Age collection status when the server gives none the app handles. */
-public class AgeCollectionUnknown {
+public class AgeCollectionUnknown implements ConsentState {
     public static final AgeCollectionUnknown INSTANCE = new AgeCollectionUnknown();
 
     private AgeCollectionUnknown() {

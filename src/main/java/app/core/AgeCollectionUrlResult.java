@@ -1,7 +1,7 @@
 package app.core;
 
 /** Age collection status that asks for a check at {@code url}. */
-public class AgeCollectionUrlResult {
+public class AgeCollectionUrlResult implements ConsentState {
     public final String url;
 
     public AgeCollectionUrlResult(String url) {

@@ -77,6 +77,9 @@ public abstract class AndroidContextUtils {
 
   public static Boolean toBooleanOrNull(LiveData value) { return (Boolean) value.getValue(); }
 
+  /** The next entry of a cart's product entries. */
+  public static CartProductEntry nextEntry(java.util.Iterator entries) { return (CartProductEntry) entries.next(); }
+
   /** Throws unless the recipient is a user. */
   public static void requireUserJid(RecipientJid jid) {
     if (!(jid instanceof UserJid)) {

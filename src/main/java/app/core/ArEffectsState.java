@@ -36,7 +36,7 @@ public final class ArEffectsState {
      */
     public static ViewModelStateFlow getFlowFromViewModel(LazyValue viewModelLazy) {
         BaseArEffectsViewModel viewModel = (BaseArEffectsViewModel) viewModelLazy.getValue();
-        ArEffectsState state = (ArEffectsState) viewModel.state.getValue();
+        ArEffectsState state = (ArEffectsState) viewModel.arEffectsState.getValue();
         return (ViewModelStateFlow) state.tertiaryLazy.getValue();
     }
 }

@@ -34,6 +34,10 @@ public class BaseActivity extends ActivityContextHolder {
     public SnackbarHost snackBarHelper;
     public SystemServices systemServices;
     /**
+     * The activity's UI helper, set in onCreate.
+     */
+    public ActivityUiHelper uiHelper;
+    /**
      * Set once the activity has run onDestroy.
      */
     public boolean isDestroyed;
@@ -49,6 +53,7 @@ public class BaseActivity extends ActivityContextHolder {
         super.onCreate(savedInstanceState);
         rootView = getWindow().getDecorView();
         contentView = findViewById(android.R.id.content);
+        uiHelper = new ActivityUiHelper(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BaseArEffectsViewModelCategoryMapFactory extends LambdaBase i
      */
     @Override
     public Object invoke() {
-        List botOptionTypes = BaseArEffectsViewModel.getConfig(viewModel).botOptionTypes;
+        List botOptionTypes = BaseArEffectsViewModel.getConfig(viewModel).options;
         BaseArEffectsViewModel model = viewModel;
         int mapCapacity = AnimatorFractions.mapCapacity(botOptionTypes);
         Map map = new LinkedHashMap(mapCapacity);

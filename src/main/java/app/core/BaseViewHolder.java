@@ -16,6 +16,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public static final List EMPTY_PAYLOADS = items;
     public static final List PAYLOADS = items;
     public static final List sharedItems = items;
+    public static final List emptyList = items;
 
     /** The item view. */
     public final View rootView;

@@ -18,7 +18,7 @@ public final class CallArEffectsStateBuilder extends Lambda implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ButtonStyle buttonStyle = ButtonStyleProvider.getButtonStyle();
+        ButtonStyleConfig buttonStyle = ButtonStyleProvider.getDefaultConfig();
         // The property must be present and must exactly name a BotOptionType constant. Otherwise
         // the null check or valueOf fails.
         String value = this.this$0.abProperties.getString(9841);
@@ -27,13 +27,13 @@ public final class CallArEffectsStateBuilder extends Lambda implements Function0
         AbProperties abProperties = this.this$0.abProperties;
         // The switch-camera icon is set only when the experiment is enabled. Otherwise null is
         // passed in its slot.
-        WDSButton$ButtonType$Icon switchCameraIcon = AbExperiment.isEnabled(ExperimentKeys.SWITCH_CAMERA, abProperties, 11143) ? new WDSButton$ButtonType$Icon(null, R.drawable.ic_voip_switch_camera_control_filled) : null;
-        List list = buttonStyle.extraFlows;
-        WDSButton$ButtonType$Icon labelIcon = buttonStyle.label;
-        Function0 iconFlow = buttonStyle.iconFlow;
+        IconResource switchCameraIcon = AbExperiment.isEnabled(ExperimentKeys.SWITCH_CAMERA, abProperties, 11143) ? new IconResource(null, R.drawable.ic_voip_switch_camera_control_filled) : null;
+        List list = buttonStyle.options;
+        IconResource labelIcon = buttonStyle.defaultIcon;
+        Function0 iconFlow = buttonStyle.valueProvider;
         NullChecks.checkNotNullParameter(optionType, 9);
         // Label icon, extra flows and icon flow come from the default style. The remaining
         // arguments are fixed here.
-        return new ButtonStyle(optionType, labelIcon, switchCameraIcon, list, iconFlow, R.color.color0d63, 200L, true, false, false);
+        return new ButtonStyleConfig(optionType, labelIcon, switchCameraIcon, list, iconFlow, R.color.color0d63, 200L, true, false, false);
     }
 }

@@ -25,7 +25,7 @@ public final class CartOrderErrorToast extends LambdaBase implements _18m {
     @Override
     public Object invoke(Object obj) {
         boolean error = CollectionUtils.asBoolean(obj);
-        Fragment cartFragment = this.fragment;
+        CartFragment cartFragment = this.fragment;
         if (error) {
             ((BaseActivity) ViewUtils4.getHostActivity(cartFragment)).dismissProgressDialog();
             Context context = cartFragment.A0v();

@@ -175,6 +175,7 @@ public final class Components {
         c.addMembersLoggerProvider = unbound("addMembersLoggerProvider");
         c.memberSuggestionsProvider = unbound("memberSuggestionsProvider");
         c.paymentsManagerProvider = unbound("paymentsManagerProvider");
+        CartBindings.bindActivity(c, activity);
     }
 
     /** The bindings of one fragment's component. */
@@ -189,6 +190,7 @@ public final class Components {
             ((FragmentComponentImpl) c).memoryJourneyLoggerProvider = single(() -> new JourneyEventLogger(unbound("journeyProvider"), unbound("historySource")));
         }
         c.spamReportLoggerProvider = unbound("spamReportLoggerProvider");
+        CartBindings.bindFragment(c);
     }
 
     /** One instance, made on the first get(). */

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
+import com.ixrovio.messenger.components.SelectionCheckView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +77,67 @@ public class ContactPickerActivity extends BaseListActivity {
     }
 
     /**
+     * Shows the picker: the list of contacts (the search bar above it once made), filled from
+     * populateContacts and bound row by row through bindContactRow.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        listView = new ListView(this);
+        setContentView(listView);
+        adapter = listAdapter = new ContactRowsAdapter();
+        listView.setAdapter(adapter);
+        ArrayList contacts = new ArrayList();
+        populateContacts(contacts);
+        onContactsLoaded(contacts);
+    }
+
+    /**
+     * The rows of the contact list. Each row is made afresh, so nothing a subclass changed on an
+     * earlier bind (a disabled selector, a grey name) carries over to another contact.
+     */
+    public final class ContactRowsAdapter extends BaseAdapter {
+        @Override
+        public int getCount() {
+            return contactList.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return contactList.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, android.view.ViewGroup parent) {
+            View row = getLayoutInflater().inflate(com.ixrovio.messenger.R.layout.contact_picker_row, parent, false);
+            RowViewHolder holder = new RowViewHolder(row, null);
+            holder.contentView = row;
+            holder.subtitleView = row.findViewById(com.ixrovio.messenger.R.id.contact_row_subtitle);
+            holder.selector = row.findViewById(com.ixrovio.messenger.R.id.contact_selector);
+            holder.nameController = ContactNameViewController.create(row, null, com.ixrovio.messenger.R.id.contact_row_name);
+            Object item = getItem(position);
+            ChatContext contact = (ChatContext) item;
+            holder.nameController.nameView.setText(contact.getDisplayName());
+            if (item instanceof ChatEntry) {
+                ChatEntry entry = (ChatEntry) item;
+                ((android.widget.CompoundButton) holder.selector).setChecked(entry.selected);
+                // Tapping the row flips its selection; a subclass drops this listener on rows
+                // that can't be picked.
+                row.setOnClickListener(v -> updateSelection(entry));
+                bindContactRow(holder, entry);
+            } else {
+                bindContactRow(holder, contact);
+            }
+            return row;
+        }
+    }
+
+    /**
      * Injects the picker's dependencies. This class has none; generated subclasses override it.
      */
     public void inject() {
@@ -98,6 +161,7 @@ public class ContactPickerActivity extends BaseListActivity {
 
     public void onContactsLoaded(List contacts) {
         allContacts = contacts;
+        contactList = contacts;
         loading = false;
         updateSelectionUi();
     }
@@ -175,6 +239,11 @@ public class ContactPickerActivity extends BaseListActivity {
      */
     public boolean isLocked(ChatEntry entry) {
         return initialSelection.contains(entry);
+    }
+
+    /** Shows the entry's selection on its row's check view. */
+    public void setRowSelected(SelectionCheckView view, ChatEntry entry, boolean animate) {
+        view.setChecked(entry.selected, animate);
     }
 
     /**

@@ -29,4 +29,14 @@ public final class ContactPickerHost {
     public static Application getApplication(AppComponent component) {
         return application(component);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getContactHost(ActivityComponent component) {
+        return (T) LazyUtils.resolve(component.contactHost);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getContactPicker(ActivityComponent component) {
+        return (T) LazyUtils.resolve(component.contactPicker);
+    }
 }

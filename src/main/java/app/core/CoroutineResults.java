@@ -58,4 +58,10 @@ public abstract class CoroutineResults {
 
   /** Puts the fourth key/value pair of a map being built. */
   public static void putFourthPair(Object key, Object value, X._166[] pairs) { pairs[3] = new X._166(key, value); }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T getCoroutineResult(ActivityComponent component) { return (T) LazyUtils.resolve(component.coroutineResult); }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T getImageLoader(ActivityComponent component) { return (T) LazyUtils.resolve(component.imageLoader); }
 }

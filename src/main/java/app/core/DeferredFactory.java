@@ -18,6 +18,18 @@ public abstract class DeferredFactory {
 
   public static boolean isNotEmpty(String text) { return text != null && !text.isEmpty(); }
 
+  /** A user id as an international number: its digits after a '+', ready for phone formatting. */
+  public static String normalizeText(String userId) {
+    StringBuilder number = new StringBuilder("+");
+    for (int i = 0; i < userId.length(); i++) {
+      char c = userId.charAt(i);
+      if (c >= '0' && c <= '9') {
+        number.append(c);
+      }
+    }
+    return number.toString();
+  }
+
   public static int lengthOf(String text) { return text.length(); }
 
   /** An empty list with room for as many items as {@code source} has. */

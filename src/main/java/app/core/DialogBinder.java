@@ -26,4 +26,14 @@ public class DialogBinder {
             com.ixrovio.messenger.base.WaFragment fragment) {
         fragment.activityHelper = component.activityHelper;
     }
+
+    /** Tells the user the picker holds its most items when count (before the pick) reached the limit. */
+    public static void showSelectionLimit(com.ixrovio.messenger.gallerypicker.MediaPickerFragment fragment, int count) {
+        Context context = fragment.getContext();
+        if (context != null && count >= fragment.maxSelection) {
+            android.widget.Toast.makeText(context, context.getResources().getQuantityString(
+                    com.ixrovio.messenger.R.plurals.gallery_selection_limit, fragment.maxSelection, fragment.maxSelection),
+                    android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

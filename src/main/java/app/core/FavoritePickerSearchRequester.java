@@ -5,7 +5,7 @@ import com.lanvedor.calling.favorite.FavoritePicker;
 import X._0pC;
 import X._0uh;
 
-public final class FavoritePickerSearchRequester extends _0uh implements _0pC {
+public final class FavoritePickerSearchRequester extends _0uh implements _0pC, Runnable {
   public final FavoritePicker picker;
 
   public FavoritePickerSearchRequester(FavoritePicker picker) {
@@ -17,5 +17,10 @@ public final class FavoritePickerSearchRequester extends _0uh implements _0pC {
   public Object invoke() {
     // Forwards to picker on every invoke and returns its result unchanged.
     return picker.onSearchRequested();
+  }
+
+  @Override
+  public void run() {
+    invoke();
   }
 }

@@ -40,4 +40,9 @@ public class FragmentInjector extends FragmentComponent {
     public static void injectDirectorySearchFragment(FragmentInjector component, com.ixrovio.messenger.base.WaFragment fragment) {
         injectWaFragment(component.applicationComponent.providers, fragment);
     }
+
+    /** Fills the business browse fragment from the given component: the WaFragment base fields. */
+    public static void injectApiBrowseFragment(FragmentInjector component, com.ixrovio.messenger.base.WaFragment fragment) {
+        injectWaFragment(component.applicationComponent.providers, fragment);
+    }
 }

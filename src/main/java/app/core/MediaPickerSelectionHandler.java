@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class MediaPickerSelectionHandler extends LambdaBase implements BinaryCallable {
+public final class MediaPickerSelectionHandler extends LambdaBase implements MediaStripCallback {
     public final NewMediaPickerFragment fragment;
 
     public MediaPickerSelectionHandler(NewMediaPickerFragment newMediaPickerFragment) {
@@ -22,7 +22,7 @@ public final class MediaPickerSelectionHandler extends LambdaBase implements Bin
         // The media tray must be initialised before any selection, otherwise the call throws.
         MediaTray mediaTray = ((MediaGalleryFragmentBase) this.fragment).mediaTray;
         if (mediaTray != null) {
-            AbProperties abProperties = mediaTray.config;
+            AbProperties abProperties = mediaTray.abProperties;
             // When flag 8882 is off, the selection is left unchanged.
             if (AbPropsUtils.isEnabled(AbPropsScope.DEFAULT, abProperties, 8882)) {
                 NewMediaPickerFragment newMediaPickerFragment = this.fragment;

@@ -82,4 +82,10 @@ public abstract class NumberUtils {
     }
     return service;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T getEventLogger(ActivityComponent component) { return (T) LazyUtils.resolve(component.eventLogger); }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T getCartStore(ActivityComponent component) { return (T) LazyUtils.resolve(component.cartStore); }
 }

@@ -20,4 +20,15 @@ public final class RegistrationStateMapper {
     public static LiveData toStateFlow(CoroutineContext context, Flow flow) {
         return map(context, flow);
     }
+
+    /** The values of the live {@code state} as a flow, from its current one on. */
+    public static X._1BX toFlow(X._18X state) {
+        Flow flow = FlowLiveDataConversions.asFlow(state);
+        return (continuation, collector) -> flow.collect(collector, continuation);
+    }
+
+    /** As {@link #toFlow}. */
+    public static X._1BX asFlow(X._18X state) {
+        return toFlow(state);
+    }
 }

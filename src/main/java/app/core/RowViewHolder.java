@@ -15,6 +15,14 @@ public class RowViewHolder extends BaseViewHolder {
     public final LazyValue titleView;
     public final LazyValue trailingContainer;
     public final LazyValue subtitleContainer;
+    /**
+     * The views of a contact-picker row, set by the list that makes the row (null on settings
+     * rows): the clickable row body, the subtitle line, the selection control and the name label.
+     */
+    public View contentView;
+    public com.ixrovio.messenger.TextEmojiLabel subtitleView;
+    public View selector;
+    public ContactNameViewController nameController;
 
     public RowViewHolder(View view, RowListener rowListener) {
         super(view);

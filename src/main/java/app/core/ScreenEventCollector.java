@@ -8,9 +8,7 @@ import android.widget.AdapterView;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
-import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
 import com.ixrovio.messenger.pancake.PomegranatePancakeFragment;
-import com.ixrovio.messenger.pancake.PomegranatePancakeViewModel;
 import com.ixrovio.messenger.plugins.AiSearchSourcesBottomSheet;
 import com.ixrovio.messenger.profile.coinflip.nux.CoinFlipNUXBottomSheet;
 import com.ixrovio.messenger.ptt.language.ui.TranscriptionChooseLanguageActivity;
@@ -244,25 +242,9 @@ public class ScreenEventCollector implements DebounceChannel {
                 ((MetaAiVoiceViewModel) this.target).sliderLiveData.setValue(new Float(f));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                // Kind 1: only the value 26 starts polling. Any other value clears
-                // mobileAuthStateFlow to null.
-                if (CommonUtils.toInt(obj) == 26) {
-                    PomegranatePancakeFragment pomegranatePancakeFragment = (PomegranatePancakeFragment) this.target;
-                    PomegranatePancakeViewModel pomegranatePancakeViewModel = (PomegranatePancakeViewModel) pomegranatePancakeFragment.pomegranateViewModel.getValue();
-                    LifecycleScope lifecycleScope = FragmentScopes.lifecycleScope(pomegranatePancakeFragment);
-                    CommonPearDelegate commonPearDelegate = pomegranatePancakeViewModel.commonPearDelegate;
-                    // compareAndSet lets polling launch at most once per delegate, even when 26
-                    // arrives repeatedly.
-                    if (commonPearDelegate.pollingStarted.compareAndSet(false, true)) {
-                        CoroutineUtil.launch(new CommonPearDelegate$pollParentConsentVerification$1(commonPearDelegate, null), lifecycleScope);
-                    }
-                    return Unit.INSTANCE;
-                }
-                ((PomegranatePancakeViewModel) ((PomegranatePancakeFragment) this.target).pomegranateViewModel.getValue()).commonPearDelegate.mobileAuthStateFlow
-                        .setState(null);
-                return Unit.INSTANCE;
-            }
+            case 1:
+                // Kind 1: the registration step on the parental consent screen.
+                return new PancakeStepCollector((PomegranatePancakeFragment) this.target).emit(obj, continuation);
             case 2: {
                 // Kind 2: each source is wrapped, the wrapped items are sorted, and a new list is
                 // submitted. An empty input submits an empty list. The sort returns a new list and

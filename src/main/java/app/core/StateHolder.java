@@ -12,4 +12,17 @@ public class StateHolder extends MutableLiveData<Object> {
     public Lazy stateLazy;
     public StateMapper stateMapper;
     public PhotoStore photoStore;
+
+    /**
+     * The holder's current value as the type the caller reads. Without a value, {@code required}
+     * throws; otherwise null comes back.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(StateHolder holder, boolean required) {
+        Object value = holder.getValue();
+        if (value == null && required) {
+            throw new IllegalStateException("No state");
+        }
+        return (T) value;
+    }
 }

@@ -36,6 +36,8 @@ import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 
+import X.ServiceLocator;
+
 public abstract class ViewUtils {
   /** Shows {@code view} when {@code visible}, else hides it (GONE); a null view is left alone. */
   public static void setVisible(View view, boolean visible) {
@@ -155,7 +157,7 @@ public abstract class ViewUtils {
   public static ModelHolder castAndCheck(Object obj) { ModelHolder holder = (ModelHolder) obj; Intrinsics.checkParam(holder, 0); return holder; }
 
   public static Intent getFragmentIntent(Fragment fragment) {
-    return fragment.A11().getIntent();
+    return fragment.requireActivity().getIntent();
   }
 
   public static Configuration getConfiguration(View view) {
@@ -217,7 +219,7 @@ public abstract class ViewUtils {
 
   public static UriResult fromFile(UriResolver resolver, File file) { return resolver.getUriResult(Uri.fromFile(file)); }
 
-  public static Session getSessionHolder(SessionComponent component) { return (Session) component.sessionHolder.get(); }
+  public static Session getSessionHolder(ActivityComponent component) { return (Session) component.sessionHolder.get(); }
 
   public static ProvidedService getProvidedService(ComponentGraph graph) { return (ProvidedService) graph.serviceProvider.get(); }
 
@@ -367,7 +369,7 @@ public abstract class ViewUtils {
 
   public static StateValue getState(StateHolder stateHolder) { return StateHolder.resolve(stateHolder, false); }
 
-  public static LocalValue getValue(Composer composer) { return (LocalValue) composer.getLocal(LocalKey.INSTANCE); }
+  public static LocalValue getValue(Composer composer) { return composer.consume(LocalKey.INSTANCE); }
 
   public static String formatTimestamp(Locale2 locale, long j) {
     return DurationFormatter.formatDuration(locale, null, j);

@@ -149,6 +149,10 @@ public class ViewUtils3 {
         fragment.activityHelper = resolver.fragmentHelper;
     }
 
+    public static void injectProfile(ProfileResolver resolver, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment fragment) {
+        fragment.fragmentPerfUtils = resolver.fragmentPerfUtils;
+    }
+
     // Contexts.
 
     public static Context getContext(View view) {

@@ -2,6 +2,14 @@ package com.ixrovio.messenger.dobverification;
 
 import X.CoroutineDispatcher;
 
+import app.core.BridgeMessage;
+import app.core.ClipboardBridge;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -10,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The user's age collection as the app keeps it: whether a verified age was handed in. Its work
  * runs on its own dispatcher.
  */
-public class ContextualAgeCollectionRepository {
+public class ContextualAgeCollectionRepository implements ClipboardBridge, BridgeMessage {
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow<Boolean> verifiedAgeSubmitted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -20,5 +28,20 @@ public class ContextualAgeCollectionRepository {
 
     public ContextualAgeCollectionRepository(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
+    }
+
+    /**
+     * A parent's consent to the age collection is kept on the messaging server, which this build
+     * has no connection to.
+     */
+    @Override
+    public Object fetchStatus(Continuation continuation) {
+        throw new IllegalStateException("No connection to the messaging server");
+    }
+
+    /** No consent link was sent for this age collection, so there is no "url". */
+    @Override
+    public Map<String, String> getPayload() {
+        return Collections.emptyMap();
     }
 }

@@ -25,7 +25,15 @@ public class FavoriteManager {
         void update(Object favorite);
     }
 
+    /** Told after the favourites were replaced. */
+    public interface FavoritesObserver {
+        void onFavoritesUpdated();
+    }
+
     public final FavoriteStore favoriteStore;
+    /** Maps chat jids between their linked-id and phone-number forms. */
+    public final FavoriteJidConverter jidConverter = new FavoriteJidConverter();
+    private final java.util.List observers = new java.util.concurrent.CopyOnWriteArrayList();
     /** True once the set has been built from the store. */
     public final AtomicBoolean loaded = new AtomicBoolean(false);
     private volatile Set favorites;
@@ -62,6 +70,26 @@ public class FavoriteManager {
             favoriteStore.update(favorite);
         }
         return refreshFavorites(this, continuation);
+    }
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    /** Makes {@code favorites} the whole set of favourites, in order; with notify the observers are told. */
+    public void setFavorites(List favorites, boolean notify) {
+        favoriteStore.removeAll(new java.util.ArrayList(favoriteStore.getAll()));
+        favoriteStore.addAll(favorites);
+        refreshFavorites(this, null);
+        if (notify) {
+            for (Object observer : observers) {
+                ((FavoritesObserver) observer).onFavoritesUpdated();
+            }
+        }
     }
 
     /** Rebuilds the set from the store. */

@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.gallery;
 
 import app.core.AbExperiment;
-import androidx.appcompat.view.ActionMode;
+import android.view.ActionMode;
 import app.core.AndroidContextUtils;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.core.BitUtils;
@@ -54,7 +54,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
     private final void updateSelectedTray() {
         // An empty base selection also empties the local set, so the strip never shows items that
         // are no longer selected.
-        if (pickerSelection.getItems().isEmpty()) {
+        if (((MediaPickerFragment) this).selectedItems.isEmpty()) {
             this.selectedItems.clear();
         }
         Set set = this.selectedItems;
@@ -71,7 +71,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
         
         RecyclerView recyclerView = this.selectedMediaList;
         Adapter bra = null;
-        if (recyclerView != null) bra = recyclerView.mAdapter;
+        if (recyclerView != null) bra = recyclerView.getAdapter();
         if (bra instanceof SelectedMediaStripAdapter) {
             SelectedMediaStripAdapter stripAdapter = (SelectedMediaStripAdapter) bra;
             if (stripAdapter != null) {
@@ -190,7 +190,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
             }
             RecyclerView stripList = this.selectedMediaList;
             Adapter bra = null;
-            if (stripList != null) bra = stripList.mAdapter;
+            if (stripList != null) bra = stripList.getAdapter();
             if (bra instanceof SelectedMediaStripAdapter) {
                 SelectedMediaStripAdapter stripAdapter = (SelectedMediaStripAdapter) bra;
                 if (stripAdapter != null) {

@@ -8,7 +8,7 @@ import app.core.AbProperties;
 import app.core.ConfigSet;
 import app.core.MediaItem;
 
-import com.ixrovio.messenger.base.WaFragment;
+import com.ixrovio.messenger.gallery.MediaGalleryFragmentBase;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -17,9 +17,11 @@ import java.util.Set;
  * The gallery grid of the media picker: the items picked (at most {@code maxSelection}), and the
  * selection mode a long press starts.
  */
-public class MediaPickerFragment extends WaFragment {
+public class MediaPickerFragment extends MediaGalleryFragmentBase {
     public final LinkedHashSet selectedItems = new LinkedHashSet();
     public int maxSelection = 30;
+    /** Set when the caller allows any number of items: no limit notice is shown. */
+    public boolean unlimitedSelection;
     public boolean isSelectionMode;
     public ActionMode actionMode;
     public Uri lastSelectedUri;

@@ -1,6 +1,12 @@
 package com.ixrovio.messenger.lists;
 
+import X.ListLabel;
+import X.ListResult;
+import X.ListSuccess;
+import X.ListType;
+import app.core.Favorite;
 import app.core.Provider;
+import com.ixrovio.messenger.favorite.FavoriteManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -22,6 +28,7 @@ public final class ListsRepository {
     private final Map<Long, String> names = new LinkedHashMap<>();
     private final Map<Long, List<Object>> chats = new LinkedHashMap<>();
     private final List<Object> labels = new ArrayList<>();
+    private final Map<Long, Long> muteEnds = new LinkedHashMap<>();
     private long nextId = 1;
 
     public ListsRepository(CoroutineContext dispatcher, Provider favoriteManager) {
@@ -113,5 +120,63 @@ public final class ListsRepository {
                 }
             }
         }
+    }
+
+    /** The stored custom list with the id as a label, or null when there is none. */
+    public synchronized ListLabel getLabel(long listId) {
+        String name = names.get(listId);
+        if (name == null) {
+            return null;
+        }
+        Long muteEnd = muteEnds.get(listId);
+        return new ListLabel(listId, listId, name, ListType.CUSTOM_LIST, muteEnd != null ? muteEnd : 0L);
+    }
+
+    /** The chats of the list: for favorites the favourite chats, else the stored ones (none for an unknown list). */
+    public Object getChats(ListLabel label, Continuation continuation) {
+        if (label.isFavorites()) {
+            return getFavoriteChats();
+        }
+        synchronized (this) {
+            List<Object> members = chats.get(label.labelId);
+            return members != null ? new ArrayList(members) : new ArrayList();
+        }
+    }
+
+    /** The jids of the favourite chats. */
+    public List getFavoriteChats() {
+        List jids = new ArrayList();
+        for (Object favorite : ((FavoriteManager) favoriteManager.get()).getFavorites()) {
+            jids.add(((Favorite) favorite).jid);
+        }
+        return jids;
+    }
+
+    /** Takes the chats out of the list; resumes with the number removed, or -1 when no list has the label's id. */
+    public synchronized Object removeChats(ListLabel label, List chatJids, Continuation continuation) {
+        if (!chats.containsKey(label.labelId)) {
+            return -1;
+        }
+        return removeFromList(label.labelId, chatJids, continuation);
+    }
+
+    /** Renames the list; a blank name or an unknown list is refused. */
+    public synchronized Object renameList(ListLabel label, String name, Continuation continuation) {
+        if (name == null || name.trim().isEmpty()) {
+            return new ListResult.Failure("blank name");
+        }
+        if (!names.containsKey(label.labelId)) {
+            return new ListResult.Failure("no list " + label.labelId);
+        }
+        names.put(label.labelId, name);
+        return new ListSuccess(getLabel(label.labelId));
+    }
+
+    /** Stores when the list's mute ends (0 not muted, -1 no end). */
+    public synchronized Object setMuteUntil(ListLabel label, Continuation continuation, long muteUntil) {
+        if (names.containsKey(label.labelId)) {
+            muteEnds.put(label.labelId, muteUntil);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package com.ixrovio.messenger.mediaview;
 
 import app.core.AbProperties;
-import app.core.ActionBarCompat;
 import app.core.AnimatedMediaTransition;
 import androidx.appcompat.app.AppCompatActivity;
-import app.core.AppHelpers;
 import app.core.BaseActivity;
 import app.core.BannerAnimationFlag;
 import app.core.BotSettings;
@@ -41,6 +39,7 @@ import app.core.ViewFinder;
 import app.core.ViewUtils2;
 import app.core.WindowInsetsHolder;
 import app.core.WindowInsetsListener;
+import app.core.WindowUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,6 +55,7 @@ import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.ixrovio.messenger.R;
@@ -213,7 +213,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
     public void A1j(Context context) {
         super.A1j(context);
         initAdapter();
-        StatusBarHelper.applyStatusBar(AppHelpers.getWindow(this));
+        StatusBarHelper.applyStatusBar(WindowUtils.getWindow(this));
     }
 
     @Override
@@ -259,9 +259,9 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
         this.toolbarContainer = ViewUtils2.findViewGroup(A0v(), R.id.toolbar_container);
         this.toolbarContainer.setFitsSystemWindows(false);
         Toolbar toolbar = (Toolbar) ViewFinder.findView(this.toolbarContainer, R.id.toolbar);
-        toolbar.A0L();
+        toolbar.dismissPopupMenus();
         ((AppCompatActivity) A11()).setSupportActionBar(toolbar);
-        ActionBarCompat supportActionBar = ((AppCompatActivity) A11()).getSupportActionBar();
+        ActionBar supportActionBar = ((AppCompatActivity) A11()).getSupportActionBar();
         Preconditions.checkNotNull(supportActionBar);
         supportActionBar.setDisplayShowHomeEnabled(false);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -286,7 +286,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
             }
         }
         this.progressBar = ViewFinder.findView(inflate, R.id.progress_bar);
-        supportActionBar.prepareCustomView();
+        supportActionBar.setDisplayShowCustomEnabled(true);
         supportActionBar.setCustomView(inflate);
         this.insetsView = (InsetsDrawingView) ViewFinder.findView(view, R.id.insets_view);
         this.titleProtection = ViewFinder.findView(view, R.id.title_protection);
@@ -525,7 +525,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        Window window = AppHelpers.getWindow(this);
+        Window window = WindowUtils.getWindow(this);
         window.setNavigationBarColor(0);
         // The contrast-enforcement setters exist only from API 29.
         if (BuildChecker.isQOrLater()) {

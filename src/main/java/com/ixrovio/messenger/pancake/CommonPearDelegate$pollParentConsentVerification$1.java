@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.pancake;
 
-import X._0q9;
 import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._6Lr;
 
@@ -53,7 +53,7 @@ public final class CommonPearDelegate$pollParentConsentVerification$1 extends Su
             ClipboardHelper helper = clipboardHelper;
             // The loop runs in a context combining the helper's settings with pendingState, the
             // same pendingState the loop completes when it stops.
-            _0q9 context = ClipboardContextFactory.combine(helper.settings, helper.pendingState);
+            CoroutineContext context = ClipboardContextFactory.combine(helper.settings, helper.pendingState);
             ClipboardHelper helper2 = clipboardHelper;
             CommonPearDelegate$pollParentConsentVerification$1$1 block = new CommonPearDelegate$pollParentConsentVerification$1$1(clipboardHelper, null);
             // Set before suspending so a resume goes straight to the final return.

@@ -4,12 +4,12 @@ import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
 import X._6Lr;
 
 import app.core.CollectionUtils;
 import app.core.PearStateAdapter;
 import app.core.SuspendLambdaBase;
-import app.core.ViewModelStateFlow;
 import app.core.ViewUtils2;
 
 /**
@@ -52,12 +52,12 @@ public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase
             _6Lr.A03(o);
             // Reading the view model here builds it on the first run if nothing else has done so
             // yet.
-            ViewModelStateFlow by = fragment.getViewModel().getState();
+            StateFlow by = fragment.getViewModel().getState();
             PearPancakeFragment fragment = this.fragment;
             PearStateAdapter adapter = new PearStateAdapter(fragment, 13);
             // Set before suspending so a resume does not start a second collection.
             this.label = 1;
-            if (by.collect(this, adapter) == suspended) {
+            if (by.collect(adapter, this) == suspended) {
                 return suspended;
             }
         }

@@ -9,11 +9,11 @@ import X._6Lr;
 
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
-import app.core.ScreenEventCollector;
+import app.core.PancakeStepCollector;
 import app.core.SuspendLambdaBase;
 
 /**
- * Collects the view model's stateFlow and hands each item to a ScreenEventCollector; unlike the
+ * Collects the view model's stateFlow and hands each item to a PancakeStepCollector; unlike the
  * base collector, it returns normally when collection ends.
  */
 public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
@@ -54,7 +54,7 @@ public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLam
             // Reading viewModel and then stateFlow builds each of them on first access.
             _1BX bx = BooleanUtils.getFlow(((PomegranatePancakeViewModel) fragment.viewModel.getValue()).stateFlow);
             PomegranatePancakeFragment fragment = this.fragment;
-            ScreenEventCollector collector = new ScreenEventCollector(fragment, 1);
+            PancakeStepCollector collector = new PancakeStepCollector(fragment);
             // Set before suspending so a resume goes straight to the return.
             this.label = 1;
             if (bx.BG0(this, collector) == suspended) {

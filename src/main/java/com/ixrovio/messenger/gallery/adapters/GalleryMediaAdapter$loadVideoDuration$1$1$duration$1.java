@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import app.core.StorageUsageBaseAdapter;
 import app.core.SuspendLambdaBase;
 import kotlin.Unit;
-import app.core.VideoMetadataReader;
+import X.VideoMetadataReader;
 import app.core.ViewUtils2;
 
 import java.io.File;
@@ -47,6 +47,6 @@ public final class GalleryMediaAdapter$loadVideoDuration$1$1$duration$1 extends 
         ResultKt.throwOnFailure(obj);
         // A metadata read failure propagates to the caller, which logs it and leaves the thumb
         // unchanged.
-        return ViewUtils2.boxLong(((VideoMetadataReader) this.adapter.metadataReaderProvider.get()).read(this.file).duration);
+        return ViewUtils2.boxLong(((VideoMetadataReader) this.adapter.metadataReaderProvider.get()).read(this.file).durationMs);
     }
 }

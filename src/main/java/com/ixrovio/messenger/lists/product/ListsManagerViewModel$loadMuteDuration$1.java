@@ -75,7 +75,7 @@ public final class ListsManagerViewModel$loadMuteDuration$1 extends SuspendLambd
          muteEndTime = new Long(endTime);
       }
       List uiConfig = ListsManagerViewModel.getViewState(this.this$0).uiConfig;
-      ArrayList updated = CollectionUtils.copyToArrayList(uiConfig);
+      ArrayList updated = CollectionUtils.newArrayListSizedFor(uiConfig);
       Iterator iterator = uiConfig.iterator();
       long defaultEndTime;
       while (true) {

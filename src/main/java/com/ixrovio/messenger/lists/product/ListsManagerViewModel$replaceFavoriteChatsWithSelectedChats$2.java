@@ -4,7 +4,7 @@ import X.ChatJid;
 import X.CollectionUtils;
 import X.ContentValuesHelper;
 import kotlin.coroutines.Continuation;
-import X.FavoriteItem;
+import app.core.Favorite;
 import X.Function2;
 import X.KotlinIntrinsics;
 import X.ResultHelper;
@@ -55,12 +55,12 @@ public final class ListsManagerViewModel$replaceFavoriteChatsWithSelectedChats$2
       List selected = this.this$0.selectedChats;
       KotlinIntrinsics.checkNotNullExpression(selected);
       FavoriteManager manager = (FavoriteManager) repository.favoriteManager.get();
-      ArrayList favorites = CollectionUtils.copyToArrayList(selected);
-      // favorites are added in selection order, one FavoriteItem per selected chat
+      ArrayList favorites = CollectionUtils.newArrayListSizedFor(selected);
+      // favorites are added in selection order, one Favorite per selected chat
       Iterator iterator = selected.iterator();
       while (iterator.hasNext()) {
          ChatJid jid = ContentValuesHelper.nextItem(iterator);
-         favorites.add(new FavoriteItem(jid));
+         favorites.add(new Favorite(jid));
       }
       manager.setFavorites(favorites, true);
       return Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class ListsManagerViewModel$updateViewState$1 extends SuspendLambda
          KotlinIntrinsics.checkNotNullExpression(selected);
          ListsManagerViewModel model = this.this$0;
          boolean editing = this.$isEdit;
-         ArrayList chatItems = CollectionUtils.copyToArrayList(selected);
+         ArrayList chatItems = CollectionUtils.newArrayListSizedFor(selected);
          conversations = chatItems;
          Iterator iterator = selected.iterator();
          while (iterator.hasNext()) {

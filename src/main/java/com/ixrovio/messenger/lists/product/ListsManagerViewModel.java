@@ -601,7 +601,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
       if (this.abProperties.isEnabled()) {
          MutableStateFlow stateFlow = this.viewStateFlow;
          List uiConfig = ((ListsUiState) stateFlow.getValue()).uiConfig;
-         ArrayList updated = CollectionUtils.copyToArrayList(uiConfig);
+         ArrayList updated = CollectionUtils.newArrayListSizedFor(uiConfig);
          for (ListItem item : (List<ListItem>) uiConfig) {
             if (item instanceof MuteOptionItem) {
                int id = ((MuteOptionItem) item).id;

@@ -3,7 +3,7 @@ package com.ixrovio.messenger.mediacomposer.music;
 import common.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import common.CoroutineLambda;
-import common.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.Dispatcher;
 import common.DoodleController;
 import common.Helpers;
@@ -68,7 +68,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1 extends Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {

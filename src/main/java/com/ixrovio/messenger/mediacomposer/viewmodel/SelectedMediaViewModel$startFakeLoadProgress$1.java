@@ -3,7 +3,7 @@ package com.ixrovio.messenger.mediacomposer.viewmodel;
 import common.Boxing;
 import kotlin.coroutines.Continuation;
 import common.CoroutineLambda;
-import common.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.Delays;
 import common.Helpers;
 import common.LangUtils;
@@ -47,7 +47,7 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
         Integer num2;
         Object obj2;
         LoadProgress next;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // The first wait is 250 ms, and each step adds 100 ms: 250, 350, 450 and so on.
         long j = 250;
@@ -59,8 +59,9 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
                 ResultHelpers.throwOnFailure(obj);
                 j += 100;
                 MutableStateFlow progressFlow = this.this$0.mutableLoadProgress;
+                Object value;
                 do {
-                    Object value = progressFlow.getValue();
+                    value = progressFlow.getValue();
                     LoadProgress current = (LoadProgress) value;
                     if (current != null) {
                         // Each step adds 10 to both progress and maxProgress.
@@ -103,8 +104,9 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
             }
             j += 100;
             MutableStateFlow progressFlow = this.this$0.mutableLoadProgress;
+            Object value2;
             do {
-                Object value2 = progressFlow.getValue();
+                value2 = progressFlow.getValue();
                 LoadProgress current = (LoadProgress) value2;
                 if (current != null) {
                     obj2 = new LoadProgress(current.progress + 10, current.maxProgress + 10);

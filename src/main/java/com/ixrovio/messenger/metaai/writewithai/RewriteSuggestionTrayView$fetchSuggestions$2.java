@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import X._1xy;
 import X._1y0;
 import kotlin.ResultKt;
-import X._1yQ;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._3zc;
 import X._427;
 import X._4ra;
@@ -52,7 +52,7 @@ public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends _1y0 imp
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        _1yQ suspended = _1yQ.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import X.CoroutineStartOptions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import X.Deferred;
+import kotlinx.coroutines.Deferred;
 import X.IntentLauncher;
 import X.JidValue;
 import X.KotlinIntrinsics;

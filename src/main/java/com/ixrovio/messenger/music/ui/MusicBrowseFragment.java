@@ -142,12 +142,12 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
    }
 
    @Override
-   public void A1h() {
-      super.A1h();
-      // hide() keeps the dialog and fragment alive and only stops display. A03 may be null, so it
-      // is checked.
+   public void onStart() {
+      super.onStart();
+      // hide() keeps the dialog and fragment alive and only stops display. The dialog may be null,
+      // so it is checked.
       if (!this.isShown) {
-         Dialog dialog = ((DialogFragment)this).A03;
+         Dialog dialog = getDialog();
          if (dialog != null) {
             dialog.hide();
          }

@@ -53,7 +53,7 @@ public final class SelectedMediaCaptionFragment$setupObservers$2 extends Corouti
         } else {
             ResultHelper.throwOnFailure(obj);
             StateSource fakeProgressFlow = SelectedMediaHelper.getSelectedMediaViewModel(
-                    ((SelectedMediaFragmentBase) this.this$0).viewModelLazy).fakeProgressFlow;
+                    ((SelectedMediaFragmentBase) this.this$0).viewModelLazy).loadProgress;
             FlowSource flow = FlowConverter.toFlow(this.this$0, fakeProgressFlow);
             CollectorFactory collector = CollectorFactory.create(this.this$0, 40);
             // The label is set before collect, so a resume after suspension takes the label-1

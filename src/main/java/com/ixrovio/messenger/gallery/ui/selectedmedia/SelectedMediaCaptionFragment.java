@@ -1,7 +1,6 @@
 package com.ixrovio.messenger.gallery.ui.selectedmedia;
 
 import X.BackPressCallback;
-import X.BackPressDispatcher;
 import X.BaseActivity;
 import X.BundleHelper;
 import X.CaptionItemAnimator;
@@ -42,7 +41,6 @@ import X.SelectedMediaHelper;
 import X.SelectedMediaState;
 import X.SendButtonListener;
 import X.SharedPreferencesHelper;
-import X.SupportFragmentManager;
 import X.ThemeColors;
 import X.UiHelper;
 import X.ViewHelper;
@@ -56,7 +54,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.KeyboardPopupLayout;
@@ -149,7 +149,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
      */
     public static final void setupSendButton(SelectedMediaCaptionFragment selectedMediaCaptionFragment) {
         WaImageButton waImageButton;
-        View view = ((Fragment) selectedMediaCaptionFragment).A0A;
+        View view = ((Fragment) selectedMediaCaptionFragment).getView();
         if (view != null) {
             waImageButton = (WaImageButton) view.findViewById(R.id.send_media_btn);
             if (waImageButton != null) {
@@ -254,7 +254,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 // place the back-press callback is added, so it is never added twice through this
                 // path.
                 if (ViewHelper.getKeyboardController(lazy).keyboardView == null) {
-                    View requireView = A11();
+                    View requireView = requireView();
                     View trayLayout = KotlinIntrinsics.requireView(requireView, R.id.emoji_edit_text_with_expressions_tray_linear_layout);
                     KeyboardPopupLayout keyboardPopupLayout = (KeyboardPopupLayout) KotlinIntrinsics.requireView(requireView, R.id.emoji_edit_text_layout);
                     keyboardPopupLayout.replacedByKeyboardAnimationEnabled = true;
@@ -276,7 +276,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     int keyboardHeight = ((SharedPreferencesHelper) lazy2.get()).getKeyboardHeight();
                     keyboardController2.setKeyboardHeight(A18(), keyboardHeight);
                     ViewHelper.getKeyboardController(lazy).setListener(new IndexedCallback(captionFragment, 2));
-                    BackPressDispatcher backPressDispatcher = A17().getBackPressDispatcher();
+                    OnBackPressedDispatcher backPressDispatcher = A17().getOnBackPressedDispatcher();
                     backPressDispatcher.addCallback(this.backPressCallback);
                     KeyboardLayoutHolder keyboardLayoutHolder = (KeyboardLayoutHolder) lazy.get();
                     FragmentActivity captionActivity = captionFragment.A15();
@@ -296,9 +296,9 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 FragmentScopeHelper.setClickListener(captionFragment.getEmojiButton(), this, 22);
                 FragmentActivity hostActivity = captionFragment.A15();
                 if (hostActivity != null) {
-                    SupportFragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        List list = supportFragmentManager.fragmentStore.getFragments();
+                        List list = supportFragmentManager.getFragments();
                         if (list != null) {
                             Iterator iterator = list.iterator();
                             Object next;
@@ -313,8 +313,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                             } while (!(next instanceof GalleryTabHostFragment));
                             GalleryTabHostFragment galleryTabHostFragment = next instanceof GalleryTabHostFragment ? (GalleryTabHostFragment) next : null;
                             if (galleryTabHostFragment != null) {
-                                ViewGroup viewGroup = SelectedMediaHelper.findViewGroup(galleryTabHostFragment.A11(), R.id.mention_attach);
-                                View hostContainer = KotlinIntrinsics.findView(galleryTabHostFragment.A11(), R.id.gallery_tab_host_container);
+                                ViewGroup viewGroup = SelectedMediaHelper.findViewGroup(galleryTabHostFragment.requireView(), R.id.mention_attach);
+                                View hostContainer = KotlinIntrinsics.findView(galleryTabHostFragment.requireView(), R.id.gallery_tab_host_container);
                                 MentionableEntry mentionEntry2 = SelectedMediaHelper.getMentionEntry(captionFragment);
                                 MentionSource mentionSource = GalleryTabHostFragment.getMentionSource(galleryTabHostFragment);
                                 // Mentions are wired only when the gallery host supplies a valid
@@ -385,7 +385,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             }
             // The decoration and the item animator both need themeColors, so each one throws if it
             // has not been injected.
-            recyclerView.A0t(new CaptionItemDecoration(themeColors));
+            recyclerView.addItemDecoration(new CaptionItemDecoration(themeColors));
             ThemeColors themeColors2 = this.themeColors;
             if (themeColors2 == null) {
                 ViewHelper.throwUninitializedProperty();

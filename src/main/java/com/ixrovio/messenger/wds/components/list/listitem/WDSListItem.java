@@ -13,6 +13,23 @@ import android.widget.TextView;
 public class WDSListItem extends LinearLayout {
     public final TextView textView;
     public final TextView subTextView;
+    /** How the item styles the widgets inflated into it (sub text, call buttons); null when it has none. */
+    public ItemData itemData;
+
+    /** Styles of a list item's optional widgets: 0 / null leave a widget's own. */
+    public static class ItemData {
+        public SubtextStyle subtextStyle;
+        public int videoCallBackground;
+        public String videoCallDescription;
+        public int voiceCallBackground;
+        public String voiceCallDescription;
+    }
+
+    /** The sub text's style resource and the theme attribute of its colour. */
+    public static class SubtextStyle {
+        public int subTextColorAttrb;
+        public int styleRes;
+    }
 
     public WDSListItem(Context context) {
         this(context, null);

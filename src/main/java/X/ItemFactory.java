@@ -1,0 +1,6 @@
+package X;
+
+/** Makes one row of the list manager screen, fresh on each call. */
+public abstract class ItemFactory {
+    public abstract ListItem invoke();
+}

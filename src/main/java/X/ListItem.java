@@ -1,0 +1,5 @@
+package X;
+
+/** A row of the list manager screen. */
+public interface ListItem {
+}

@@ -1,0 +1,12 @@
+package X;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** A flow its users collect with the continuation first. */
+public interface _1dK extends _1dJ {
+    /** Collects the flow into the collector; COROUTINE_SUSPENDED while it waits. */
+    default Object AgH(Continuation continuation, FlowCollector collector) {
+        return collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The clipboard service the service locator holds (ViewUtils.getDefaultHolder). */
+public interface ClipboardSource {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A component held by a ComponentSource. */
+public interface Component {
+}

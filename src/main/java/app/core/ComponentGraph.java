@@ -1,0 +1,6 @@
+package app.core;
+
+/** A component that provides a service. */
+public class ComponentGraph {
+    public Provider serviceProvider;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What an Evaluator evaluates. */
+public interface EvaluationInput {
+}

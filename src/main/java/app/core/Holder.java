@@ -1,0 +1,6 @@
+package app.core;
+
+/** A settable text value. */
+public interface Holder {
+    void setValue(String value);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Loads the media files of a chat's gallery items. */
+public interface MediaLoader {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A view's bound model; ViewUtils.castAndCheck checks an object is one. */
+public interface ModelHolder {
+}

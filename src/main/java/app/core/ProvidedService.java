@@ -1,0 +1,5 @@
+package app.core;
+
+/** The service a ComponentGraph provides. */
+public interface ProvidedService {
+}

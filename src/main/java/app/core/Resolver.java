@@ -1,0 +1,5 @@
+package app.core;
+
+/** What an evaluation context is resolved from. */
+public interface Resolver {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A result the user picked in a picker's search. */
+public class SearchSelection {
+}

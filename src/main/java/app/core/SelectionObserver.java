@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when the selection of an AlbumState changes. */
+public interface SelectionObserver {
+    void onSelectionChanged();
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * A list row whose optional widgets (call buttons, the silenced-reason icon and label) are
+ * inflated on first use: whether the row is a design-system list item, which widgets have been
+ * shown, and the listener the call buttons get.
+ */
+public class WidgetHolder {
+    public boolean isWds;
+    public boolean silencedIconShown;
+    public boolean silencedLabelShown;
+    public boolean videoCallShown;
+    public boolean voiceCallShown;
+    public View.OnClickListener clickListener;
+}

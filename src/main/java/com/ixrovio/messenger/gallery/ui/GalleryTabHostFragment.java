@@ -1,0 +1,26 @@
+package com.ixrovio.messenger.gallery.ui;
+
+import app.core.LazyValue;
+
+import X.MentionSource;
+
+import com.ixrovio.messenger.base.WaFragment;
+import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
+
+/**
+ * The gallery's tab host: holds the view model of the media selected across its tabs, made on first
+ * use by the lazy its owner sets.
+ */
+public class GalleryTabHostFragment extends WaFragment {
+    public LazyValue selectedMediaViewModelLazy;
+    /** Who can be mentioned in the caption of the chat the gallery sends to; null outside groups. */
+    public MentionSource mentionSource;
+
+    public static MentionSource getMentionSource(GalleryTabHostFragment fragment) {
+        return fragment.mentionSource;
+    }
+
+    public static SelectedMediaViewModel getSelectedMediaViewModel(GalleryTabHostFragment fragment) {
+        return (SelectedMediaViewModel) fragment.selectedMediaViewModelLazy.getValue();
+    }
+}

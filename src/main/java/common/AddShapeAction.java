@@ -1,0 +1,8 @@
+package common;
+
+/** A shape was added. */
+public class AddShapeAction extends ShapeAction {
+    public AddShapeAction(int flags) {
+        super(flags);
+    }
+}

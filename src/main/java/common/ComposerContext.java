@@ -1,0 +1,5 @@
+package common;
+
+/** The composer screen's context: the chat and entry point media are composed for. */
+public class ComposerContext {
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** The composer view model's default helper set. */
+public class DefaultProviders {
+    public static DefaultProviders create() {
+        return new DefaultProviders();
+    }
+}

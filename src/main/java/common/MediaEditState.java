@@ -1,0 +1,5 @@
+package common;
+
+/** The media composer's edit mode. */
+public interface MediaEditState {
+}

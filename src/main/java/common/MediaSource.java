@@ -1,0 +1,5 @@
+package common;
+
+/** Where the media composer's gallery takes its items from. */
+public interface MediaSource {
+}

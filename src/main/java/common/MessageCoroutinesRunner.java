@@ -1,0 +1,5 @@
+package common;
+
+/** Runs the composer's message work in coroutines. */
+public class MessageCoroutinesRunner {
+}

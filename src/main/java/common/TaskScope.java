@@ -1,0 +1,5 @@
+package common;
+
+/** The scope the composer's background tasks run in. */
+public class TaskScope {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Drives the UPI payment settings screen. */
+public interface PaymentSettingsController {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Helper the UPI payment settings screen shares. */
+public interface PaymentSettingsHelper {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Manages the payment settings the UPI settings screen shows. */
+public interface PaymentSettingsManager {
+}

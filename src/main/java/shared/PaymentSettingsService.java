@@ -1,0 +1,5 @@
+package shared;
+
+/** The service behind the UPI payment settings screen. */
+public interface PaymentSettingsService {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Stores the UPI payment settings. */
+public interface PaymentSettingsStore {
+}
