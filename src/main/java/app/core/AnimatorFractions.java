@@ -186,10 +186,13 @@ public class AnimatorFractions {
 
 
     /**
-     * The component of an activity: the application's component, which the activity reads its own
-     * from.
+     * The component of an activity: its own (made over the application's, and its own activity
+     * component) when it makes one, else the application's.
      */
     public static ApplicationComponent getApplicationComponent(android.app.Activity activity) {
+        if (activity instanceof GeneratedComponentProvider) {
+            return (ApplicationComponent) ((GeneratedComponentProvider) activity).generatedComponent();
+        }
         return (ApplicationComponent) JidParser.getActivityScope(activity);
     }
 

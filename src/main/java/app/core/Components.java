@@ -106,6 +106,7 @@ public final class Components {
     private static void bindApplication(AppComponent c, Context app) {
         c.context = app;
         c.abProperties = new AbProperties();
+        c.workers = new BubbleConfig();
         c.appContextProvider = single(() -> new AppContext(app));
         c.prefsProvider = single(() -> new PrefsProvider(app.getSharedPreferences("payments", Context.MODE_PRIVATE)));
         c.addMembersHelperProvider = single(AddMembersHelper::new);
@@ -155,6 +156,9 @@ public final class Components {
         resolver.reportSpamRepositoryProvider = single(ReportSpamRepository::new);
         resolver.reportSpamState = new ReportSpamState();
         resolver.communityTabProvider = unbound("communityTabProvider");
+        resolver.newsletterAdminInvitationHandler = unbound("newsletterAdminInvitationHandler");
+        resolver.inviteSender = unbound("inviteSender");
+        c.contactSource = unbound("contactSource");
         c.profileResolver = resolver;
         c.profile = resolver;
         c.communityRouterProvider = single(CommunityRouter::new);

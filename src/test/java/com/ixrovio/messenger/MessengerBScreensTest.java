@@ -1,19 +1,73 @@
 package com.ixrovio.messenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import X.ListLabel;
+import X.ListResult;
+import X.ListSuccess;
+import X.ListsUiState;
+import X.MuteDuration;
+import X._4xH;
+
+import app.core.AgeCollectionError;
+import app.core.AgeCollectionInProgress;
+import app.core.AgeCollectionNoUrl;
+import app.core.BaseActivity;
+import app.core.CallSuggestionType;
+import app.core.ClipboardHelper;
+import app.core.ConfigHolder;
+import app.core.ConsentState;
+import app.core.PomegranateConfig;
 
 import app.core.AddToListItem;
 import app.core.LabelItem;
 
+import com.ixrovio.messenger.gallery.MediaGalleryActivity;
+import com.ixrovio.messenger.gallery.MediaGalleryFragment;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
 import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
+import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
+import com.ixrovio.messenger.lists.ListsManagerViewModelFactory;
+import com.ixrovio.messenger.lists.ListsRepository;
+import com.ixrovio.messenger.lists.home.ui.main.ListsHomeFragment;
+import com.ixrovio.messenger.lists.product.ListsManagerViewModel;
+import com.ixrovio.messenger.lists.product.ListsManagerViewModel$onUserClearedMuteOption$1;
+import com.ixrovio.messenger.lists.product.ListsManagerViewModel$onUserSelectedMuteOption$1;
+import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
+import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
+import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
 
+import common.MultiSelectState;
+import common.SelectedMediaCache;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Messenger part B: its screens open in their host and show their layout, and its view models
@@ -22,6 +76,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessengerBScreensTest {
     private static final String M = "com.ixrovio.messenger.";
+    private static final String CHAT = "120363000000000002@g.us";
 
     @Test
     public void listsShowTheirLayout() throws Exception {
@@ -132,5 +187,144 @@ public class MessengerBScreensTest {
         model.applySelection(Arrays.asList("a", "b", "c"), Arrays.asList("b"));
         assertEquals(Arrays.asList("a", "c"), model.selectedLabelsData.getValue());
         assertEquals(Boolean.TRUE, model.dismissData.getValue());
+    }
+
+    @Test
+    public void listsManagerSheetOpenedFromListsHomeCreatesTheNamedList() throws Exception {
+        FragmentActivity home = (FragmentActivity) ScreenHost.openActivity(M + "lists.home.ListsHomeActivity");
+        ListsHomeFragment lists = (ListsHomeFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ListsHomeFragment).findFirst().get();
+        new ConfigHolder().navigateTo(lists, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListsManagerBottomSheetFragment sheet = (ListsManagerBottomSheetFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("ListsManagerBottomSheetFragment");
+        assertTrue(sheet.getDialog().isShowing() && sheet.getView().isShown());
+        assertEquals(Integer.valueOf(3), sheet.entryPoint);
+        ListsManagerViewModel model = sheet.getViewModel();
+        ListsUiState state = (ListsUiState) model.viewStateFlow.getValue();
+        assertTrue("a new list starts in edit mode", state.isEdit);
+
+        ((EditText) sheet.getView().findViewById(R.id.list_name)).setText("Family");
+        sheet.getView().findViewById(R.id.done_button).performClick();
+        for (int i = 0; i < 100 && sheet.isAdded(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse("done closes the sheet", sheet.isAdded());
+        ListsRepository repository = ListsManagerViewModel.getRepository(model);
+        boolean made = false;
+        for (long id = 1; id < 100 && !made; id++) {
+            ListLabel label = repository.getLabel(id);
+            made = label != null && "Family".equals(label.name);
+        }
+        assertTrue("done creates the list named in the sheet", made);
+    }
+
+    @Test
+    public void listsManagerViewModelCreatesRenamesAndMutesAListAndRefusesABlankName() throws Exception {
+        ListsManagerViewModel model = new ViewModelProvider(ScreenHost.newHost(), new ListsManagerViewModelFactory(false))
+                .get(ListsManagerViewModel.class);
+        ListResult created = (ListResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.createList(null, "Work", continuation));
+        ListLabel label = ((ListSuccess) created).label;
+        assertEquals("Work", label.name);
+        ListsRepository repository = ListsManagerViewModel.getRepository(model);
+        assertEquals("Work", repository.getLabel(label.labelId).name);
+
+        model.currentLabel = label;
+        model.updateListName("Home");
+        ListResult renamed = (ListResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.saveListChanges(label, null, new ArrayList(), continuation));
+        assertTrue(renamed instanceof ListSuccess);
+        assertEquals("Home", repository.getLabel(label.labelId).name);
+        model.updateListName(" ");
+        ListResult refused = (ListResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.saveListChanges(label, null, new ArrayList(), continuation));
+        assertTrue(refused instanceof ListResult.Failure);
+        assertEquals("Home", repository.getLabel(label.labelId).name);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ListsManagerViewModel$onUserSelectedMuteOption$1(model, new MuteDuration(-1L), null));
+        assertEquals("muted without end", -1L, repository.getLabel(label.labelId).muteEndTime);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ListsManagerViewModel$onUserClearedMuteOption$1(model, null));
+        assertEquals("unmuted", 0L, repository.getLabel(label.labelId).muteEndTime);
+    }
+
+    @Test
+    public void galleryAndComposerScreensShowTheirLayoutAndTheGalleryNeedsAChat() throws Exception {
+        Intent chat = new Intent(RuntimeEnvironment.getApplication(), MediaGalleryActivity.class).putExtra("jid", CHAT);
+        Activity gallery = Robolectric.buildActivity(MediaGalleryActivity.class, chat).setup().get();
+        assertTrue(((FragmentActivity) gallery).getSupportFragmentManager().findFragmentById(R.id.gallery_fragment_container)
+                .getView().isShown());
+        FragmentActivity host = Robolectric.buildActivity(BaseActivity.class, new Intent().putExtra("jid", CHAT)).setup().get();
+        ScreenHost.openFragment(host, new MediaGalleryFragment());
+        ScreenHost.open(M + "gallery.NewMediaPickerFragment", M + "gallery.ui.selectedmedia.SelectedMediaCaptionFragment");
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(MediaGalleryActivity.class).setup());
+    }
+
+    @Test
+    public void captionScreenKeepsTheCachedSelection() {
+        Map picked = new HashMap();
+        picked.put("content://media/1", "photo");
+        SelectedMediaCache.selection = picked;
+        SelectedMediaCaptionFragment caption = (SelectedMediaCaptionFragment) ScreenHost.openFragment(
+                M + "gallery.ui.selectedmedia.SelectedMediaCaptionFragment");
+        SelectedMediaViewModel model = (SelectedMediaViewModel) caption.viewModelLazy.getValue();
+        assertEquals(picked, model.selectedMedia.getValue());
+        assertTrue(model.hasSelectedMedia());
+        model.setMultiSelect(true, false);
+        assertTrue(((MultiSelectState) model.editState.getValue()).enabled);
+        model.onCleared();
+        assertEquals("a preset source keeps the cache", picked, SelectedMediaCache.selection);
+
+        SelectedMediaCache.selection = null;
+        SelectedMediaCaptionFragment empty = (SelectedMediaCaptionFragment) ScreenHost.openFragment(
+                M + "gallery.ui.selectedmedia.SelectedMediaCaptionFragment");
+        assertFalse(((SelectedMediaViewModel) empty.viewModelLazy.getValue()).hasSelectedMedia());
+    }
+
+    @Test
+    public void parentalConsentAndUsernameScreensShowTheirLayout() throws Exception {
+        ScreenHost.open(M + "pancake.DosaPearPancakeFragment", M + "pancake.PomegranatePancakeFragment",
+                M + "profile.fragments.UsernameManagementFragment",
+                M + "profile.fragments.UsernamePinEntryBottomSheetFragment");
+    }
+
+    @Test
+    public void consentPollingStopsOnNoUrlInProgressAndFinalErrorsAndPollsAgainOtherwise() throws Exception {
+        assertEquals(1, pollConsent(AgeCollectionNoUrl.INSTANCE));
+        assertEquals(1, pollConsent(new AgeCollectionInProgress(null, false, false, false)));
+        assertEquals(1, pollConsent(new AgeCollectionError(CallSuggestionType.NONE)));
+        assertEquals(1, pollConsent(new AgeCollectionError(CallSuggestionType.DONE)));
+        assertEquals(2, pollConsent(new AgeCollectionError(CallSuggestionType.SELECT), AgeCollectionNoUrl.INSTANCE));
+    }
+
+    /** Polls as the consent screen does on step 26; returns how many times the status was fetched. */
+    private static int pollConsent(ConsentState... statuses) throws Exception {
+        Deque<ConsentState> left = new ArrayDeque<>(Arrays.asList(statuses));
+        int[] fetched = {0};
+        ClipboardHelper helper = new PomegranateConfig(null).create(continuation -> {
+            fetched[0]++;
+            return left.poll();
+        });
+        helper.copyInProgress.set(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CommonPearDelegate$pollParentConsentVerification$1(helper, null));
+        assertTrue("polling ends its job", helper.pendingState.isCompleted());
+        assertFalse(helper.copyInProgress.get());
+        return fetched[0];
+    }
+
+    @Test
+    public void favouritePickersStart() throws Exception {
+        ScreenHost.open("com.lanvedor.calling.favorite.FavoritePicker", M + "newsletter.multiadmin.InviteNewsletterAdminSelector");
+    }
+
+    @Test
+    public void rewriteSuggestionTrayIsIdleWithNoSuggestionsBeforeAnyRequest() {
+        RewriteSuggestionTrayViewModel model = new ViewModelProvider(ScreenHost.newHost()).get(RewriteSuggestionTrayViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        _4xH state = (_4xH) model.suggestionUiState.getValue();
+        assertTrue(state.idle);
+        assertTrue(state.suggestions.isEmpty());
     }
 }
