@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import com.ixrovio.messenger.R
 import com.ixrovio.messenger.consent.common.AgeCollectionFragment
 
-class AgeInputOutlineDrawableLambda(private val fragment: AgeCollectionFragment) : LambdaBase(0), Function0<Any> {
+class AgeInputOutlineDrawableLambda(private val fragment: AgeCollectionFragment) : LambdaBase(0), () -> Any {
     override fun invoke(): Any {
         val res = FragmentUtils.getResources(fragment)
         val theme = FragmentHelper.getTheme(fragment)

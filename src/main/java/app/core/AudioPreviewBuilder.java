@@ -2,9 +2,11 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 
+import kotlin.text.Regex;
+
 public final class AudioPreviewBuilder implements PreviewBuilder {
     // Runs of underscores are turned into line breaks.
-    public static final TextRegex NEWLINE_SPLITTER = new TextRegex("_+");
+    public static final Regex NEWLINE_SPLITTER = new Regex("_+");
     public final DeviceRepository context;
     public final ProfileResolver pluralizer;
     public final VoiceRules voiceRules;

@@ -29,7 +29,7 @@ public final class ChatTransferProgressUpdater extends LambdaBase implements Fun
         WaTextView waTextView1 = chatTransferActivity.progressDescription;
         if (waTextView1 != null) {
             Object[] newArgs = ArrayHelper.newArgs();
-            newArgs[0] = ListUtils.formatQuantity(((ResourcesActivity)chatTransferActivity).resources, progress);
+            newArgs[0] = ListUtils.formatQuantity(chatTransferActivity.getResources(), progress);
             Errors.setFormattedText(chatTransferActivity, waTextView1, newArgs, first);
             View textView = chatTransferActivity.progressDescription;
             if (textView != null) {

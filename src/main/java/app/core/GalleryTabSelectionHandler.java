@@ -1,6 +1,6 @@
 package app.core;
 
-import com.ixrovio.messenger.gallery.GalleryTabHostFragment;
+import com.ixrovio.messenger.gallery.ui.GalleryTabHostFragment;
 import kotlin.Unit;
 
 public final class GalleryTabSelectionHandler extends LambdaBase implements BinaryCallable {

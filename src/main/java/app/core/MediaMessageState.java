@@ -4,6 +4,8 @@ package app.core;
 public class MediaMessageState extends CommunityMediaState {
     public String mediaCaption;
     public int duration;
+    /** Extra data stored with the message (a voice message's transcript); null when it has none. */
+    public MessageInfo messageInfo;
 
     public MediaMessageState(FMessageKey key, int type, long timestamp) {
         super(key, type, timestamp);

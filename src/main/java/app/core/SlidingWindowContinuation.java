@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class SlidingWindowContinuation extends RestrictedSuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         // Labels: 1 after a full list window, 2 after the last list window, 3 after a full ring
         // window, 4 after a trailing ring window, 5 after the final one.
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         FlowCollector2 flowCollector2;
         RingBuffer ringBuffer;

@@ -1,11 +1,223 @@
 package com.ixrovio.messenger.mediaview;
 
-import com.ixrovio.messenger.base.WaFragment;
+import app.core.AbProperties;
+import app.core.BotSettings;
+import app.core.CollectionUtils2;
+import app.core.MediaItemSource;
+import app.core.MediaSendState;
+import app.core.ResourceStringProvider;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Size;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixrovio.messenger.reactions.ReactionsTrayViewModel;
+import com.lanvedor.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * The media viewer's page fragment, the one the save actions (com.OM7753.Gold.MediaSaver) act on.
- * Its base is MediaViewBaseFragment's own base for now; it moves under MediaViewBaseFragment once
- * that class is in the build.
+ * The media viewer, the screen the save actions (com.OM7753.Gold.MediaSaver) act on: it pages
+ * through the media given in its arguments (Intent.EXTRA_STREAM, one uri or a list; the
+ * "start_position" one first), a tap on a page shows or hides the chrome, and the current item is
+ * the one shown.
  */
-public class MediaViewFragment extends WaFragment {
+public class MediaViewFragment extends MediaViewBaseFragment {
+    /** The A/B properties the viewer's flags are read from. */
+    public AbProperties config;
+    public BotSettings sessionInfo;
+    /** The reactions tray of the current message, when one is shown; a tap closes it. */
+    public ReactionsTrayViewModel reactionsTrayViewModel;
+    /** Set while a video page keeps its play control hidden. */
+    public boolean playControlHidden;
+    /** The last media state an animation ended on. */
+    public MediaSendState mediaState;
+
+    public final List<Uri> items = new ArrayList<>();
+    public int currentPosition;
+    public MediaItemSource itemSource;
+    public ExecutorService loader;
+
+    @Override
+    public void inject() {
+        if (this.config == null) {
+            this.config = CollectionUtils2.newAbProperties();
+            this.sessionInfo = new BotSettings();
+        }
+    }
+
+    @Override
+    public void A1r(Context context) {
+        inject();
+        super.A1r(context);
+    }
+
+    @Override
+    public void A1l(Bundle bundle) {
+        super.A1l(bundle);
+        setItemSource(this.itemSource);
+        if (this.currentPosition > 0) {
+            this.mediaPager.setCurrentItem(this.currentPosition, false);
+        }
+    }
+
+    @Override
+    public void A1n(Bundle bundle, View view) {
+        super.A1n(bundle, view);
+        startEnterTransition();
+    }
+
+    @Override
+    public void A1c() {
+        if (this.loader != null) {
+            this.loader.shutdownNow();
+            this.loader = null;
+        }
+        super.A1c();
+    }
+
+    @Override
+    public ResourceStringProvider createTransitionHost() {
+        return new ResourceStringProvider(A0s());
+    }
+
+    @Override
+    public BotSettings getSessionInfo() {
+        return this.sessionInfo;
+    }
+
+    @Override
+    public AbProperties getItemProvider() {
+        return this.config;
+    }
+
+    /** The options menu follows the item shown. */
+    @Override
+    public void prepareMenu() {
+        FragmentActivity activity = A0z();
+        if (activity != null) {
+            activity.invalidateOptionsMenu();
+        }
+    }
+
+    /** Reads the media to page through from the arguments (attach time: the pager comes in A1l). */
+    @Override
+    public void initAdapter() {
+        this.items.clear();
+        Bundle arguments = this.A05;
+        if (arguments != null) {
+            ArrayList<Uri> uris = null;
+            try {
+                uris = arguments.getParcelableArrayList(Intent.EXTRA_STREAM);
+            } catch (ClassCastException e) {
+                // A single uri was given.
+            }
+            if (uris != null) {
+                for (Uri uri : uris) {
+                    if (uri != null) {
+                        this.items.add(uri);
+                    }
+                }
+            } else {
+                Object uri = arguments.get(Intent.EXTRA_STREAM);
+                if (uri instanceof Uri) {
+                    this.items.add((Uri) uri);
+                }
+            }
+            int start = arguments.getInt("start_position", 0);
+            this.currentPosition = start >= 0 && start < this.items.size() ? start : 0;
+        }
+        this.itemSource = new MediaItemSource() {
+            @Override
+            public int getCount() {
+                return MediaViewFragment.this.items.size();
+            }
+
+            @Override
+            public View createPage(ViewGroup container, int position) {
+                return createPhotoPage(container, position);
+            }
+        };
+    }
+
+    /** A page: the item's photo (a video's frame) filling a frame; a tap shows or hides the chrome. */
+    public View createPhotoPage(ViewGroup container, int position) {
+        Context context = container.getContext();
+        FrameLayout page = new FrameLayout(context);
+        PhotoView photoView = new PhotoView(context);
+        photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        page.addView(photoView, new FrameLayout.LayoutParams(-1, -1));
+        photoView.setOnClickListener(v -> setChromeVisible(!this.chromeVisible, true));
+        Uri uri = this.items.get(position);
+        if (this.loader == null) {
+            this.loader = Executors.newSingleThreadExecutor();
+        }
+        ContentResolver resolver = context.getContentResolver();
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int side = Math.max(metrics.widthPixels, metrics.heightPixels);
+        this.loader.execute(() -> {
+            Bitmap bitmap;
+            try {
+                bitmap = resolver.loadThumbnail(uri, new Size(side, side), null);
+            } catch (Exception e) {
+                Log.w("mediaview/load " + uri + " " + e);
+                return;
+            }
+            photoView.post(() -> photoView.setImageBitmap(bitmap));
+        });
+        return page;
+    }
+
+    @Override
+    public void setCurrentPage(int i) {
+        this.currentPosition = i;
+        prepareMenu();
+    }
+
+    @Override
+    public Object getCurrentKey() {
+        return getItemKey(this.currentPosition);
+    }
+
+    /** The item shown, the one the save actions act on; null when there is none. */
+    @Override
+    public Object getCurrentItem() {
+        return getItemKey(this.currentPosition);
+    }
+
+    /** An item's key is its uri (pages are tagged with it). */
+    @Override
+    public Object getItemKey(int i) {
+        return i >= 0 && i < this.items.size() ? this.items.get(i) : null;
+    }
+
+    /** Full screen unless the arguments say otherwise and the host shows it so. */
+    public boolean isFullScreen() {
+        return !this.notFullScreen && isHostFullScreen();
+    }
+
+    /** Keeps the state an animation ended on and shows its media when it is among the items. */
+    public void setMediaState(MediaSendState state) {
+        this.mediaState = state;
+        if (state != null && state.hasMedia() && this.mediaPager != null) {
+            int position = this.items.indexOf(Uri.fromFile(state.mediaInfo.file));
+            if (position >= 0) {
+                this.mediaPager.setCurrentItem(position, false);
+            }
+        }
+    }
 }
