@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Parcel;
+import android.util.Pair;
 import android.util.Base64;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,10 +21,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrovio.messenger.areffects.viewmodel.BaseArEffectsViewModel;
+import com.ixrovio.messenger.areffects.viewmodel.session.ArEffectSession;
 import com.ixrovio.messenger.avatar.profilephotocf.AvatarCoinFlipPoseSelectionActivity;
+import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorFragment;
+import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 import com.lanvedor.jid.UserJid;
+
+import java.math.BigDecimal;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -31,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,6 +53,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -231,5 +240,206 @@ public class CoreAtoCRulesTest {
                 new ChatThemeItem(new ColorThemeInfo(2, "green", android.R.style.Theme_Material_Light), null, null, false)));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, fragment.colorsRecyclerView.getAdapter().getItemCount());
+    }
+
+    private final AbProperties config = new AbProperties(); // the A/B values, one table for the process
+
+    @After
+    public void clearConfig() {
+        for (int code : new int[] {9841, 9363, 9364, 9365, 9367, 9368}) {
+            config.put(code, null);
+        }
+    }
+
+    /** A cart's product check: current details with the cart's quantities; a changed price, a product unavailable or gone is a change. */
+    @Test
+    public void cartProductCheckFlagsPriceAndAvailabilityChanges() {
+        UserJid business = new UserJid("15550122", "s.whatsapp.net");
+        CartStateHolder holder = new CartStateHolder();
+        holder.open(business);
+        holder.add(business, new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), 2);
+        holder.add(business, new ProductInfo("cake", "Cake", null, 0), 1);
+        holder.add(business, new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), 1); // adds to the quantity
+        CartSnapshot asAdded = holder.snapshot();
+
+        assertEquals(CartChangeType.NO_CHANGES, check(holder, asAdded, true, "tea", "cake"));
+        List<CartProductEntry> products = holder.productsLiveData.getValue();
+        assertEquals(Arrays.asList("tea", "cake"), Arrays.asList(products.get(0).product.productId, products.get(1).product.productId));
+        assertEquals(3, products.get(0).quantity);
+
+        holder.updateProduct(new ProductInfo("tea", "Tea", new BigDecimal("2.500"), 0)); // the same price
+        holder.setQuantity("tea", 5);
+        assertEquals(CartChangeType.NO_CHANGES, check(holder, asAdded, true, "tea", "cake"));
+        assertEquals(5, holder.productsLiveData.getValue().get(0).quantity); // the cart's quantity now
+
+        holder.updateProduct(new ProductInfo("tea", "Tea", new BigDecimal("2.75"), 0));
+        assertEquals(CartChangeType.ITEMS_CHANGED, check(holder, asAdded, true, "tea", "cake"));
+        assertEquals(new BigDecimal("2.75"), holder.productsLiveData.getValue().get(0).product.price);
+
+        holder.updateProduct(new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0));
+        holder.updateProduct(new ProductInfo("cake", "Cake", new BigDecimal("1.00"), 0)); // priced now
+        assertEquals(CartChangeType.ITEMS_CHANGED, check(holder, asAdded, true, "cake"));
+        holder.updateProduct(new ProductInfo("cake", "Cake", null, 2)); // unavailable
+        assertEquals(CartChangeType.ITEMS_CHANGED, check(holder, asAdded, true, "tea", "cake"));
+        assertEquals(2, holder.productsLiveData.getValue().size());
+
+        assertEquals(CartChangeType.ITEMS_CHANGED, check(holder, asAdded, true, "tea", "gone")); // never known
+        assertEquals(1, holder.productsLiveData.getValue().size());
+
+        holder.changesLiveData.setValue(null);
+        assertNull(check(holder, asAdded, false, "tea", "cake")); // not asked to compare
+        assertEquals(2, holder.productsLiveData.getValue().size());
+    }
+
+    /** Asks the holder for the products the way the cart screen does, and gives the change it reports. */
+    private static CartChangeType check(CartStateHolder holder, CartSnapshot snapshot, boolean checkChanges, String... productIds) {
+        CartQuery query = new CartRequestFactory().create(snapshot, new CartRequestConfig(checkChanges));
+        holder.eventBus.dispatch(new CartRequest(query, snapshot.businessJid, Arrays.asList(productIds), 0, 0), holder.requestKey);
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return holder.changesLiveData.getValue();
+    }
+
+    /** The cart's totals: each product row's price times its quantity (no price counts 0), summed; changes go to the open cart. */
+    @Test
+    public void cartTotalsSumTheLineTotalsAndChangesReachTheCart() {
+        UserJid business = new UserJid("15550133", "s.whatsapp.net"), other = new UserJid("15550134", "s.whatsapp.net");
+        CartStateHolder holder = new CartStateHolder();
+        ProductInfo tea = new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), sample = new ProductInfo("sample", "Sample", null, 0);
+        holder.add(business, tea, 2);
+        holder.add(business, sample, 3);
+        holder.add(other, tea, 7);
+        CartViewModel model = new CartViewModel(holder, business, null, null, null);
+        CartItemsAdapter adapter = new CartItemsAdapter();
+        adapter.items.add(new CartNoticeItem(0));
+        for (CartProductEntry entry : holder.snapshot().entries) {
+            adapter.items.add(new CartProductItem(entry, null));
+        }
+        adapter.items.add(new CartSectionFooter("summary"));
+
+        assertTrue(model.updateTotals(adapter));
+        assertEquals(0, new BigDecimal("5.00").compareTo(model.total));
+        assertEquals(new BigDecimal("5.00"), model.cache.get("tea"));
+        assertEquals(BigDecimal.ZERO, model.cache.get("sample"));
+        assertEquals(Boolean.TRUE, model.checkoutEnabled.getValue());
+
+        model.setQuantity("tea", 4);
+        model.setQuantity("cake", 1); // not in the cart: nothing added
+        assertEquals(Pair.create("cake", 1), model.quantityChanges.getValue());
+        model.remove("sample");
+        assertEquals("sample", model.removedProducts.getValue());
+        List<CartProductEntry> cart = holder.snapshot().entries;
+        assertEquals(1, cart.size());
+        assertEquals(4, cart.get(0).quantity);
+        holder.open(other);
+        assertEquals(7, holder.snapshot().entries.get(0).quantity); // the other business's cart is its own
+
+        adapter.items.removeIf(row -> row instanceof CartProductItem);
+        assertFalse(model.updateTotals(adapter));
+        assertEquals(BigDecimal.ZERO, model.total);
+        assertTrue(model.cache.isEmpty());
+        assertEquals(Boolean.FALSE, model.checkoutEnabled.getValue());
+    }
+
+    /** A browse list logged: businesses counted (a trailing non-business row not), API ones apart; an empty or null list logs nothing. */
+    @Test
+    public void browseListLogsCountsOncePerCategory() {
+        BusinessApiBrowseFragment browse = new BusinessApiBrowseFragment();
+        browse.impressionKey = "browse:food";
+        BusinessApiBrowseListLambda show = new BusinessApiBrowseListLambda(browse);
+        List<long[]> logged = browse.analyticsManager.shownEvents;
+
+        show.invoke(null);
+        show.invoke(Collections.singletonList("No results"));
+        assertTrue(logged.isEmpty());
+
+        show.invoke(Arrays.asList(business("1", 2), "Sponsored", business("2", 1), business("3", 2)));
+        assertEquals(1, logged.size());
+        assertTrue(Arrays.equals(new long[] {4, 1, 2}, logged.get(0)));
+        show.invoke(Arrays.asList(business("4", 2)));
+        assertEquals(1, logged.size());
+
+        browse.impressionKey = "browse:shops";
+        show.invoke(Arrays.asList(business("5", 1), business("6", 1), "More"));
+        assertEquals(2, logged.size());
+        assertTrue(Arrays.equals(new long[] {2, 1, 0}, logged.get(1)));
+    }
+
+    private static BusinessProfileItem business(String user, int type) {
+        return new BusinessProfileItem(new BusinessProfileItem.Business(new UserJid(user, "s.whatsapp.net"), "Business " + user, type));
+    }
+
+    /** A call's AR effects: a session for each category the button offers; the tray holds those the A/B properties turn on, in their order. */
+    @Test
+    public void callArEffectsTrayHoldsTheCategoriesTurnedOn() {
+        config.put(9841, "FILTER");
+        config.put(9365, true); // fun effect
+        config.put(9367, true); // filter
+        CallArEffectsViewModel model = new CallArEffectsViewModel(config, () -> null);
+        SessionHolder login = (SessionHolder) model.sessionHolderFactory.invoke();
+        assertFalse(login.loginState.isLoggedIn());
+
+        assertEquals(Unit.INSTANCE, new CallArEffectsContinuation(model, recorder(new Object[1])).invokeSuspend(Unit.INSTANCE));
+        assertTrue(login.loginState.isLoggedIn());
+        assertEquals(Arrays.asList(BotOptionType.values()), ((BotOptionList) model.botOptionListFlow.getValue()).options);
+        assertEquals(BotOptionType.values().length, BaseArEffectsViewModel.getSessions(model).size());
+        assertEquals(BotOptionType.FILTER, model.getButtonConfig().optionType);
+        assertEquals(Arrays.asList("FILTER:off", "FUN_EFFECT:off"), tray(model));
+
+        CallArEffectsViewModel none = new CallArEffectsViewModel(config, () -> null);
+        config.put(9365, null);
+        config.put(9367, null);
+        CallArEffectsViewModel.loadEffects(none, null);
+        assertEquals(Collections.emptyList(), tray(none));
+        assertTrue(((SessionHolder) none.sessionHolderFactory.invoke()).loginState.isLoggedIn());
+
+        config.put(9841, null); // no category to open on
+        assertThrows(RuntimeException.class, () -> CallArEffectsViewModel.loadEffects(new CallArEffectsViewModel(config, () -> null), null));
+    }
+
+    /** Putting an effect on or off, as the view state's callbacks do: the category's session, the status and the tray follow; a retry waits for a retryable session. */
+    @Test
+    public void arEffectGoesOnAndOffInItsCategory() {
+        config.put(9841, "BACKGROUND");
+        config.put(9364, true); // background
+        config.put(9367, true); // filter
+        CallArEffectsViewModel model = new CallArEffectsViewModel(config, () -> null);
+        CallArEffectsViewModel.loadEffects(model, null);
+        ViewModelState state = (ViewModelState) model.viewModelState.getValue();
+        Context context = RuntimeEnvironment.getApplication();
+        ArEffectAsset blur = new ArEffectAsset("blur"), beach = new ArEffectAsset("beach");
+
+        state.applyEffect.invoke(context, BotOptionType.BACKGROUND, blur, "strength=3", true);
+        ArEffectSession session = model.getSession(BotOptionType.BACKGROUND);
+        assertTrue(session.enabled);
+        assertSame(blur, session.asset);
+        assertEquals("strength=3", session.params);
+        assertEquals(Collections.singletonMap(BotOptionType.BACKGROUND, blur), model.statusFlow.getValue());
+        assertEquals(Arrays.asList("FILTER:off", "BACKGROUND:blur"), tray(model));
+
+        state.applyEffect.invoke(context, BotOptionType.BACKGROUND, beach, null, true);
+        assertEquals(Arrays.asList("FILTER:off", "BACKGROUND:beach"), tray(model));
+        state.applyEffect.invoke(context, BotOptionType.BACKGROUND, beach, null, false);
+        assertFalse(session.enabled);
+        assertEquals(Collections.emptyMap(), model.statusFlow.getValue());
+        assertEquals(Arrays.asList("FILTER:off", "BACKGROUND:off"), tray(model));
+
+        state.retryEffect.invoke(context, blur, new ArEffectParams(BotOptionType.FUN_EFFECT, null), true); // the params name the category
+        assertEquals(Collections.singletonMap(BotOptionType.FUN_EFFECT, blur), model.statusFlow.getValue());
+        model.sessionMap.put(BotOptionType.TOUCH_UP, new RetryableArEffectSession(BotOptionType.TOUCH_UP));
+        state.retryEffect.invoke(context, beach, new ArEffectParams(BotOptionType.FUN_EFFECT, null), true);
+        assertSame(blur, ((Map) model.statusFlow.getValue()).get(BotOptionType.FUN_EFFECT));
+
+        CallArEffectsViewModel closed = new CallArEffectsViewModel(config, () -> null); // no session open yet
+        assertThrows(IllegalStateException.class, () -> closed.applyEffect(context, BotOptionType.FILTER, blur, null, true));
+    }
+
+    /** The tray as "CATEGORY:effect on" items, "off" for none. */
+    private static List<String> tray(BaseArEffectsViewModel model) {
+        List<String> items = new ArrayList<>();
+        for (Object element : ((ArEffectsTrayState) model.trayStateFlow.getValue()).items) {
+            ArEffectsTrayItem item = (ArEffectsTrayItem) element;
+            items.add(item.botOptionType + ":" + (item.enabled ? item.asset.id : "off"));
+        }
+        return items;
     }
 }

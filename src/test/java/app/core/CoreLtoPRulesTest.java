@@ -270,4 +270,67 @@ public class CoreLtoPRulesTest {
             }
         };
     }
+
+    /** Message previews: the text alone, or the type's emoji, a space, then the text, or the type's label when there is none. */
+    @Test
+    public void previewsShowTheTextOrElseTheLabelAfterTheEmoji() {
+        Context context = RuntimeEnvironment.getApplication();
+        DeviceRepository device = new DeviceRepository(context);
+        String photo = context.getString(R.string.str0bcc);
+        FMessageKey key = new FMessageKey(new ChatJid("1", "s.whatsapp.net"), false, "m1");
+        String[] resolved = {"Shared a link", null}; // preview text, summary text
+        Object resolver = new ItemTextResolver() {
+            @Override
+            public String getPreviewText(CommunityMediaState message) {
+                return resolved[0];
+            }
+
+            @Override
+            public String getSummaryText(CommunityMediaState message) {
+                return resolved[1];
+            }
+        };
+        CommunityMediaState text = new CommunityMediaState(key, 0, 0);
+
+        TextPreviewBuilder textBuilder = new TextPreviewBuilder(device, ProviderWrapper.lazy(() -> resolver));
+        assertEquals(new TextPreview("Shared a link"), textBuilder.buildTextPreview(text));
+        assertEquals(new TextPreview("\ud83d\udcf7 " + photo), textBuilder.buildPreviewWithEmoji(text));
+        resolved[0] = null;
+        resolved[1] = "Look at this";
+        assertEquals(new TextPreview(""), textBuilder.buildTextPreview(text));
+        assertEquals(new TextPreview("\ud83d\udcf7 Look at this"), textBuilder.buildPreviewWithEmoji(text));
+
+        // Media messages show their caption, else their media caption; others ask the shared resolver (binding 16520).
+        MediaMessageState media = new MediaMessageState(key, 1, 0);
+        PreviewBuilderImpl photoBuilder = new PreviewBuilderImpl(device);
+        assertEquals(new TextPreview(""), photoBuilder.buildTextPreview(media));
+        assertEquals(new TextPreview("\ud83d\udcf7 " + photo), photoBuilder.buildPreviewWithEmoji(media));
+        media.mediaCaption = "Beach";
+        assertEquals(new TextPreview("Beach"), photoBuilder.buildTextPreview(media));
+        assertEquals(new TextPreview("\ud83d\udcf7 Beach"), photoBuilder.buildPreviewWithEmoji(media));
+        media.caption = "Sunset";
+        assertEquals(new TextPreview("\ud83d\udcf7 Sunset"), photoBuilder.buildPreviewWithEmoji(media));
+        Provider2.bind(16520, () -> new MediaTextResolver() {
+            @Override
+            public String getPreviewText(CommunityMediaState message) {
+                return "Forwarded";
+            }
+
+            @Override
+            public String getSummaryText(CommunityMediaState message) {
+                return null;
+            }
+        });
+        PreviewBuilderImpl bound = new PreviewBuilderImpl(device);
+        assertEquals(new TextPreview("Forwarded"), bound.buildTextPreview(text));
+        assertEquals(new TextPreview("\ud83d\udcf7 " + photo), bound.buildPreviewWithEmoji(text));
+
+        // A video shows its label with its length, never its caption.
+        VideoPreviewBuilder video = new VideoPreviewBuilder(device, new ProfileResolver());
+        assertEquals(new TextPreview("Beach"), video.buildTextPreview(media));
+        assertEquals(new TextPreview("Forwarded"), video.buildTextPreview(text));
+        assertEquals(new TextPreview("\ud83c\udfa5 " + context.getString(R.string.str0bd2, "")), video.buildPreviewWithEmoji(media));
+        media.duration = 75;
+        assertEquals(new TextPreview("\ud83c\udfa5 " + context.getString(R.string.str0bd2, " (01:15)")), video.buildPreviewWithEmoji(media));
+    }
 }

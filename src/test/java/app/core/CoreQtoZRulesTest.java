@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.WaImageView;
+import com.ixrovio.messenger.contact.picker.SelectedContactsList;
 import com.ixrovio.messenger.events.EventCreateOrEditFragment;
 import com.ixrovio.messenger.infra.graphql.generated.newsletter.NewsletterReportAppealStateResponseImpl;
 import com.ixrovio.messenger.settings.chat.theme.preview.ThemesSolidColorWallpaperPreview;
+import com.ixrovio.messenger.wds.components.search.WDSSearchBar;
+import com.lanvedor.jid.UserJid;
 import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
 
 import java.io.File;
@@ -47,6 +51,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -368,5 +373,40 @@ public class CoreQtoZRulesTest {
 
     private static UpdatesController updates(View view) {
         return new UpdatesController(null, new WeakReference<>(view), null, null, null, null);
+    }
+
+    /** The single-choice picker strategy: a pick drops the one before it and shows in the selected bar; a pick made from a search ends the search. */
+    @Test
+    public void singleChoicePickReplacesTheLastAndEndsTheSearch() {
+        ContactPickerActivity picker = Robolectric.buildActivity(ContactPickerActivity.class).setup().get();
+        ChatEntry ann = new ChatEntry(new UserJid("1", "s.whatsapp.net")), bob = new ChatEntry(new UserJid("2", "s.whatsapp.net"));
+        picker.onContactsLoaded(new ArrayList(Arrays.asList(ann, bob)));
+        SelectedContactsList bar = new SelectedContactsList(picker);
+        picker.selectedList = bar;
+        picker.initSearchUi();
+        WDSSearchBar.setVisible(picker.searchBar, true, false);
+        SelectionStrategy strategy = new SelectAllHandler();
+
+        strategy.toggleSelection(picker, ann);
+        assertTrue(ann.selected);
+        assertEquals(Collections.singletonList(ann), picker.selectedItems);
+        assertEquals(Collections.singletonList(ann), bar.items);
+        assertEquals(View.VISIBLE, picker.searchBar.searchView.getVisibility()); // no search to end
+
+        picker.searchQuery = "bo";
+        picker.searchBar.searchView.queryInput.setText("bo");
+        strategy.toggleSelection(picker, bob);
+        assertFalse(ann.selected);
+        assertTrue(bob.selected);
+        assertEquals(Collections.singletonList(bob), picker.selectedItems);
+        assertEquals(Collections.singletonList(bob), bar.items);
+        assertNull(picker.searchQuery);
+        assertEquals(View.GONE, picker.searchBar.searchView.getVisibility());
+        assertEquals("", picker.searchBar.searchView.queryInput.getText().toString());
+
+        strategy.toggleSelection(picker, bob);
+        assertFalse(bob.selected);
+        assertTrue(picker.selectedItems.isEmpty());
+        assertTrue(bar.items.isEmpty());
     }
 }

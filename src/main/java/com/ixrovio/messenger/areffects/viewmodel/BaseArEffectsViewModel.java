@@ -82,7 +82,8 @@ public abstract class BaseArEffectsViewModel extends ViewModel {
 
     /**
      * Puts an effect of a category on (or takes it off) in the category's session, then updates the
-     * status flow and marks the tray's items. The category needs an open session.
+     * status flow and the category's tray item (the effect on, as loadEffects shows it). The category
+     * needs an open session.
      */
     public void applyEffect(Context context, BotOptionType category, ArEffectAsset asset, Object enableParams, boolean enabled) {
         ArEffectSession session = getSession(category);
@@ -99,8 +100,8 @@ public abstract class BaseArEffectsViewModel extends ViewModel {
         List items = new ArrayList();
         for (Object element : ((ArEffectsTrayState) trayStateFlow.getValue()).items) {
             ArEffectsTrayItem item = (ArEffectsTrayItem) element;
-            boolean on = item.botOptionType == category ? enabled && item.asset != null && item.asset.equals(asset) : item.enabled;
-            items.add(new ArEffectsTrayItem(item.botOptionType, item.asset, on));
+            boolean mine = item.botOptionType == category;
+            items.add(new ArEffectsTrayItem(item.botOptionType, mine ? (ArEffectAsset) effectAssetMap.get(category) : item.asset, mine ? enabled : item.enabled));
         }
         trayStateFlow.setValue(new ArEffectsTrayState(items));
     }
