@@ -24,20 +24,13 @@ public class KeyboardController extends KeyboardLayoutHolder {
     public static final int SERVICE_ID = 34483;
     public View keyboardView;
     public EmojiSearchKeyboardContainer emojiTray;
-    public ImageButton emojiButton;
-    public KeyboardPopupLayout popupLayout;
     public EditText entry;
-    public FragmentActivity activity;
-    public int keyboardHeight;
     public IndexedCallback listener;
 
     /** Binds the controller to the entry, its emoji button and tray, in the activity's window. */
     public void setup(FragmentActivity activity, FragmentActivity host, View trayLayout, ImageButton emojiButton, Object emojiPopup,
             KeyboardPopupLayout popupLayout, EmojiSearchKeyboardContainer emojiTray, Object expressionsTray, EditText entry, boolean startOpen) {
-        this.activity = activity;
         this.keyboardView = trayLayout;
-        this.emojiButton = emojiButton;
-        this.popupLayout = popupLayout;
         this.emojiTray = emojiTray;
         this.entry = entry;
         if (startOpen) {
@@ -47,7 +40,6 @@ public class KeyboardController extends KeyboardLayoutHolder {
 
     /** The tray opens at the keyboard's last known height. */
     public void setKeyboardHeight(FragmentManager fragmentManager, int height) {
-        this.keyboardHeight = height;
         if (emojiTray != null && height > 0) {
             ViewGroup.LayoutParams params = emojiTray.getLayoutParams();
             if (params != null) {

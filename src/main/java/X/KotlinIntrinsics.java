@@ -58,7 +58,6 @@ public abstract class KotlinIntrinsics extends app.core.Intrinsics {
         return lazy.get();
     }
 
-    /** The items as a list, with last put in slot index first. */
     /** The items as a list, last put at the index. */
     public static List A0X(Object last, Object[] items, int index) {
         return buildItems(last, items, index);

@@ -15,7 +15,7 @@ public class ThemeColors {
 
     /** The colours of the context's theme. */
     public static ThemeColors of(Context context) {
-        TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent, android.R.attr.listDivider});
+        TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
         int accent = a.getColor(0, 0xFF00A884);
         a.recycle();
         return new ThemeColors(accent, (accent & 0x00FFFFFF) | 0x33000000);

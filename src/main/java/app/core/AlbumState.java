@@ -16,11 +16,4 @@ public class AlbumState {
     public void unregisterObserver(SelectionObserver observer) {
         observers.remove(observer);
     }
-
-    /** Tells every registered observer that the selection changed. */
-    public void notifySelectionChanged() {
-        for (SelectionObserver observer : new ArrayList<>(observers)) {
-            observer.onSelectionChanged();
-        }
-    }
 }

@@ -1,10 +1,5 @@
 package app.core;
 
-/** The label the AR effects entry point shows (a string resource). */
+/** The label the AR effects entry point shows. */
 public final class ArEffectsLabel {
-    public final int textRes;
-
-    public ArEffectsLabel(int textRes) {
-        this.textRes = textRes;
-    }
 }

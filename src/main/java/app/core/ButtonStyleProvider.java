@@ -10,7 +10,7 @@ public final class ButtonStyleProvider {
 
     /**
      * Every category in declaration order, opening on the first; no icons and no value source of
-     * its own (callers give theirs); the 200 ms animation both callers keep.
+     * its own; the 200 ms animation both callers keep.
      */
     public static ButtonStyleConfig getDefaultConfig() {
         BotOptionType[] types = BotOptionType.values();

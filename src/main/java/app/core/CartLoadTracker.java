@@ -40,8 +40,4 @@ public final class CartLoadTracker {
         long took = start != null ? SystemClock.elapsedRealtime() - start : 0;
         Log.i("CartLoadTracker", tag + " loaded in " + took + " ms " + values.get(tag));
     }
-
-    public synchronized boolean isLoaded(String tag) {
-        return Boolean.TRUE.equals(loaded.get(tag));
-    }
 }

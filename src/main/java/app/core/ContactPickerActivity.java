@@ -125,7 +125,9 @@ public class ContactPickerActivity extends BaseListActivity {
             holder.nameController.nameView.setText(contact.getDisplayName());
             if (item instanceof ChatEntry) {
                 ChatEntry entry = (ChatEntry) item;
-                ((android.widget.CompoundButton) holder.selector).setChecked(entry.selected);
+                // the selection handlers find a row's check view by its entry
+                holder.selector.setTag(entry);
+                setRowSelected((SelectionCheckView) holder.selector, entry, false);
                 // Tapping the row flips its selection; a subclass drops this listener on rows
                 // that can't be picked.
                 row.setOnClickListener(v -> updateSelection(entry));

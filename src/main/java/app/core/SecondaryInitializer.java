@@ -9,15 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SecondaryInitializer extends LambdaBase implements ComposeSlot {
     public final ArEffectsSource provider;
     public final ButtonStyleConfig config;
-    public final Collection initialEffects;
-    public final CoroutineScope scope;
 
     public SecondaryInitializer(ArEffectsSource provider, ButtonStyleConfig config, Collection initialEffects, CoroutineScope scope) {
         super(0);
         this.provider = provider;
         this.config = config;
-        this.initialEffects = initialEffects;
-        this.scope = scope;
     }
 
     @Override

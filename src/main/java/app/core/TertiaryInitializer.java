@@ -5,12 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 /** Makes the read-only view of an AR effects state's own state flow. */
 public final class TertiaryInitializer extends LambdaBase implements ComposeSlot {
     public final ArEffectsState state;
-    public final CoroutineScope scope;
 
     public TertiaryInitializer(ArEffectsState state, CoroutineScope scope) {
         super(0);
         this.state = state;
-        this.scope = scope;
     }
 
     @Override

@@ -8,17 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The AR effects view state: the settings, the options offered, the open sessions, the effect on
- * per category, the apply and retry callbacks, and the flows the screen observes.
+ * The AR effects view state: the apply and retry callbacks, and the flows the screen observes.
  */
 public final class ViewModelState {
-    public final ArEffectsSettings settings;
-    public final BotOptionList botOptionList;
-    public final Collection sessions;
-    public final Map effectAssets;
     public final Function5 applyEffect;
     public final Function4 retryEffect;
-    public final CoroutineScope scope;
     /** The status of the effects (category to the effect on), as it changes. */
     public final StateStream stateFlow;
     /** The options offered, as a flow made on first use. */
@@ -26,13 +20,8 @@ public final class ViewModelState {
 
     public ViewModelState(ArEffectsSettings settings, BotOptionList botOptionList, Integer lazyMode, Collection sessions,
             Map effectAssets, Function5 applyEffect, Function4 retryEffect, CoroutineScope scope, MutableStateFlow statusFlow) {
-        this.settings = settings;
-        this.botOptionList = botOptionList;
-        this.sessions = sessions;
-        this.effectAssets = effectAssets;
         this.applyEffect = applyEffect;
         this.retryEffect = retryEffect;
-        this.scope = scope;
         this.stateFlow = new StateStream(statusFlow);
         this.secondaryFlow = LazyFactory.create(lazyMode, () -> ViewUtils2.stateFlowOf(botOptionList));
     }

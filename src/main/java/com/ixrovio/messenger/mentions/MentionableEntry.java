@@ -19,9 +19,8 @@ public class MentionableEntry extends EditText {
         return text != null ? text.toString() : null;
     }
 
-    /** Who can be mentioned, once attached; the picker's container; told of a picked mention. */
+    /** Who can be mentioned, once attached; told of a picked mention. */
     public X.MentionSource mentionSource;
-    public android.view.ViewGroup mentionContainer;
     public Object mentionCallback;
     /** The view the mention picker covers, and the one it is anchored to. */
     public android.view.View mentionView;
@@ -41,7 +40,6 @@ public class MentionableEntry extends EditText {
     /** Lets the entry take mentions from the source, showing its picker in the container. */
     public void attach(android.view.ViewGroup container, X.MentionSource source, boolean showAbove, boolean filterSelf,
             boolean showAll, boolean darkTheme) {
-        this.mentionContainer = container;
         this.mentionSource = source;
     }
 

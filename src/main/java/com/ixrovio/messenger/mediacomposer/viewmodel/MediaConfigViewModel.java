@@ -25,22 +25,10 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Base of the media composer's view models: the media being composed (their uris, at most
- * maxItems), where the composer was opened from, and the composer state it was last told of.
+ * Base of the media composer's view models: the index of the media item shown, the saved caption,
+ * and the composer state it was last told of.
  */
 public class MediaConfigViewModel extends AndroidViewModel {
-    public final ComposerContext composerContext;
-    public final MessageCoroutinesRunner coroutinesRunner;
-    public final DefaultProviders defaultProviders;
-    public final MediaRepository repository;
-    public final Provider provider1;
-    public final Provider provider2;
-    public final Provider provider3;
-    public final Provider provider4;
-    public final List uris;
-    public final TaskScope taskScope;
-    public final int maxItems;
-    public final int initialIndex;
     /** The last composer state code onStateChanged was given (-1 before any). */
     public int state = -1;
     public final MutableStateFlow mutableCurrentIndex;
@@ -53,18 +41,6 @@ public class MediaConfigViewModel extends AndroidViewModel {
             DefaultProviders defaultProviders, MediaRepository repository, Provider provider1, Provider provider2, Provider provider3,
             Provider provider4, List uris, TaskScope taskScope, int maxItems, int initialIndex) {
         super(application);
-        this.composerContext = composerContext;
-        this.coroutinesRunner = coroutinesRunner;
-        this.defaultProviders = defaultProviders;
-        this.repository = repository;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.uris = uris;
-        this.taskScope = taskScope;
-        this.maxItems = maxItems;
-        this.initialIndex = initialIndex;
         this.mutableCurrentIndex = StateFlows.create(initialIndex);
         this.currentIndex = new ReadOnlyValueFlow(null, mutableCurrentIndex);
     }

@@ -6,6 +6,9 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import X.KeyboardCallback;
 
 import com.ixrovio.messenger.mentions.MentionableEntry;
@@ -35,6 +38,12 @@ public class CaptionView extends LinearLayout {
         mentionEntry = new MentionableEntry(context);
         editText = mentionEntry;
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        ViewCompat.setOnApplyWindowInsetsListener(this, (view, insets) -> {
+            if (keyboardListener != null) {
+                keyboardListener.onKeyboardVisibilityChanged(insets.isVisible(WindowInsetsCompat.Type.ime()));
+            }
+            return insets;
+        });
     }
 
     /** The caption typed so far. */
