@@ -6,7 +6,7 @@ import X._0pC;
 import X._0uh;
 
 /**
- * Returns the fragment's host component through UiHelpers, evaluated on each invoke rather than at
+ * Returns the fragment's host activity (the owner its view model is kept by), evaluated on each invoke rather than at
  * construction.
  */
 public final class ActivityFragmentHostProvider extends _0uh implements _0pC {
@@ -19,6 +19,6 @@ public final class ActivityFragmentHostProvider extends _0uh implements _0pC {
 
     @Override
     public final Object invoke() {
-        return UiHelpers.getFragmentHostComponent(this.$this_activityViewModels);
+        return this.$this_activityViewModels.requireActivity();
     }
 }

@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands out the view model store of the fragment's activity, so the view model is shared by the screens of that activity.
+ * Hands out the default view model factory of the fragment's activity (MusicBrowseFragment passes it as the
+ * factory of its activity-scoped view model).
  */
 public final class ActivityViewModelStoreProducer extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -18,7 +19,7 @@ public final class ActivityViewModelStoreProducer extends Lambda implements Func
     }
 
     @Override
-    public final ViewModelStore invoke() {
-        return fragment.requireActivity().getViewModelStore();
+    public final ViewModelProvider.Factory invoke() {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

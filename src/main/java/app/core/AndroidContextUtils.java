@@ -103,7 +103,8 @@ public abstract class AndroidContextUtils {
 
   // Providers.
 
-  public static Object getGlobalUI(Provider provider) { return provider.get(); }
+  /** The main-thread handler the provider gives. */
+  public static android.os.Handler getGlobalUI(Provider provider) { return (android.os.Handler) provider.get(); }
 
   public static SnackbarHost getSnackbarHost(Provider provider) { return (SnackbarHost) provider.get(); }
 

@@ -21,6 +21,9 @@ public abstract class AppUtils {
 
   public static void cancelAnimation(View view) { view.animate().cancel(); }
 
+  /** The row of {@code value} in mapping table {@code table} (see EnumUtils). */
+  public static int ordinalOf(Enum value, int table) { return EnumUtils.ordinalOf(value, table); }
+
     /** The parent as a ViewGroup, or null when it is none. */
     public static android.view.ViewGroup asViewGroup(android.view.ViewParent parent) {
         return parent instanceof android.view.ViewGroup ? (android.view.ViewGroup) parent : null;

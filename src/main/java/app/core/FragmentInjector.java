@@ -17,6 +17,7 @@ public class FragmentInjector extends FragmentComponent {
     public Provider musicHeaderFactoryProvider;
     public Provider musicItemFactoryProvider;
     public Provider musicPlayerProvider;
+    public Provider globalUIProvider;
     public Provider musicSectionFactoryProvider;
     public Provider participantsHelperProvider;
     public Provider promoRepositoryProvider;

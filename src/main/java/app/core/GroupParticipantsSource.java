@@ -22,9 +22,9 @@ public final class GroupParticipantsSource extends ParticipantsSourceBase {
     public final LazyValue lazyCount;
 
     public GroupParticipantsSource(CallBannerController callBannerController, SourceMode sourceMode, ParticipantsRepository participantsRepository, ChatStateHolder chatStateHolder, ChatInfoProvider chatInfoProvider, GroupJid groupJid, int i, boolean z) {
+        super(participantsRepository, chatStateHolder);
         IntentHelper.checkBothNotNull(chatStateHolder, chatInfoProvider);
         Preconditions.checkParameter(callBannerController, 4);
-        super(participantsRepository, chatStateHolder);
         this.chatInfo = chatInfoProvider;
         this.sessionRepo = callBannerController;
         this.groupJid = groupJid;

@@ -54,4 +54,22 @@ public abstract class IntentFactory {
     }
     return intent.putStringArrayListExtra("list_jids", raw);
   }
+
+  /**
+   * A message to support about a problem: {@code source} names the screen it was sent from (the
+   * subject), {@code description} the user's text, {@code screenshot} an attached image, if any.
+   */
+  public static Intent createBugReportIntent(Context context, String description, String source, android.net.Uri screenshot,
+      boolean includeLogs) {
+    Intent intent = new Intent(Intent.ACTION_SEND).setType(screenshot != null ? "image/*" : "text/plain");
+    intent.putExtra(Intent.EXTRA_SUBJECT, source);
+    if (description != null) {
+      intent.putExtra(Intent.EXTRA_TEXT, description);
+    }
+    if (screenshot != null) {
+      intent.putExtra(Intent.EXTRA_STREAM, screenshot);
+    }
+    intent.putExtra("include_logs", includeLogs);
+    return Intent.createChooser(intent, null);
+  }
 }

@@ -137,4 +137,7 @@ public abstract class JidParser {
 
   /** Fills the fields of the app dialog base from the activity's component. */
   public static void injectDependencies(ActivityComponent component, com.ixrovio.messenger.base.WaDialogFragment dialog) { DialogFragmentInjector.injectFragment(component, dialog); }
+
+  /** A refused participant selection with this message. */
+  public static ValidationResult errorResult(int messageRes) { return new ValidationResult(true, messageRes); }
 }

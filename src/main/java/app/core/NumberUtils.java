@@ -88,4 +88,10 @@ public abstract class NumberUtils {
 
   @SuppressWarnings("unchecked")
   public static <T> T getCartStore(ActivityComponent component) { return (T) LazyUtils.resolve(component.cartStore); }
+
+  /** The call log screen's view model, kept by the activity. */
+  public static com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel callLogViewModel(
+      com.lanvedor.calling.callhistory.calllog.CallLogActivityV2 activity) {
+    return new androidx.lifecycle.ViewModelProvider(activity).get(com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel.class);
+  }
 }

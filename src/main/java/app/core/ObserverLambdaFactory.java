@@ -42,6 +42,23 @@ public final class ObserverLambdaFactory implements Observer {
                 }
                 return;
             }
+            case 15: {
+                // The music browser's list: the songs its view model read.
+                MusicBrowseAdapter adapter = ((com.ixrovio.messenger.music.ui.MusicBrowseFragment) target).adapter;
+                if (adapter != null && value != null) {
+                    adapter.submit((java.util.List<MusicBrowseViewModel.Song>) value);
+                }
+                return;
+            }
+            case 17: {
+                // A song tapped in the music browser becomes the selection and plays its preview.
+                com.ixrovio.messenger.music.ui.MusicBrowseFragment fragment = (com.ixrovio.messenger.music.ui.MusicBrowseFragment) target;
+                MusicBrowseViewModel.Song song = (MusicBrowseViewModel.Song) value;
+                ((com.ixrovio.messenger.music.viewmodels.MusicSongSelectionViewModel) fragment.songSelectionViewModel.getValue())
+                        .selectedSongs.setValue(java.util.Collections.singletonList(song));
+                ((MusicPlayer) fragment.musicPlayer.get()).play(fragment.requireContext(), song.uri);
+                return;
+            }
             case 18:
                 // A download result, delivered on the downloader's thread.
                 ((MusicAttributionViewModel) target).artworkState.postValue(value);

@@ -59,6 +59,11 @@ public class SearchQueryListener implements StringCallback {
                 BusinessDirectoryActivity.setSearchQuery((BusinessDirectoryActivity) this.target, str);
                 return;
             case 4:
+                // The music browser passes 4 as well: its songs are looked up again for the text.
+                if (this.target instanceof com.ixrovio.messenger.music.ui.MusicBrowseFragment) {
+                    ((MusicBrowseViewModel) ((com.ixrovio.messenger.music.ui.MusicBrowseFragment) this.target).browseViewModel.getValue()).load(str, null);
+                    return;
+                }
                 CatalogSearchFragment catalogSearchFragment = (CatalogSearchFragment) this.target;
                 CatalogSearchViewModel catalogSearchViewModel = (CatalogSearchViewModel) catalogSearchFragment.viewModelLazy.getValue();
                 catalogSearchViewModel.search(catalogSearchFragment.catalogJid, str);

@@ -153,6 +153,10 @@ public class ViewUtils3 {
         fragment.fragmentPerfUtils = resolver.fragmentPerfUtils;
     }
 
+    public static void injectFragment(ProfileResolver resolver, com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment fragment) {
+        injectProfile(resolver, fragment);
+    }
+
     // Contexts.
 
     public static Context getContext(View view) {

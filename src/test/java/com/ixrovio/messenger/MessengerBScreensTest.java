@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -47,6 +51,9 @@ import com.ixrovio.messenger.lists.product.ListsManagerViewModel;
 import com.ixrovio.messenger.lists.product.ListsManagerViewModel$onUserClearedMuteOption$1;
 import com.ixrovio.messenger.lists.product.ListsManagerViewModel$onUserSelectedMuteOption$1;
 import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
+import com.ixrovio.messenger.mediaview.MediaViewActivity;
+import com.ixrovio.messenger.mediaview.MediaViewFragment;
+import com.ixrovio.messenger.mediaview.PhotoView;
 import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
 import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
 
@@ -68,6 +75,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Messenger part B: its screens open in their host and show their layout, and its view models
@@ -326,5 +334,46 @@ public class MessengerBScreensTest {
         _4xH state = (_4xH) model.suggestionUiState.getValue();
         assertTrue(state.idle);
         assertTrue(state.suggestions.isEmpty());
+    }
+
+    @Test
+    public void mediaViewerShowsTheChosenItemAndATapTogglesItsChrome() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ArrayList<Uri> media = new ArrayList<>(Arrays.asList(Uri.parse("content://media/external/images/media/1"),
+                Uri.parse("content://media/external/images/media/2"), Uri.parse("content://media/external/images/media/3")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaViewActivity.class)
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, media).putExtra("start_position", 1);
+        MediaViewActivity viewer = Robolectric.buildActivity(MediaViewActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaViewFragment fragment = (MediaViewFragment) viewer.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(media.get(1), fragment.getCurrentItem());
+        assertTrue(fragment.chromeVisible);
+        View page = firstPhoto(fragment.requireView());
+        page.performClick();
+        assertFalse(fragment.chromeVisible);
+        page.performClick();
+        assertTrue(fragment.chromeVisible);
+    }
+
+    private static View firstPhoto(View view) {
+        if (view instanceof PhotoView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstPhoto(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void musicBrowserShowsItsLayout() {
+        Bundle journey = new Bundle();
+        journey.putLong("journey_session_id", 7);
+        ScreenHost.openFragment(M + "music.ui.MusicBrowseFragment", journey);
     }
 }

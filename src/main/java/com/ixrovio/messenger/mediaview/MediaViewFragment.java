@@ -5,8 +5,13 @@ import app.core.BotSettings;
 import app.core.CollectionUtils2;
 import app.core.MediaItemSource;
 import app.core.MediaSendState;
+import app.core.MediaViewState;
+import app.core.MessageRecordBase;
+import app.core.PhotoViewFragmentTouchHandler;
 import app.core.ResourceStringProvider;
+import app.core.TimeSource;
 
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -15,13 +20,16 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Size;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.ixrovio.messenger.InteractiveAnnotation;
 import com.ixrovio.messenger.reactions.ReactionsTrayViewModel;
 import com.lanvedor.util.Log;
 
@@ -33,15 +41,21 @@ import java.util.concurrent.Executors;
 /**
  * The media viewer, the screen the save actions (com.OM7753.Gold.MediaSaver) act on: it pages
  * through the media given in its arguments (Intent.EXTRA_STREAM, one uri or a list; the
- * "start_position" one first), a tap on a page shows or hides the chrome, and the current item is
+ * "start_position" one first), a tap on a page shows or hides the chrome (or opens the annotation
+ * tapped), a long press opens the reactions tray over the current message, and the current item is
  * the one shown.
  */
 public class MediaViewFragment extends MediaViewBaseFragment {
     /** The A/B properties the viewer's flags are read from. */
     public AbProperties config;
     public BotSettings sessionInfo;
-    /** The reactions tray of the current message, when one is shown; a tap closes it. */
+    /** The reactions tray of the current message: a long press opens it, a tap on a video page closes it. */
     public ReactionsTrayViewModel reactionsTrayViewModel;
+    /** The message shown (set with the media state) and whether it takes reactions. */
+    public MediaViewCurrentMessageViewModel currentMessageViewModel;
+    /** Where (the lift's y) and when (uptime) the last long press opened the reactions tray. */
+    public int trayAnchorY;
+    public long trayOpenedAt;
     /** Set while a video page keeps its play control hidden. */
     public boolean playControlHidden;
     /** The last media state an animation ended on. */
@@ -69,6 +83,12 @@ public class MediaViewFragment extends MediaViewBaseFragment {
     @Override
     public void A1l(Bundle bundle) {
         super.A1l(bundle);
+        ViewModelProvider viewModels = new ViewModelProvider(this);
+        this.currentMessageViewModel = viewModels.get(MediaViewCurrentMessageViewModel.class);
+        this.reactionsTrayViewModel = viewModels.get(ReactionsTrayViewModel.class);
+        if (this.mediaState != null) {
+            setMediaState(this.mediaState);
+        }
         setItemSource(this.itemSource);
         if (this.currentPosition > 0) {
             this.mediaPager.setCurrentItem(this.currentPosition, false);
@@ -154,14 +174,20 @@ public class MediaViewFragment extends MediaViewBaseFragment {
         };
     }
 
-    /** A page: the item's photo (a video's frame) filling a frame; a tap shows or hides the chrome. */
+    /**
+     * A page: the item's photo (a video's frame) filling a frame; its touches go to a
+     * PhotoViewFragmentTouchHandler (a tap shows or hides the chrome, a long press opens the tray).
+     */
     public View createPhotoPage(ViewGroup container, int position) {
         Context context = container.getContext();
         FrameLayout page = new FrameLayout(context);
         PhotoView photoView = new PhotoView(context);
         photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         page.addView(photoView, new FrameLayout.LayoutParams(-1, -1));
+        // A click without touches (accessibility) still shows or hides the chrome.
         photoView.setOnClickListener(v -> setChromeVisible(!this.chromeVisible, true));
+        photoView.setOnTouchListener(new PhotoViewFragmentTouchHandler(new TimeSource(), this.config, photoView,
+                this.mediaState, this, photoView, page, 0));
         Uri uri = this.items.get(position);
         if (this.loader == null) {
             this.loader = Executors.newSingleThreadExecutor();
@@ -213,11 +239,38 @@ public class MediaViewFragment extends MediaViewBaseFragment {
     /** Keeps the state an animation ended on and shows its media when it is among the items. */
     public void setMediaState(MediaSendState state) {
         this.mediaState = state;
+        if (state != null && this.currentMessageViewModel != null) {
+            // A stored message (one with an id) takes reactions.
+            this.currentMessageViewModel.currentMessage.setValue(
+                    new MediaViewState(this.chromeVisible, !MessageRecordBase.isEmpty(state), state));
+        }
         if (state != null && state.hasMedia() && this.mediaPager != null) {
             int position = this.items.indexOf(Uri.fromFile(state.mediaInfo.file));
             if (position >= 0) {
                 this.mediaPager.setCurrentItem(position, false);
             }
         }
+    }
+
+    /** Opens what the tapped annotation links to. */
+    public static void onAnnotationClicked(InteractiveAnnotation annotation, MediaViewFragment fragment, View view) {
+        if (annotation.target == null || fragment.A0z() == null) {
+            return;
+        }
+        try {
+            fragment.A0z().startActivity(new Intent(Intent.ACTION_VIEW, annotation.target));
+        } catch (ActivityNotFoundException e) {
+            Log.w("mediaview/annotation no app for " + annotation.target);
+        }
+    }
+
+    /** Opens the reactions tray over the message, anchored at y of the view pressed. */
+    public static void onLongPress(View view, MediaViewFragment fragment, MessageRecordBase message, int y, long uptimeMillis) {
+        ReactionsTrayViewModel tray = fragment.reactionsTrayViewModel;
+        fragment.trayAnchorY = y;
+        fragment.trayOpenedAt = uptimeMillis;
+        tray.selectedMessage = message;
+        tray.setTrayState(1);
+        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
     }
 }

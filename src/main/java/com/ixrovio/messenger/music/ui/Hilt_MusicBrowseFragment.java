@@ -7,6 +7,7 @@ import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.FeatureFlagHelper;
 import app.core.FragmentInjector;
+import app.core.MusicBindings;
 import app.core.ProfileResolver;
 import app.core.RecyclerAdapterFactory;
 import app.core.ViewUtils2;
@@ -91,6 +92,7 @@ public abstract class Hilt_MusicBrowseFragment extends MusicBaseBottomSheetFragm
          // Assumes the component manager is a FragmentInjector. Any other type throws
          // ClassCastException.
          FragmentInjector injector = (FragmentInjector)BooleanUtils.getComponentManager(this);
+         MusicBindings.bind(injector);
          MusicBrowseFragment fragment = (MusicBrowseFragment)this;
          ActivityComponent component = injector.activityComponent;
          ProfileResolver resolver = component.profileResolver;
@@ -103,6 +105,7 @@ public abstract class Hilt_MusicBrowseFragment extends MusicBaseBottomSheetFragm
          // and resolve when first used.
          fragment.artworkDownloaderFactory = (ArtworkDownloaderFactory)injector.artworkDownloaderFactoryProvider.get();
          fragment.musicPlayer = FeatureFlagHelper.wrap(injector.musicPlayerProvider);
+         fragment.globalUI = FeatureFlagHelper.wrap(injector.globalUIProvider);
          fragment.recyclerAdapterFactory = (RecyclerAdapterFactory)injector.recyclerAdapterFactoryProvider.get();
       }
 

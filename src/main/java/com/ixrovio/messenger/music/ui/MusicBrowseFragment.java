@@ -28,6 +28,7 @@ import app.core.ObserverBinder;
 import app.core.ObserverLambdaFactory;
 import app.core.OwnerDelegateResolverThree;
 import app.core.OwnerProducerInvokerThree;
+import app.core.Provider;
 import app.core.ProviderLambdaFactory;
 import app.core.ReceiverFunctionAdapter;
 import app.core.RecyclerAdapterFactory;
@@ -76,6 +77,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
    public LazyProvider songSelectionProvider;
    public LazyProvider journeyLogger;
    public LazyProvider musicPlayer;
+   public Provider globalUI;
    public final LazyValue onBackPressedCallback;
 
    public MusicBrowseFragment() {

@@ -14,4 +14,10 @@ public class CallLogActivityV2 extends BaseActivity {
     public static void performBackPress(CallLogActivityV2 activity) {
         activity.onBackPressed();
     }
+
+    /** Opens the system screen that adds a new contact. */
+    public static void performAddToContactClick(CallLogActivityV2 activity) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_INSERT,
+                android.provider.ContactsContract.Contacts.CONTENT_URI));
+    }
 }

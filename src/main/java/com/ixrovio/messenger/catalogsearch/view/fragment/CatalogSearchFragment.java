@@ -9,4 +9,10 @@ public class CatalogSearchFragment extends WaFragment {
     public Lazy bizIdSource;
     public Lazy viewModelLazy;
     public UserJid catalogJid;
+
+    /** Searches the catalog for {@code query}. */
+    public static void searchQuery(CatalogSearchFragment fragment, String query) {
+        ((com.ixrovio.messenger.catalogsearch.view.viewmodel.CatalogSearchViewModel) fragment.viewModelLazy.getValue())
+                .search(fragment.catalogJid, query);
+    }
 }
