@@ -17,11 +17,11 @@ import androidx.appcompat.app.AlertDialog;
 public class BaseActivity extends ActivityContextHolder {
     public final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * The window's decor view, set in onCreate.
+     * The window's decor view, set once the content is set (or on start).
      */
     public View rootView;
     /**
-     * The content container, set in onCreate.
+     * The content container, set with rootView.
      */
     public View contentView;
     public AbProperties abProperties;
@@ -51,9 +51,26 @@ public class BaseActivity extends ActivityContextHolder {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        uiHelper = new ActivityUiHelper(this);
+    }
+
+    /** The views are read once the content is set, so screens can still request window features in onCreate. */
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        findRootViews();
+    }
+
+    /** Before the fragments make their views, which read them. */
+    @Override
+    protected void onStart() {
+        findRootViews();
+        super.onStart();
+    }
+
+    private void findRootViews() {
         rootView = getWindow().getDecorView();
         contentView = findViewById(android.R.id.content);
-        uiHelper = new ActivityUiHelper(this);
     }
 
     @Override

@@ -116,6 +116,7 @@ public class MessengerAScreensTest {
     public void messageScreensShowTheirLayout() throws Exception {
         ScreenHost.open(M + "conversation.conversationrow.message.MessageDetailsActivity",
                 M + "conversation.conversationrow.album.MediaAlbumActivity",
+                M + "conversation.conversationrow.message.viewreplies.ViewRepliesActivity",
                 M + "conversation.conversationrow.NativeFlowMessageButtonBottomSheet",
                 M + "conversation.view.fragment.CappingBroadcastOnboardingBottomSheetFragment",
                 M + "dogfood.DogfooderDiagnosticsDetailReportActivity");

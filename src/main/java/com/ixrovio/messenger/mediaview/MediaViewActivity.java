@@ -16,7 +16,7 @@ public class MediaViewActivity extends BaseActivity implements MediaViewHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(androidx.appcompat.R.style.Theme_AppCompat_NoActionBar);
-        // Before super.onCreate: BaseActivity reads the decor view, after which features can't be requested.
+        // Before super.onCreate, as window features must be requested before the content is set.
         MediaViewBaseFragment.requestTransitionFeatures(this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
