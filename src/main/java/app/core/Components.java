@@ -128,8 +128,11 @@ public final class Components {
         c.disclosureProvider = single(DisclosureRepository::new);
         c.backupInfoProvider = single(BackupInfoProvider::new);
         c.bloksConfigProvider = single(BloksConfig::new);
+        c.globalBloksUI = new GlobalBloksUI();
         c.metaAiSharedPreferencesProvider = single(() -> new MetaAiVoiceSource(app.getSharedPreferences("meta_ai", Context.MODE_PRIVATE)));
         c.upsellConfigProvider = single(UpsellConfig::new);
+        c.contactLimitConfigProvider = single(() -> new ContactLimitConfig(c.abProperties));
+        c.providerFactory = unbound("providerFactory");
         c.providers = new ApplicationProviders();
         c.providers.upsellTrackerProvider = single(UpsellTracker::new);
         c.userNoticeManager = single(() -> new UserNoticeManager(single(() -> new UserNoticeSharedPreferences(new SharedPreferencesFactory(app), new PermissionHelper(app)))));

@@ -32,6 +32,7 @@ import app.core.ProductInfo;
 
 import com.ixrovio.messenger.alarmservice.AlarmBroadcastReceiver;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+import com.ixrovio.messenger.businessapisearch.view.activity.BusinessApiSearchActivity;
 import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
 import com.ixrovio.messenger.contact.ui.contactform.DeleteContactDialog;
 import com.ixrovio.messenger.contextualagecollection.ContextualAgeCollectionViewModel;
@@ -44,6 +45,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -76,10 +78,16 @@ public class MessengerAScreensTest {
 
     @Test
     public void businessSearchAndProductScreensShowTheirLayout() throws Exception {
-        ScreenHost.open(M + "businessapisearch.view.activity.BusinessApiSearchActivity",
-                M + "businessapisearch.view.fragment.BusinessAPINUXBottomSheet",
+        BusinessApiSearchActivity search = (BusinessApiSearchActivity) ScreenHost.openActivity(M + "businessapisearch.view.activity.BusinessApiSearchActivity");
+        assertTrue(search.homeFragment.getView().isShown());
+        ScreenHost.open(M + "businessapisearch.view.fragment.BusinessAPINUXBottomSheet",
+                M + "businessdirectory.view.fragment.LocationOptionPickerFragment",
                 M + "biz.product.view.activity.ProductDetailActivity",
                 M + "biz.product.view.fragment.ProductMoreInfoFragment");
+        Bundle bloks = new Bundle();
+        bloks.putString("screen_name", "com.bloks.www.business.start");
+        bloks.putSerializable("screen_params", new HashMap<String, String>());
+        ScreenHost.openFragment(M + "bloks.ui.BloksDialogFragment", bloks);
     }
 
     @Test
