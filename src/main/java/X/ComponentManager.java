@@ -56,6 +56,7 @@ public final class ComponentManager implements GeneratedComponentManager {
         fragmentComponent.activityComponent = activityComponent;
         fragmentComponent.appComponent = activityComponent.appComponent;
         fragmentComponent.singletonComponent = activityComponent.singletonComponent;
+        fragmentComponent.A2E = activityComponent.singletonComponent;
         ((FragmentInjector) fragmentComponent).activityComponent = activityComponent;
         fragmentComponent.hostComponent = activityComponent;
         app.core.Components.bindFragment(fragmentComponent);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.core.ContextUnwrapper;
 import app.core.GeneratedComponentProvider;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class ComposeHelper {
     public static <T> T A0M(Fragment fragment) {
         GeneratedComponentProvider provider = fragment instanceof GeneratedComponentProvider
                 ? (GeneratedComponentProvider) fragment
-                : new ContextUnwrapper(fragment);
+                : new ComponentManager(fragment)::generatedComponent;
         return (T) provider.generatedComponent();
     }
 

@@ -18,6 +18,11 @@ public final class BottomSheetInjector {
     }
 
     public static void injectBaseFields(Fragment sheet) {
+        try {
+            sheet.getClass().getMethod("setFragmentPerfUtils", FragmentPerfUtils.class);
+        } catch (NoSuchMethodException e) {
+            return; // an app fragment that is no design-system sheet has no tracker to fill
+        }
         FragmentPerfUtils.attachTo(sheet, FRAGMENT_PERF_UTILS);
     }
 }

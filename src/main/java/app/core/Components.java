@@ -88,6 +88,9 @@ public final class Components {
         twin.newsletterAdminManager = new X.NewsletterAdminManager();
         twin.profileResolver = new X.ProfileResolver();
         twin.invitedAdminsListFactoryProvider = single(X.InvitedAdminsListFactory::new);
+        twin.singletonComponent = new X.SingletonComponentImpl();
+        twin.singletonComponent.A4J = single(X.ReportToAdminRepository::new);
+        twin.singletonComponent.A5W = unbound("A5W");
         return twin;
     }
 
@@ -132,6 +135,7 @@ public final class Components {
         c.upsellConfigProvider = single(UpsellConfig::new);
         c.providers = new ApplicationProviders();
         c.providers.upsellTrackerProvider = single(UpsellTracker::new);
+        c.providers.unavailableConfigProvider = single(UnavailableConfig::new);
         c.userNoticeManager = single(() -> new UserNoticeManager(single(() -> new UserNoticeSharedPreferences(new SharedPreferencesFactory(app), new PermissionHelper(app)))));
         c.sessionStore = single(SessionStore::new);
         c.contactNames = single(() -> new BannerRepository(c.sessionStore));
@@ -144,6 +148,12 @@ public final class Components {
         c.statusSettings = unbound("statusSettings");
         c.statusAuthProvider = unbound("statusAuthProvider");
         c.lazyProvider = unbound("lazyProvider");
+        c.settingsStoreProvider = single(PaymentSettingsStore::new);
+        c.paymentPrefsProvider = single(PaymentPrefs::new);
+        c.settingsDependencyProvider = single(SettingsDependency::new);
+        c.confirmationPresenterProvider = single(ConfirmationPresenter::new);
+        c.confirmationHelperProvider = single(ConfirmationHelper::new);
+        c.settingsManagerProvider = unbound("settingsManagerProvider");
     }
 
     /** The bindings of one activity. */
@@ -179,6 +189,9 @@ public final class Components {
         c.addMembersLoggerProvider = unbound("addMembersLoggerProvider");
         c.memberSuggestionsProvider = unbound("memberSuggestionsProvider");
         c.paymentsManagerProvider = unbound("paymentsManagerProvider");
+        c.accountRepositoryProvider = single(AccountRepository::new);
+        c.qrPresenterProvider = single(QrPresenter::new);
+        c.pinResetPresenterProvider = single(PinResetPresenter::new);
         CartBindings.bindActivity(c, activity);
     }
 

@@ -129,6 +129,16 @@ public class MessengerBScreensTest {
                 M + "payments.ui.bottomsheet.IndiaUpiMapperRegisterUserNuxBottomSheet",
                 M + "payments.ui.PaymentMerchantUpsellEducationBottomSheet",
                 M + "payments.ui.MessageWithLinkWebViewActivity");
+        Bundle details = new Bundle();
+        details.putString("merchant_name", "Corner Shop");
+        details.putString("transaction_date", "1 Mar 2026");
+        details.putString("payment_method", "Pix");
+        details.putString("transaction_id", "TX-1");
+        details.putString("pix_key", "shop@example.com");
+        details.putString("recipient", "Ann");
+        details.putString("cpf", "123.456.789-09");
+        details.putString("total_amount", "R$ 12,00");
+        ScreenHost.openFragment(M + "payments.ui.BrazilPaymentDetailsFragment", details);
     }
 
     @Test
@@ -178,7 +188,8 @@ public class MessengerBScreensTest {
                 M + "passkeys.PasskeyCreateEducationScreen",
                 M + "usercontrol.view.controls.UCOffersAndAnnouncementsFragment",
                 M + "ml.v2.storageusage.MLModelStorageUsageActivity",
-                M + "polls.creator.PollCreatorActivity");
+                M + "polls.creator.PollCreatorActivity",
+                M + "planner.AiPlannerFragment");
     }
 
     @Test
@@ -325,6 +336,9 @@ public class MessengerBScreensTest {
     @Test
     public void favouritePickersStart() throws Exception {
         ScreenHost.open("com.lanvedor.calling.favorite.FavoritePicker", M + "newsletter.multiadmin.InviteNewsletterAdminSelector");
+        Bundle entry = new Bundle();
+        entry.putInt("ENTRY_POINT", 6);
+        ScreenHost.openFragment(M + "favorites.FavoriteEducationBottomSheetFragment", entry);
     }
 
     @Test
