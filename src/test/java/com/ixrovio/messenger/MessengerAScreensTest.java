@@ -77,6 +77,14 @@ public class MessengerAScreensTest {
     }
 
     @Test
+    public void backupsAndCommunitiesShowTheirLayout() throws Exception {
+        ScreenHost.open(M + "backup.encryptedbackup.MoreOptionsBottomSheet",
+                M + "community.CommunitySettingsActivity",
+                M + "community.LinkExistingGroups",
+                M + "community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity");
+    }
+
+    @Test
     public void businessSearchAndProductScreensShowTheirLayout() throws Exception {
         BusinessApiSearchActivity search = (BusinessApiSearchActivity) ScreenHost.openActivity(M + "businessapisearch.view.activity.BusinessApiSearchActivity");
         assertTrue(search.homeFragment.getView().isShown());
