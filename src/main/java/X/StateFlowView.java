@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A library state flow seen as the app's state flow.
  */
-public final class StateFlowView implements StateFlow {
+public class StateFlowView implements StateFlow {
     public final kotlinx.coroutines.flow.StateFlow<Object> delegate;
 
     public StateFlowView(kotlinx.coroutines.flow.StateFlow<Object> delegate) {

@@ -1,22 +1,9 @@
 package X;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** The empty list. */
-public final class _0ot extends AbstractList<Object> implements RandomAccess {
+/** The empty list, under the name its users give it. */
+public final class _0ot extends EmptyList {
     public static final _0ot A00 = new _0ot();
 
     private _0ot() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

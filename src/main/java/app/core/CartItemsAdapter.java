@@ -18,7 +18,7 @@ import java.util.List;
  * The cart list: a notice row, the product rows (name, quantity and line total), and the rows
  * after them. cartSnapshot is the cart the rows were last checked against.
  */
-public final class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.RowHolder> {
+public final class CartItemsAdapter extends RecyclerView.Adapter<PlainTextRowHolder> {
     public final List<CartRow> items = new ArrayList<>();
     public Date lastUpdated;
     public CartSnapshot cartSnapshot;
@@ -62,16 +62,12 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapte
     }
 
     @Override
-    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView view = new TextView(parent.getContext());
-        int padding = parent.getResources().getDimensionPixelSize(R.dimen.text_row_padding);
-        view.setPadding(padding, padding, padding, padding);
-        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new RowHolder(view);
+    public PlainTextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return PlainTextRowHolder.create(parent);
     }
 
     @Override
-    public void onBindViewHolder(RowHolder holder, int position) {
+    public void onBindViewHolder(PlainTextRowHolder holder, int position) {
         CartRow row = items.get(position);
         TextView view = holder.text;
         if (row instanceof CartProductItem) {
@@ -92,13 +88,4 @@ public final class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapte
         }
     }
 
-    /** A row: one text view. */
-    public static final class RowHolder extends RecyclerView.ViewHolder {
-        public final TextView text;
-
-        public RowHolder(TextView text) {
-            super(text);
-            this.text = text;
-        }
-    }
-}
+    /** A row: one text view. */}

@@ -1,13 +1,9 @@
 package app.core;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ixrovio.messenger.R;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +12,7 @@ import java.util.Objects;
  * A list of search results or sources, one text row each: a business row shows the business's
  * name, any other item its own text.
  */
-public final class SearchSourcesAdapter extends ListAdapter<Object, SearchSourcesAdapter.RowHolder> {
+public final class SearchSourcesAdapter extends ListAdapter<Object, PlainTextRowHolder> {
     public SearchSourcesAdapter() {
         super(new DiffUtil.ItemCallback<Object>() {
             @Override
@@ -37,26 +33,13 @@ public final class SearchSourcesAdapter extends ListAdapter<Object, SearchSource
     }
 
     @Override
-    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView view = new TextView(parent.getContext());
-        int padding = parent.getResources().getDimensionPixelSize(R.dimen.text_row_padding);
-        view.setPadding(padding, padding, padding, padding);
-        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new RowHolder(view);
+    public PlainTextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return PlainTextRowHolder.create(parent);
     }
 
     @Override
-    public void onBindViewHolder(RowHolder holder, int position) {
+    public void onBindViewHolder(PlainTextRowHolder holder, int position) {
         Object item = getItem(position);
         holder.text.setText(item instanceof BusinessProfileItem ? ((BusinessProfileItem) item).business.name : String.valueOf(item));
-    }
-
-    public static final class RowHolder extends RecyclerView.ViewHolder {
-        public final TextView text;
-
-        public RowHolder(TextView text) {
-            super(text);
-            this.text = text;
-        }
     }
 }
