@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bot.home.AIHomeActivity;
 import com.ixrovio.messenger.bot.home.AiHomeViewAllFragment;
@@ -22,11 +24,11 @@ public final class AIHomeViewAllLambda extends LambdaBase implements Function1 {
         // The tag lookup stops a second copy stacking up while one exists. The same tag names the
         // back-stack entry.
         if (obj != null && this.activity.getSupportFragmentManager().findFragmentByTag(str) == null) {
-            FragmentTransactionRecord beginTransaction = BooleanHelper.beginTransaction(this.activity);
-            beginTransaction.reorderingAllowed = true;
+            FragmentTransaction beginTransaction = BooleanHelper.beginTransaction(this.activity);
+            beginTransaction.setReorderingAllowed(true);
             beginTransaction.addToBackStack(str);
             AnimatorFractions.setAnimations(beginTransaction);
-            beginTransaction.replace(new AiHomeViewAllFragment(), str, R.id.fragment_container_view);
+            beginTransaction.replace(R.id.fragment_container_view, new AiHomeViewAllFragment(), str);
             beginTransaction.commit();
         }
         return Unit.INSTANCE;

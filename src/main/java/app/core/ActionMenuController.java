@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import id.delta.theme.R;
 
 import java.util.Iterator;
@@ -98,16 +102,16 @@ public class ActionMenuController implements ActionMenuCallback {
                 }
             }
         }
-        if (menu instanceof ActionMenu) {
-            ActionMenu actionMenu = (ActionMenu) menu;
-            actionMenu.refresh();
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder actionMenu = (MenuBuilder) menu;
+            actionMenu.flagActionItems();
             // Icons are tinted only for an ActionMenu while BannerAnimationFlag is enabled.
             if (BannerAnimationFlag.enabled) {
                 Set checkedIds = CollectionUtils2.newSet();
-                actionMenu.refresh();
-                Iterator it = actionMenu.items.iterator();
+                actionMenu.flagActionItems();
+                Iterator it = actionMenu.getActionItems().iterator();
                 while (it.hasNext()) {
-                    ViewUtils3.addIfFlagged(checkedIds, ((ActionMenuEntry) it.next()).getItemId());
+                    ViewUtils3.addIfFlagged(checkedIds, ((MenuItemImpl) it.next()).getItemId());
                 }
                 for (int i7 = 0; i7 < menu.size(); i7++) {
                     MenuItem menuItemAt3 = menu.getItem(i7);
@@ -127,8 +131,8 @@ public class ActionMenuController implements ActionMenuCallback {
                         // mutate() keeps the tint from reaching other users of the same icon
                         // drawable.
                         Drawable drawableWrap =
-                                DrawableTints.wrap(icon).mutate();
-                        DrawableTints.setTint(drawableWrap, i8);
+                                DrawableCompat.wrap(icon).mutate();
+                        DrawableCompat.setTint(drawableWrap, i8);
                         // tintedIds records which ids went through the false inset, so each change
                         // to or from the checked state applies the inset only once across repeated
                         // calls.

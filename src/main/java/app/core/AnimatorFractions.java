@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.ixrovio.messenger.base.WaDialogFragment;
@@ -244,5 +245,11 @@ public class AnimatorFractions {
         searchView.setArguments(args);
         searchView.initialQuery = text;
         return searchView;
+    }
+
+    /** Screens the transaction brings in open, and those it pops close, with the fragment library's animators. */
+    public static void setAnimations(FragmentTransaction transaction) {
+        transaction.setCustomAnimations(androidx.fragment.R.animator.fragment_open_enter, androidx.fragment.R.animator.fragment_open_exit,
+                androidx.fragment.R.animator.fragment_close_enter, androidx.fragment.R.animator.fragment_close_exit);
     }
 }

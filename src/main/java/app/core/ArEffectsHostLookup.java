@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ArEffectsHostLookup extends LambdaBase implements ComposeSlot {
     public final Fragment fragment;
@@ -12,7 +13,7 @@ public final class ArEffectsHostLookup extends LambdaBase implements ComposeSlot
 
     @Override
     public Object invoke() {
-        FragmentActivity activity = fragment.A11();
+        FragmentActivity activity = fragment.getActivity();
         // The activity must implement ArEffectsHost; any other activity, or none, raises an
         // illegal-argument error.
         if (activity instanceof ArEffectsHost) {

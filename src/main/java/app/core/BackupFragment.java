@@ -8,6 +8,19 @@ public class BackupFragment extends WaFragment {
     public Provider backupStorageBannerManagerLazy;
     public Provider backupSharedPreferencesLazy;
     public Provider primaryLazy;
+    public Provider sessionHolderProvider;
+    public Provider sessionManagerProvider;
+    public AbProperties abProperties;
+    public BackupSetup backupSetup;
+    public OptionalProvider optionalProvider;
+    public BackupRunner backupRunner;
+    public RestoreStore restoreStore;
+    public ChatSettingsRepository chatSettingsRepository;
+    public ConfigRepository configRepository;
+    public NetworkMonitor networkMonitor;
+    public MuteChecker muteChecker;
+    public AppContext appContext;
+    public PreferenceHelper preferenceHelper;
 
     public Provider getActivityUtilsLazy() {
         return activityUtilsLazy;
@@ -19,5 +32,54 @@ public class BackupFragment extends WaFragment {
 
     public Provider getBackupSharedPreferencesLazy() {
         return backupSharedPreferencesLazy;
+    }
+
+    public static AbProperties getAbProperties(BackupFragment fragment) {
+        return fragment.abProperties;
+    }
+
+    public static BackupSetup getBackupSetup(BackupFragment fragment) {
+        return fragment.backupSetup;
+    }
+
+    public static OptionalProvider getOptionalProvider(BackupFragment fragment) {
+        return fragment.optionalProvider;
+    }
+
+    public static BackupRunner getBackupRunner(BackupFragment fragment) {
+        return fragment.backupRunner;
+    }
+
+    public static RestoreStore getRestoreStore(BackupFragment fragment) {
+        return fragment.restoreStore;
+    }
+
+    /** The context restores run in: the fragment's host. */
+    public static android.content.Context getRestoreContext(BackupFragment fragment) {
+        return fragment.getHostContext();
+    }
+
+    public static ChatSettingsRepository getChatSettingsRepository(BackupFragment fragment) {
+        return fragment.chatSettingsRepository;
+    }
+
+    public static ConfigRepository getConfigRepository(BackupFragment fragment) {
+        return fragment.configRepository;
+    }
+
+    public static NetworkMonitor getNetworkMonitor(BackupFragment fragment) {
+        return fragment.networkMonitor;
+    }
+
+    public static MuteChecker getMuteChecker(BackupFragment fragment) {
+        return fragment.muteChecker;
+    }
+
+    public static AppContext getAppContext(BackupFragment fragment) {
+        return fragment.appContext;
+    }
+
+    public static PreferenceHelper getPreferenceHelper(BackupFragment fragment) {
+        return fragment.preferenceHelper;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Bitmap;
 
+import kotlin.Result;
+
 public final class BitmapRecycleHandler extends LambdaBase implements BinaryCallable {
     public final BitmapRecycler recycler;
 
@@ -24,7 +26,7 @@ public final class BitmapRecycleHandler extends LambdaBase implements BinaryCall
         } catch (Throwable th) {
             result = LangUtils.createFailure(th);
         }
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             return result;
         }
         return bitmap;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -224,5 +226,15 @@ public class BooleanHelper {
     @SuppressWarnings("unchecked")
     public static <T> T getBooleanSettings(ApplicationComponent component) {
         return (T) LazyUtils.resolve(component.booleanSettings);
+    }
+
+    /** A label showing the string resource {@code resId}. */
+    public static ResourceLabel fromResId(int resId) {
+        return new ResourceLabel(resId);
+    }
+
+    /** A new transaction on the activity's fragments. */
+    public static FragmentTransaction beginTransaction(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().beginTransaction();
     }
 }

@@ -442,4 +442,9 @@ public class BooleanUtils {
     public static void cancelSelection(com.ixrovio.messenger.gallerypicker.MediaPickerFragment fragment) {
         fragment.isSelectionMode = false;
     }
+
+    /** A view's snapshot bitmap as a drawable, at the screen's density. */
+    public static android.graphics.drawable.BitmapDrawable createViewSnapshot(android.graphics.Bitmap snapshot) {
+        return new android.graphics.drawable.BitmapDrawable(Resources.getSystem(), snapshot);
+    }
 }

@@ -18,6 +18,8 @@ public class BotChatLauncher {
     public static final String VOICE_COMPOSER = "com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity";
     public static final String VOICE_ENTRY_SHEET = "com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet";
     public final SnackbarHost snackbarHost;
+    /** The settings the voice entry is checked against before it opens. */
+    public final BotSettings botSettings = new BotSettings();
 
     public BotChatLauncher(SnackbarHost snackbarHost) {
         this.snackbarHost = snackbarHost;

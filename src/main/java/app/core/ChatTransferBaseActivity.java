@@ -1,5 +1,9 @@
 package app.core;
 
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
 import com.ixrovio.messenger.wds.components.button.WDSButton;
 
 /**
@@ -17,13 +21,22 @@ public abstract class ChatTransferBaseActivity extends BaseActivity {
     public WDSButton primaryButton;
     public Provider provider;
     public ActivityLauncher qrScannerLauncher;
-    /**
-     * Raises the screen brightness while a QR code shows; its type is not part of this slice, so
-     * it is held as given.
-     */
-    public Object brightnessController;
+    /** Raises the screen brightness while a QR code shows. */
+    public BrightnessController brightnessController;
 
     public abstract EventLogger getEventLogger();
+
+    /**
+     * Lays the drawable {@code overlayRes} over the QR code image and makes a tap on it run
+     * {@code action}.
+     */
+    public void setOverlayAction(View.OnClickListener action, int overlayRes) {
+        View qrCode = findViewById(com.ixrovio.messenger.R.id.chat_transfer_qr_code_image_view);
+        if (qrCode != null) {
+            qrCode.setForeground(ContextCompat.getDrawable(this, overlayRes));
+            qrCode.setOnClickListener(action);
+        }
+    }
 
     /**
      * Called with the transfer's progress.

@@ -39,4 +39,17 @@ public final class ContactPickerHost {
     public static <T> T getContactPicker(ActivityComponent component) {
         return (T) LazyUtils.resolve(component.contactPicker);
     }
+
+    /** The store a client hands out: what its provider or lazy gives, or the client itself. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getStore(Object client) {
+        return (T) LazyUtils.resolve(client);
+    }
+
+    /** The view as drawn now, in a bitmap of its size. */
+    public static android.graphics.Bitmap toSnapshot(android.view.View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

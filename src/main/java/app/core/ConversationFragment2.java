@@ -15,6 +15,15 @@ public class ConversationFragment2 extends WaFragment {
     public Provider conversationStateHolderProvider;
     public Provider conversationHeaderControllerProvider;
     public Provider conversationActionsHelperProvider;
+    /** The message list, the view measured for the rows' width, and the row customizers' sources. */
+    public com.ixrovio.messenger.conversation.ConversationListView listView;
+    public View measureView;
+    public Provider rowCustomizerProvider;
+    public ConversationRowCustomizer.Source conversationView;
+    /** Holds the screen's layout state (compact while squeezed). */
+    public ViewModelState2.Host viewModelHost;
+    /** The screen's mode; outside mode 1 a scroll to a row resets the list's scroll mode. */
+    public int mode;
 
     public ConversationFragment2() {
     }

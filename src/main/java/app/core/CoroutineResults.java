@@ -18,6 +18,9 @@ public abstract class CoroutineResults {
 
   public static void A1P(Object signal, Object value, Pair2[] pairs) { pairs[4] = new Pair2(signal, value); }
 
+  /** Slot 1 of a provider table: {@code provider} under {@code name}. */
+  public static void addProvider(String name, Object provider, NamedEntry[] entries) { entries[1] = new NamedEntry(name, provider); }
+
   public static String substringRange(int start, int end, String text) { return text.substring(start, end); }
 
   public static BigDecimal toBigDecimal(Integer value) { return BigDecimal.valueOf(value); }

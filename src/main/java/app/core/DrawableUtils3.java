@@ -1,8 +1,10 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
 import android.widget.ImageView;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -32,5 +34,17 @@ public class DrawableUtils3 {
 
     public static void setTint(ImageView imageView, int color) {
         ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
+    }
+
+    /**
+     * A menu icon as the overflow list shows it, with 4dp of room on each side; with
+     * {@code removeInset}, an icon so inset comes back as the bare icon for the action bar.
+     */
+    public static Drawable insetDrawable(Activity activity, Drawable drawable, boolean removeInset) {
+        if (removeInset) {
+            return drawable instanceof InsetDrawable ? ((InsetDrawable) drawable).getDrawable() : drawable;
+        }
+        int inset = Math.round(4 * activity.getResources().getDisplayMetrics().density);
+        return new InsetDrawable(drawable, inset);
     }
 }

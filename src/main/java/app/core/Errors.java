@@ -242,6 +242,11 @@ public class Errors {
         sheet.show(activity.getSupportFragmentManager(), tag);
     }
 
+    /** Opens the chat with {@code jid} through the app's screen intents. */
+    public static Intent createIntent(Context context, IntentFactory intentFactory, ChatJid jid) {
+        return IntentFactory.createChatIntent(context, jid);
+    }
+
     public static Intent createViewIntent(String url) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }

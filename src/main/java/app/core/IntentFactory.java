@@ -32,6 +32,11 @@ public abstract class IntentFactory {
     return createIntent(context).putExtra("tab", tab.name()).putExtra("entry_point", entryPoint);
   }
 
+  /** Opens the chat with {@code jid}. */
+  public static Intent createChatIntent(Context context, ChatJid jid) {
+    return new Intent().setClassName(context.getPackageName(), CONVERSATION).putExtra("jid", jid.getRawString());
+  }
+
   /** Opens the channel {@code jid}. */
   public static Intent createIntent(Context context, NewsletterJid jid) {
     return new Intent().setClassName(context.getPackageName(), CONVERSATION).putExtra("jid", jid.getRawString());

@@ -50,6 +50,11 @@ public class LazyUtils {
         return handle;
     }
 
+    /** Slot 0 of a provider table: {@code provider} under {@code name}. */
+    public static void addProvider(String name, Object provider, NamedEntry[] entries) {
+        entries[0] = new NamedEntry(name, provider);
+    }
+
     // Components of injected fragments.
 
     /** The parent of the fragment's component: its activity's component. */

@@ -28,7 +28,7 @@ public final class MediaGalleryActionHandler extends ActionHandlerBase {
         } else if (action != 20) {
             return super.onAction(action, source);
         } else {
-            return ((GalleryBookmarkHandler) this.source.galleryBookmarkProvider.get()).bookmark(this.activity, (MessageRecordBase) BooleanUtils.firstItem(source));
+            return ((GalleryBookmarkAction) this.source.galleryBookmarkProvider.get()).bookmark(this.activity, (MessageRecordBase) BooleanUtils.firstItem(source));
         }
     }
 }

@@ -193,7 +193,7 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                     // gives 5, and a width under one item still gives 1. itemSize must not be 0,
                     // since integer division by zero throws ArithmeticException.
                     int columns = width / LazyUtils.intValue(stickerExpressionsFragment.itemSize);
-                    gridLayoutManager.A1Z(1 < columns ? columns : 1);
+                    gridLayoutManager.setSpanCount(1 < columns ? columns : 1);
                     return;
                 }
                 return;
@@ -396,9 +396,9 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                 view.removeOnLayoutChangeListener(this);
                 View sheetView = (View) this.target;
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(sheetView);
-                behavior.A0R(sheetView.getHeight(), false);
-                behavior.A0P(3);
-                behavior.A0h = true;
+                behavior.setPeekHeight(sheetView.getHeight(), false);
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
                 return;
             }
             default: {
@@ -406,9 +406,9 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                 View sheetView = (View) this.target;
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(sheetView);
                 // Uses half the sheet parent's height; a 1600 px parent gives 800.
-                behavior.A0R(LazyUtils.parentOf(sheetView).getHeight() / 2, false);
-                behavior.A0P(4);
-                behavior.A0h = true;
+                behavior.setPeekHeight(LazyUtils.parentOf(sheetView).getHeight() / 2, false);
+                behavior.setState(4);
+                behavior.setSkipCollapsed(true);
                 return;
             }
         }

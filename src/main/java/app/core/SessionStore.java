@@ -35,6 +35,10 @@ public class SessionStore {
         return getChat(jid);
     }
 
+    public ChatContext getChatContext(Jid jid) {
+        return getChat(jid);
+    }
+
     /** A snapshot of every entry with something known beyond its jid. */
     public synchronized AbstractCollection getContacts() {
         ArrayList<ChatEntry> contacts = new ArrayList<>();

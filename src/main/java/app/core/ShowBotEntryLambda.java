@@ -34,11 +34,11 @@ public final class ShowBotEntryLambda extends LambdaBase implements Function0 {
     BotSettings settings = launcher.botSettings;
     Integer boxedEntryPoint = Integer.valueOf(this.entryPoint);
     Boolean flag = false;
-    // fragment must not be null at this point; the gate call below dereferences it for A0s().
+    // fragment must not be null at this point; the gate call below dereferences it for requireContext().
     KotlinSupport.checkParameterNotNull(fragment, 0);
     // The gate gets the launcher's snackbar host and settings, a false flag, the boxed entry point
     // and an action bound to this fragment. showBotEntry runs only on a true result.
-    if(BotEntryGate.isEntryAllowed(fragment.A0s(), host, settings, flag, boxedEntryPoint, new FragmentStartActivityAction(fragment))) {
+    if(BotEntryGate.isEntryAllowed(fragment.requireContext(), host, settings, flag, boxedEntryPoint, new FragmentStartActivityAction(fragment))) {
       BotChatLauncher entryLauncher = this.botChatLauncher;
       FragmentManager fragmentManager = this.fragmentManager;
       int search = this.entryPoint;

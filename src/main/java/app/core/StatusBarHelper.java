@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
@@ -13,5 +15,10 @@ public class StatusBarHelper implements X.StatusBarHelper {
         window.setStatusBarColor(Color.BLACK);
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** Starts the screen {@code intent} names from {@code context}. */
+    public void launchIntent(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 }

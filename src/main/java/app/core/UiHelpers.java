@@ -478,6 +478,12 @@ public class UiHelpers {
         return (T) LazyUtils.resolve(component.rowFormatter);
     }
 
+    /** The object a component handle holds, resolved as the getters above resolve theirs. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getComponentDex(Object handle) {
+        return (T) LazyUtils.resolve(handle);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T getSnackbarHost(ActivityComponent component) {
         return (T) LazyUtils.resolve(component.snackbarHost);

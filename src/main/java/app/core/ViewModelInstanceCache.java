@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.ClassReference;
+
 public final class ViewModelInstanceCache extends LambdaBase implements Invokable {
     public final LazyValue $systemMessagePlatform;
 

@@ -287,6 +287,11 @@ public class ViewUtils3 {
 
     // Intents and menus.
 
+    /** Opens the chat with {@code jid}, the intent carrying {@code flags}. */
+    public static Intent createChatIntent(Context context, int flags, ChatJid jid) {
+        return IntentFactory.createChatIntent(context, jid).addFlags(flags);
+    }
+
     public static Intent createViewIntent(Uri uri) {
         return new Intent(Intent.ACTION_VIEW, uri);
     }

@@ -9,6 +9,8 @@ public class BusinessDirectoryContextualSearchViewModel extends ViewModel {
     public final app.core.SearchController searchController = new app.core.SearchController();
     /** The last search asked for: its query parameters. */
     public final androidx.lifecycle.MutableLiveData<java.util.Map<String, String>> searchRequest = new androidx.lifecycle.MutableLiveData<>();
+    /** The search last asked for, with its query as typed; empty before the first search. */
+    public app.core.SearchContext searchContext = new app.core.SearchContext("");
 
     public static app.core.SearchController getSearchController(BusinessDirectoryContextualSearchViewModel vm) {
         return vm.searchController;
@@ -33,6 +35,7 @@ public class BusinessDirectoryContextualSearchViewModel extends ViewModel {
     public static void search(BusinessDirectoryContextualSearchViewModel vm, String text, java.util.Map<String, String> params) {
         java.util.Map<String, String> request = new java.util.HashMap<>(params);
         request.put("text", text);
+        vm.searchContext = new app.core.SearchContext(params.get("query"));
         vm.searchRequest.postValue(request);
         vm.searchController.setLoading(getQueryKey(vm), false);
     }

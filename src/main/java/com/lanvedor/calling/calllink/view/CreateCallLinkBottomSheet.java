@@ -1,6 +1,7 @@
 package com.lanvedor.calling.calllink.view;
 
 import app.core.ConfigSet;
+import app.core.WebPagePreviewViewModelFactory;
 import com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 import kotlin.Lazy;
@@ -13,4 +14,5 @@ public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
     public ConfigSet abProps;
     public Lazy restrictionEnabled;
     public Lazy restrictionSatisfied;
+    public WebPagePreviewViewModelFactory webPagePreviewViewModelFactory;
 }

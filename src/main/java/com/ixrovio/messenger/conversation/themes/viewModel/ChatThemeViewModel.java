@@ -3,15 +3,15 @@ package com.ixrovio.messenger.conversation.themes.viewModel;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ChatThemeItem;
+import app.core.DispatcherViewModel;
 
 /** The chat theme settings: the themes and message colours on offer, and which ones are picked. */
-public class ChatThemeViewModel extends ViewModel {
+public class ChatThemeViewModel extends DispatcherViewModel {
     /** The preferences holding the picked chat theme and message colour, by option name. */
     public static final String THEME_KEY = "chat_theme";
     public static final String MESSAGE_COLOR_KEY = "chat_theme_message_color";

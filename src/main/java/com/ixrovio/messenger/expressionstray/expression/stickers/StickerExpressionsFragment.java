@@ -2,6 +2,8 @@ package com.ixrovio.messenger.expressionstray.expression.stickers;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import app.core.EventLogger;
 import app.core.LazyDependency;
 import app.core.LazyHolder;
@@ -19,6 +21,9 @@ public class StickerExpressionsFragment extends WaFragment {
     public final EventLogger eventLogger = new EventLogger();
     /** The page's view model, in this fragment's store, made on first use. */
     public final LazyValue viewModelLazy = new LazyHolder(() -> UiHelpers.getStickerExpressionsViewModel(this));
+    /** The sticker grid's layout manager, and the size of one sticker cell (a number, or a lazy of one). */
+    public GridLayoutManager layoutManager;
+    public Object itemSize;
 
     /** Opens another screen from this page. */
     public void A1V(Intent intent) {

@@ -1,5 +1,6 @@
 package com.ixrovio.messenger.gallery.ui.selectedmedia;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.ClipboardProvider;
 import app.core.LazyValue;
 import app.core.MediaCaches;
+import app.core.SelectedMediaLoaderProvider;
+import app.core.SelectedMediaViewModelProvider;
 
 import X.LazyViewModel;
 
 import com.ixrovio.messenger.base.WaFragment;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Base of the screens that show the media picked for sending: the thumbnails load through
@@ -37,10 +41,29 @@ public class SelectedMediaFragmentBase extends WaFragment {
     public RecyclerView recyclerView;
 
     public SelectedMediaFragmentBase() {
+        initLazies();
     }
 
     public SelectedMediaFragmentBase(int contentLayoutId) {
         super(contentLayoutId);
+        initLazies();
+    }
+
+    private void initLazies() {
+        imageLoaderLazy = LazyKt.lazy(new SelectedMediaViewModelProvider(this));
+        callbackLazy = LazyKt.lazy(new SelectedMediaLoaderProvider(this));
+    }
+
+    /** Attach fills what the image loader needs: the caches and the system services. */
+    @Override
+    public void A1r(Context context) {
+        super.A1r(context);
+        if (caches == null) {
+            caches = new MediaCaches(100);
+        }
+        if (systemServices == null) {
+            systemServices = new ClipboardProvider(context);
+        }
     }
 
     /** The host activity. */

@@ -42,7 +42,7 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
         return ((JsonValue$Array$iterator$1)this.create(collector, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // Emits the array's elements one at a time, suspending after each one.
+    // Emits the array's elements one at a time, suspending while an emit suspends.
     @Override
     public final Object invokeSuspend(Object result) {
         Object currentItem;
@@ -85,8 +85,11 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
             this.I$0 = _len;
             this.I$1 = index;
             this.label = 1;
-            flowCollector.emit(value, this);
-            return obj2;
+            if (flowCollector.emit(value, this) == obj2) {
+                return obj2;
+            }
+            // The emit finished at once: go on with the next element from the saved locals.
+            return invokeSuspend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

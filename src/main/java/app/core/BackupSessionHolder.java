@@ -1,0 +1,5 @@
+package app.core;
+
+/** The backup account session the backup screen works in. */
+public class BackupSessionHolder {
+}

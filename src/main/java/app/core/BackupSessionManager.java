@@ -1,0 +1,5 @@
+package app.core;
+
+/** Starts and ends the backup account's sessions. */
+public class BackupSessionManager {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Gives the contact details that contact and status rows show. */
+public class ContactInfoProvider {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item an {@link ItemDispatcher} takes. */
+public interface DispatchItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where the payments PIN is kept. */
+public interface PinStore {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The backup screen's stored preferences. */
+public class PreferenceHelper {
+}

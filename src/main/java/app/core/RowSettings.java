@@ -1,0 +1,5 @@
+package app.core;
+
+/** The display settings a row host gives its rows. */
+public class RowSettings {
+}

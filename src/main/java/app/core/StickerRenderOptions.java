@@ -1,0 +1,5 @@
+package app.core;
+
+/** How an animated sticker is drawn; handed along with each of its frames. */
+public class StickerRenderOptions {
+}

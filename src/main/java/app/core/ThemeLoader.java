@@ -1,0 +1,5 @@
+package app.core;
+
+/** The source the background theme list downloads its theme assets from. */
+public interface ThemeLoader {
+}

@@ -1,0 +1,16 @@
+package com.ixrovio.messenger.businessdirectory.view.activity;
+
+import android.view.View;
+
+import app.core.BaseActivity;
+import app.core.SearchSourcesAdapter;
+
+/**
+ * The business search results on a map: a filter bar above, and a horizontal list of the found
+ * businesses; the lists and their adapters are set when the screen's views are made.
+ */
+public class BusinessDirectorySERPMapViewActivity extends BaseActivity {
+    public SearchSourcesAdapter filterBarListAdapter;
+    public SearchSourcesAdapter horizontalBusinessListAdapter;
+    public View horizontalBusinessListView;
+}
