@@ -501,6 +501,14 @@ public class ActivityComponent extends ApplicationComponent {
         return component.fbProvider;
     }
 
+    public ApiClient apiClient() {
+        return (ApiClient) api.get();
+    }
+
+    public FeatureFlags featureFlags() {
+        return (FeatureFlags) featureFlagsProvider.get();
+    }
+
     public static Provider getFeatureFlagsProvider(ActivityComponent component) {
         return component.featureFlagsProvider;
     }

@@ -252,4 +252,9 @@ public class AnimatorFractions {
         transaction.setCustomAnimations(androidx.fragment.R.animator.fragment_open_enter, androidx.fragment.R.animator.fragment_open_exit,
                 androidx.fragment.R.animator.fragment_close_enter, androidx.fragment.R.animator.fragment_close_exit);
     }
+
+    /** Makes a view model of the given class with its assisted factory callback, handed the creation extras. */
+    public static <T> T createViewModel(Class<T> type, android.os.Bundle extras, kotlin.jvm.functions.Function1 factory) {
+        return type.cast(factory.invoke(extras));
+    }
 }

@@ -376,4 +376,15 @@ public class ArrayHelper {
             ((Activity) target).finishAffinity();
         }
     }
+
+    /** Tells the observers of a list adapter or live data that what it holds has changed. */
+    public static void notifyChanged(Object target) {
+        if (target instanceof androidx.recyclerview.widget.RecyclerView.Adapter) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged();
+        } else if (target instanceof android.widget.BaseAdapter) {
+            ((android.widget.BaseAdapter) target).notifyDataSetChanged();
+        } else if (target instanceof androidx.lifecycle.MutableLiveData) {
+            LiveDataSetter.notifyChanged((androidx.lifecycle.MutableLiveData) target);
+        }
+    }
 }

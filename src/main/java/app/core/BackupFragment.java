@@ -21,6 +21,20 @@ public class BackupFragment extends WaFragment {
     public MuteChecker muteChecker;
     public AppContext appContext;
     public PreferenceHelper preferenceHelper;
+    public Provider restorePresenterLazy;
+    /** The backup helper, made on first use by a HelperFactorySupplier. */
+    public kotlin.Lazy backupHelperLazy = kotlin.LazyKt.lazy(new HelperFactorySupplier(this));
+    public AppConfig appConfig;
+    public PromptLogger promptLogger;
+    public SystemServices systemServices;
+    public DemoteLoggingHelper demoteLoggingHelper;
+    public StorageHelper storageHelper;
+    public ContactLimitConfig contactLimitConfig;
+    public AccountRepository accountRepository;
+    public MessageStore messageStore;
+    public RetryPolicy retryPolicy;
+    public MediaHelper mediaHelper;
+    public BroadcastHelper broadcastHelper;
 
     public Provider getActivityUtilsLazy() {
         return activityUtilsLazy;
@@ -81,5 +95,53 @@ public class BackupFragment extends WaFragment {
 
     public static PreferenceHelper getPreferenceHelper(BackupFragment fragment) {
         return fragment.preferenceHelper;
+    }
+
+    public static AppConfig getAppConfig(BackupFragment fragment) {
+        return fragment.appConfig;
+    }
+
+    public static PromptLogger getPromptLogger(BackupFragment fragment) {
+        return fragment.promptLogger;
+    }
+
+    public static SystemServices getSystemServices(BackupFragment fragment) {
+        return fragment.systemServices;
+    }
+
+    public static DemoteLoggingHelper getDemoteLoggingHelper(BackupFragment fragment) {
+        return fragment.demoteLoggingHelper;
+    }
+
+    public static StorageHelper getStorageHelper(BackupFragment fragment) {
+        return fragment.storageHelper;
+    }
+
+    public static ContactLimitConfig getContactLimitConfig(BackupFragment fragment) {
+        return fragment.contactLimitConfig;
+    }
+
+    public static BackupHelper getBackupHelper(BackupFragment fragment) {
+        return (BackupHelper) fragment.backupHelperLazy.getValue();
+    }
+
+    public static AccountRepository getAccountRepository(BackupFragment fragment) {
+        return fragment.accountRepository;
+    }
+
+    public static MessageStore getMessageStore(BackupFragment fragment) {
+        return fragment.messageStore;
+    }
+
+    public static RetryPolicy getRetryPolicy(BackupFragment fragment) {
+        return fragment.retryPolicy;
+    }
+
+    public static MediaHelper getMediaHelper(BackupFragment fragment) {
+        return fragment.mediaHelper;
+    }
+
+    public static BroadcastHelper getBroadcastHelper(BackupFragment fragment) {
+        return fragment.broadcastHelper;
     }
 }

@@ -42,7 +42,7 @@ public final class BusinessListAdapter extends BaseSectionAdapter implements Sec
    }
 
    @Override
-   public BusinessViewHolder createViewHolder(ViewGroup parent, int viewType) {
+   public BusinessViewHolder createSectionViewHolder(ViewGroup parent, int viewType) {
       NullChecks.checkNotNullParameter(parent, 0);
       // View type 5 is built by the product factory, with this adapter passed in two roles. Every
       // other type is handled by the base class.
@@ -55,7 +55,7 @@ public final class BusinessListAdapter extends BaseSectionAdapter implements Sec
          MenuListener menuListener = this.menuListener;
          return factory.create(view, this.productSection, this, this, menuListener, this.productListener, jid);
       }
-      return super.createViewHolder(parent, viewType);
+      return super.createSectionViewHolder(parent, viewType);
    }
 
    @Override
@@ -84,6 +84,6 @@ public final class BusinessListAdapter extends BaseSectionAdapter implements Sec
 
    @Override
    public CSI createItemViewHolder(ViewGroup parent, int viewType) {
-      return createViewHolder(parent, viewType);
+      return createSectionViewHolder(parent, viewType);
    }
 }

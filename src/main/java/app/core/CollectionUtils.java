@@ -212,4 +212,8 @@ public abstract class CollectionUtils {
     composer.startReplaceableGroup(key);
     return composer.rememberedValue();
   }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -43,6 +43,8 @@ public abstract class CollectionUtils2 {
 
   public static AbProperties defaultConfig() { return new AbProperties(); }
 
+  public static AbProperties newDefault() { return new AbProperties(); }
+
   public static ConfigSet newAbProps() { return new AbProperties(); }
 
   // Collections.

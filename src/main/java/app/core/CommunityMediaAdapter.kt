@@ -47,7 +47,7 @@ class CommunityMediaAdapter(val host: ProfilePhotoState) : BaseRecyclerAdapter()
             return SpacerViewHolder(view)
         }
         if (viewType == 5) {
-            val groupView = GroupItemView(ViewUtils3.getParentContext(parent))
+            val groupView = CommunityMediaFragmentView(ViewUtils3.getParentContext(parent))
             return GroupViewHolder(groupView, host)
         }
         if (viewType == 6) {
@@ -58,7 +58,7 @@ class CommunityMediaAdapter(val host: ProfilePhotoState) : BaseRecyclerAdapter()
         if (viewType == 7 || viewType == 8 || viewType == 9 || viewType == 10) {
             val context = ViewUtils3.getContext(parent)
             val mediaView = MediaItemView(context)
-            return MediaViewHolder(mediaView)
+            return CommunityMediaItemViewHolder(mediaView)
         }
         if (viewType == 2) {
             val view = LayoutInflation.inflate(
@@ -103,7 +103,7 @@ class CommunityMediaAdapter(val host: ProfilePhotoState) : BaseRecyclerAdapter()
             holder.textView.setText((obj as UiStateMessage).message.key.id)
             return
         }
-        if (holder is MediaViewHolder) {
+        if (holder is CommunityMediaItemViewHolder) {
             val state = obj as UiStateMediaMessage<*>
             holder.mediaView.bind(
                 state.media,

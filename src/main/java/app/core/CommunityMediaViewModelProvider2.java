@@ -3,6 +3,8 @@ package app.core;
 import com.ixrovio.messenger.communitymedia.CommunityMediaViewModel$initialize$1;
 import com.ixrovio.messenger.communitymedia.CommunityMediaViewModel$observePages$1;
 import com.ixrovio.messenger.communitymedia.CommunityMediaViewModel$refreshName$1;
+import androidx.lifecycle.MediatorLiveData;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -39,7 +41,7 @@ public final class CommunityMediaViewModelProvider2 extends LambdaBase implement
         CoroutineDispatcher backgroundDispatcher = UiHelpers.getBackgroundDispatcher(activityComponent);
 
         ApplicationComponent appComponent = holder.appComponent;
-        StateFactory stateFactory = appComponent.stateFactoryProvider.get();
+        StateFactory stateFactory = (StateFactory) appComponent.stateFactoryProvider.get();
 
         ContextProvider contextProvider = ComponentProvider2.getContextProvider(activityComponent);
         ChatsCache chatsCache = ComponentProvider2.getChatsCache(activityComponent);
@@ -48,11 +50,11 @@ public final class CommunityMediaViewModelProvider2 extends LambdaBase implement
         DeviceRepository deviceRepository = UiHelpers.getDeviceRepository(activityComponent);
         ChatHelper chatHelper = UiHelpers.getChatHelper(activityComponent);
 
-        MediaPreferences mediaPreferences = activityComponent.mediaPreferencesProvider.get();
+        MediaPreferences mediaPreferences = (MediaPreferences) activityComponent.mediaPreferencesProvider.get();
         SessionStore sessionStore = ComponentProvider2.getSessionStore(activityComponent);
 
-        CommunityLinks communityLinks = activityComponent.communityLinksProvider.get();
-        CommunityDataSource dataSource = appComponent.dataSourceProvider.get();
+        CommunityLinks communityLinks = (CommunityLinks) activityComponent.communityLinksProvider.get();
+        CommunityDataSource dataSource = (CommunityDataSource) appComponent.dataSourceProvider.get();
 
         BannerRepository bannerRepository = UiHelpers.getBannerRepository(activityComponent);
 

@@ -18,4 +18,9 @@ public class ContactLimitConfig {
     public int getLimit(String name) {
         return config.intNamed(name, BROADCAST_LIMIT.equals(name) ? DEFAULT_BROADCAST_LIMIT : 0);
     }
+
+    /** Whether the server limits this account so that it may not start new groups now. */
+    public boolean isLimited() {
+        return config.intNamed("group_creation_limited", 0) != 0;
+    }
 }

@@ -15,6 +15,13 @@ public final class ContactPickerHost {
         return set.add(Integer.valueOf(id));
     }
 
+    /** The broadcast helper of a picker fragment, with the fragment's context for its dialogs. */
+    public static BroadcastHelper getHost(androidx.fragment.app.Fragment fragment) {
+        BroadcastHelper helper = new BroadcastHelper();
+        helper.dialogContext = fragment.requireContext();
+        return helper;
+    }
+
     /** An executor that runs its work on the app's workers. */
     public static Executor getClient(BubbleConfig workers) {
         return workers::execute;
@@ -51,5 +58,15 @@ public final class ContactPickerHost {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
         view.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
+    }
+
+    /** The logger of a business search. */
+    public static BusinessSearchEventLogger getSearchLogger(BusinessSearchController controller) {
+        return controller.searchLogger;
+    }
+
+    /** The client a business search loads its catalog through. */
+    public static CatalogClient getCatalogClient(BusinessSearchController controller) {
+        return controller.catalogClient;
     }
 }

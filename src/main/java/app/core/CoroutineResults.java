@@ -67,4 +67,11 @@ public abstract class CoroutineResults {
 
   @SuppressWarnings("unchecked")
   public static <T> T getImageLoader(ActivityComponent component) { return (T) LazyUtils.resolve(component.imageLoader); }
+
+  /** Lays the adapter's rows out by the span config, which reads the same items list the adapter shows. */
+  public static void setSpanLookup(BaseSectionAdapter adapter, SpanConfig config, java.util.List items) {
+    config.adapter = adapter;
+    config.items = items;
+    adapter.spanLookup = config;
+  }
 }

@@ -60,6 +60,21 @@ public abstract class IntentFactory {
     return intent.putStringArrayListExtra("list_jids", raw);
   }
 
+  /** Opens the lists screen to make a broadcast list of {@code jids}. */
+  public static Intent createBroadcastIntent(Context context, java.util.Set jids) {
+    return createListIntent(context, null, new ArrayList(jids));
+  }
+
+  /** Opens the new group's member selection with {@code jids} chosen, noting where it was started from. */
+  public static Intent createGroupIntent(Context context, java.util.Set jids, int entryPoint) {
+    ArrayList<String> selected = new ArrayList<>();
+    for (Object jid : jids) {
+      selected.add(String.valueOf(jid));
+    }
+    return new Intent().setClassName(context.getPackageName(), "com.ixrovio.messenger.group.GroupMembersSelector")
+        .putExtra("entry_point", entryPoint).putStringArrayListExtra("selected", selected);
+  }
+
   /**
    * A message to support about a problem: {@code source} names the screen it was sent from (the
    * subject), {@code description} the user's text, {@code screenshot} an attached image, if any.
@@ -76,5 +91,11 @@ public abstract class IntentFactory {
     }
     intent.putExtra("include_logs", includeLogs);
     return Intent.createChooser(intent, null);
+  }
+
+  /** The country picker, opened with the country code (null when none is chosen) and the number typed so far. */
+  public static Intent createPhoneIntent(Context context, String countryCode, String phoneNumber) {
+    return new Intent().setClassName(context.getPackageName(), "com.ixrovio.messenger.phonematching.CountryPicker")
+        .putExtra("country_code", countryCode).putExtra("phone_number", phoneNumber);
   }
 }

@@ -3,6 +3,9 @@ package app.core;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.catalog.manager.CatalogManager;
 import com.lanvedor.jid.UserJid;
@@ -15,16 +18,16 @@ import java.util.List;
  */
 public final class LifecycleBusinessListAdapter extends BaseSectionAdapter implements SectionDataProvider, _1Bj {
    public final ProductViewHolderFactory itemFactory;
-   public final _1Af lifecycleOwner;
+   public final LifecycleOwner lifecycleOwner;
    public final ProductListener productListener;
    public final MenuListener menuListener;
 
-   public LifecycleBusinessListAdapter(_1Af lifecycleOwner, final StatusBarHelper statusBarHelper, ProductViewHolderFactory itemFactory, final SnackbarHost snackbarHelper, final ContextProvider contextProvider, CatalogManager catalogManager, LinkHandler catalogEventTracker, final MenuListener menuListener, final ProductListener productListener, SessionStore sessionStore, final BlockListManagerHolder blockListManager, final BannerRepository deviceLifecycleRepository, final Locale2 wamoService, UserJid chatJid) {
+   public LifecycleBusinessListAdapter(LifecycleOwner lifecycleOwner, final StatusBarHelper statusBarHelper, ProductViewHolderFactory itemFactory, final SnackbarHost snackbarHelper, final ContextProvider contextProvider, CatalogManager catalogManager, LinkHandler catalogEventTracker, final MenuListener menuListener, final ProductListener productListener, SessionStore sessionStore, final BlockListManagerHolder blockListManager, final BannerRepository deviceLifecycleRepository, final Locale2 wamoService, UserJid chatJid) {
+      super(statusBarHelper, snackbarHelper, contextProvider, catalogManager, catalogEventTracker, sessionStore, blockListManager, deviceLifecycleRepository, wamoService, CollectionUtils2.newDefault(), chatJid);
+      // Validates itemFactory and productListener right after the base constructor runs.
+      DeferredFactory.validate(itemFactory, 11, productListener);
       AnimatorFractions.checkNotNullParameters(snackbarHelper, contextProvider, statusBarHelper, catalogManager);
       NullChecks.checkNotNullParameters(sessionStore, deviceLifecycleRepository, wamoService, blockListManager, catalogEventTracker);
-      // Validates itemFactory and productListener before the base constructor runs.
-      DeferredFactory.validate(itemFactory, 11, productListener);
-      super(statusBarHelper, snackbarHelper, contextProvider, catalogManager, catalogEventTracker, sessionStore, blockListManager, deviceLifecycleRepository, wamoService, CollectionUtils2.newDefault(), chatJid);
       this.itemFactory = itemFactory;
       this.lifecycleOwner = lifecycleOwner;
       this.productListener = productListener;
@@ -34,11 +37,11 @@ public final class LifecycleBusinessListAdapter extends BaseSectionAdapter imple
       config.spanSize = 5;
       CoroutineResults.setSpanLookup(this, config, items);
       // Kept last so every field is set before C8v can run.
-      lifecycleOwner.getLifecycle().A05(this);
+      lifecycleOwner.getLifecycle().addObserver(this);
    }
 
    @Override
-   public BusinessViewHolder createViewHolder(ViewGroup parent, int viewType) {
+   public BusinessViewHolder createSectionViewHolder(ViewGroup parent, int viewType) {
       NullChecks.checkNotNullParameter(parent, 0);
       if (viewType == 5) {
          ProductViewHolderFactory factory = this.itemFactory;
@@ -51,7 +54,7 @@ public final class LifecycleBusinessListAdapter extends BaseSectionAdapter imple
          // passed in.
          return factory.create(view, new ProductSection(897460087), this, this, menuListener, this.productListener, jid);
       }
-      return super.createViewHolder(parent, viewType);
+      return super.createSectionViewHolder(parent, viewType);
    }
 
    @Override
@@ -65,16 +68,16 @@ public final class LifecycleBusinessListAdapter extends BaseSectionAdapter imple
 
    @Override
    public CSI createItemViewHolder(ViewGroup parent, int viewType) {
-      return createViewHolder(parent, viewType);
+      return createSectionViewHolder(parent, viewType);
    }
 
    @Override
-   public void C8v(_1TY event, _1Af source) {
+   public void C8v(Lifecycle.Event event, LifecycleOwner source) {
       NullChecks.checkNotNullParameter(event, 1);
-      // The ordinal depends on the declaration order of _1TY, so reordering that enum changes
+      // The ordinal depends on the declaration order of Lifecycle.Event, so reordering that enum changes
       // which event detaches this adapter and refreshes it.
       if (event.ordinal() == 5) {
-         this.lifecycleOwner.getLifecycle().A06(this);
+         this.lifecycleOwner.getLifecycle().removeObserver(this);
          ((SectionAdapter)this).updater.refresh();
       }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /** What a channel appeal is submitted for: the channel and the enforcement being appealed. */
-public final class NewsletterAppealRequest {
+public final class NewsletterAppealRequest implements java.io.Serializable {
     public final NewsletterJid newsletterJid;
     public final Enforcement enforcement;
 

@@ -94,4 +94,17 @@ public abstract class NumberUtils {
       com.lanvedor.calling.callhistory.calllog.CallLogActivityV2 activity) {
     return new androidx.lifecycle.ViewModelProvider(activity).get(com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel.class);
   }
+
+  /** How many times the search session's results were loaded. */
+  public static int getIntValue(SearchSession session) { return session.searchCount; }
+
+  public static int readInt(SearchSession session) { return session.searchCount; }
+
+  /** Sets field 0 of a search event: where the search was entered. */
+  public static void setEventField(SearchLogEvent event, Integer value, int field) {
+    if (field != 0) throw new IllegalArgumentException("No search event field " + field);
+    event.entryPoint = value;
+  }
+
+  public static void setField(SearchLogEvent event, Integer value, int field) { setEventField(event, value, field); }
 }

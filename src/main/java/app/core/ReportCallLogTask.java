@@ -20,7 +20,7 @@ public final class ReportCallLogTask extends Lambda implements Function0 {
         String query = controller.getCurrentQuery();
         // The detailed search event is built and sent only when the gate is on. The logEvent call
         // below runs either way.
-        if (SearchFeatureGate.isEnabled(logger.context)) {
+        if (SearchFeatureGate.isEnabled(logger.abProps)) {
             SearchLogEvent event = new SearchLogEvent();
             NumberUtils.setEventField(event, ViewUtils3.getDefaultFlag(), 0);
             SearchLogger.addEvent(logger, event);

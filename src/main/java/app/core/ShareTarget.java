@@ -8,12 +8,16 @@ import android.widget.PopupMenu;
 import com.ixrovio.messenger.R;
 import com.lanvedor.jid.Jid;
 
+import X.ContactInfo;
+
 /** A contact's menu, anchored on the view that was tapped; its entry opens the chat with the contact. */
 public final class ShareTarget {
     public final View anchor;
     public final Jid jid;
     /** Where the menu was opened from, passed on to the chat as its entry point; null when not told. */
     public final Integer source;
+    /** The contact the menu is for, when known. */
+    public ContactInfo contact;
 
     public ShareTarget(View anchor, Jid jid, Integer source) {
         this.anchor = anchor;
@@ -23,6 +27,10 @@ public final class ShareTarget {
 
     public static ShareTarget createMenu(View anchor, Jid jid, int source) {
         return new ShareTarget(anchor, jid, source);
+    }
+
+    public void share(Activity activity) {
+        show(activity);
     }
 
     public void show(Activity activity) {

@@ -49,7 +49,7 @@ public final class StarAction extends ActionBase {
         // A lone message that is locked, revoked, in a status chat or of a special type can never
         // be starred. Multi-item selections skip these checks.
         if (size == 1) {
-            MessageRecordBase msg = BooleanUtils.firstItem(selection);
+            MessageRecordBase msg = (MessageRecordBase) BooleanUtils.firstItem(selection);
             StarManager r = this.starManager;
             if (r.isLocked(msg) || r.isRevoked(msg) || JidUtils.isStatusJid(((MessageKey) msg.key).remoteJid) || MessageTypeChecker.isSpecial(msg)) {
                 return false;

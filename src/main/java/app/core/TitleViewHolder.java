@@ -13,6 +13,10 @@ public final class TitleViewHolder extends BaseViewHolder {
     /**
      * The callback is only stored. The title is found through itemView, which is the passed view.
      */
+    public TitleViewHolder(View view) {
+        this(view, null);
+    }
+
     public TitleViewHolder(View view, AiHomePreviewSheetPair aiHomePreviewSheetPair) {
         super(view);
         callback = aiHomePreviewSheetPair;

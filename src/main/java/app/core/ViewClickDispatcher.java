@@ -45,6 +45,7 @@ import com.ixrovio.messenger.profile.ProfilePhotoPrivacyActivity;
 import com.lanvedor.util.Log;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -459,7 +460,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
             }
             case 31: {
                 NewsletterAlertsViewModel newsletterAlertsViewModel = (NewsletterAlertsViewModel) ((NewsletterAlertsActivity) this.target).viewModelLazy.getValue();
-                ViewModelCoroutineScope viewModelScope = ViewModelScopeProvider.getViewModelScope(newsletterAlertsViewModel);
+                CoroutineScope viewModelScope = ViewModelScopeProvider.getViewModelScope(newsletterAlertsViewModel);
                 // The refresh runs on the view model's dispatcher within the view model's scope,
                 // not on the click thread.
                 Coroutines.launch(newsletterAlertsViewModel.dispatcher, new NewsletterAlertsViewModel$refreshAlerts$1(newsletterAlertsViewModel, null), viewModelScope);
@@ -501,7 +502,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 // The submission only starts when an appeal request is present. "UNKNOWN" is both
                 // the check label and the value given to the submit job.
                 NullChecks.checkValueNotNull(appealRequest, "UNKNOWN");
-                ViewModelCoroutineScope viewModelScope2 = ViewModelScopeProvider.getViewModelScope(newsletterRequestReviewViewModel);
+                CoroutineScope viewModelScope2 = ViewModelScopeProvider.getViewModelScope(newsletterRequestReviewViewModel);
                 Coroutines.launchDetached(new NewsletterRequestReviewViewModel$submitReview$1(appealRequest, newsletterRequestReviewViewModel, "UNKNOWN", null), viewModelScope2);
                 return;
             }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
 
 /** Small view helpers the list rows and the voice recorder use. */
 public final class ViewHelpers {
@@ -15,6 +17,11 @@ public final class ViewHelpers {
     /** The drawable {@code resId} in the view's context. */
     public static Drawable resolveDrawable(View view, int resId) {
         return ContextCompat.getDrawable(view.getContext(), resId);
+    }
+
+    /** Sets the view's accessibility delegate, replacing any set before. */
+    public static void attachDelegate(View view, AccessibilityDelegateCompat delegate) {
+        ViewCompat.setAccessibilityDelegate(view, delegate);
     }
 
     /** Replaces any click listener already set on the view. */
@@ -35,5 +42,10 @@ public final class ViewHelpers {
     /** The inflater of the parent's context. */
     public static LayoutInflater getInflater(ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
+    }
+
+    /** Layout params of a full-width row as tall as its content. */
+    public static ViewGroup.LayoutParams createLayoutParams() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

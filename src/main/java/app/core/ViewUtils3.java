@@ -445,4 +445,7 @@ public class ViewUtils3 {
         resolver.reportSpamState = formatter;
         return formatter;
     }
+
+  /** The entry point of a search event when the caller names none: unset (zero). */
+  public static Integer getDefaultFlag() { return BoxedValues.defaultValue(); }
 }

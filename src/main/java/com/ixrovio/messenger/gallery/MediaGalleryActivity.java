@@ -14,6 +14,15 @@ import com.ixrovio.messenger.R;
  * names the chat in its "jid" extra.
  */
 public class MediaGalleryActivity extends BaseActivity {
+    /**
+     * The page shown, and the page of photos, of videos and of documents (-1: none). The screen
+     * has one page, the grid of all the chat's media, so no kind has a page of its own.
+     */
+    public final int position = 0;
+    public final int photosIndex = -1;
+    public final int videosIndex = -1;
+    public final int docsIndex = -1;
+
     /** Expands the app bar again when the grid comes back to its top. */
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.BaseActivity;
+import app.core.ProfilePhotoPicker;
+import app.core.ViewClickDispatcher;
 
 /** The user's own profile: photo and name (the name saved as "profile_name"). */
 public class ProfileInfoActivity extends BaseActivity {
@@ -16,6 +18,11 @@ public class ProfileInfoActivity extends BaseActivity {
 
     public ImageView photoView;
     public TextView nameView;
+    /** The photo view tapping opens the photo picker from (ViewClickDispatcher 49). */
+    public ImageView profileView;
+    public final ProfilePhotoPicker photoPicker = new ProfilePhotoPicker();
+    /** Whose photo the picker sets; null for the user's own. */
+    public String pickerTarget;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +37,8 @@ public class ProfileInfoActivity extends BaseActivity {
         placeholder.setColor(0xFFBDBDBD);
         photoView.setImageDrawable(placeholder);
         layout.addView(photoView, new LinearLayout.LayoutParams(photoSize, photoSize));
+        profileView = photoView;
+        ViewClickDispatcher.attach(photoView, this, 49);
         nameView = new TextView(this);
         nameView.setText(PreferenceManager.getDefaultSharedPreferences(this).getString(PREF_PROFILE_NAME, ""));
         layout.addView(nameView);

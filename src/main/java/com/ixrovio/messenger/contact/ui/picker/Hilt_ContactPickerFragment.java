@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.ixrovio.messenger.base.WaFragment;
+import com.ixrovio.messenger.contact.picker.ContactPickerFragment;
 
 /**
  * Wraps the fragment's context with a component context and fills ContactPickerFragment's fields

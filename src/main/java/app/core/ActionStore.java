@@ -1,0 +1,5 @@
+package app.core;
+
+/** The store of a message's actions (AppHelpers.actionStoreOf). */
+public interface ActionStore {
+}

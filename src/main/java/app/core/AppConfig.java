@@ -1,0 +1,5 @@
+package app.core;
+
+/** The app's build-time settings; the backup fragment gets it injected. */
+public class AppConfig {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A search event of the business search. */
+public final class BusinessSearchEvent extends SearchLogEvent {
+}

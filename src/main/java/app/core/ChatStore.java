@@ -1,0 +1,5 @@
+package app.core;
+
+/** The chat store a chat component provides (AppHelpers.chatStoreOf). */
+public interface ChatStore {
+}

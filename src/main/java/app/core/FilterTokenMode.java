@@ -1,0 +1,6 @@
+package app.core;
+
+/** How filter tokens are shown. */
+public enum FilterTokenMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A screen that shows a poll's results. */
+public interface PollResultsHost {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Listens to a product row's clicks. */
+public interface ProductListener {
+}

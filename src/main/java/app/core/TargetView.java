@@ -1,0 +1,5 @@
+package app.core;
+
+/** The view a demote is logged for (AppHelpers.logDemote). */
+public interface TargetView {
+}

@@ -1,0 +1,23 @@
+package com.ixrovio.messenger.product.newsletterenforcements.integrityappeals;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.BaseActivity;
+import app.core.LazyProvider;
+import app.core.NewsletterAppealRequest;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Asks for a review of an enforcement; its next step opens the reason selection (action 37). */
+public class NewsletterRequestReviewActivity extends BaseActivity {
+    public LazyProvider waIntents;
+    public final Lazy<NewsletterRequestReviewViewModel> viewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this).get(NewsletterRequestReviewViewModel.class));
+    /** The request the screen was opened with ("appeal-request"). */
+    public final Lazy<NewsletterAppealRequest> appealRequest = LazyKt.lazy(() -> (NewsletterAppealRequest) getIntent().getSerializableExtra("appeal-request"));
+
+    public void launchActivity(Intent intent) {
+        startActivity(intent);
+    }
+}

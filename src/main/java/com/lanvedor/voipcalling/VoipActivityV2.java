@@ -1,0 +1,9 @@
+package com.lanvedor.voipcalling;
+
+import app.core.BaseActivity;
+import app.core.Provider;
+
+/** The call screen; the holder of its header's state is injected. */
+public class VoipActivityV2 extends BaseActivity {
+    public Provider callHeaderStateHolder;
+}
