@@ -242,9 +242,9 @@ public class Errors {
         sheet.show(activity.getSupportFragmentManager(), tag);
     }
 
-    /** Opens the chat with {@code jid} through the app's screen intents. */
+    /** Opens the chat with {@code jid} through the app's screen intents, in a task of its own: its caller starts it from the application's context. */
     public static Intent createIntent(Context context, IntentFactory intentFactory, ChatJid jid) {
-        return IntentFactory.createChatIntent(context, jid);
+        return IntentFactory.createChatIntent(context, jid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     public static Intent createViewIntent(String url) {

@@ -7,26 +7,41 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Parcel;
 import android.util.Pair;
 import android.util.Base64;
+import android.view.WindowManager;
+import android.widget.ImageView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.areffects.viewmodel.BaseArEffectsViewModel;
 import com.ixrovio.messenger.areffects.viewmodel.session.ArEffectSession;
 import com.ixrovio.messenger.avatar.profilephotocf.AvatarCoinFlipPoseSelectionActivity;
+import com.ixrovio.messenger.bot.home.AIHomeActivity;
+import com.ixrovio.messenger.bot.home.AiHomeViewAllFragment;
+import com.ixrovio.messenger.bot.home.AiHomeViewModel;
 import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
+import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorFragment;
+import com.ixrovio.messenger.wds.components.button.WDSButton;
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 import com.lanvedor.jid.UserJid;
 
@@ -40,6 +55,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,6 +75,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app/core helpers A-C with rules of their own, called the way their first-commit callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -441,5 +458,147 @@ public class CoreAtoCRulesTest {
             items.add(item.botOptionType + ":" + (item.enabled ? item.asset.id : "off"));
         }
         return items;
+    }
+
+    /** An expired chat-transfer QR code: the primary button offers a new code, the code dims under a refresh overlay, the screen
+     * goes to full brightness, and a tap on the overlay starts the screen over; false changes nothing; without a brightness
+     * controller it fails after the rest is done. */
+    @Test
+    public void expiredTransferCodeOffersARefresh() {
+        ActivityController<ChatTransferActivity> controller = Robolectric.buildActivity(ChatTransferActivity.class).setup();
+        ChatTransferActivity screen = controller.get();
+        FrameLayout header = new FrameLayout(screen);
+        ImageView code = new ImageView(screen);
+        code.setId(R.id.chat_transfer_qr_code_image_view);
+        header.addView(code);
+        screen.setContentView(header);
+        screen.qrCodeHeaderHolder = CallScreenHeaderHolder.of(header, R.id.chat_transfer_qr_code_image_view);
+        screen.primaryButton = new WDSButton(screen);
+        screen.primaryButton.setVisibility(View.GONE);
+        ChatTransferBaseQrSetup expired = new ChatTransferBaseQrSetup(screen);
+
+        expired.invoke(false);
+        assertEquals(View.GONE, screen.primaryButton.getVisibility());
+        assertEquals(1f, code.getAlpha(), 0f);
+
+        assertThrows(RuntimeException.class, () -> expired.invoke(true));
+        assertEquals(View.VISIBLE, screen.primaryButton.getVisibility());
+        screen.brightnessController = new BrightnessController();
+        expired.invoke(true);
+        assertEquals(screen.getString(R.string.str2bd3), screen.primaryButton.getText().toString());
+        assertEquals(0.1f, code.getAlpha(), 0f);
+        assertTrue(code.getForeground() != null);
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL, screen.getWindow().getAttributes().screenBrightness, 0f);
+
+        code.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the screen starts over", controller.get() != screen);
+    }
+
+    /** A cart request asks about the first business of its source (either kind of source); a missing request is refused. */
+    @Test
+    public void cartRequestAsksAboutTheFirstBusiness() {
+        StringItemList businesses = new StringItemList(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net"));
+        BizJidRequest request = new BizJidRequest();
+        assertSame(request, new CartBizJidMapper(new CartBizJidSource(businesses)).invoke(request));
+        assertEquals(Collections.singletonMap("biz_jid", "111@s.whatsapp.net"), request.params);
+        BizJidRequest again = new BizJidRequest();
+        new CartBizJidMapperAlt(new CartBizJidSourceAlt(businesses)).invoke(again);
+        assertEquals(Collections.singletonMap("biz_jid", "111@s.whatsapp.net"), again.params);
+        assertThrows(NullPointerException.class, () -> new CartBizJidMapper(new CartBizJidSource(businesses)).invoke(null));
+    }
+
+    /** The AI home's "view all": a value opens the list of every bot over the home (once, on the back stack); null does nothing. */
+    @Test
+    public void aiHomeViewAllOpensTheBotListOnce() {
+        AIHomeActivity home = Robolectric.buildActivity(AIHomeActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container_view);
+        home.setContentView(container);
+        FragmentManager manager = home.getSupportFragmentManager();
+        AIHomeViewAllLambda viewAll = new AIHomeViewAllLambda(home);
+
+        viewAll.invoke(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.findFragmentByTag("ai_home_view_all_fragment"));
+
+        viewAll.invoke("featured");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment list = manager.findFragmentByTag("ai_home_view_all_fragment");
+        assertTrue(list instanceof AiHomeViewAllFragment && list.isResumed());
+        viewAll.invoke("featured");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(list, manager.findFragmentByTag("ai_home_view_all_fragment"));
+        assertEquals(1, manager.getBackStackEntryCount());
+        manager.popBackStackImmediate();
+        assertNull(manager.findFragmentByTag("ai_home_view_all_fragment"));
+    }
+
+    /** Picking an AI chat on the AI home opens it, tells the bot of the profile shown (when one is loaded) and closes the home
+     * with RESULT_OK; no pick does nothing; without the app's intents the pick fails after the bot was told. */
+    @Test
+    public void aiHomePickOpensTheChatAndClosesTheHome() {
+        AIHomeActivity home = Robolectric.buildActivity(AIHomeActivity.class).setup().get();
+        AiHomeViewModel model = new AiHomeViewModel();
+        home.viewModel = LazyKt.lazyOf(model);
+        home.userActions = new MessageSender();
+        home.deviceRepository = new DeviceRepository(RuntimeEnvironment.getApplication());
+        home.intentProvider = () -> new IntentFactory() {
+        };
+        ChatJid bot = new ChatJid("13135550002", "s.whatsapp.net");
+        AIHomeOpenChatLambda pick = new AIHomeOpenChatLambda(home);
+
+        pick.invoke(null);
+        pick.invoke(new ChatSelection(null));
+        assertFalse(home.isFinishing());
+
+        pick.invoke(new ChatSelection(bot));
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IntentFactory.CONVERSATION, chat.getComponent().getClassName());
+        assertEquals(bot.getRawString(), chat.getStringExtra("jid"));
+        assertEquals(Activity.RESULT_OK, shadowOf(home).getResultCode());
+        assertTrue(home.isFinishing());
+        assertTrue("no profile, no action", home.userActions.getOutbox().isEmpty());
+
+        AIHomeActivity other = Robolectric.buildActivity(AIHomeActivity.class).setup().get();
+        other.viewModel = LazyKt.lazyOf(model);
+        other.userActions = home.userActions;
+        other.deviceRepository = home.deviceRepository;
+        model.profile.setValue(new ProfileInfo("bot-7"));
+        assertThrows(RuntimeException.class, () -> new AIHomeOpenChatLambda(other).invoke(new ChatSelection(bot)));
+        assertFalse(other.isFinishing());
+        MessageSender.ChatAction told = (MessageSender.ChatAction) home.userActions.getOutbox().get(0);
+        assertSame(bot, told.chatJid);
+        assertEquals("bot-7", told.action);
+    }
+
+    /** The action menu: overflow ids go to the overflow, the other visible items on the bar; when they don't fit the window,
+     * the last ones (but pinned ids) drop to "if room". */
+    @Test
+    public void actionMenuFitsTheBarAndKeepsPinnedItems() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        MenuBuilder menu = new MenuBuilder(activity);
+        for (int id = 1; id <= 600; id++) {
+            menu.add(0, id, id, "Item " + id);
+        }
+        ActionMenuController controller = new ActionMenuController();
+        controller.addOverflowId(2);
+        controller.addPinnedId(600);
+        controller.updateMenuActions(activity, menu);
+
+        MenuItemImpl overflow = (MenuItemImpl) menu.findItem(2);
+        assertFalse(overflow.requestsActionButton() || overflow.requiresActionButton());
+        assertTrue(((MenuItemImpl) menu.findItem(1)).requiresActionButton());
+        assertTrue("pinned", ((MenuItemImpl) menu.findItem(600)).requiresActionButton());
+        MenuItemImpl last = (MenuItemImpl) menu.findItem(599);
+        assertTrue(last.requestsActionButton() && !last.requiresActionButton());
+        int firstDropped = 599;
+        while (!((MenuItemImpl) menu.findItem(firstDropped - 1)).requiresActionButton()) {
+            firstDropped--;
+        }
+        for (int id = 3; id < firstDropped; id++) {
+            assertTrue("kept " + id, ((MenuItemImpl) menu.findItem(id)).requiresActionButton());
+        }
+        assertTrue(firstDropped > 3);
     }
 }

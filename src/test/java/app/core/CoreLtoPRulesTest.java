@@ -20,6 +20,7 @@ import android.text.style.TypefaceSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,8 @@ import com.ixrovio.messenger.contact.picker.AddGroupParticipantsSelector;
 import com.ixrovio.messenger.favorite.FavoriteManager;
 import com.ixrovio.messenger.location.PlaceInfo;
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+import com.lanvedor.calling.vcoverscroll.view.VCOverscrollEntryPointView;
+import com.lanvedor.calling.vcoverscroll.vm.VCOverscrollEntryPointStateHolder;
 import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
@@ -332,5 +335,32 @@ public class CoreLtoPRulesTest {
         assertEquals(new TextPreview("\ud83c\udfa5 " + context.getString(R.string.str0bd2, "")), video.buildPreviewWithEmoji(media));
         media.duration = 75;
         assertEquals(new TextPreview("\ud83c\udfa5 " + context.getString(R.string.str0bd2, " (01:15)")), video.buildPreviewWithEmoji(media));
+    }
+
+    /** The video-call entry point's layout listeners: the container's new height is kept and re-works the reveal only while the
+     * entry is active; the entry's own new height re-works it always; a layout of the same height changes nothing. */
+    @Test
+    public void overscrollEntryFollowsItsOwnAndItsContainersHeight() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout container = new FrameLayout(context);
+        VCOverscrollEntryPointView entry = new VCOverscrollEntryPointView(context);
+        container.addView(entry);
+        entry.addOnLayoutChangeListener((View.OnLayoutChangeListener) new OverscrollEntryFactoryFirst(entry).invoke());
+        container.addOnLayoutChangeListener((View.OnLayoutChangeListener) new OverscrollEntryFactoryThird(entry).invoke());
+        VCOverscrollEntryPointStateHolder state = entry.getStateHolder();
+        state.overscroll = 30f;
+
+        container.layout(0, 0, 100, 300);
+        assertEquals(300f, state.containerHeight, 0f);
+        assertEquals("not active: kept only", 0f, state.revealFraction, 0f);
+        state.state = CallSuggestionType.ACTIVE;
+        container.layout(0, 0, 100, 150);
+        assertEquals(0.2f, state.revealFraction, 1e-6f);
+        entry.layout(0, 0, 100, 60);
+        assertEquals(60, state.entryPointHeight);
+        assertEquals(0.5f, state.revealFraction, 1e-6f);
+        state.revealFraction = 0f;
+        entry.layout(0, 10, 100, 70);
+        assertEquals("same height", 0f, state.revealFraction, 0f);
     }
 }

@@ -8,7 +8,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.provider.Settings;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,6 +25,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +35,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.WaImageView;
 import com.ixrovio.messenger.contact.picker.SelectedContactsList;
+import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.events.EventCreateOrEditFragment;
+import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 import com.ixrovio.messenger.infra.graphql.generated.newsletter.NewsletterReportAppealStateResponseImpl;
+import com.ixrovio.messenger.settings.chat.theme.fragment.ThemesWallpaperCategoryFragment;
 import com.ixrovio.messenger.settings.chat.theme.preview.ThemesSolidColorWallpaperPreview;
 import com.ixrovio.messenger.wds.components.search.WDSSearchBar;
 import com.lanvedor.jid.UserJid;
@@ -54,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app/core helpers Q-Z with rules of their own, called the way their first-commit callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -408,5 +423,116 @@ public class CoreQtoZRulesTest {
         assertFalse(bob.selected);
         assertTrue(picker.selectedItems.isEmpty());
         assertTrue(bar.items.isEmpty());
+    }
+
+    /** The assistant's voice entry: without the microphone the user is told so and sent to the app's settings; with it the entry sheet opens. */
+    @Test
+    public void botVoiceEntryOpensOnlyWithTheMicrophone() {
+        FragmentActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "chats").commitNow();
+        ShowBotEntryLambda entry = new ShowBotEntryLambda(fragment, host.getSupportFragmentManager(),
+                new BotChatLauncher(new SnackbarHost(host)), BotEntryPoint.CHAT_LIST, "ai_home", 7);
+
+        entry.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(host.getString(R.string.voice_entry_needs_microphone), ShadowToast.getTextOfLatestToast());
+        Intent settings = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals(host.getPackageName(), settings.getData().getSchemeSpecificPart());
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("MetaAiVoiceInputBottomSheet"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        entry.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        MetaAiVoiceInputBottomSheet sheet = (MetaAiVoiceInputBottomSheet) host.getSupportFragmentManager().findFragmentByTag("MetaAiVoiceInputBottomSheet");
+        assertTrue(sheet.getDialog().isShowing());
+        assertEquals(7, sheet.requireArguments().getInt("entry_point"));
+        assertEquals("CHAT_LIST", sheet.requireArguments().getString("extra_entry_point"));
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
+    }
+
+    /** A status ring split into segments draws each in its state's colour (at half strength when muted); a whole ring, one oval in its colour. */
+    @Test
+    public void statusRingDrawsEachSegmentInItsStatesColour() {
+        Context context = RuntimeEnvironment.getApplication();
+        StatusRingView split = new StatusRingView(context);
+        split.mode = StatusColorResolver.MODE_MUTED;
+        split.colorSource = () -> Arrays.asList(StatusColor.UNSEEN, StatusColor.SEEN, StatusColor.UNSEEN, StatusColor.ERROR);
+        List<Integer> arcs = new ArrayList<>();
+        split.layout(0, 0, 90, 90);
+        split.draw(new Canvas(Bitmap.createBitmap(90, 90, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+                assertEquals(84f, sweepAngle, 0f); // a quarter less the gap
+                arcs.add(paint.getColor());
+            }
+        });
+        int unseen = half(ContextCompat.getColor(context, R.color.status_ring_unseen));
+        assertEquals(Arrays.asList(unseen, half(ContextCompat.getColor(context, R.color.status_ring_seen)), unseen,
+                half(ContextCompat.getColor(context, R.color.status_ring_error))), arcs);
+
+        StatusRingView whole = new StatusRingView(context);
+        whole.colorSource = new SolidColorSource(StatusColor.ERROR);
+        List<Integer> ovals = new ArrayList<>();
+        whole.layout(0, 0, 90, 90);
+        whole.draw(new Canvas(Bitmap.createBitmap(90, 90, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawOval(RectF oval, Paint paint) {
+                ovals.add(paint.getColor());
+            }
+
+            @Override
+            public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+                throw new AssertionError("a whole ring has no segments");
+            }
+        });
+        assertEquals(Collections.singletonList(ContextCompat.getColor(context, R.color.status_ring_error)), ovals);
+    }
+
+    private static int half(int color) {
+        return Color.argb(Color.alpha(color) / 2, Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    /** Who shared a community media item: "sender in chat", the sender alone for an unnamed or own chat, the fallback for an unknown sender. */
+    @Test
+    public void sharedMediaNamesTheSenderInTheChat() {
+        Context context = RuntimeEnvironment.getApplication();
+        CommunityMediaViewModel model = new CommunityMediaViewModel();
+        model.chatCache = new SessionStore();
+        model.fallbackText = "Someone";
+        ChatJid ann = new ChatJid("1", "s.whatsapp.net"), group = new ChatJid("120363000000000003", "g.us");
+        ChatJid unnamed = new ChatJid("120363000000000004", "g.us"), stranger = new ChatJid("2", "s.whatsapp.net");
+        model.chatCache.getChatContext(ann).displayName = "Ann";
+        model.chatCache.getChatContext(group).displayName = "Book club";
+
+        assertEquals("Ann in Book club", new SenderChatNameResolver(model, ann, group).invoke(context));
+        assertEquals("Ann", new SenderChatNameResolverAlt(model, ann, unnamed).invoke(context));
+        assertEquals("Ann", new SenderChatNameResolver(model, ann, ann).invoke(context));
+        assertEquals("Someone in Book club", new SenderChatNameResolverAlt(model, stranger, group).invoke(context));
+        // the names are read on each call
+        model.chatCache.getChatContext(group).displayName = "Readers";
+        assertEquals("Ann in Readers", new SenderChatNameResolver(model, ann, group).invoke(context));
+    }
+
+    /** A wallpaper picked in a theme category becomes the chat theme: saved and marked picked, on the view model's dispatcher;
+     * a category without its view model refuses the pick. */
+    @Test
+    public void pickedWallpaperBecomesTheChatTheme() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ThemesWallpaperCategoryFragment category = new ThemesWallpaperCategoryFragment();
+        host.getSupportFragmentManager().beginTransaction().add(category, "dark").commitNow();
+        category.viewModel.themeItems.setValue(Arrays.asList(
+                new ChatThemeItem(new ColorThemeInfo(1, "ocean", android.R.style.Theme_Material), null, null, true),
+                new ChatThemeItem(new ColorThemeInfo(2, "forest", android.R.style.Theme_Material_Light), null, null, false)));
+
+        new WallpaperSelectedHandler(category).invoke(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ChatThemeItem> items = category.viewModel.themeItems.getValue();
+        assertFalse(items.get(0).selected);
+        assertTrue(items.get(1).selected);
+        assertEquals("forest", host.getSharedPreferences(host.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getString(ChatThemeViewModel.THEME_KEY, null));
+        assertThrows(IllegalStateException.class, () -> new WallpaperSelectedHandler(new ThemesWallpaperCategoryFragment()).invoke(0));
     }
 }

@@ -2,12 +2,16 @@ package com.ixrovio.messenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -15,9 +19,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.ListLabel;
 import X.ListResult;
@@ -29,7 +35,13 @@ import X._4xH;
 import app.core.AgeCollectionError;
 import app.core.AgeCollectionInProgress;
 import app.core.AgeCollectionNoUrl;
+import app.core.Analytics2;
 import app.core.BaseActivity;
+import app.core.BubbleConfig;
+import app.core.CallState;
+import app.core.CrossPostingState;
+import app.core.Provider;
+import app.core.SelectedMediaStripAdapter;
 import app.core.CallSuggestionType;
 import app.core.ClipboardHelper;
 import app.core.ConfigHolder;
@@ -42,6 +54,7 @@ import app.core.LabelItem;
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
+import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
 import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
 import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
 import com.ixrovio.messenger.lists.ListsManagerViewModelFactory;
@@ -56,6 +69,7 @@ import com.ixrovio.messenger.mediaview.MediaViewFragment;
 import com.ixrovio.messenger.mediaview.PhotoView;
 import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
 import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
+import com.ixrovio.messenger.status.crossposting.CrossPostingUpdatesViewModel;
 
 import common.MultiSelectState;
 import common.SelectedMediaCache;
@@ -389,5 +403,57 @@ public class MessengerBScreensTest {
         Bundle journey = new Bundle();
         journey.putLong("journey_session_id", 7);
         ScreenHost.openFragment(M + "music.ui.MusicBrowseFragment", journey);
+    }
+
+    /** The picked-media strip opens in its host with its image loader injected and shows one thumbnail per picked item, from the cache. */
+    @Test
+    public void selectedMediaStripShowsAThumbnailPerPickedItem() {
+        SelectedMediaStripFragment strip = (SelectedMediaStripFragment) ScreenHost.openFragment(M + "gallery.ui.selectedmedia.SelectedMediaStripFragment");
+        RecyclerView list = (RecyclerView) strip.getView();
+        SelectedMediaStripAdapter adapter = (SelectedMediaStripAdapter) list.getAdapter();
+        assertSame(strip.imageLoaderLazy.getValue(), adapter.imageLoader);
+        Bitmap picked = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        strip.caches.thumbnails.put("media-1", picked);
+        adapter.updateSelection(Arrays.asList("media-1", "media-2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getChildCount());
+        assertSame(picked, ((BitmapDrawable) ((ImageView) list.getChildAt(0)).getDrawable()).getBitmap());
+        assertNull(((BitmapDrawable) ((ImageView) list.getChildAt(1)).getDrawable()).getBitmap());
+    }
+
+    /** Cross-posting of updates goes off while a call is active and on again when it ends; other call states do nothing; the listener hears real changes only, and none once the model is cleared. */
+    @Test
+    public void crossPostingPausesForACallAndTellsItsListenerOfChanges() {
+        BubbleConfig inline = new BubbleConfig() {
+            @Override
+            public void enqueue(Runnable work) {
+                work.run();
+            }
+        };
+        Provider none = () -> null;
+        CrossPostingUpdatesViewModel model = new CrossPostingUpdatesViewModel(new Analytics2(none), inline, none, none, none, none, none);
+        int[] changes = {0};
+        model.listener = () -> changes[0]++;
+        assertFalse(model.viewState.isEnabled);
+
+        model.onCallStateChanged(CallState.ENDED, null);
+        assertTrue(model.viewState.isEnabled);
+        CrossPostingUpdatesViewModel.updateState(model, true, true);
+        CrossPostingState before = model.copyState();
+        model.onCallStateChanged(CallState.ACTIVE, null);
+        assertFalse(model.viewState.isEnabled);
+        assertTrue("the visible flag stays", model.viewState.isVisible);
+        assertTrue("a copy keeps its values", before.isEnabled);
+        model.onCallStateChanged(CallState.ACTIVE, null);
+        model.onCallStateChanged(CallState.RINGING, null);
+        model.onCallStateChanged(CallState.ON_HOLD, null);
+        assertFalse(model.viewState.isEnabled);
+        assertEquals(3, changes[0]);
+
+        model.onCleared();
+        model.onCallStateChanged(CallState.ENDED, null);
+        assertTrue(model.viewState.isEnabled);
+        assertEquals(3, changes[0]);
+        assertThrows(NullPointerException.class, () -> new CrossPostingUpdatesViewModel(new Analytics2(none), null, none, none, none, none, none));
     }
 }

@@ -21,9 +21,20 @@ import com.ixrovio.messenger.infra.graphql.generated.youth.AgeCollectionResponse
 import com.ixrovio.messenger.infra.graphql.generated.youth.SubmitAgeResponseImpl;
 import com.ixrovio.messenger.infra.graphql.generated.youth.SubmitAgeResponseImpl$Xwa2AgeCollectionSet;
 import com.ixrovio.messenger.infra.graphql.generated.youth.enums.GraphQLXWA2AgeCollectionStatus;
+import com.ixrovio.messenger.infra.graphql.mex.argo.JsonValue$Array$iterator$1;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import core.JsonNode;
+import core.JsonValueArray;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -133,5 +144,27 @@ public class GraphQLModelsTest {
                 .getXfbGenaiImagineEditSuggestionsForIntents().getSuggestions().isEmpty());
         assertNull(TreeWithGraphQL.fromJson(GenAIEditSuggestionsResponseImpl.class, new JSONObject())
                 .getXfbGenaiImagineEditSuggestionsForIntents());
+    }
+
+    /** A JSON array read as a flow hands on every element in order, each as a JsonNode, whether the collector takes it at once or
+     * suspends (a rendezvous buffer); each collection starts from the first element and an empty array gives none. */
+    @Test
+    public void jsonArrayFlowEmitsEveryElementInOrder() throws Exception {
+        JSONObject object = new JSONObject();
+        Flow elements = FlowKt.flow(new JsonValue$Array$iterator$1(new JsonValueArray(Arrays.asList("a", 2, true, object)), null));
+        assertEquals(Arrays.asList("a", 2, true, object), values(elements));
+        assertEquals("collected again from the start", Arrays.asList("a", 2, true, object), values(elements));
+        assertEquals(Arrays.asList("a", 2, true, object), values(FlowKt.buffer(elements, 0, BufferOverflow.SUSPEND)));
+        assertTrue(values(FlowKt.flow(new JsonValue$Array$iterator$1(new JsonValueArray(new ArrayList()), null))).isEmpty());
+    }
+
+    private static List<Object> values(Flow flow) throws Exception {
+        List nodes = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.toList(flow, new ArrayList(), continuation));
+        List<Object> values = new ArrayList<>();
+        for (Object node : nodes) {
+            values.add(((JsonNode) node).value);
+        }
+        return values;
     }
 }

@@ -3,7 +3,7 @@ package com.ixrovio.messenger.infra.graphql.mex.argo;
 import app.core.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import core.Function2;
 import core.JsonNode;
 import core.JsonNodes;
@@ -49,7 +49,7 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
         JsonValueArray array;
         int _len;
         int index;
-        FlowCollector2 flowCollector;
+        FlowCollector flowCollector;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         JsonNode value;
         // Label 0 starts a walk; label 1 resumes after an emit, restoring saved locals and
@@ -57,7 +57,7 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                flowCollector = (FlowCollector2) this.L$0;
+                flowCollector = (FlowCollector) this.L$0;
                 // Length is captured once at the start and reused after every resume.
                 _len = this$0.items.length();
                 array = this$0;
@@ -67,7 +67,7 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
                 index = I$1;
                 _len = I$0;
                 array = (JsonValueArray) this.L$1;
-                flowCollector = (FlowCollector2) this.L$0;
+                flowCollector = (FlowCollector) this.L$0;
                 ResultKt.throwOnFailure(result);
                 index++;
                 break;
