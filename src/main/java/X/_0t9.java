@@ -21,6 +21,13 @@ public class _0t9 {
     public final SelectionController selectionController = new SelectionController();
     public final _0tB A00 = new _0tB();
     public final Provider ABQ;
+    public final Provider ABH;
+    public final app.core.AbProperties abProperties = new app.core.AbProperties();
+    public final app.core.ClipboardProvider clipboardProvider;
+    public final app.core.SharedPreferencesFactory preferences;
+    public final app.core.ConversationNavigator navigator = new app.core.ConversationNavigator();
+    private final _1Ry shareDependency = new _1Ry();
+    private final _0vz sharePreviewDependency = new _0vz();
     private final _16b nameComparator = new _16b();
     private final _0ug callDependency = new _0ug();
     private final _1ax callDependency2 = new _1ax();
@@ -32,6 +39,9 @@ public class _0t9 {
         this.locale = new Locale2(context);
         this.toastHelper = new ToastHelper(context);
         this.ABQ = () -> callDependency2;
+        this.ABH = () -> shareDependency;
+        this.clipboardProvider = new app.core.ClipboardProvider(context);
+        this.preferences = new app.core.SharedPreferencesFactory(context);
     }
 
     public static synchronized _0t9 A00(Context context) {
@@ -61,5 +71,18 @@ public class _0t9 {
 
     public static Provider ATt(_0t9 component) {
         return () -> component.mentionsDependency;
+    }
+
+    /** The preference files of the app. */
+    public static app.core.SharedPreferencesFactory A0j(_0t9 component) {
+        return component.preferences;
+    }
+
+    public static Provider AAp(_0t9 component) {
+        return () -> component.sharePreviewDependency;
+    }
+
+    public static Provider AAi(_0t9 component) {
+        return () -> component.toastHelper;
     }
 }

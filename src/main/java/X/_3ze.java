@@ -24,4 +24,17 @@ public final class _3ze {
             }
         });
     }
+
+    /** The clipboard and display services. */
+    public static app.core.ClipboardProvider A0N(_0t9 singletonComponent) {
+        return singletonComponent.clipboardProvider;
+    }
+
+    public static app.core.Locale2 A0U(_0t9 singletonComponent) {
+        return singletonComponent.locale;
+    }
+
+    public static app.core.ToastHelper A0V(_0t9 singletonComponent) {
+        return singletonComponent.toastHelper;
+    }
 }

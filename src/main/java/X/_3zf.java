@@ -13,4 +13,9 @@ public final class _3zf {
     public static ArrayList A0s(Object resumeValue) {
         return new ArrayList();
     }
+
+    /** The navigator that opens conversations. */
+    public static app.core.ConversationNavigator A0j(_0t9 singletonComponent) {
+        return singletonComponent.navigator;
+    }
 }

@@ -23,4 +23,8 @@ public final class _3zg {
     public static _16b A0c() {
         return new _16b();
     }
+
+    public static app.core.ClipboardProvider A0p(_0t9 singletonComponent) {
+        return singletonComponent.clipboardProvider;
+    }
 }

@@ -21,4 +21,9 @@ public final class _6Cy {
     public static Provider A0l(_0tB moduleProviders) {
         return moduleProviders.groupCreatedHook;
     }
+
+    /** An optional binding of the shared-text preview; none is bound here. */
+    public static Provider A0k(_0tB moduleProviders) {
+        return app.core.OptionalProvider::empty;
+    }
 }

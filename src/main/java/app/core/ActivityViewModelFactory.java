@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import com.lanvedor.jid.UserJid;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Locale;
 import com.ixrovio.messenger.lists.ListsManagerFragment;
@@ -56,6 +55,11 @@ public class ActivityViewModelFactory {
 
     public static Context fromView(View view) {
         return view.getContext();
+    }
+
+    /** The placeholder shape of a contact whose avatar is hidden. */
+    public static PlaceholderSupplier createPlaceholder() {
+        return new PlaceholderType(0);
     }
 
     public static String getString(View view, int resId) {
@@ -314,22 +318,11 @@ public class ActivityViewModelFactory {
     }
 
     /**
-     * A new component for one activity, over the application's: it carries the application's
-     * dependencies and is its own activity component.
+     * A new component for one activity, over the application's (the one Components made): it
+     * carries the application's dependencies, is its own activity component and holds the
+     * activity's bindings.
      */
     public static AppComponent createAppComponent(ApplicationComponent application, android.app.Activity activity) {
-        AppComponent component = new AppComponent();
-        for (Field field : ApplicationComponent.class.getDeclaredFields()) {
-            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                try {
-                    field.set(component, field.get(application));
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        component.appGraph = application;
-        component.activityComponent = component;
-        return component;
+        return Components.activity(activity);
     }
 }

@@ -157,6 +157,16 @@ public final class Components {
         c.confirmationPresenterProvider = single(ConfirmationPresenter::new);
         c.confirmationHelperProvider = single(ConfirmationHelper::new);
         c.settingsManagerProvider = unbound("settingsManagerProvider");
+        c.mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        c.backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        c.contextProvider = new ContextProvider(app);
+        c.deviceRepository = new DeviceRepository(app);
+        c.chatsCache = single(ChatsCache::new);
+        c.chatHelper = single(() -> new ChatHelper(new java.util.concurrent.ConcurrentHashMap<>()));
+        c.mediaHelper = single(MediaHelper::new);
+        c.dataSourceProvider = single(CommunityDataSource::new);
+        // the state a screen keeps for its source: a state flow holding the source
+        c.stateFactoryProvider = single(() -> (StateFactory) (source, scope) -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(source));
     }
 
     /** The bindings of one activity. */
@@ -195,6 +205,11 @@ public final class Components {
         c.accountRepositoryProvider = single(AccountRepository::new);
         c.qrPresenterProvider = single(QrPresenter::new);
         c.pinResetPresenterProvider = single(PinResetPresenter::new);
+        c.bannerRepositoryProvider = (Provider) c.contactNames;
+        c.mediaPreferencesProvider = single(MediaPreferences::new);
+        c.communityLinksProvider = single(CommunityLinks::new);
+        c.pinStoreProvider = single(() -> new PinStore() { });
+        c.featureFlagsProvider = single(() -> new FeatureFlags() { });
         CartBindings.bindActivity(c, activity);
     }
 

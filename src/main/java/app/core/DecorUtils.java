@@ -561,6 +561,12 @@ public abstract class DecorUtils {
         return (T) component.photoLoader;
     }
 
+    /** The contacts' display names, typed by the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getContactNameHelper(AppComponent component) {
+        return (T) LazyUtils.resolve(component.contactNames);
+    }
+
     /** The helper of a screen's permission and UI prompts, typed by the caller. */
     @SuppressWarnings("unchecked")
     public static <T> T getUiHelper(AppComponent component) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import android.view.ViewTreeObserver;
+
 import com.ixrovio.messenger.contact.ui.picker.SharedTextPreviewDialogFragment;
 import com.ixrovio.messenger.mentions.MentionableEntry;
 
-public final class SharedTextCaretHandler implements ScrollListener {
+public final class SharedTextCaretHandler implements ViewTreeObserver.OnScrollChangedListener {
 
     public final SharedTextPreviewDialogFragment fragment;
 

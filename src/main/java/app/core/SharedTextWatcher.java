@@ -26,9 +26,9 @@ public class SharedTextWatcher extends SimpleTextWatcher {
     public void afterTextChanged(Editable editable) {
         AbProperties abProperties = ((WaDialogFragment) this.fragment).abProperties;
         FragmentActivity hostActivity = this.fragment.getHostActivity();
-        ConversationNavigator conversationNavigator = this.fragment.navigator;
-        ClipboardProvider clipboardProvider = ((BaseSharedPreviewDialogFragment) this.fragment).clipboardProvider;
-        SharedPreferencesFactory sharedPreferencesFactory = this.fragment.preferences;
+        ConversationNavigator conversationNavigator = this.fragment.A0I;
+        ClipboardProvider clipboardProvider = ((BaseSharedPreviewDialogFragment) this.fragment).A04;
+        SharedPreferencesFactory sharedPreferencesFactory = this.fragment.A01;
         TextPaint textPaint = this.fragment.previewText.getPaint();
         int i = LazyUtils.getLinkColor(this.fragment.getThemedContext());
         int j = LazyUtils.getMentionColor(this.fragment.getThemedContext());

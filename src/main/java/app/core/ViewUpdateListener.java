@@ -31,7 +31,7 @@ public class ViewUpdateListener implements ParticipantListener, ContactListener 
         CircleWaImageView circleWaImageView;
         boolean z = false;
         if (this.kind != 0) {
-            String str = ((ContactHolder) this.item).contact.jidString;
+            String str = ((ContactHolder) this.item).contact.jid.getRawString();
             // Changes to other contacts are ignored.
             if (!chatJid.equals(BooleanUtils.toChatJid(str))) {
                 return;

@@ -15,6 +15,11 @@ public class WindowUtils {
         return fragment.requireActivity().getWindow();
     }
 
+    /** The time of day of {@code time} (ms since the epoch), short, as a reaction row shows it. */
+    public static String formatTime(TimeProvider clock, LocaleProvider locale, long time) {
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(time));
+    }
+
     /** The duration, given in {@code unit}, in whole seconds. */
     public static long convertDuration(TimeUnit unit, long duration) {
         return unit.toSeconds(duration);

@@ -498,9 +498,8 @@ public class CoreQtoZRulesTest {
     @Test
     public void sharedMediaNamesTheSenderInTheChat() {
         Context context = RuntimeEnvironment.getApplication();
-        CommunityMediaViewModel model = new CommunityMediaViewModel();
-        model.chatCache = new SessionStore();
-        model.fallbackText = "Someone";
+        CommunityMediaViewModel model = new CommunityMediaViewModel(null, null, null, null, new SessionStore(), null,
+                new DeviceRepository(context), null, null, null, null, null, null, null, false);
         ChatJid ann = new ChatJid("1", "s.whatsapp.net"), group = new ChatJid("120363000000000003", "g.us");
         ChatJid unnamed = new ChatJid("120363000000000004", "g.us"), stranger = new ChatJid("2", "s.whatsapp.net");
         model.chatCache.getChatContext(ann).displayName = "Ann";
@@ -509,7 +508,7 @@ public class CoreQtoZRulesTest {
         assertEquals("Ann in Book club", new SenderChatNameResolver(model, ann, group).invoke(context));
         assertEquals("Ann", new SenderChatNameResolverAlt(model, ann, unnamed).invoke(context));
         assertEquals("Ann", new SenderChatNameResolver(model, ann, ann).invoke(context));
-        assertEquals("Someone in Book club", new SenderChatNameResolverAlt(model, stranger, group).invoke(context));
+        assertEquals(context.getString(R.string.community_media_unknown_name) + " in Book club", new SenderChatNameResolverAlt(model, stranger, group).invoke(context));
         // the names are read on each call
         model.chatCache.getChatContext(group).displayName = "Readers";
         assertEquals("Ann in Readers", new SenderChatNameResolver(model, ann, group).invoke(context));

@@ -4,6 +4,8 @@ import X.CoroutineDispatcher;
 
 import app.core.BridgeMessage;
 import app.core.ClipboardBridge;
+import app.core.Flow;
+import app.core.FlowHelper;
 
 import java.util.Collections;
 import java.util.Map;
@@ -28,6 +30,11 @@ public class ContextualAgeCollectionRepository implements ClipboardBridge, Bridg
 
     public ContextualAgeCollectionRepository(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
+    }
+
+    /** Whether a verified age was handed in, as the screens collect it. */
+    public Flow getStateFlow() {
+        return FlowHelper.asFlow(null, verifiedAgeSubmitted);
     }
 
     /**
