@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A mutable state flow: holds one value and hands every new value to its collectors.
  */
-public final class StateFlowHolder implements MutableStateFlow<Object>, X.StateFlow {
+public class StateFlowHolder implements MutableStateFlow<Object>, X.StateFlow {
     private final MutableStateFlow<Object> state;
 
     public StateFlowHolder(Object initialValue) {
