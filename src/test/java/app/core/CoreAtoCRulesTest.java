@@ -1,8 +1,10 @@
 package app.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -27,6 +29,11 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,10 +46,12 @@ import com.ixrovio.messenger.bot.home.AiHomeViewAllFragment;
 import com.ixrovio.messenger.bot.home.AiHomeViewModel;
 import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
+import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorFragment;
 import com.ixrovio.messenger.wds.components.button.WDSButton;
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
+import com.lanvedor.calling.callconfirmationsheet.vm.CallConfirmationSheetViewModel;
 import com.lanvedor.jid.UserJid;
 
 import java.math.BigDecimal;
@@ -54,6 +63,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -68,6 +79,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -130,7 +142,7 @@ public class CoreAtoCRulesTest {
     /** Whether media may go to its recipients: only user jids are checked, against the block list or the status checker. */
     @Test
     public void blockedRecipientCheckersLookAtUserJidsOnly() {
-        UserJid alice = new UserJid("111", "s.whatsapp.net"), bob = new UserJid("222", "s.whatsapp.net");
+        UserJid alice = new UserJid("111", "s.example.net"), bob = new UserJid("222", "s.example.net");
         ChatJid group = new ChatJid("333", "broadcast");
         BlockListManager blockList = new BlockListManager();
         ContactStatusChecker statusChecker = new ContactStatusChecker();
@@ -271,7 +283,7 @@ public class CoreAtoCRulesTest {
     /** A cart's product check: current details with the cart's quantities; a changed price, a product unavailable or gone is a change. */
     @Test
     public void cartProductCheckFlagsPriceAndAvailabilityChanges() {
-        UserJid business = new UserJid("15550122", "s.whatsapp.net");
+        UserJid business = new UserJid("15550122", "s.example.net");
         CartStateHolder holder = new CartStateHolder();
         holder.open(business);
         holder.add(business, new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), 2);
@@ -319,7 +331,7 @@ public class CoreAtoCRulesTest {
     /** The cart's totals: each product row's price times its quantity (no price counts 0), summed; changes go to the open cart. */
     @Test
     public void cartTotalsSumTheLineTotalsAndChangesReachTheCart() {
-        UserJid business = new UserJid("15550133", "s.whatsapp.net"), other = new UserJid("15550134", "s.whatsapp.net");
+        UserJid business = new UserJid("15550133", "s.example.net"), other = new UserJid("15550134", "s.example.net");
         CartStateHolder holder = new CartStateHolder();
         ProductInfo tea = new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), sample = new ProductInfo("sample", "Sample", null, 0);
         holder.add(business, tea, 2);
@@ -382,7 +394,7 @@ public class CoreAtoCRulesTest {
     }
 
     private static BusinessProfileItem business(String user, int type) {
-        return new BusinessProfileItem(new BusinessProfileItem.Business(new UserJid(user, "s.whatsapp.net"), "Business " + user, type));
+        return new BusinessProfileItem(new BusinessProfileItem.Business(new UserJid(user, "s.example.net"), "Business " + user, type));
     }
 
     /** A call's AR effects: a session for each category the button offers; the tray holds those the A/B properties turn on, in their order. */
@@ -498,13 +510,13 @@ public class CoreAtoCRulesTest {
     /** A cart request asks about the first business of its source (either kind of source); a missing request is refused. */
     @Test
     public void cartRequestAsksAboutTheFirstBusiness() {
-        StringItemList businesses = new StringItemList(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net"));
+        StringItemList businesses = new StringItemList(Arrays.asList("111@s.example.net", "222@s.example.net"));
         BizJidRequest request = new BizJidRequest();
         assertSame(request, new CartBizJidMapper(new CartBizJidSource(businesses)).invoke(request));
-        assertEquals(Collections.singletonMap("biz_jid", "111@s.whatsapp.net"), request.params);
+        assertEquals(Collections.singletonMap("biz_jid", "111@s.example.net"), request.params);
         BizJidRequest again = new BizJidRequest();
         new CartBizJidMapperAlt(new CartBizJidSourceAlt(businesses)).invoke(again);
-        assertEquals(Collections.singletonMap("biz_jid", "111@s.whatsapp.net"), again.params);
+        assertEquals(Collections.singletonMap("biz_jid", "111@s.example.net"), again.params);
         assertThrows(NullPointerException.class, () -> new CartBizJidMapper(new CartBizJidSource(businesses)).invoke(null));
     }
 
@@ -545,7 +557,7 @@ public class CoreAtoCRulesTest {
         home.deviceRepository = new DeviceRepository(RuntimeEnvironment.getApplication());
         home.intentProvider = () -> new IntentFactory() {
         };
-        ChatJid bot = new ChatJid("13135550002", "s.whatsapp.net");
+        ChatJid bot = new ChatJid("13135550002", "s.example.net");
         AIHomeOpenChatLambda pick = new AIHomeOpenChatLambda(home);
 
         pick.invoke(null);
@@ -600,5 +612,224 @@ public class CoreAtoCRulesTest {
             assertTrue("kept " + id, ((MenuItemImpl) menu.findItem(id)).requiresActionButton());
         }
         assertTrue(firstDropped > 3);
+    }
+
+    /** A business's product grid: each product row is made by the product factory and bound to its item, two to a line;
+     * a row kind the adapter doesn't make throws; the section info counts a trailing footer out. */
+    @Test
+    public void businessProductGridMakesAndBindsProductRows() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> bound = new ArrayList<>();
+        ProductViewHolderFactory rows = (view, section, owner, sections, menu, products, jid) -> new BusinessViewHolder(view) {
+            @Override
+            public void bind(Object item) {
+                bound.add(item);
+            }
+        };
+        BusinessListAdapter adapter = new BusinessListAdapter(new StatusBarHelper(), rows, new SnackbarHost(context), new ContextProvider(context),
+                new com.ixrovio.messenger.biz.catalog.manager.CatalogManager(), new ProductSection(1), new LinkHandler() {
+                }, null, new ProductListener() {
+                }, new SessionStore(), new BlockListManagerHolder(), new BannerRepository(SessionStore::new), new Locale2(context),
+                new UserJid("15550144", "s.example.net"), "Bakeries", "Food");
+        assertNull(adapter.getSectionInfo(0));
+        ListItem bread = product(1), cake = product(2), tea = product(3);
+        adapter.items.addAll(Arrays.asList(bread, cake, tea));
+        RecyclerView list = new RecyclerView(context);
+        GridLayoutManager grid = new GridLayoutManager(context, 2);
+        grid.setSpanSizeLookup(adapter.spanLookup);
+        list.setLayoutManager(grid);
+        list.setAdapter(adapter);
+        layOut(list, 600, 2000);
+        assertEquals(3, list.getChildCount());
+        assertEquals(Arrays.asList(bread, cake, tea), bound);
+        assertEquals(list.getChildAt(0).getTop(), list.getChildAt(1).getTop()); // two products share a line
+
+        adapter.items.add(new FooterItem());
+        assertEquals(0, adapter.getItemViewType(3));
+        assertEquals(2, adapter.spanLookup.getSpanSize(3));
+        assertEquals(1, adapter.spanLookup.getSpanSize(2));
+        assertEquals("Unknown view type 0", assertThrows(IllegalStateException.class, () -> adapter.onCreateViewHolder(list, 0)).getMessage());
+        SectionInfo info = adapter.getSectionInfo(4);
+        assertEquals("3", info.position);
+        assertEquals("Food", info.title);
+        assertEquals("Bakeries", info.subtitle);
+    }
+
+    private static ListItem product(int id) {
+        return new ListItem() {
+            @Override
+            public android.graphics.drawable.Drawable getIcon(Context context) {
+                return null;
+            }
+
+            @Override
+            public String getTitle(Context context) {
+                return "product " + id;
+            }
+
+            @Override
+            public int getId() {
+                return id;
+            }
+
+            @Override
+            public int getViewType() {
+                return 5;
+            }
+        };
+    }
+
+    /** The business directory's header row: the delete button hands its click (action 14) to the item bound now. */
+    @Test
+    public void businessHeaderDeleteGoesToTheBoundItem() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout row = new FrameLayout(context);
+        com.ixrovio.messenger.TextEmojiLabel title = new com.ixrovio.messenger.TextEmojiLabel(context);
+        title.setId(R.id.business_header);
+        com.ixrovio.messenger.WaImageView delete = new com.ixrovio.messenger.WaImageView(context);
+        delete.setId(R.id.delete_button);
+        row.addView(title);
+        row.addView(delete);
+        BusinessHeaderViewHolder header = new BusinessHeaderViewHolder(row, null, null, null, null, null, null);
+        List<String> clicks = new ArrayList<>();
+        header.bind((action, view) -> clicks.add("first:" + action), CSI.A0I);
+        header.bind((action, view) -> clicks.add("second:" + action), CSI.A0I); // the row recycled
+        delete.performClick();
+        assertEquals(Collections.singletonList("second:14"), clicks);
+        assertEquals(androidx.core.content.ContextCompat.getColor(context, R.color.color0a2d), title.getCurrentTextColor());
+        assertThrows(IllegalArgumentException.class, () -> new BusinessHeaderViewHolder(new FrameLayout(context), null, null, null, null, null, null));
+    }
+
+    /** The consent age-ban screen's state is the account's registration step (0 with none), read again on refresh; an
+     * unchanged reading keeps the state it had; the periodic check stops when the view model is cleared. */
+    @Test
+    public void consentAgeBanStateFollowsTheRegistrationStep() {
+        MutableLiveData<Object> step = new MutableLiveData<>();
+        ConsentAgeBanViewModel model = new ConsentAgeBanViewModel(null, null, null, null, new CodeVerifier(() -> step));
+        ViewModelStore store = new ViewModelStore();
+        assertSame(model, new ViewModelProvider(store, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type) {
+                return (T) model;
+            }
+        }).get(ConsentAgeBanViewModel.class));
+
+        StateFlow state = (StateFlow) model.state.getValue();
+        assertTrue("reading the state starts the check", model.timer.isInitialized());
+        assertEquals(0, ((ConsentAgeBanUiState) state.getValue()).registrationStep);
+        step.setValue(7);
+        model.refreshState();
+        Object banned = state.getValue();
+        assertEquals(7, ((ConsentAgeBanUiState) banned).registrationStep);
+        model.refreshState();
+        assertSame("an unchanged reading is not a new state", banned, state.getValue());
+        step.setValue(2);
+        model.refreshState();
+        assertEquals(2, ((ConsentAgeBanUiState) state.getValue()).registrationStep);
+
+        store.clear();
+        Timer check = (Timer) model.timer.getValue();
+        assertThrows(IllegalStateException.class, () -> check.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 1000));
+    }
+
+    /** The call confirmation sheet's state: from a call log still going on or finished (each from its own components), else
+     * a new call to the group; with neither log nor group it fails. Whether to confirm at all is the resolver's answer for
+     * the view model's type. */
+    @Test
+    public void callConfirmationStateComesFromTheLogOrTheGroup() {
+        Context context = RuntimeEnvironment.getApplication();
+        ContextProvider forNew = new ContextProvider(context), forGoing = new ContextProvider(context), forEnded = new ContextProvider(context);
+        CallLogKey going = new CallLogKey(), ended = new CallLogKey(), unknown = new CallLogKey();
+        Map<CallLogKey, CallLogEntry> logs = new java.util.HashMap<>();
+        logs.put(going, new CallLogEntry(going, new CallLogInfo()));
+        logs.put(ended, new CallLogEntry(ended, null));
+        CallConfirmationStore store = new CallConfirmationStore(logs, holder(forNew), holder(forGoing), holder(forEnded));
+        CallConfirmationResolver resolver = new CallConfirmationResolver(Collections.singleton(1));
+        CommunityJid group = new CommunityJid("120363000000000009");
+
+        CallConfirmationNewCall fresh = (CallConfirmationNewCall) sheet(resolver, store, 1, null, group).invoke();
+        assertSame(group, fresh.groupJid);
+        assertSame(forNew, fresh.contextProvider);
+        CallConfirmationGroup ongoing = (CallConfirmationGroup) sheet(resolver, store, 1, going, group).invoke();
+        assertSame(logs.get(going), ongoing.callLog);
+        assertSame(forGoing, ongoing.contextProvider);
+        Object finished = sheet(resolver, store, 1, ended, null).invoke();
+        assertTrue(finished instanceof CallConfirmationExisting);
+        assertSame(forEnded, ((CallConfirmationExisting) finished).contextProvider);
+        assertTrue(sheet(resolver, store, 1, unknown, group).invoke() instanceof CallConfirmationNewCall);
+        IllegalStateException nothing = assertThrows(IllegalStateException.class, () -> sheet(resolver, store, 1, unknown, null).invoke());
+        assertTrue(nothing.getMessage(), nothing.getMessage().startsWith("expected non null group jid: callFromUi: 2"));
+
+        assertEquals(Boolean.TRUE, new CallConfirmationOptionsProvider(new CallConfirmationSheetViewModel(resolver, store, 1, 2, null, group)).invoke());
+        assertEquals(Boolean.FALSE, new CallConfirmationOptionsProvider(new CallConfirmationSheetViewModel(resolver, store, 3, 2, null, group)).invoke());
+    }
+
+    private static CallConfirmationSheetStateLambda sheet(CallConfirmationResolver resolver, CallConfirmationStore store, int type, CallLogKey key, CommunityJid group) {
+        return new CallConfirmationSheetStateLambda(new CallConfirmationSheetViewModel(resolver, store, type, 2, key, group));
+    }
+
+    private static ComponentWrapperHolder holder(ContextProvider contextProvider) {
+        AppComponent component = new AppComponent();
+        component.contextProvider = contextProvider;
+        ApplicationComponentHolder wrapper = new ApplicationComponentHolder();
+        wrapper.appComponent = component;
+        return new ComponentWrapperHolder(wrapper);
+    }
+
+    /** A conversation's view replies delegate: from its creation, the host's last message reaches it through its view
+     * model, kept only when its key differs; its commands close the screen on Dismiss only (collector kinds 6, 7). */
+    @Test
+    public void repliesDelegateFollowsTheLastMessageByKey() {
+        BaseActivity screen = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        MutableLiveData<Object> last = new MutableLiveData<>();
+        X.ConversationViewRepliesDelegate delegate = new X.ConversationViewRepliesDelegate(screen, new X.ConversationHost(last));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(delegate.lastMessage);
+
+        ChatJid chat = new ChatJid("5", "s.example.net");
+        X.Message first = new X.Message(new FMessageKey(chat, false, "m1"), 0, "hi");
+        last.setValue(first);
+        shadowOf(Looper.getMainLooper()).idle();
+        X.LastMessageWrapper kept = delegate.lastMessage;
+        assertSame(first, kept.message.message);
+        last.setValue(new X.Message(new FMessageKey(chat, false, "m1"), 0, "hi, edited"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame("the same key is the same last message", kept, delegate.lastMessage);
+        X.Message second = new X.Message(new FMessageKey(chat, true, "m2"), 0, "bye");
+        last.setValue(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(second, delegate.lastMessage.message.message);
+
+        X.ActivityCollector.create(delegate, 6).emit("refresh", null);
+        assertFalse(screen.isFinishing());
+        X.ActivityCollector.create(delegate, 6).emit(X.Dismiss.INSTANCE, null);
+        assertTrue(screen.isFinishing());
+        assertThrows(IllegalArgumentException.class, () -> X.ActivityCollector.create(delegate, 9).emit(X.Dismiss.INSTANCE, null));
+    }
+
+    /** A proto builder copies the message it started from before its first write, so that message never changes; the
+     * bytes a blob wraps are its own copy and go through base64 unchanged; a class that isn't there fails as itself. */
+    @Test
+    public void protoBuilderCopiesBeforeItsFirstWrite() {
+        assertSame("never written: the message it started from", ProtoMessage.DEFAULT_INSTANCE, AppHelpers.newProtoMessageBuilder().build());
+        ProtoMessageBuilder builder = AppHelpers.newProtoMessageBuilder();
+        byte[] source = {1, 2, 3};
+        ByteBlob blob = AppHelpers.blobOf(builder, source);
+        ProtoMessage built = builder.build();
+        assertNotSame(ProtoMessage.DEFAULT_INSTANCE, built);
+        assertSame(built, builder.build());
+        AppHelpers.blobOf(builder, source);
+        assertNotSame("a write after build copies again", built, builder.build());
+        assertEquals(0, AppHelpers.buildBytes(builder).length);
+
+        source[0] = 9;
+        blob.toBytes()[1] = 9;
+        assertArrayEquals(new byte[] {1, 2, 3}, blob.toBytes());
+        assertArrayEquals(new byte[] {1, 2, 3}, AppHelpers.base64Decode(AppHelpers.base64Encode(blob)));
+        assertThrows(ClassNotFoundException.class, () -> AppHelpers.loadClass(getClass().getClassLoader(), "app.core.NoSuchClass"));
     }
 }

@@ -55,7 +55,7 @@ public class CoreDtoKRulesTest {
     /** An event answer: going replaces my earlier answer; not going withdraws it only when asked to. */
     @Test
     public void eventAnswerReplacesOrWithdrawsOnlyMyResponse() {
-        UserJid me = new UserJid("111", "s.whatsapp.net"), guest = new UserJid("222", "s.whatsapp.net");
+        UserJid me = new UserJid("111", "s.example.net"), guest = new UserJid("222", "s.example.net");
         DisplayNameState event = new DisplayNameState(new FMessageKey(new ChatJid("9", "g.us"), false, "E1"), "bring food", "Picnic", 1L, 2L);
         EventResponse guestAnswer = new EventResponse(guest, EventResponseType.GOING);
         event.responses.add(guestAnswer);
@@ -106,8 +106,8 @@ public class CoreDtoKRulesTest {
     /** KeyedComparator's chat rules: broadcast, then unnamed, then pinned; latest message; group then label. */
     @Test
     public void keyedComparatorRanksChatsAndGroups() {
-        ChatContext plain = chat("1", "s.whatsapp.net", "Ann", false), pinned = chat("2", "s.whatsapp.net", "Bo", true);
-        ChatContext unnamed = chat("3", "s.whatsapp.net", null, false), broadcast = chat("4", "broadcast", "List", false);
+        ChatContext plain = chat("1", "s.example.net", "Ann", false), pinned = chat("2", "s.example.net", "Bo", true);
+        ChatContext unnamed = chat("3", "s.example.net", null, false), broadcast = chat("4", "broadcast", "List", false);
         List chats = Arrays.asList(plain, pinned, unnamed, broadcast);
         assertEquals(Arrays.asList(broadcast, unnamed, pinned, plain), KeyedComparator.sortedList(chats, null, 2));
         assertEquals(Arrays.asList(broadcast, unnamed, pinned, plain), KeyedComparator.sortedList(chats, null, 7));
@@ -186,12 +186,12 @@ public class CoreDtoKRulesTest {
     /** The favorites picker offers user and group jids that are not favorites yet, scored from the A/B values. */
     @Test
     public void favoritesPickerFilterAndScores() {
-        PhoneUserJid phone = new PhoneUserJid("111", "s.whatsapp.net"), favourite = new PhoneUserJid("222", "s.whatsapp.net");
+        PhoneUserJid phone = new PhoneUserJid("111", "s.example.net"), favourite = new PhoneUserJid("222", "s.example.net");
         FavoriteChatJidFilter filter = new FavoriteChatJidFilter(Collections.singletonList(favourite));
         assertEquals(true, filter.invoke(phone));
         assertEquals(false, filter.invoke(favourite));
         assertEquals(true, filter.invoke(new LidUserJid("333", "lid")));
-        assertEquals(false, filter.invoke(new UserJid("444", "s.whatsapp.net")));
+        assertEquals(false, filter.invoke(new UserJid("444", "s.example.net")));
         assertEquals(false, filter.invoke(new ChatJid("555", "broadcast")));
 
         config.put(7815, 4);
@@ -253,7 +253,7 @@ public class CoreDtoKRulesTest {
     /** The message-record factories build their record from the key and the boxed timestamp, status 0. */
     @Test
     public void keyTimestampFactoriesBuildTheirRecord() {
-        FMessageKey key = new FMessageKey(new ChatJid("9", "s.whatsapp.net"), true, "M1");
+        FMessageKey key = new FMessageKey(new ChatJid("9", "s.example.net"), true, "M1");
         CommunityMediaState typed = (CommunityMediaState) KeyTimestampFactoryTwentyFive.INSTANCE.invoke(key, 1234L);
         assertTrue(typed instanceof ProtocolMessage25);
         assertEquals(21, typed.type);
@@ -271,7 +271,7 @@ public class CoreDtoKRulesTest {
     }
 
     private static ChatJid jid(String user) {
-        return new ChatJid(user, "s.whatsapp.net");
+        return new ChatJid(user, "s.example.net");
     }
 
     private static void idle(long millis) {
@@ -311,5 +311,22 @@ public class CoreDtoKRulesTest {
             public void resumeWith(Object result) {
             }
         };
+    }
+
+    /** Bookmarking a message from the media gallery (or any other screen) stars it; asked again, nothing changes. The origin
+     * (3-6) is only where it was done from: nothing records it, so it is not checked. */
+    @Test
+    public void galleryBookmarkStarsTheMessageOnce() {
+        ChatJid chat = new ChatJid("7", "s.example.net");
+        GalleryBookmarkAction bookmark = new GalleryBookmarkAction(new MessageSender(), new StarManager(Collections.emptySet()));
+        X.Message photo = new X.Message(new FMessageKey(chat, false, "p1"), 1, null);
+        X.Message note = new X.Message(new FMessageKey(chat, true, "n1"), 0, "hi");
+
+        assertEquals(true, bookmark.bookmark(new com.ixrovio.messenger.gallery.MediaGalleryActivity(), photo));
+        assertTrue(photo.starred);
+        assertEquals(false, bookmark.bookmark(new com.ixrovio.messenger.gallery.MediaGalleryActivity(), photo));
+        assertTrue(photo.starred);
+        assertEquals(true, bookmark.bookmark(null, note)); // not the gallery: the default origin
+        assertTrue(note.starred);
     }
 }

@@ -87,7 +87,7 @@ public class CoreLtoPRulesTest {
     /** The contact pickers' suppliers and filters: one-to-one favourites not excluded; only the four listed loaders. */
     @Test
     public void pickerSuppliersKeepWhatTheirRulesAllow() {
-        UserJid ann = new UserJid("1", "s.whatsapp.net"), bob = new UserJid("2", "s.whatsapp.net");
+        UserJid ann = new UserJid("1", "s.example.net"), bob = new UserJid("2", "s.example.net");
         ChatJid team = new ChatJid("3", "g.us");
         List favourites = new ArrayList(Arrays.asList(new ParticipantEntry(ann, ChatType.ONE_TO_ONE),
                 new ParticipantEntry(team, ChatType.GROUP), new ParticipantEntry(bob, ChatType.ONE_TO_ONE)));
@@ -96,7 +96,7 @@ public class CoreLtoPRulesTest {
         ContactsList contacts = supplier.getContacts();
         assertSame(supplier, contacts.source);
         assertEquals(Collections.singletonList(ann), contacts.contacts);
-        favourites.add(new ParticipantEntry(new UserJid("4", "s.whatsapp.net"), ChatType.ONE_TO_ONE));
+        favourites.add(new ParticipantEntry(new UserJid("4", "s.example.net"), ChatType.ONE_TO_ONE));
         assertEquals(2, supplier.getContactsCopy().contacts.size()); // read again from the store
 
         AddGroupParticipantsSelector selector = new AddGroupParticipantsSelector();
@@ -280,7 +280,7 @@ public class CoreLtoPRulesTest {
         Context context = RuntimeEnvironment.getApplication();
         DeviceRepository device = new DeviceRepository(context);
         String photo = context.getString(R.string.str0bcc);
-        FMessageKey key = new FMessageKey(new ChatJid("1", "s.whatsapp.net"), false, "m1");
+        FMessageKey key = new FMessageKey(new ChatJid("1", "s.example.net"), false, "m1");
         String[] resolved = {"Shared a link", null}; // preview text, summary text
         Object resolver = new ItemTextResolver() {
             @Override

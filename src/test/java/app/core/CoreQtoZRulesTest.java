@@ -116,8 +116,8 @@ public class CoreQtoZRulesTest {
         assertEquals(Arrays.asList(al, al2, bo), SwitchingComparator.sortedList(Arrays.asList(bo, al2, al), 0));
 
         // Message rows: type 1 weighs 1000, a broadcast chat 100, a pinned one 1; heaviest first.
-        MessageRowPair typed = row(1, "s.whatsapp.net", false), broadcast = row(0, "broadcast", false);
-        MessageRowPair pinned = row(0, "s.whatsapp.net", true), all = row(1, "broadcast", true);
+        MessageRowPair typed = row(1, "s.example.net", false), broadcast = row(0, "broadcast", false);
+        MessageRowPair pinned = row(0, "s.example.net", true), all = row(1, "broadcast", true);
         assertEquals(Arrays.asList(all, typed, broadcast, pinned),
                 SwitchingComparator.sortedList(Arrays.asList(pinned, broadcast, typed, all), 1));
 
@@ -140,7 +140,7 @@ public class CoreQtoZRulesTest {
         assertEquals(Arrays.asList(recent, old, top), SwitchingComparator.sortedList(Arrays.asList(top, old, recent), 10));
 
         // Rows with a chat before rows without (kinds 3 and 12); hidden items first (14).
-        ChatHolder withChat = new ChatHolder(new ChatContext(new ChatJid("1", "s.whatsapp.net"))), without = new ChatHolder(null);
+        ChatHolder withChat = new ChatHolder(new ChatContext(new ChatJid("1", "s.example.net"))), without = new ChatHolder(null);
         assertEquals(Arrays.asList(withChat, without), SwitchingComparator.sortedList(Arrays.asList(without, withChat), 3));
         assertEquals(Arrays.asList(withChat, without), SwitchingComparator.sortedList(Arrays.asList(without, withChat), 12));
         Object shown = new Object(), hidden = new HiddenItem() {
@@ -379,7 +379,7 @@ public class CoreQtoZRulesTest {
     }
 
     private static FMessageKey key(String id) {
-        return new FMessageKey(new ChatJid("1", "s.whatsapp.net"), false, id);
+        return new FMessageKey(new ChatJid("1", "s.example.net"), false, id);
     }
 
     private static NewsletterReportAppealStateResponseImpl appeal(String json) throws Exception {
@@ -394,7 +394,7 @@ public class CoreQtoZRulesTest {
     @Test
     public void singleChoicePickReplacesTheLastAndEndsTheSearch() {
         ContactPickerActivity picker = Robolectric.buildActivity(ContactPickerActivity.class).setup().get();
-        ChatEntry ann = new ChatEntry(new UserJid("1", "s.whatsapp.net")), bob = new ChatEntry(new UserJid("2", "s.whatsapp.net"));
+        ChatEntry ann = new ChatEntry(new UserJid("1", "s.example.net")), bob = new ChatEntry(new UserJid("2", "s.example.net"));
         picker.onContactsLoaded(new ArrayList(Arrays.asList(ann, bob)));
         SelectedContactsList bar = new SelectedContactsList(picker);
         picker.selectedList = bar;
@@ -500,8 +500,8 @@ public class CoreQtoZRulesTest {
         Context context = RuntimeEnvironment.getApplication();
         CommunityMediaViewModel model = new CommunityMediaViewModel(null, null, null, null, new SessionStore(), null,
                 new DeviceRepository(context), null, null, null, null, null, null, null, false);
-        ChatJid ann = new ChatJid("1", "s.whatsapp.net"), group = new ChatJid("120363000000000003", "g.us");
-        ChatJid unnamed = new ChatJid("120363000000000004", "g.us"), stranger = new ChatJid("2", "s.whatsapp.net");
+        ChatJid ann = new ChatJid("1", "s.example.net"), group = new ChatJid("120363000000000003", "g.us");
+        ChatJid unnamed = new ChatJid("120363000000000004", "g.us"), stranger = new ChatJid("2", "s.example.net");
         model.chatCache.getChatContext(ann).displayName = "Ann";
         model.chatCache.getChatContext(group).displayName = "Book club";
 
@@ -533,5 +533,154 @@ public class CoreQtoZRulesTest {
         assertEquals("forest", host.getSharedPreferences(host.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getString(ChatThemeViewModel.THEME_KEY, null));
         assertThrows(IllegalStateException.class, () -> new WallpaperSelectedHandler(new ThemesWallpaperCategoryFragment()).invoke(0));
+    }
+
+    /** Starring: refused for a message in a locked chat, a revoked one (type 15) or one already as asked; unstarring is the
+     * same rule the other way. The star action offers itself for a lone message only when it could be starred, and for a
+     * selection only while one is unstarred and none is excluded. */
+    @Test
+    public void starringRefusesLockedRevokedAndUnchangedMessages() {
+        ChatJid open = new ChatJid("1", "s.example.net"), locked = new ChatJid("2", "s.example.net");
+        StarManager stars = new StarManager(Collections.singleton(locked));
+        GalleryBookmarkAction bookmark = new GalleryBookmarkAction(new MessageSender(), stars);
+        X.Message plain = new X.Message(new FMessageKey(open, false, "a"), 0, "hi");
+        X.Message inLockedChat = new X.Message(new FMessageKey(locked, false, "b"), 0, "hi");
+        X.Message revoked = new X.Message(new FMessageKey(open, false, "c"), StarManager.TYPE_REVOKED, null);
+
+        assertFalse(bookmark.performBookmark(null, inLockedChat, 3, true));
+        assertFalse(bookmark.performBookmark(null, revoked, 3, true));
+        assertFalse(inLockedChat.starred || revoked.starred);
+        assertFalse(bookmark.performBookmark(null, plain, 3, false)); // already unstarred
+        assertTrue(bookmark.performBookmark(null, plain, 4, true));
+        assertTrue(bookmark.performBookmark(null, plain, 3, false));
+        assertFalse(plain.starred);
+
+        ActionEnv env = new ActionEnv();
+        StarAction star = new StarAction(new MessageSender(), new StickerInfoSource(), new StarFilter(), stars,
+                new ConfigRepository(new AbProperties()), env, new BubbleConfig(), () -> null);
+        X.Message status = new X.Message(new FMessageKey(new ChatJid("status", "broadcast"), false, "d"), 0, "hi");
+        X.Message protocol = new X.Message(new FMessageKey(open, false, "e"), -1, null);
+        X.Message starred = new X.Message(new FMessageKey(open, false, "f"), 0, "hi");
+        starred.starred = true;
+        assertTrue(star.isApplicableTo(Collections.singletonList(plain)));
+        for (X.Message never : new X.Message[] {inLockedChat, revoked, status, protocol, starred}) {
+            assertFalse(never.key.id, star.isApplicableTo(Collections.singletonList(never)));
+        }
+        assertFalse(star.isApplicableTo(Collections.emptyList()));
+        assertTrue(star.isApplicableTo(Arrays.asList(starred, revoked))); // a selection skips the lone-message checks
+        assertFalse(star.isApplicableTo(Arrays.asList(starred, starred)));
+        env.excludedKeys.add(revoked.key);
+        assertFalse(star.isApplicableTo(Arrays.asList(starred, revoked)));
+    }
+
+    /** Reporting a business search: the session is logged (action 5), the detailed event only while the A/B gate is on,
+     * then the results reload and the callback gets the session; a plain refresh counts the search and reloads. */
+    @Test
+    public void businessSearchReportLogsThenReloads() {
+        AbProperties gate = new AbProperties();
+        RecyclerView.Adapter list = new BusinessListAdapterProbe();
+        int[] redraws = {0};
+        list.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redraws[0]++;
+            }
+        });
+        List<Object> told = new ArrayList<>();
+        BusinessSearchEventLogger logger = new BusinessSearchEventLogger(gate);
+        BusinessSearchController search = new BusinessSearchController(new ContactPicker("search", gate), logger, () -> logger, gate,
+                new CatalogClient(new SectionUpdater(list), () -> null), null, session -> {
+                    told.add(session);
+                    return kotlin.Unit.INSTANCE;
+                }, 1);
+        search.query = "bakery";
+
+        new RefreshTask2(search).invoke();
+        assertEquals(1, search.searchSession.searchCount);
+        assertEquals(1, redraws[0]);
+        assertTrue(search.searchStartNanos != null);
+        assertTrue(logger.getEvents().isEmpty());
+
+        new ReportCallLogTask(search).invoke();
+        assertEquals(Collections.singletonList("search_action:session=" + search.searchSession.getSessionId() + " jid=null action=5 value=null count=0"),
+                logger.getEvents());
+        assertEquals(2, redraws[0]);
+        assertEquals(Collections.singletonList(search.searchSession), told);
+
+        gate.put(AbProperties.ENABLED_CODE, true);
+        try {
+            new ReportCallLogTask(search).invoke();
+        } finally {
+            gate.put(AbProperties.ENABLED_CODE, null);
+        }
+        List<Object> events = logger.getEvents();
+        assertEquals(3, events.size());
+        SearchLogEvent detailed = (SearchLogEvent) events.get(1);
+        assertEquals("bakery", detailed.query);
+        assertEquals(1, detailed.searchCount);
+        assertTrue(detailed.timeMillis != null);
+        assertTrue(events.get(2).toString().endsWith("action=5 value=null count=0"));
+        assertEquals(2, told.size());
+    }
+
+    /** A plain adapter the search's catalog client redraws. */
+    private static final class BusinessListAdapterProbe extends RecyclerView.Adapter {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            return 0;
+        }
+    }
+
+    /** A privacy level tapped (22 = 1, 23 = 0, 25 = 2) is stored for the screen's key; on a group-add screen that was
+     * "nobody", 0 and 1 wait for the dialog's OK, 2 does not. The tap is logged, with the screen's source, only while the
+     * contacts indicator shows. */
+    @Test
+    public void privacyLevelTapsStoreOrAskFirst() {
+        com.ixrovio.messenger.profile.ProfilePhotoPrivacyActivity photo =
+                Robolectric.buildActivity(com.ixrovio.messenger.profile.ProfilePhotoPrivacyActivity.class).setup().get();
+        View contactsRow = new View(photo);
+        ViewClickDispatcher.attach(contactsRow, photo, 23);
+        contactsRow.performClick();
+        assertEquals(0, photo.privacySettingManager.preferences.getInt("privacy_profile", -1));
+        assertEquals(0, photo.contactsLogger.lastSource); // no indicator: not logged
+        photo.leftImageView = new View(photo);
+        photo.leftImageView.setVisibility(View.INVISIBLE);
+        new ViewClickDispatcher(photo, 22).onClick(contactsRow);
+        assertEquals(1, photo.privacySettingManager.preferences.getInt("privacy_profile", -1));
+        assertEquals(0, photo.contactsLogger.lastSource);
+        photo.leftImageView.setVisibility(View.VISIBLE);
+        new ViewClickDispatcher(photo, 25).onClick(contactsRow);
+        assertEquals(2, photo.privacySettingManager.preferences.getInt("privacy_profile", -1));
+        assertEquals(2, photo.contactsLogger.lastSource);
+
+        com.ixrovio.messenger.group.GroupAddPrivacyActivity groupAdd =
+                Robolectric.buildActivity(com.ixrovio.messenger.group.GroupAddPrivacyActivity.class).setup().get();
+        groupAdd.wasNobody = true;
+        groupAdd.leftImageView = new View(groupAdd);
+        new ViewClickDispatcher(groupAdd, 22).onClick(contactsRow);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, groupAdd.privacySettingManager.preferences.getInt("privacy_groupadd", -1));
+        assertEquals(1, groupAdd.privacyLevel);
+        assertEquals(4, groupAdd.contactsLogger.lastSource);
+        androidx.fragment.app.DialogFragment ask = (androidx.fragment.app.DialogFragment) groupAdd.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof androidx.fragment.app.DialogFragment).findFirst().get();
+        ((androidx.appcompat.app.AlertDialog) ask.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, groupAdd.privacySettingManager.preferences.getInt("privacy_groupadd", -1));
+        assertFalse(groupAdd.wasNobody);
+
+        groupAdd.wasNobody = true;
+        new ViewClickDispatcher(groupAdd, 25).onClick(contactsRow);
+        assertEquals(2, groupAdd.privacySettingManager.preferences.getInt("privacy_groupadd", -1));
+        assertThrows(ClassCastException.class, () -> new ViewClickDispatcher(photo, 21).onClick(contactsRow)); // not a poll results screen
     }
 }
