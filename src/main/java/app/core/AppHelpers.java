@@ -73,6 +73,9 @@ public abstract class AppHelpers {
 
     public static Configuration configurationOf(Context ctx) { return ctx.getResources().getConfiguration(); }
 
+    /** The A/B config a config provider hands out. */
+    public static ConfigSet getConfig(Provider configProvider) { return (ConfigSet) configProvider.get(); }
+
     public static Paint newPaint() { Paint p = new Paint(); p.setAntiAlias(true); return p; }
 
     /**

@@ -30,7 +30,7 @@ public final class BotLoadedErrorCallback extends LambdaBase implements Function
             baseActivity.showProgressDialog(baseActivity.getString(R.string.str16bd));
             ContactHolder contactHolder = (ContactHolder) this.this$0.contactHolderProvider.get();
             MutableLiveData liveData = ViewUtils2.createLiveData();
-            BagProvider chatContext = contactHolder.chatContext;
+            ChatContext chatContext = contactHolder.contact;
             // A cached chat context is set at once. Otherwise a runnable is posted on the contact
             // holder's handler to load it.
             if (chatContext != null) {

@@ -3,6 +3,8 @@ package app.core;
 import com.ixrovio.messenger.bot.home.sync.BotProfileRepositoryImpl;
 import com.lanvedor.jid.UserJid;
 
+import X.BotProfileRecord;
+
 /**
  * Fills a profile only for jids that convert to a UserJid. Other jids leave the profile unchanged.
  */
@@ -59,7 +61,7 @@ public final class BotProfileLoader implements ProfileLoader {
 
             // The bot profile is looked up even when no contact record exists.
             if (MessageUtils.isValidJid(resolved)) {
-                BotProfile botProfile = ((BotProfileRepositoryImpl) botRepository.get()).getProfile(resolved);
+                BotProfileRecord botProfile = ((BotProfileRepositoryImpl) botRepository.get()).getProfile(resolved);
                 if (botProfile != null) {
                     profile.botType = ValueFactory.newBotType();
                     profile.description = botProfile.description;

@@ -11,6 +11,6 @@ public final class ConfigFlagSupplier extends _0uh implements _0pC {
     @Override
     public final Object invoke() {
         // Looks up experiment 9813 under the secondary key, then wraps the lookup result.
-        return ResultHelpers.wrap(AbExperiment.lookup(ExperimentKeys.SECONDARY, AppHelpers.getConfig(this.this$0.cacheProvider), 9813));
+        return ResultHelpers.wrap(AbExperiment.lookup(ExperimentKeys.SECONDARY, AppHelpers.getConfig(this.this$0.settingsProvider), 9813));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Handler;
+
 import com.lanvedor.jid.Jid;
 
 /** One contact, loaded from the session's store the first time it is needed. */
@@ -8,6 +10,8 @@ public class ContactHolder {
     public final Jid jid;
     /** Null until load. */
     public ChatContext contact;
+    /** Where work on this contact is posted (BotLoadedErrorCallback's fallback load). */
+    public final Handler handler = ViewUtils4.createHandler();
 
     public ContactHolder(SessionStore store, Jid jid) {
         this.store = store;

@@ -49,4 +49,7 @@ public abstract class DeferredFactory {
     PayBloksDeps deps = new PayBloksDeps();
     return () -> deps;
   }
+
+  /** The badge beside a page's name for its count: the count itself, none (null) for 0. */
+  public static Integer badgeOf(int count) { return count > 0 ? Integer.valueOf(count) : null; }
 }

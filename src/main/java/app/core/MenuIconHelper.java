@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
+import com.lanvedor.jid.UserJid;
+
 /**
  * Menu and button icons, fragment resources, and the dependencies view-model factories read from
  * their components.
@@ -133,5 +135,10 @@ public class MenuIconHelper {
     @SuppressWarnings("unchecked")
     public static <T> T shopsRepository(ActivityComponent component) {
         return (T) LazyUtils.resolve(component.shopsRepositoryProvider);
+    }
+
+    /** The account jid of {@code jid}, as the resolver the provider hands out gives it. */
+    public static UserJid resolveJid(UserJid jid, Provider resolver) {
+        return ((JidResolver) resolver.get()).resolve(jid);
     }
 }

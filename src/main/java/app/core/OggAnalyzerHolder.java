@@ -9,7 +9,7 @@ public class OggAnalyzerHolder {
   /**
    * Set by the field initializer, which runs before the constructor body assigns provider.
    */
-  public final LazyValue oggAnalyzerProvider = ClassKeys.of(OggAnalyzer.class);
+  public final ClassKey oggAnalyzerProvider = ClassKeys.of(OggAnalyzer.class);
 
   public OggAnalyzerHolder(OggAnalyzerFactory provider) {
     this.provider = provider;

@@ -43,4 +43,10 @@ public abstract class SnackbarFactory {
         callSnackbar.show();
         return callSnackbar;
     }
+
+    /** A snackbar over the content of the activity context belongs to; the wrapper's view is that content. */
+    public static final SnackbarWrapper make(Context context, String text, int duration) {
+        View content = ActivityFinder.find(context).findViewById(android.R.id.content);
+        return new SnackbarWrapper(com.google.android.material.snackbar.Snackbar.make(content, text, duration), content);
+    }
 }

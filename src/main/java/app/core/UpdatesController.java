@@ -3,6 +3,7 @@ package app.core;
 import com.ixrovio.messenger.updates.ui.UpdatesFragment;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 /** Runs the updates tab for its fragment: the list view, the view model and their sources. */
 public class UpdatesController {
@@ -12,14 +13,21 @@ public class UpdatesController {
     public final Object cacheSource;
     public final Provider settingsProvider;
     public final Object workersProvider;
+    public final Provider cacheProvider;
 
     public UpdatesController(UpdatesFragment host, WeakReference viewRef, Object viewModelOwner, Object cacheSource,
-                             Provider settingsProvider, Object workersProvider) {
+                             Provider settingsProvider, Object workersProvider, Provider cacheProvider) {
         this.host = host;
         this.viewRef = viewRef;
         this.viewModelOwner = viewModelOwner;
         this.cacheSource = cacheSource;
         this.settingsProvider = settingsProvider;
         this.workersProvider = workersProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    /** The rows the tab shows now. */
+    public static List getState(UpdatesController controller) {
+        return controller.host.viewModel.items.getValue();
     }
 }

@@ -692,4 +692,9 @@ public class ViewUtils2 {
     public static ExpressionUserJourneyLogger getLogger(Provider provider) {
         return (ExpressionUserJourneyLogger) provider.get();
     }
+
+    /** The A/B properties behind a feature-flags provider. */
+    public static AbProperties getFeatureFlags(Provider provider) {
+        return (AbProperties) provider.get();
+    }
 }

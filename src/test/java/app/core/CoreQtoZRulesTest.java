@@ -387,7 +387,7 @@ public class CoreQtoZRulesTest {
     }
 
     private static UpdatesController updates(View view) {
-        return new UpdatesController(null, new WeakReference<>(view), null, null, null, null);
+        return new UpdatesController(null, new WeakReference<>(view), null, null, null, null, null);
     }
 
     /** The single-choice picker strategy: a pick drops the one before it and shows in the selected bar; a pick made from a search ends the search. */

@@ -26,6 +26,11 @@ public class BotProfileRepositoryImpl {
         reviews.put(jid, review);
     }
 
+    /** The bot's profile, or null when none is known. */
+    public synchronized BotProfileRecord getProfile(UserJid jid) {
+        return profiles.get(jid);
+    }
+
     /**
      * The bot's profile and its review, or null when no profile of the bot is known. The answer is
      * at hand, so the call never suspends.

@@ -10,6 +10,11 @@ public class AvatarSquidConfiguration {
     /** The last configuration fetched; null until one is. */
     private Object config;
 
+    public final app.core.AvatarConfigLogger configLogger = new app.core.AvatarConfigLogger();
+
+    /** Gives the handler that fetches this configuration anew. */
+    public final app.core.Provider<app.core.AvatarRefreshHandler> refreshHandler = () -> new app.core.AvatarRefreshHandler(this);
+
     public Object getConfig() {
         return config;
     }
