@@ -82,8 +82,4 @@ public class AnimationQueue {
     public void animateTo(double value) {
         setEndValue(value);
     }
-
-    public double getCurrentValue() {
-        return animationState.value;
-    }
 }

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
  * first draw.
  */
 public class StatusRingView extends View {
-    /** Clears what lies under it; the gaps between segments are cut with it. */
+    /** Clears what lies under it. */
     public static final PorterDuffXfermode XFERMODE = new PorterDuffXfermode(PorterDuff.Mode.CLEAR);
     private static final float GAP_DEGREES = 6f;
 
