@@ -164,6 +164,7 @@ public final class Components {
         c.chatsCache = single(ChatsCache::new);
         c.chatHelper = single(() -> new ChatHelper(new java.util.concurrent.ConcurrentHashMap<>()));
         c.mediaHelper = single(MediaHelper::new);
+        c.componentIk = single(() -> new ClipboardProvider(app)); // the clipboard the reporter details copy to
         c.dataSourceProvider = single(CommunityDataSource::new);
         // the state a screen keeps for its source: a state flow holding the source
         c.stateFactoryProvider = single(() -> (StateFactory) (source, scope) -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(source));

@@ -3,6 +3,7 @@ package com.ixrovio.messenger;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ActionMode;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +34,17 @@ import app.core.CartProductItem;
 import app.core.CartSectionFooter;
 import app.core.CartStateHolder;
 import app.core.CartViewModel;
+import app.core.ChatEntry2;
+import app.core.ChatHelper;
+import app.core.ChatJid;
+import app.core.ChatsCache;
+import app.core.CommunityMediaState;
+import app.core.ComponentProvider2;
+import app.core.Components;
+import app.core.ContactPickerActionCallback;
+import app.core.FMessageKey;
+import app.core.MediaItemView;
+import app.core.UiHelpers;
 import app.core.DateOfBirthCollectionUseCase;
 import app.core.ProductInfo;
 
@@ -34,6 +52,12 @@ import com.ixrovio.messenger.alarmservice.AlarmBroadcastReceiver;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 import com.ixrovio.messenger.businessapisearch.view.activity.BusinessApiSearchActivity;
 import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
+import com.ixrovio.messenger.community.communitymedia.CommunityMediaActivity;
+import com.ixrovio.messenger.consent.ConsentFlowActivity;
+import com.ixrovio.messenger.consent.DateOfBirthCollectionFragment;
+import com.ixrovio.messenger.contact.picker.ContactPickerFragment;
+import com.ixrovio.messenger.contact.ui.picker.SharedTextPreviewDialogFragment;
+import com.ixrovio.messenger.contact.ui.picker.VoipContactPickerFragment;
 import com.ixrovio.messenger.contact.ui.contactform.DeleteContactDialog;
 import com.ixrovio.messenger.contextualagecollection.ContextualAgeCollectionViewModel;
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
@@ -56,6 +80,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import X.DeleteContactPrompt;
 
@@ -199,9 +224,9 @@ public class MessengerAScreensTest {
     @Test
     public void cartSheetListsTheBusinessCartAndKeepsItsTotal() throws Exception {
         Bundle arguments = new Bundle();
-        arguments.putString("business.jid.arg", "15550100@s.whatsapp.net");
+        arguments.putString("business.jid.arg", "15550100@s.example.net");
         CartFragment cart = (CartFragment) ScreenHost.openFragment(M + "biz.cart.view.fragment.CartFragment", arguments);
-        UserJid business = new UserJid("15550100", "s.whatsapp.net");
+        UserJid business = new UserJid("15550100", "s.example.net");
         cart.cartStateHolder.add(business, new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), 2);
         cart.cartStateHolder.add(business, new ProductInfo("cake", "Cake", new BigDecimal("4.00"), 0), 1);
         cart.statusText.performClick(); // reloads the cart
@@ -228,10 +253,10 @@ public class MessengerAScreensTest {
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
         CartFragment cart = new CartFragment();
         Bundle arguments = new Bundle();
-        arguments.putString("business.jid.arg", "15550111@s.whatsapp.net");
+        arguments.putString("business.jid.arg", "15550111@s.example.net");
         cart.setArguments(arguments);
         ScreenHost.openFragment(controller.get(), cart);
-        UserJid business = new UserJid("15550111", "s.whatsapp.net");
+        UserJid business = new UserJid("15550111", "s.example.net");
         CartStateHolder holder = cart.cartStateHolder;
         holder.add(business, new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), 2);
         holder.add(business, new ProductInfo("cake", "Cake", new BigDecimal("4.00"), 0), 1);
@@ -277,8 +302,212 @@ public class MessengerAScreensTest {
         assertEquals(1, browse.analyticsManager.shownEvents.size());
     }
 
+    /**
+     * A community's media screen, opened on its jid: the header row with the community's name (the
+     * fallback name while the community is unknown), then a media row per media message of its chats.
+     */
+    @Test
+    public void communityMediaScreenShowsTheHeaderThenARowPerMediaMessage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, CommunityMediaActivity.class).putExtra("community_jid", "120363000000000009@g.us");
+        CommunityMediaActivity empty = Robolectric.buildActivity(CommunityMediaActivity.class, open).setup().get();
+        awaitMain(() -> shownRows(empty).size() == 1 && ((TextView) shownRows(empty).get(0)).getText().length() > 0);
+        assertEquals(app.getString(R.string.community_media_unknown_name), ((TextView) shownRows(empty).get(0)).getText().toString());
+
+        ChatJid chat = new ChatJid("120363000000000010", "g.us");
+        ((ChatsCache) ComponentProvider2.getChatsCache(Components.application(app))).put(new ChatEntry2(chat, 1, "Beach trip"));
+        CommunityMediaState photo = new CommunityMediaState(new FMessageKey(chat, false, "m1"), 1, 1000L);
+        photo.caption = "sunset";
+        ((ChatHelper) UiHelpers.getChatHelper(Components.application(app))).save(photo);
+        CommunityMediaActivity screen = Robolectric.buildActivity(CommunityMediaActivity.class, open).setup().get();
+        awaitMain(() -> shownRows(screen).size() == 2);
+        List<View> rows = shownRows(screen);
+        assertTrue(rows.get(0) instanceof TextView);
+        assertTrue(rows.get(1) instanceof MediaItemView);
+        assertEquals("sunset", rows.get(1).getContentDescription());
+        rows.get(1).performLongClick(); // a long click selects the media
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.viewModel.state.getValue().contains(photo));
+    }
+
+    private static List<View> shownRows(CommunityMediaActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.community_media_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 2000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /**
+     * The contact pickers open on the app's activity with their list; the call picker lists the
+     * contacts picked, its action bar offers broadcast and group, which open those screens with the
+     * picked jids, and ending the selection empties the list.
+     */
+    @Test
+    public void contactPickersShowThePickedContactsAndTheirActionBarOpensBroadcastAndGroup() throws Exception {
+        ScreenHost.open(M + "contact.ui.picker.AudienceSelectionContactPickerFragment",
+                M + "contact.ui.picker.StatusMentionsContactPickerFragment");
+        FragmentActivity host = ScreenHost.newHost();
+        VoipContactPickerFragment picker = new VoipContactPickerFragment();
+        picker.selectedContacts.put("15550100@s.example.net", "Ann");
+        picker.selectedContacts.put("15550101@s.example.net", "Bob");
+        ScreenHost.openFragment(host, picker);
+        ListView list = picker.getView().findViewById(R.id.contact_picker_list);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Ann", list.getAdapter().getItem(0));
+
+        ContactPickerActionCallback callback = new ContactPickerActionCallback(picker);
+        picker.actionMode = ((androidx.appcompat.app.AppCompatActivity) host).startSupportActionMode(callback);
+        android.view.Menu menu = picker.actionMode.getMenu();
+        assertEquals(2, menu.size());
+        assertEquals(R.id.menuitem_new_broadcast, menu.getItem(0).getItemId());
+        assertEquals(R.id.menuitem_new_group, menu.getItem(1).getItemId());
+        callback.onActionItemClicked(menu.findItem(R.id.menuitem_new_broadcast), picker.actionMode);
+        Intent broadcast = shadowOf(host).getNextStartedActivity();
+        assertEquals(M + "lists.home.ListsHomeActivity", broadcast.getComponent().getClassName());
+        assertEquals(Arrays.asList("15550100@s.example.net", "15550101@s.example.net"), broadcast.getStringArrayListExtra("list_jids"));
+        assertNull("the selection ends", picker.actionMode);
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(2, picker.selectedSnapshot.size());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+        assertTrue(picker.selectedSnapshot.isEmpty());
+
+        picker.selectedContacts.put("15550102@s.example.net", "Cy");
+        picker.actionMode = ((androidx.appcompat.app.AppCompatActivity) host).startSupportActionMode(callback);
+        callback.onActionItemClicked(picker.actionMode.getMenu().findItem(R.id.menuitem_new_group), picker.actionMode);
+        Intent group = shadowOf(host).getNextStartedActivity();
+        assertEquals(M + "group.GroupMembersSelector", group.getComponent().getClassName());
+        assertEquals(Arrays.asList("15550102@s.example.net"), group.getStringArrayListExtra("selected"));
+        assertEquals(4, group.getIntExtra("entry_point", 0));
+        assertNull(picker.actionMode);
+    }
+
+    /** More contacts than a broadcast may have: a toast tells the limit and nothing opens. */
+    @Test
+    public void contactPickerRefusesABroadcastOverTheLimit() {
+        FragmentActivity host = ScreenHost.newHost();
+        VoipContactPickerFragment picker = (VoipContactPickerFragment) ScreenHost.openFragment(host, new VoipContactPickerFragment());
+        for (int i = 0; i < 257; i++) {
+            picker.selectedContacts.put("1555" + (1000 + i) + "@s.example.net", "C" + i);
+        }
+        ContactPickerActionCallback callback = new ContactPickerActionCallback(picker);
+        picker.actionMode = ((androidx.appcompat.app.AppCompatActivity) host).startSupportActionMode(callback);
+        callback.onActionItemClicked(picker.actionMode.getMenu().findItem(R.id.menuitem_new_broadcast), picker.actionMode);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("256"));
+        assertNull(picker.actionMode);
+    }
+
+    /**
+     * A picker opened to share offers only the share item; sharing hands the picked jids back as
+     * the "contact_picker" result, skipping the preview when a shared item can't be previewed.
+     */
+    @Test
+    public void contactPickerInShareModeHandsBackThePickedJids() {
+        List<Bundle> results = new ArrayList<>();
+        Bundle plain = new Bundle();
+        plain.putBoolean("share", true);
+        ContactPickerFragment picker = sharePicker(plain, results);
+        picker.selectedContacts.put("15550100@s.example.net", "Ann");
+        ContactPickerActionCallback callback = new ContactPickerActionCallback(picker);
+        picker.actionMode = ((androidx.appcompat.app.AppCompatActivity) picker.requireActivity()).startSupportActionMode(callback);
+        android.view.Menu menu = picker.actionMode.getMenu();
+        assertEquals(1, menu.size());
+        assertEquals(R.id.menuitem_share, menu.getItem(0).getItemId());
+        callback.onActionItemClicked(menu.getItem(0), picker.actionMode);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        assertEquals(Arrays.asList("15550100@s.example.net"), results.get(0).getStringArrayList("jids"));
+        assertFalse(results.get(0).getBoolean("skip_preview"));
+        assertNull(picker.actionMode);
+
+        Bundle withFile = new Bundle();
+        withFile.putBoolean("share", true);
+        withFile.putParcelableArrayList("preview_uris", new ArrayList<>(Arrays.asList(android.net.Uri.parse("content://files/notes.txt"))));
+        ContactPickerFragment filePicker = sharePicker(withFile, results);
+        new ContactPickerActionCallback(filePicker).postSkipPreviewUpdate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, results.size());
+        assertTrue("a file the preview can't show skips it", results.get(1).getBoolean("skip_preview"));
+    }
+
+    private static ContactPickerFragment sharePicker(Bundle arguments, List<Bundle> results) {
+        FragmentActivity host = ScreenHost.newHost();
+        host.getSupportFragmentManager().setFragmentResultListener("contact_picker", host, (key, result) -> results.add(result));
+        VoipContactPickerFragment picker = new VoipContactPickerFragment();
+        picker.setArguments(arguments);
+        return (ContactPickerFragment) ScreenHost.openFragment(host, picker);
+    }
+
+    /**
+     * The shared text preview, made by name with the text: the preview follows the entry once a word
+     * ends or text goes, and Send hands the text back as the "shared_preview" result; with no text
+     * Send shows a toast and hands back nothing.
+     */
+    @Test
+    public void sharedTextPreviewSendsTheEditedTextAndRefusesEmptyText() {
+        FragmentActivity host = ScreenHost.newHost();
+        List<Bundle> results = new ArrayList<>();
+        host.getSupportFragmentManager().setFragmentResultListener("shared_preview", host, (key, result) -> results.add(result));
+        SharedTextPreviewDialogFragment preview = (SharedTextPreviewDialogFragment) host.getSupportFragmentManager().getFragmentFactory()
+                .instantiate(host.getClassLoader(), M + "contact.ui.picker.SharedTextPreviewDialogFragment");
+        Bundle text = new Bundle();
+        text.putString("text", "See you at noon");
+        preview.setArguments(text);
+        ScreenHost.openFragment(host, preview);
+        assertEquals("See you at noon", preview.previewText.getText().toString());
+        preview.textEntry.append("!");
+        assertEquals("one letter: the preview waits for the word's end", "See you at noon", preview.previewText.getText().toString());
+        preview.textEntry.append(" ");
+        assertEquals("See you at noon! ", preview.previewText.getText().toString());
+        preview.textEntry.getText().delete(3, 7);
+        assertEquals("See at noon! ", preview.previewText.getText().toString());
+
+        ((AlertDialog) preview.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        assertEquals("See at noon! ", results.get(0).getString("text"));
+
+        SharedTextPreviewDialogFragment blank = SharedTextPreviewDialogFragment.newInstance("   ");
+        ScreenHost.openFragment(host, blank);
+        ((AlertDialog) blank.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        assertEquals(host.getString(R.string.shared_preview_empty), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The consent flow starts on the date of birth entry (once: a recreated flow keeps the one it
+     * has); updating the consent UI takes the shown screen down and brings it back.
+     */
+    @Test
+    public void consentFlowStartsOnTheDateOfBirthAndReattachesItOnUpdate() {
+        ActivityController<ConsentFlowActivity> controller = Robolectric.buildActivity(ConsentFlowActivity.class).setup();
+        Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(shown instanceof DateOfBirthCollectionFragment);
+        assertTrue(shown.isResumed());
+        int[] resumed = {0};
+        shown.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                resumed[0]++;
+            }
+        });
+        assertEquals(1, resumed[0]);
+        controller.get().updateConsentUi();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(shown, controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content));
+        assertEquals("taken down and brought back", 2, resumed[0]);
+
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof DateOfBirthCollectionFragment);
+    }
+
     private static BusinessProfileItem profile(String user, String name, int type) {
-        return new BusinessProfileItem(new BusinessProfileItem.Business(new UserJid(user, "s.whatsapp.net"), name, type));
+        return new BusinessProfileItem(new BusinessProfileItem.Business(new UserJid(user, "s.example.net"), name, type));
     }
 
     private static String row(String name, int quantity, String lineTotal) {

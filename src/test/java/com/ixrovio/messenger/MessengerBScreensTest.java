@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -46,6 +49,8 @@ import app.core.CallSuggestionType;
 import app.core.ClipboardHelper;
 import app.core.ConfigHolder;
 import app.core.ConsentState;
+import app.core.NewsletterEmailReporterAction;
+import app.core.ReporterDetails;
 import app.core.PomegranateConfig;
 
 import app.core.AddToListItem;
@@ -69,6 +74,9 @@ import com.ixrovio.messenger.mediaview.MediaViewFragment;
 import com.ixrovio.messenger.mediaview.PhotoView;
 import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
 import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
+import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.NewsletterEnforcementSelectActionViewModel;
+import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.HowToEmailTheReporterFragment;
+import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.NewsletterReporterDetailsFragment;
 import com.ixrovio.messenger.status.crossposting.CrossPostingUpdatesViewModel;
 
 import common.MultiSelectState;
@@ -381,6 +389,43 @@ public class MessengerBScreensTest {
         assertFalse(fragment.chromeVisible);
         page.performClick();
         assertTrue(fragment.chromeVisible);
+    }
+
+    /**
+     * A channel's enforcement: "get report details" on the how-to-email screen picks the email
+     * action on the model the screens share; the details screen opened over it shows the reporter's
+     * details from that model, a tapped detail is copied under its label, and close goes back.
+     */
+    @Test
+    public void reporterScreensPickTheEmailActionShowAndCopyTheDetailsAndClose() {
+        FragmentActivity host = ScreenHost.newHost();
+        HowToEmailTheReporterFragment howTo = (HowToEmailTheReporterFragment) ScreenHost.openFragment(host, new HowToEmailTheReporterFragment());
+        assertEquals(host.getString(R.string.str19e5), host.getTitle().toString());
+        howTo.getView().findViewById(R.id.get_report_details_btn).performClick();
+        NewsletterEnforcementSelectActionViewModel model = (NewsletterEnforcementSelectActionViewModel) howTo.viewModel.getValue();
+        assertSame(NewsletterEmailReporterAction.INSTANCE, model.actionState.getValue());
+
+        NewsletterReporterDetailsFragment details = new NewsletterReporterDetailsFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, details).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(model, details.viewModel.getValue());
+        model.uiState.setValue(new ReporterDetails("reporter@example.com", "R-17", "Copyright claim"));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView email = details.getView().findViewById(R.id.reporter_details_email);
+        assertTrue(email.isShown());
+        assertEquals("reporter@example.com", email.getText().toString());
+        assertEquals("R-17", ((TextView) details.getView().findViewById(R.id.reporter_details_report_id)).getText().toString());
+        assertEquals("Copyright claim", ((TextView) details.getView().findViewById(R.id.reporter_details_subject)).getText().toString());
+
+        details.getView().findViewById(R.id.reporter_details_report_id).performClick();
+        ClipData copied = host.getSystemService(ClipboardManager.class).getPrimaryClip();
+        assertEquals("R-17", copied.getItemAt(0).getText().toString());
+        assertEquals(details.reportIdLabel.getValue(), copied.getDescription().getLabel().toString());
+
+        details.getView().findViewById(R.id.close_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(details.isAdded());
+        assertTrue(howTo.getView().isShown());
     }
 
     private static View firstPhoto(View view) {

@@ -25,7 +25,9 @@ public class ConsentFlowActivity extends BaseActivity {
     public void updateConsentUi() {
         Fragment screen = getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (screen != null) {
-            getSupportFragmentManager().beginTransaction().detach(screen).attach(screen).commit();
+            // Two transactions: detach and attach in one are merged into nothing.
+            getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+            getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
         }
     }
 }
