@@ -318,16 +318,21 @@ public class MessengerAScreensTest {
         ((ChatsCache) ComponentProvider2.getChatsCache(Components.application(app))).put(new ChatEntry2(chat, 1, "Beach trip"));
         CommunityMediaState photo = new CommunityMediaState(new FMessageKey(chat, false, "m1"), 1, 1000L);
         photo.caption = "sunset";
-        ((ChatHelper) UiHelpers.getChatHelper(Components.application(app))).save(photo);
-        CommunityMediaActivity screen = Robolectric.buildActivity(CommunityMediaActivity.class, open).setup().get();
-        awaitMain(() -> shownRows(screen).size() == 2);
-        List<View> rows = shownRows(screen);
-        assertTrue(rows.get(0) instanceof TextView);
-        assertTrue(rows.get(1) instanceof MediaItemView);
-        assertEquals("sunset", rows.get(1).getContentDescription());
-        rows.get(1).performLongClick(); // a long click selects the media
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.viewModel.state.getValue().contains(photo));
+        ChatHelper messages = UiHelpers.getChatHelper(Components.application(app));
+        messages.save(photo);
+        try {
+            CommunityMediaActivity screen = Robolectric.buildActivity(CommunityMediaActivity.class, open).setup().get();
+            awaitMain(() -> shownRows(screen).size() == 2);
+            List<View> rows = shownRows(screen);
+            assertTrue(rows.get(0) instanceof TextView);
+            assertTrue(rows.get(1) instanceof MediaItemView);
+            assertEquals("sunset", rows.get(1).getContentDescription());
+            rows.get(1).performLongClick(); // a long click selects the media
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.viewModel.state.getValue().contains(photo));
+        } finally {
+            messages.deleteChat(chat); // the app-wide store outlives the test
+        }
     }
 
     private static List<View> shownRows(CommunityMediaActivity screen) {

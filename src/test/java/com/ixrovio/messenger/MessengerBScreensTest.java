@@ -74,6 +74,7 @@ import com.ixrovio.messenger.mediaview.MediaViewFragment;
 import com.ixrovio.messenger.mediaview.PhotoView;
 import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
 import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
+import com.ixrovio.messenger.phonematching.CountryAndPhoneNumberFragment;
 import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.NewsletterEnforcementSelectActionViewModel;
 import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.HowToEmailTheReporterFragment;
 import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.NewsletterReporterDetailsFragment;
@@ -97,6 +98,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -426,6 +428,21 @@ public class MessengerBScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(details.isAdded());
         assertTrue(howTo.getView().isShown());
+    }
+
+    /** The phone entry's country button opens the country picker with the number typed so far; the number picked there comes back into the field. */
+    @Test
+    public void countryButtonOpensTheCountryPickerAndTakesBackItsNumber() {
+        FragmentActivity host = ScreenHost.newHost();
+        CountryAndPhoneNumberFragment entry = (CountryAndPhoneNumberFragment) ScreenHost.openFragment(host, new CountryAndPhoneNumberFragment());
+        entry.phoneNumberView.setText("5550100");
+        ((ViewGroup) entry.getView()).getChildAt(0).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(M + "phonematching.CountryPicker", picker.intent.getComponent().getClassName());
+        assertEquals("5550100", picker.intent.getStringExtra("phone_number"));
+        shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("phone_number", "+1 555 0100"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+1 555 0100", entry.phoneNumberView.getText().toString());
     }
 
     private static View firstPhoto(View view) {
