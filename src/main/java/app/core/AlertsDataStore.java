@@ -4,8 +4,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The channel alerts the user has dismissed, by alert id. */
-public class AlertsDataStore {
+public class AlertsDataStore extends DataStore {
     private final Set<String> dismissed = new HashSet<>();
+
+    public AlertsDataStore() {
+        super(100);
+    }
 
     public synchronized void dismiss(String alertId) {
         dismissed.add(alertId);

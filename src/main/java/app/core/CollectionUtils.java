@@ -30,6 +30,7 @@ public abstract class CollectionUtils {
   public static ArrayList createArrayList() { return new ArrayList(); }
 
   public static ArrayList newCollection() { return new ArrayList(); }
+  public static ArrayList newCollection(Collection source) { return new ArrayList(source.size()); }
 
   public static ArrayList newList() { return new ArrayList(); }
 

@@ -21,6 +21,13 @@ import kotlin.Unit;
  * view and preference steps.
  */
 public abstract class CommonUtils {
+  // A checked cast to List: null throws NullPointerException(message), any other type ClassCastException.
+  public static java.util.List castToList(Object value, String message) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+    return (java.util.List) value;
+  }
   public static StringBuilder newBuilder() { return new StringBuilder(); }
 
   public static StringBuilder newBuilderWith(String start) { return new StringBuilder(start); }

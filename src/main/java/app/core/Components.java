@@ -168,6 +168,22 @@ public final class Components {
         c.dataSourceProvider = single(CommunityDataSource::new);
         // the state a screen keeps for its source: a state flow holding the source
         c.stateFactoryProvider = single(() -> (StateFactory) (source, scope) -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(source));
+        // one store for both its readers: the poll previews' thumbnail cache and the dismissed channel alerts
+        c.dataStoreProvider = single(AlertsDataStore::new);
+        // the coin flip's two stickers: decoded from their files into the shared thumbnail cache the flip shows
+        c.stickerAnimatorProvider = single(() -> (StickerAnimator) (context, first, second) -> {
+            for (StickerModel sticker : new StickerModel[] {first, second}) {
+                android.graphics.Bitmap bitmap = sticker.filePath == null ? null : android.graphics.BitmapFactory.decodeFile(sticker.filePath);
+                if (bitmap != null) {
+                    ((DataStore) c.dataStoreProvider.get()).thumbnails.put(sticker.filePath, bitmap);
+                }
+            }
+        });
+        c.mediaTransferProvider = single(() -> new ThemeHelper() { });
+        c.alertsRepositoryProvider = single(AlertsRepository::new);
+        c.loggerProvider = single(AlertsLogger::new);
+        c.clientProvider = single(com.ixrovio.messenger.newsletterenforcements.client.NewsletterEnforcementsClient::new);
+        c.dispatcher = c.mainDispatcher;
     }
 
     /** The bindings of one activity. */

@@ -2,15 +2,15 @@ package app.core
 
 import android.view.ViewGroup
 
-abstract class ObservableProperty : ObservableValue<Any> {
+abstract class ObservableProperty {
     @JvmField
     var value: Any? = null
 
-    override fun getValue(): Any? {
+    fun getValue(): Any? {
         return value
     }
 
-    override fun setValue(newValue: Any?, property: PropertyDescriptor) {
+    fun setValue(newValue: Any?, property: PropertyDescriptor) {
         // The first call needs a non-null value already set, because the class comparison below
         // dereferences the old value with !! and throws on null.
         val oldValue = value
@@ -58,7 +58,7 @@ abstract class ObservableProperty : ObservableValue<Any> {
             is WrapContentState -> textLayout2.wrapContentView
             is FullHeightState -> textLayout2.fullHeightView
             else -> {
-                viewState.equals(EmptyState)
+                viewState.equals(EmptyState.INSTANCE)
                 return
             }
         }

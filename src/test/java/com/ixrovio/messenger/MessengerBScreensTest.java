@@ -35,6 +35,11 @@ import X.ListsUiState;
 import X.MuteDuration;
 import X._4xH;
 
+import app.core.AppealEnforcement;
+import app.core.EnforcementResult;
+import app.core.NewsletterAppealRequest;
+import app.core.NewsletterJidFactory;
+import app.core.ViewClickDispatcher;
 import app.core.AgeCollectionError;
 import app.core.AgeCollectionInProgress;
 import app.core.AgeCollectionNoUrl;
@@ -75,7 +80,12 @@ import com.ixrovio.messenger.mediaview.PhotoView;
 import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
 import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
 import com.ixrovio.messenger.phonematching.CountryAndPhoneNumberFragment;
+import com.ixrovio.messenger.profile.coinflip.preview.CoinFlipPreviewActivity;
+import com.ixrovio.messenger.product.newsletterenforcements.alerts.NewsletterAlertsActivity;
+import com.ixrovio.messenger.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 import com.ixrovio.messenger.product.newsletterenforcements.disputesettlement.NewsletterEnforcementSelectActionViewModel;
+import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.NewsletterRequestCopyrightReviewActivity;
+import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.NewsletterRequestReviewViewModel;
 import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.HowToEmailTheReporterFragment;
 import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.NewsletterReporterDetailsFragment;
 import com.ixrovio.messenger.status.crossposting.CrossPostingUpdatesViewModel;
@@ -83,6 +93,8 @@ import com.ixrovio.messenger.status.crossposting.CrossPostingUpdatesViewModel;
 import common.MultiSelectState;
 import common.SelectedMediaCache;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -517,5 +529,48 @@ public class MessengerBScreensTest {
         assertTrue(model.viewState.isEnabled);
         assertEquals(3, changes[0]);
         assertThrows(NullPointerException.class, () -> new CrossPostingUpdatesViewModel(new Analytics2(none), null, none, none, none, none, none));
+    }
+
+    /** The coin flip preview starts injected and shows the chat's photo file once it has looked for it. */
+    @Test
+    public void coinFlipPreviewStartsAndFindsTheChatPhoto() throws Exception {
+        File photo = CoinFlipPreviewActivity.photoFile(RuntimeEnvironment.getApplication(), CHAT);
+        photo.getParentFile().mkdirs();
+        new FileOutputStream(photo).close();
+        CoinFlipPreviewActivity preview = Robolectric.buildActivity(CoinFlipPreviewActivity.class, new Intent().putExtra("jid", CHAT)).setup().get();
+        assertTrue(preview.injected);
+        for (int i = 0; i < 100 && preview.profilePic.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(photo, preview.profilePic.getValue());
+        assertEquals(View.GONE, preview.loadingView.getVisibility());
+    }
+
+    /** The channel alerts screen makes its view model for the "jid" channel; its retry (action 31) shows the alerts not dismissed. */
+    @Test
+    public void newsletterAlertsRetryShowsTheChannelsUndismissedAlerts() {
+        String channel = "120363000000000001@newsletter";
+        NewsletterAlertsActivity screen = Robolectric.buildActivity(NewsletterAlertsActivity.class, new Intent().putExtra("jid", channel)).setup().get();
+        NewsletterAlertsViewModel model = screen.viewModelLazy.getValue();
+        assertEquals(NewsletterJidFactory.parse(channel), model.newsletterJid);
+        model.repository.setAlerts(model.newsletterJid, Arrays.asList("suspended", "copyright"));
+        model.dismiss("suspended");
+        new ViewClickDispatcher(screen, 31).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("copyright"), model.alerts.getValue());
+    }
+
+    /** The copyright review screen makes its view model; its submit (action 36) appeals the request's enforcement. */
+    @Test
+    public void copyrightReviewSubmitAppealsTheEnforcement() {
+        AppealEnforcement enforcement = new AppealEnforcement(null, null, null, null, null, "e1", "Copyright", null, new ArrayList());
+        Intent intent = new Intent().putExtra("appeal_request", new NewsletterAppealRequest(NewsletterJidFactory.parse("120363000000000001@newsletter"), enforcement));
+        NewsletterRequestCopyrightReviewActivity screen = Robolectric.buildActivity(NewsletterRequestCopyrightReviewActivity.class, intent).setup().get();
+        new ViewClickDispatcher(screen, 36).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        NewsletterRequestReviewViewModel model = screen.viewModelLazy.getValue();
+        assertTrue(model.uiState.getValue() instanceof EnforcementResult);
+        assertEquals("e1", ((EnforcementResult) model.uiState.getValue()).enforcement.enforcementId);
     }
 }

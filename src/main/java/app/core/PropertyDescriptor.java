@@ -1,0 +1,9 @@
+package app.core;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * The property an ObservableProperty is set through.
+ */
+public interface PropertyDescriptor extends KProperty<Object> {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state a TextLayoutView shows: WrapContentState, FullHeightState or EmptyState.
+ */
+public abstract class TextLayoutViewState {
+}
