@@ -2,8 +2,6 @@ package app.core;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Adapts flows to the collect form the screens use.
  */
@@ -15,11 +13,6 @@ public final class FlowHelper {
      * The flow, collected for the owner; collection ends with the coroutine that runs it.
      */
     public static Flow asFlow(LifecycleOwner owner, kotlinx.coroutines.flow.Flow flow) {
-        return new Flow() {
-            @Override
-            public Object collect(Continuation continuation, DebounceChannel collector) {
-                return flow.collect(collector, continuation);
-            }
-        };
+        return new StateStream(flow);
     }
 }
