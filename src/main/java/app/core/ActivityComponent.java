@@ -222,6 +222,8 @@ public class ActivityComponent extends ApplicationComponent {
     public Provider svProvider;
     public Provider t0Provider;
     public AccountRepository timeSourceValue;
+    /** The call renderer last made for this activity (see RendererFactory). */
+    public Object callRenderer;
     public Provider tracker;
     public Object upiConfig;
     public Provider userProfileSource;
@@ -745,6 +747,10 @@ public class ActivityComponent extends ApplicationComponent {
 
     public static AccountRepository getTimeSource(ActivityComponent component) {
         return component.timeSourceValue;
+    }
+
+    public static void setCallRenderer(ActivityComponent component, Object renderer) {
+        component.callRenderer = renderer;
     }
 
     public static Provider getTracker(ActivityComponent component) {

@@ -78,6 +78,11 @@ public class AnimationFactory {
         return resources.getQuantityString(pluralsRes, count, args);
     }
 
+    /** The message of plurals resource pluralsRes for count, as getPluralString gives it. */
+    public static String createMessage(Resources resources, int size, int count, int index, int pluralsRes) {
+        return getPluralString(resources, size, count, index, pluralsRes);
+    }
+
     public static Context getContext(Fragment fragment) {
         return fragment.requireContext();
     }

@@ -22,7 +22,7 @@ public abstract class ChatTransferBaseActivity extends BaseActivity {
     public Provider provider;
     public ActivityLauncher qrScannerLauncher;
     /** Raises the screen brightness while a QR code shows. */
-    public BrightnessController brightnessController;
+    public BrightnessController brightnessController = new BrightnessController();
 
     public abstract EventLogger getEventLogger();
 

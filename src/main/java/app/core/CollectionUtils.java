@@ -144,6 +144,8 @@ public abstract class CollectionUtils {
   // Hash parts.
 
   public static int hashCodeOf(Object value) { return Objects.hashCode(value); }
+  /** Puts {@code last} at {@code index} of {@code values} and hashes the whole array. */
+  public static int combineHash(Object last, Object[] values, int index) { values[index] = last; return java.util.Arrays.hashCode(values); }
 
   public static int hashOf(Object value) { return Objects.hashCode(value); }
 

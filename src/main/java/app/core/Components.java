@@ -184,6 +184,10 @@ public final class Components {
         c.loggerProvider = single(AlertsLogger::new);
         c.clientProvider = single(com.ixrovio.messenger.newsletterenforcements.client.NewsletterEnforcementsClient::new);
         c.dispatcher = c.mainDispatcher;
+        // the intents of the app's screens: their makers are static, one plain instance stands for each helper
+        c.intentFactory = single(() -> new IntentFactory() { });
+        c.intentFactoryProvider = c.intentFactory;
+        c.callIntentFactory = single(CallIntentFactory::new);
     }
 
     /** The bindings of one activity. */

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class ContactItemClickLambda extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Contact $item;
+    public final LabelProvider $item;
     public final Modifier $modifier;
-    public final Function1 $onContactClick;
+    public final ClickHandler $onContactClick;
 
-    public ContactItemClickLambda(Modifier modifier, Contact item, Function1 onContactClick, int changed, int defaultFlags) {
+    public ContactItemClickLambda(Modifier modifier, LabelProvider item, ClickHandler onContactClick, int changed, int defaultFlags) {
         super(2);
         this.$item = item;
         this.$onContactClick = onContactClick;
@@ -27,8 +27,8 @@ public final class ContactItemClickLambda extends LambdaBase implements Function
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = CollectionUtils.toComposer(p1, p2);
-        Contact contact = this.$item;
-        Function1 onContactClick = this.$onContactClick;
+        LabelProvider contact = this.$item;
+        ClickHandler onContactClick = this.$onContactClick;
         // Changed is normalized before the call, while the default mask is forwarded as given.
         ProfileSectionsKt.AvatarLabelRow(composer, this.$modifier, contact, onContactClick, ChangedFlags.normalize(this.$$changed), this.$$default);
         return Unit.INSTANCE;

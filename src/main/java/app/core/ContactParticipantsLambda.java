@@ -26,7 +26,7 @@ public final class ContactParticipantsLambda extends WtRestManager implements Fu
         AbstractCollection list = ListFactory.createList(contacts);
         Iterator it = contacts.iterator();
         while (it.hasNext()) {
-            Jid jid = CollectionUtils2.next(it).getJidOfType(CommunityJid.class);
+            Jid jid = ((ChatContext) it.next()).getJidOfType(CommunityJid.class);
             // A contact without a CommunityJid fails the whole call rather than being skipped, so
             // no partial list is returned.
             if (jid == null) {

@@ -219,7 +219,8 @@ public class ContactPickerActivity extends BaseListActivity {
     }
 
     /**
-     * A limit that overrides the selection limit in the limit message, or -1 for none.
+     * The plurals resource of the message shown when the selection limit is reached, or -1 for no
+     * message.
      */
     public int getCustomLimit() {
         return -1;
@@ -230,6 +231,11 @@ public class ContactPickerActivity extends BaseListActivity {
      */
     public ListView getListView() {
         return listView;
+    }
+
+    /** Shows the dialog over the picker under the tag. */
+    public void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
+        dialog.show(getSupportFragmentManager(), tag);
     }
 
     public CharSequence getDisclaimerText() {

@@ -26,6 +26,11 @@ public final class ContactPickerDialogs {
         dialog.show(fragmentManager, "group_limited");
     }
 
+    /** Shows {@code dialog} in {@code fragmentManager} under {@code tag}. */
+    public static void showDialog(DialogFragment dialog, FragmentManager fragmentManager, String tag) {
+        dialog.show(fragmentManager, tag);
+    }
+
     /** The message dialog shown by show. */
     public static class GroupLimitedDialog extends DialogFragment {
         public GroupLimitedDialog() {

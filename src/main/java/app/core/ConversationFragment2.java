@@ -12,9 +12,9 @@ public class ConversationFragment2 extends WaFragment {
     public View containerView;
     /** Hand out the screen's FavoritesRepository, ConversationStateHolder, ConversationHeaderController and ConversationActionsHelper. */
     public Provider favoritesRepositoryProvider;
-    public Provider conversationStateHolderProvider;
-    public Provider conversationHeaderControllerProvider;
-    public Provider conversationActionsHelperProvider;
+    public Provider conversationStateHolderProvider = ProviderWrapper.lazy(() -> new ConversationStateHolder(this));
+    public Provider conversationHeaderControllerProvider = ProviderWrapper.lazy(ConversationHeaderController::new);
+    public Provider conversationActionsHelperProvider = ProviderWrapper.lazy(ConversationActionsHelper::new);
     /** The message list, the view measured for the rows' width, and the row customizers' sources. */
     public com.ixrovio.messenger.conversation.ConversationListView listView;
     public View measureView;
@@ -24,7 +24,17 @@ public class ConversationFragment2 extends WaFragment {
     public ViewModelState2.Host viewModelHost;
     /** The screen's mode; outside mode 1 a scroll to a row resets the list's scroll mode. */
     public int mode;
+    /** The view the conversation is laid out in, the side panel, and whether the panel is on. */
+    public View contentView;
+    public View panelView;
+    public boolean panelEnabled;
+    /** While locked the screen keeps its floating button hidden. */
+    public boolean locked;
 
     public ConversationFragment2() {
+    }
+
+    public boolean isPanelEnabled() {
+        return panelEnabled;
     }
 }

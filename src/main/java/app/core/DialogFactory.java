@@ -22,4 +22,9 @@ public class DialogFactory {
     public static AlertDialogBuilder2 createDialog(Context context) {
         return new AlertDialogBuilder2(context);
     }
+
+    /** A dialog telling the message, whose OK button runs onOk. */
+    public static androidx.fragment.app.DialogFragment create(android.content.DialogInterface.OnClickListener onOk, String message) {
+        return MessageDialogFragment.create(onOk, message);
+    }
 }

@@ -10,7 +10,7 @@ public final class ListDecorationHolder {
     public final List decorations;
 
     public ListDecorationHolder(ListOwner listOwner, AppContext appContext, LayoutInfo layoutInfo) {
-        int spanCount = BooleanHelper.getSpanCount(appContext, layoutInfo, 1);
+        BooleanHelper.checkNotNullArgs(appContext, 1, layoutInfo);
         this.layoutInfo = layoutInfo;
         this.source = listOwner;
         // One pixel size serves as both arguments of the spacing and bottom decorations.
@@ -18,9 +18,7 @@ public final class ListDecorationHolder {
         Decoration[] decorationArr = new Decoration[4];
         decorationArr[0] = new SpacingDecoration(dimensionPixelSize, dimensionPixelSize);
         decorationArr[1] = new EdgeDecoration(0);
-        // spanCount must be 0 to 3. A value of 0 or 1 replaces an earlier entry, 4 or more throws,
-        // and unwritten slots stay null.
-        decorationArr[spanCount] = new BottomDecoration(dimensionPixelSize, dimensionPixelSize);
+        decorationArr[2] = new BottomDecoration(dimensionPixelSize, dimensionPixelSize);
         this.decorations = CollectionHelper.buildList(new DecorationProvider(0), decorationArr, 3);
     }
 }

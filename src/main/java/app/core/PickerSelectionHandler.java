@@ -124,7 +124,7 @@ public class PickerSelectionHandler implements SelectionStrategy {
             activity.adapter.notifyDataSetChanged();
         }
 
-        SelectedContactsList selectedList = activity.selectedList;
+        SelectedContactsList selectedList = (SelectedContactsList) activity.selectedList;
         if (selectedList != null) {
             View view = activity.anchorView;
             ListView listView = activity.listView;
@@ -159,7 +159,7 @@ public class PickerSelectionHandler implements SelectionStrategy {
                     i -= view.getMeasuredHeight();
                 selectedList.hideAnimator = ValueAnimator.ofInt(i, 0);
                 selectedList.hideAnimator.addUpdateListener(new AnimatorUpdateListenerImpl(listView));
-                selectedList.hideAnimator.addListener(new SelectedContactsAnimListener(selectedList));
+                selectedList.hideAnimator.addListener(new AnimatorListenerImpl(selectedList));
                 selectedList.hideAnimator.setDuration(240L);
                 if (selectedList instanceof GroupCallSelectedContactsList) {
                     GroupCallSelectedContactsList groupCallSelectedContactsList = (GroupCallSelectedContactsList) selectedList;

@@ -46,7 +46,7 @@ public class PickerStateController implements PickerStateListener {
         // The new loader is stored on the activity before it starts, so the activity holds the
         // instance that is running.
         UiHelpers.executeTaskParallel(activity.contactsLoader = new ContactsLoader(activity, map),
-                ((OauthHandler) activity).taskExecutor);
+                ((ActivityContext) activity).executor);
         hideProgress();
     }
 

@@ -28,7 +28,7 @@ public final class SafetyCheckBindCallback extends LambdaBase implements Compose
         SafetyCheckData safetyCheckData = (SafetyCheckData) obj;
         SafetyCheckBottomSheet safetyCheckBottomSheet = this.sheet;
         Preconditions.checkNotNull(safetyCheckData);
-        View view = ((Fragment) safetyCheckBottomSheet).A0A;
+        View view = ((Fragment) safetyCheckBottomSheet).getView();
         // With no view present, the result is dropped and nothing is bound.
         if (view != null) {
             View findViewById = view.findViewById(R.id.safety_check_bottomsheet_content);

@@ -1,13 +1,12 @@
 package app.core;
 
 import X._0pC;
-import X._0qD;
 import X._0uh;
-import X._1DN;
-import X._1Dk;
-import X._1KX;
-import X._1KZ;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 
@@ -32,8 +31,8 @@ public final class StartSelfieBrightnessAction extends _0uh implements _0pC {
             }
             // Nothing here happens when no controller is attached.
             Activity activity = SelfieController.requireActivity(selfieController.host, selfieController);
-            _0qD dispatcher = _1DN.A00;
-            _1KZ scope = _1KX.A02(_1Dk.A00);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             // The brightness change runs in a launched coroutine, so this call returns before it
             // finishes.
             CoroutineLauncher.launch(new AESelfieViewProvider$increaseBrightness$1(activity, null), scope);

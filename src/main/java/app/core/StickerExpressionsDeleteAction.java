@@ -1,17 +1,17 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 
 import X._0uh;
 import X._18m;
-import X._1By;
 import kotlin.Unit;
 
 /**
- * Opens a delete confirmation dialog for the event's pack, tagged "confirm_delete". When A0H is
- * null the dialog is not shown and the event is dropped.
+ * Opens a delete confirmation dialog for the event's pack, tagged "confirm_delete". When the page has no
+ * fragment manager (not attached) the dialog is not shown and the event is dropped.
  */
 public final class StickerExpressionsDeleteAction extends _0uh implements _18m {
     public final StickerExpressionsFragment owner;
@@ -26,7 +26,7 @@ public final class StickerExpressionsDeleteAction extends _0uh implements _18m {
         StickerPackEvent event = (StickerPackEvent) param;
         Preconditions.checkParameterNotNull(event, 0);
         StickerPackEvent packEvent = event;
-        _1By host = ((Fragment) this.owner).A0H;
+        FragmentManager host = ((Fragment) this.owner).getFragmentManager();
         if (host != null) {
             ContactPickerDialogs.showDialog(DeleteDialogFactory.create(packEvent.pack), host, "confirm_delete");
         }

@@ -147,16 +147,16 @@ public class SwitchingLayoutChangeListener implements View.OnLayoutChangeListene
                 View sheetView = (View) this.target;
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(sheetView);
                 Fragment fragment = (Fragment) this.argument;
-                View fragmentView = fragment.A0A;
+                View fragmentView = fragment.getView();
                 // Uses the fragment view's height, or falls back to the behavior's own value while
                 // the fragment has no view.
-                AnimatorFractions.applyHeight(behavior, fragmentView == null ? behavior.A0K() : fragmentView.getHeight());
-                View measuredView = fragment.A0A;
+                AnimatorFractions.applyHeight(behavior, fragmentView == null ? behavior.getPeekHeight() : fragmentView.getHeight());
+                View measuredView = fragment.getView();
                 if (measuredView != null) {
                     measuredView.getHeight();
                 }
                 sheetView.getHeight();
-                View invalidatedView = fragment.A0A;
+                View invalidatedView = fragment.getView();
                 if (invalidatedView != null) {
                     invalidatedView.invalidate();
                     return;
@@ -169,7 +169,7 @@ public class SwitchingLayoutChangeListener implements View.OnLayoutChangeListene
                 View sheetView = (View) this.target;
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(sheetView);
                 AnimatorFractions.applyHeight(behavior, sheetView.getHeight());
-                behavior.A0S(new BottomSheetStateCallback(this.argument, behavior, 1));
+                behavior.addBottomSheetCallback(new BottomSheetStateCallback(this.argument, behavior, 1));
                 return;
             }
             default:

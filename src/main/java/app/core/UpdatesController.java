@@ -9,13 +9,14 @@ import java.util.List;
 public class UpdatesController {
     public final UpdatesFragment host;
     public final WeakReference viewRef;
-    public final Object viewModelOwner;
+    /** The app's workers, made on first use; reloads are queued on them. */
+    public final kotlin.Lazy<BubbleConfig> viewModelOwner;
     public final Object cacheSource;
     public final Provider settingsProvider;
     public final Object workersProvider;
     public final Provider cacheProvider;
 
-    public UpdatesController(UpdatesFragment host, WeakReference viewRef, Object viewModelOwner, Object cacheSource,
+    public UpdatesController(UpdatesFragment host, WeakReference viewRef, kotlin.Lazy<BubbleConfig> viewModelOwner, Object cacheSource,
                              Provider settingsProvider, Object workersProvider, Provider cacheProvider) {
         this.host = host;
         this.viewRef = viewRef;

@@ -21,6 +21,11 @@ public final class ViewAlphaHelper {
                 new LottieValueCallback<>(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)));
     }
 
+    /** Sets the view's opacity from an animated 0..255 value. */
+    public static void applyAnimatedValue(View view, int alpha) {
+        view.setAlpha(Math.max(0, Math.min(255, alpha)) / 255f);
+    }
+
     /** Gives the view the width size (pixels), keeping its height. */
     public static void setSizeDimension(View view, int size) {
         ViewGroup.LayoutParams params = view.getLayoutParams();

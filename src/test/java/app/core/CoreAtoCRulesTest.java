@@ -493,10 +493,8 @@ public class CoreAtoCRulesTest {
         assertEquals(View.GONE, screen.primaryButton.getVisibility());
         assertEquals(1f, code.getAlpha(), 0f);
 
-        assertThrows(RuntimeException.class, () -> expired.invoke(true));
-        assertEquals(View.VISIBLE, screen.primaryButton.getVisibility());
-        screen.brightnessController = new BrightnessController();
         expired.invoke(true);
+        assertEquals(View.VISIBLE, screen.primaryButton.getVisibility());
         assertEquals(screen.getString(R.string.str2bd3), screen.primaryButton.getText().toString());
         assertEquals(0.1f, code.getAlpha(), 0f);
         assertTrue(code.getForeground() != null);
@@ -551,12 +549,9 @@ public class CoreAtoCRulesTest {
     @Test
     public void aiHomePickOpensTheChatAndClosesTheHome() {
         AIHomeActivity home = Robolectric.buildActivity(AIHomeActivity.class).setup().get();
-        AiHomeViewModel model = new AiHomeViewModel();
-        home.viewModel = LazyKt.lazyOf(model);
-        home.userActions = new MessageSender();
+        AiHomeViewModel model = home.viewModel.getValue();
+        // the app-wide component outlives a test's application: start from this test's
         home.deviceRepository = new DeviceRepository(RuntimeEnvironment.getApplication());
-        home.intentProvider = () -> new IntentFactory() {
-        };
         ChatJid bot = new ChatJid("13135550002", "s.example.net");
         AIHomeOpenChatLambda pick = new AIHomeOpenChatLambda(home);
 
@@ -575,7 +570,7 @@ public class CoreAtoCRulesTest {
         AIHomeActivity other = Robolectric.buildActivity(AIHomeActivity.class).setup().get();
         other.viewModel = LazyKt.lazyOf(model);
         other.userActions = home.userActions;
-        other.deviceRepository = home.deviceRepository;
+        other.intentProvider = null;
         model.profile.setValue(new ProfileInfo("bot-7"));
         assertThrows(RuntimeException.class, () -> new AIHomeOpenChatLambda(other).invoke(new ChatSelection(bot)));
         assertFalse(other.isFinishing());

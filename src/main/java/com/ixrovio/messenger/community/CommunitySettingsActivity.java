@@ -33,6 +33,7 @@ public class CommunitySettingsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        existingGroupPermissionsViewModelFactory = new ExistingGroupPermissionsViewModelFactory();
         String jid = getIntent().getStringExtra("community_jid");
         // The extra is the whole jid ("id@g.us"); the community is known by its user part.
         communityJid = jid != null ? new CommunityJid(jid.split("@")[0]) : null;

@@ -1,5 +1,7 @@
 package com.ixrovio.messenger.community;
 
+import android.os.Bundle;
+
 import app.core.BaseActivity;
 import app.core.TransferCommunityOwnershipViewModelFactory;
 
@@ -13,4 +15,10 @@ import kotlin.LazyKt;
 public class TransferCommunityOwnershipActivity extends BaseActivity {
     public TransferCommunityOwnershipViewModelFactory transferCommunityOwnershipViewModelFactory;
     public final Lazy communityJidLazy = LazyKt.lazy(() -> getIntent().getStringExtra("community_jid"));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        transferCommunityOwnershipViewModelFactory = new TransferCommunityOwnershipViewModelFactory();
+    }
 }

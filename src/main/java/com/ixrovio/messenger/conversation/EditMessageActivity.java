@@ -10,6 +10,8 @@ public class EditMessageActivity extends BaseActivity {
     public View footerContainer;
     public View sendButton;
     public boolean editEnabled;
+    /** Takes the code points of an emoji picked for the edited text. */
+    public app.core.ArrayCallback callback;
 
     /** Turns the send button on or off. */
     public static void setSendEnabled(EditMessageActivity activity, boolean enabled) {

@@ -1,9 +1,12 @@
 package com.ixrovio.messenger.ctwa;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.core.BooleanUtils;
 import app.core.DependencyProvider;
+import app.core.ProviderWrapper;
 
 import com.ixrovio.messenger.base.WaFragment;
 
@@ -18,6 +21,13 @@ public class CtwaFMXAdPreviewFragment extends WaFragment {
     public View container;
     public ImageView thumbnailView;
     public DependencyProvider taskRunnerProvider;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // the app's workers run the thumbnail work
+        taskRunnerProvider = ProviderWrapper.lazy(() -> BooleanUtils.getComponent(this).appComponent.workers);
+    }
     public boolean showCaption;
 
     /** Shows the preview's container, where the thumbnail appears once loaded. */

@@ -1,5 +1,7 @@
 package com.ixrovio.messenger.event;
 
+import android.os.Bundle;
+
 import app.core.BaseActivity;
 import app.core.EventsViewModelFactory;
 import app.core.EventTypeLookup;
@@ -13,4 +15,10 @@ public class EventsActivity extends BaseActivity {
     public Lazy factoryArgument;
     public EventsViewModelFactory eventsViewModelFactory;
     public final Lazy eventType = LazyKt.lazy(new EventTypeLookup(this));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        eventsViewModelFactory = new EventsViewModelFactory();
+    }
 }

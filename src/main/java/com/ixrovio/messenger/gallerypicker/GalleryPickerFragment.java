@@ -9,7 +9,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.core.ContactPhotos;
+import app.core.FeatureFlagHelper;
 import app.core.GalleryAdapter;
+import app.core.GalleryPartialPermissionProvider;
 import app.core.LazyValue;
 
 /** Picks photos and videos from the device's gallery. */
@@ -18,7 +20,7 @@ public class GalleryPickerFragment extends Fragment {
     public View emptyView;
     public GalleryAdapter adapter;
     public ContactPhotos contactPhotos;
-    public LazyValue partialPermissionProvider;
+    public LazyValue partialPermissionProvider = FeatureFlagHelper.wrap(GalleryPartialPermissionProvider::new);
     /** The media picked so far. */
     public final Set<Object> selectedItems = new LinkedHashSet<>();
 

@@ -7,9 +7,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.ConfigHolder;
 import app.core.ItemClickHandler;
 import app.core.LabelItem;
 import app.core.LazyProvider;
+import app.core.ProviderWrapper;
 
 import com.ixrovio.messenger.base.WaFragment;
 
@@ -26,7 +28,7 @@ public final class ListsManagerFragment extends WaFragment {
     public LabelItem labelInfo;
     public String listName = "";
     public List selectedJids = new ArrayList();
-    public LazyProvider listsUtil;
+    public LazyProvider listsUtil = ProviderWrapper.lazy(ConfigHolder::new);
     public RecyclerView recyclerView;
     public ItemClickHandler itemClickHandler;
     public final ActivityResultLauncher<Intent> launcher =

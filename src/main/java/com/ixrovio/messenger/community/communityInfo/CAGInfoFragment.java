@@ -1,9 +1,12 @@
 package com.ixrovio.messenger.community.communityInfo;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 
 import app.core.CAGInfoNavProvider;
 import app.core.FileUtils;
+import app.core.GroupChatInfoViewModel;
 import app.core.GroupChatInfoViewModelFactory;
 import app.core.LazyValue;
 
@@ -16,6 +19,13 @@ import kotlin.LazyKt;
  */
 public class CAGInfoFragment extends Fragment {
     public GroupChatInfoViewModelFactory groupChatInfoViewModelFactory;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // the group's info model keeps no jid of its own: one per owner
+        groupChatInfoViewModelFactory = groupJid -> new GroupChatInfoViewModel();
+    }
 
     /** The owner of the view models this screen shares: its activity. */
     public final Lazy ownerLazy = LazyKt.lazy(new CAGInfoNavProvider(this));

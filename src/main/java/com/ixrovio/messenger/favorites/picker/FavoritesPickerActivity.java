@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.favorites.picker;
 
-import app.core.BaseActivity;
+import app.core.ContactPickerActivity;
 
 /** Picks chats to add to the favourites. */
-public class FavoritesPickerActivity extends BaseActivity {
+public class FavoritesPickerActivity extends ContactPickerActivity {
 }

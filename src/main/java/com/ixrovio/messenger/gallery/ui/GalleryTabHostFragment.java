@@ -1,5 +1,8 @@
 package com.ixrovio.messenger.gallery.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.FeatureFlagHelper;
 import app.core.LazyValue;
 
 import X.MentionSource;
@@ -12,7 +15,8 @@ import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
  * use by the lazy its owner sets.
  */
 public class GalleryTabHostFragment extends WaFragment {
-    public LazyValue selectedMediaViewModelLazy;
+    /** The activity's selected-media model, the one the caption screen makes in the activity's store. */
+    public LazyValue selectedMediaViewModelLazy = FeatureFlagHelper.wrap(() -> new ViewModelProvider(requireActivity()).get(SelectedMediaViewModel.class));
     /** Who can be mentioned in the caption of the chat the gallery sends to; null outside groups. */
     public MentionSource mentionSource;
 

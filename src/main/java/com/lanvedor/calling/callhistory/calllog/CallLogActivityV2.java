@@ -1,5 +1,8 @@
 package com.lanvedor.calling.callhistory.calllog;
 
+import android.os.Bundle;
+
+import app.core.AppComponent;
 import app.core.AvatarLoader;
 import app.core.BaseActivity;
 import app.core.ContactPhotoLoader;
@@ -10,6 +13,12 @@ public class CallLogActivityV2 extends BaseActivity {
     public AvatarLoader contactAvatars;
     public ContactPhotoLoader contactPhotos;
     public Provider waIntentsLazy;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        waIntentsLazy = ((AppComponent) generatedComponent()).intentFactory;
+    }
 
     public static void performBackPress(CallLogActivityV2 activity) {
         activity.onBackPressed();

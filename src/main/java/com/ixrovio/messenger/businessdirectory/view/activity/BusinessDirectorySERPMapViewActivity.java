@@ -10,7 +10,7 @@ import app.core.SearchSourcesAdapter;
  * businesses; the lists and their adapters are set when the screen's views are made.
  */
 public class BusinessDirectorySERPMapViewActivity extends BaseActivity {
-    public SearchSourcesAdapter filterBarListAdapter;
-    public SearchSourcesAdapter horizontalBusinessListAdapter;
+    public SearchSourcesAdapter filterBarListAdapter = new SearchSourcesAdapter();
+    public SearchSourcesAdapter horizontalBusinessListAdapter = new SearchSourcesAdapter();
     public View horizontalBusinessListView;
 }

@@ -7,14 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.EmojiSectionAdapter;
 import app.core.EmojiSectionSelection;
+import app.core.ExpressionUserJourneyLogger;
 import app.core.Provider;
+import app.core.ProviderWrapper;
 
 /**
  * The emoji page of the expressions tray: a grid of emoji under a bar of sections; its arguments
  * say whether it serves the media composer or search.
  */
 public class EmojiExpressionsFragment extends Fragment {
-    public Provider expressionUserJourneyLogger;
+    public Provider expressionUserJourneyLogger = ProviderWrapper.lazy(ExpressionUserJourneyLogger::new);
     /** The section last picked in the section bar. */
     public EmojiSectionSelection selection;
     public EmojiSectionAdapter sectionAdapter;

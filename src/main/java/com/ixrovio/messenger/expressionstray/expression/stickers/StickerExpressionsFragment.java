@@ -1,10 +1,14 @@
 package com.ixrovio.messenger.expressionstray.expression.stickers;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import app.core.BooleanUtils;
+import app.core.DecorUtils;
 import app.core.EventLogger;
+import app.core.FeatureFlagHelper;
 import app.core.LazyDependency;
 import app.core.LazyHolder;
 import app.core.LazyValue;
@@ -24,6 +28,12 @@ public class StickerExpressionsFragment extends WaFragment {
     /** The sticker grid's layout manager, and the size of one sticker cell (a number, or a lazy of one). */
     public GridLayoutManager layoutManager;
     public Object itemSize;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        callIntentFactory = FeatureFlagHelper.wrap(() -> DecorUtils.getCallIntentFactory(BooleanUtils.getComponent(this).appComponent));
+    }
 
     /** Opens another screen from this page. */
     public void A1V(Intent intent) {

@@ -1,6 +1,7 @@
 package com.ixrovio.messenger.product.newsletterenforcements.integrityappeals;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -9,6 +10,7 @@ import app.core.BaseActivity;
 import app.core.FunctionViewModelFactory;
 import app.core.LazyProvider;
 import app.core.NewsletterAppealRequest;
+import app.core.ProviderWrapper;
 import app.core.UiHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,6 +22,12 @@ public class NewsletterRequestReviewActivity extends BaseActivity {
             ((AppComponent) generatedComponent()).clientProvider, UiHelpers.getDispatcher((AppComponent) generatedComponent())))).get(NewsletterRequestReviewViewModel.class));
     /** The request the screen was opened with ("appeal-request"). */
     public final Lazy<NewsletterAppealRequest> appealRequest = LazyKt.lazy(() -> (NewsletterAppealRequest) getIntent().getSerializableExtra("appeal-request"));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        waIntents = ProviderWrapper.lazy(((AppComponent) generatedComponent()).intentFactory);
+    }
 
     public void launchActivity(Intent intent) {
         startActivity(intent);

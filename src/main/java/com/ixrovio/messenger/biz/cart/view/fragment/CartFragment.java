@@ -92,6 +92,8 @@ public class CartFragment extends Hilt_CartFragment {
     public Object viewModelProvider;
     public Object resultHandler;
     public Object dispatcherProvider;
+    /** Takes the code points of an emoji picked on the cart screen. */
+    public app.core.ArrayCallback callback;
     public FeatureFlagHelper.CachedLazy analyticsProvider;
     public Object contactPicker;
     public FileCleaner restoreState;

@@ -3,8 +3,10 @@ package com.ixrovio.messenger.lists.home.ui.main;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.ConfigHolder;
 import app.core.ItemClickHandler;
 import app.core.LazyProvider;
+import app.core.ProviderWrapper;
 import app.core.ValueUtils;
 
 import com.ixrovio.messenger.base.WaFragment;
@@ -16,7 +18,7 @@ import kotlin.LazyKt;
 public final class ListsHomeFragment extends WaFragment {
     public final Lazy viewModelHolder = LazyKt.lazy(() -> new ViewModelProvider(this).get(ListsHomeViewModel.class));
     public Integer selectedListId;
-    public LazyProvider listsUtil;
+    public LazyProvider listsUtil = ProviderWrapper.lazy(ConfigHolder::new);
     public boolean refreshPending;
     public RecyclerView recyclerView;
     public ItemClickHandler itemClickHandler;
