@@ -89,6 +89,11 @@ public class ArrayHelper {
         return new Object[0];
     }
 
+    /** The expression journey logger behind a provider. */
+    public static ExpressionUserJourneyLogger getLogger(Provider provider) {
+        return (ExpressionUserJourneyLogger) provider.get();
+    }
+
     public static ArrayList newArrayList() {
         return new ArrayList();
     }

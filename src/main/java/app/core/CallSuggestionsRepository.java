@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -34,6 +36,15 @@ public class CallSuggestionsRepository {
     /** Records an interaction with a contact through a category at a time (epoch milliseconds). */
     public void record(ChatJid jid, ContactListCategory category, long timestamp) {
         interactions.add(new Interaction(jid, category, timestamp));
+    }
+
+    /** Registers contract for a view model whose scope takes its results. */
+    public ContractLauncher createLauncher(ActivityResultContract contract, CoroutineScope scope) {
+        return new ContractLauncher(contract, scope);
+    }
+
+    public ContractLauncher register(ActivityResultContract contract, CoroutineScope scope) {
+        return createLauncher(contract, scope);
     }
 
     /** The suggestions for a request, as a state the caller's scope observes. */

@@ -1,9 +1,14 @@
 package com.ixrovio.messenger.conversationslist;
 
 import app.core.BubbleConfig;
+import app.core.ContactCache;
+import app.core.ContactScorer;
 import app.core.FeatureFlagHelper.CachedLazy;
+import app.core.GoogleDriveSyncStatus;
+import app.core.MediaDelegate;
 import app.core.OptionalProvider;
 import app.core.Provider;
+import app.core.ScrollCoordinator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -20,6 +25,11 @@ public class ConversationsFragment extends WaFragment {
     public CachedLazy settingsProvider;
     public CachedLazy flagsProvider;
     public OptionalProvider optionalProvider;
+    public ContactScorer injector;
+    public MediaDelegate mediaDelegate;
+    public ContactCache contactCache;
+    public ScrollCoordinator scrollCoordinator;
+    public GoogleDriveSyncStatus driveSyncStatus;
     /** The filter the chats are shown under ("FAVORITES_FILTER" shows the favourites), or null for all. */
     public String filter;
     /** The rows shown, as last loaded. */

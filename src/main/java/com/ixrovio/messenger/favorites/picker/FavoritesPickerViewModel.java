@@ -2,6 +2,7 @@ package com.ixrovio.messenger.favorites.picker;
 
 import androidx.lifecycle.ViewModel;
 
+import app.core.CallSuggestionsRepository;
 import app.core.Provider;
 
 /**
@@ -10,11 +11,18 @@ import app.core.Provider;
  */
 public class FavoritesPickerViewModel extends ViewModel {
     public Provider contactFilter;
+    /** Registers the result contracts the picker opens (the contact picker). */
+    public CallSuggestionsRepository resultLauncherFactory;
 
     public FavoritesPickerViewModel() {
     }
 
     public FavoritesPickerViewModel(Provider contactFilter) {
+        this.contactFilter = contactFilter;
+    }
+
+    public FavoritesPickerViewModel(CallSuggestionsRepository resultLauncherFactory, Provider contactFilter) {
+        this.resultLauncherFactory = resultLauncherFactory;
         this.contactFilter = contactFilter;
     }
 }
