@@ -210,6 +210,7 @@ public final class Components {
         c.locationCheckerProvider = single(LocationChecker::new);
         c.locationHelperProvider = single(LocationHelper::new);
         c.w1Provider = single(W1Provider::new);
+        c.pickerViewModelProvider = single(ContactsViewModel::new); // a contact picker's view model
         c.communityHomeLoggerProvider = unbound("communityHomeLoggerProvider");
         c.communityIconLoaderProvider = unbound("communityIconLoaderProvider");
         c.communityNavigationProvider = unbound("communityNavigationProvider");

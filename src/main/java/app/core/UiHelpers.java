@@ -254,7 +254,8 @@ public class UiHelpers {
     // Work and coroutines.
 
     public static void executeTaskParallel(AsyncTask task, BubbleConfig executor) {
-        executor.executeParallel(task);
+        // an empty Void[] (not the Object[] a raw call makes) is what a task's doInBackground(Void...) takes
+        executor.executeParallel(task, new Void[0]);
     }
 
     /** The task runner a lazy runner source holds. */

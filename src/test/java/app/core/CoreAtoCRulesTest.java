@@ -48,6 +48,7 @@ import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFr
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
 import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
+import com.ixrovio.messenger.payments.ui.BusinessHubActivity;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorFragment;
 import com.ixrovio.messenger.wds.components.button.WDSButton;
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
@@ -88,6 +89,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The app/core helpers A-C with rules of their own, called the way their first-commit callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -236,6 +239,30 @@ public class CoreAtoCRulesTest {
 
     private static MediaSelectionState selection(List recipients, BlockListManager blockList, ContactStatusChecker statusChecker) {
         return new MediaSelectionState(recipients, Collections.emptyList(), 0, () -> blockList, () -> statusChecker, null, null, null);
+    }
+
+    /** The business hub's payment step: in progress shows progress, a failure shows its error (or a generic one), done closes the hub. */
+    @Test
+    public void businessHubPaymentResultShowsProgressErrorOrCloses() {
+        BusinessHubActivity hub = Robolectric.buildActivity(BusinessHubActivity.class).setup().get();
+        BusinessHubPaymentResultLambda onResult = new BusinessHubPaymentResultLambda(hub);
+        onResult.invoke(null);
+        onResult.invoke(new PaymentResult(7, null));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        onResult.invoke(new PaymentResult(2, null));
+        android.app.Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof android.app.ProgressDialog && progress.isShowing());
+
+        onResult.invoke(new PaymentResult(1, new IllegalStateException("card declined")));
+        assertFalse(progress.isShowing());
+        assertEquals("card declined", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        onResult.invoke(new PaymentResult(1, null));
+        assertEquals("str1eeb", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(hub.isFinishing());
+
+        onResult.invoke(new PaymentResult(0, null));
+        assertTrue(hub.isFinishing());
     }
 
     private static void layOut(View view, int width, int height) {

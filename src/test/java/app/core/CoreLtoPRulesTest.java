@@ -1,6 +1,8 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,15 +23,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.contact.picker.AddGroupParticipantsSelector;
+import com.ixrovio.messenger.contact.picker.SelectedContactsList;
 import com.ixrovio.messenger.favorite.FavoriteManager;
 import com.ixrovio.messenger.location.PlaceInfo;
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+import com.lanvedor.calling.favorite.FavoritePicker;
 import com.lanvedor.calling.vcoverscroll.view.VCOverscrollEntryPointView;
 import com.lanvedor.calling.vcoverscroll.vm.VCOverscrollEntryPointStateHolder;
 import com.lanvedor.jid.UserJid;
@@ -39,6 +44,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import X.A5D;
@@ -48,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -362,5 +369,117 @@ public class CoreLtoPRulesTest {
         state.revealFraction = 0f;
         entry.layout(0, 10, 100, 70);
         assertEquals("same height", 0f, state.revealFraction, 0f);
+    }
+
+    /** A channel's reaction tabs: the contacts tab for admins only, the pick kept within the tabs; each reaction row gets its senders (any skin tone), newest first. */
+    @Test
+    public void newsletterReactionTabsFollowTheAdminRoleAndRowsGetTheirSenders() {
+        NewslettersViewModel model = new NewslettersViewModel();
+        ChatId channel = new ChatId("120363000000000001");
+        ConversationInfo info = new ConversationInfo(channel, 0, "News");
+        model.chats.put(channel, info);
+        model.messages.add(new FMessageKey(channel, false, "m1"));
+        model.selectionData.setValue(new ReactionsState(NewsletterReactionType.reactionTypes, 1));
+        CommunityMediaState message = new CommunityMediaState(new FMessageKey(channel, false, "m1"), 0, 0);
+        model.contactsData.setValue(new ContactsState(Arrays.asList(new NewsletterReactionContact(message, "Ann", "\uD83D\uDC4D\uD83C\uDFFD", null, 2, false)), 4));
+        ReactionEntry older = new ReactionEntry(new UserJid("1", "s.example.net"), 100), newer = new ReactionEntry(new UserJid("2", "s.example.net"), 200);
+        Map senders = Collections.singletonMap(message.id.toString(),
+                new ReactionsPayload(Collections.singletonMap("\uD83D\uDC4D", Arrays.asList(older, newer))));
+        NewslettersFilterLambda filter = new NewslettersFilterLambda(model);
+
+        filter.invoke(senders);
+        assertEquals(new ReactionsState(Collections.singletonList(NewsletterReactionType.ALL), 0), model.selectionData.getValue());
+        ContactsState rows = (ContactsState) model.contactsData.getValue();
+        assertEquals(4, rows.version);
+        assertEquals(Arrays.asList(newer, older), ((NewsletterReactionContact) rows.contacts.get(0)).entries);
+        ReactionsListState items = (ReactionsListState) model.reactionItemsData.getValue();
+        assertEquals(2, items.count);
+        assertEquals(message.id + "_\uD83D\uDC4D\uD83C\uDFFD", ((ReactionListItem) items.items.get(0)).id);
+        assertSame(newer, ((ReactionListItem) items.items.get(0)).entry);
+
+        info.role = NewsletterRole.ADMIN;
+        model.selectionData.setValue(new ReactionsState(NewsletterReactionType.reactionTypes, 1));
+        filter.invoke(Collections.emptyMap());
+        assertEquals(new ReactionsState(NewsletterReactionType.reactionTypes, 1), model.selectionData.getValue());
+        assertNull(((NewsletterReactionContact) ((ContactsState) model.contactsData.getValue()).contacts.get(0)).entries);
+        assertEquals(0, ((ReactionsListState) model.reactionItemsData.getValue()).count);
+    }
+
+    /** The multi-select picker: picks add up in the selected bar, which shows over the list; unpicking the last hides it and slides the list back. */
+    @Test
+    public void multiSelectPicksAddUpAndTheLastUnpickHidesTheBar() {
+        ContactPickerActivity picker = Robolectric.buildActivity(ContactPickerActivity.class).setup().get();
+        ChatEntry ann = new ChatEntry(new UserJid("1", "s.example.net")), bob = new ChatEntry(new UserJid("2", "s.example.net"));
+        picker.onContactsLoaded(new ArrayList(Arrays.asList(ann, bob)));
+        SelectedContactsList bar = new SelectedContactsList(picker);
+        bar.setVisibility(View.INVISIBLE);
+        bar.companionView = new View(picker); // shown in the bar's place while nothing is picked
+        picker.selectedList = bar;
+        SelectionStrategy strategy = new PickerSelectionHandler();
+
+        strategy.toggleSelection(picker, ann);
+        strategy.toggleSelection(picker, bob);
+        assertTrue(ann.selected && bob.selected);
+        assertEquals(Arrays.asList(ann, bob), bar.items);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(bar.height, picker.listView.getPaddingBottom());
+
+        strategy.toggleSelection(picker, ann);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        strategy.toggleSelection(picker, bob);
+        assertFalse(ann.selected || bob.selected);
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+        assertEquals(View.INVISIBLE, bar.getVisibility());
+        assertEquals(View.GONE, bar.companionView.getVisibility());
+        assertEquals(0, picker.listView.getPaddingBottom());
+    }
+
+    /** The contact picker's load states: progress hides the list; each error code has its texts, retry shows but for code 2 and loads the contacts again. */
+    @Test
+    public void pickerErrorsShowTheirTextsAndRetryLoadsTheContactsAgain() throws Exception {
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class).setup().get();
+        // the views the picker's layout holds around its list
+        TextView line1 = new TextView(picker), line2 = new TextView(picker);
+        View progress = new View(picker), noMatches = new View(picker), retry = new View(picker);
+        line1.setId(R.id.error_text_line1);
+        line2.setId(R.id.error_text_line2);
+        progress.setId(R.id.init_contacts_progress);
+        noMatches.setId(R.id.search_no_matches);
+        retry.setId(R.id.retry_button);
+        for (View view : new View[]{line1, line2, progress, noMatches, retry}) {
+            picker.addContentView(view, new ViewGroup.LayoutParams(10, 10));
+        }
+        List contacts = new ArrayList();
+        PickerStateController states = new PickerStateController(picker.listView, picker, contacts);
+
+        states.showProgress();
+        assertTrue(picker.loading);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, picker.listView.getVisibility());
+
+        states.showError(2);
+        assertEquals(View.GONE, noMatches.getVisibility());
+        assertEquals(View.GONE, retry.getVisibility());
+        assertEquals("str0f97", line1.getText().toString());
+        assertEquals("str21f8", line2.getText().toString());
+        states.showError(1);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        assertEquals("str2911", line1.getText().toString());
+        assertEquals(View.GONE, line2.getVisibility());
+        states.showError(0);
+        assertEquals("str08d4", line1.getText().toString());
+        assertEquals("str1b39", line2.getText().toString());
+        assertEquals(View.VISIBLE, line2.getVisibility());
+
+        retry.performClick();
+        assertFalse(picker.loading);
+        assertEquals(View.GONE, progress.getVisibility());
+        assertEquals(View.VISIBLE, picker.listView.getVisibility());
+        for (int i = 0; i < 100 && picker.allContacts != contacts; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(contacts, picker.allContacts);
+        assertNull(picker.contactsLoader);
     }
 }

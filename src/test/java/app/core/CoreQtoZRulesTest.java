@@ -18,6 +18,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.provider.Settings;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -25,7 +26,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MediatorLiveData;
@@ -37,10 +40,13 @@ import com.ixrovio.messenger.WaImageView;
 import com.ixrovio.messenger.contact.picker.SelectedContactsList;
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.events.EventCreateOrEditFragment;
+import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 import com.ixrovio.messenger.infra.graphql.generated.newsletter.NewsletterReportAppealStateResponseImpl;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ThemesWallpaperCategoryFragment;
 import com.ixrovio.messenger.settings.chat.theme.preview.ThemesSolidColorWallpaperPreview;
+import com.ixrovio.messenger.updates.ui.UpdatesFragment;
+import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
 import com.ixrovio.messenger.wds.components.search.WDSSearchBar;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
@@ -57,6 +63,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -68,6 +75,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app/core helpers Q-Z with rules of their own, called the way their first-commit callers call them. */
@@ -682,5 +690,56 @@ public class CoreQtoZRulesTest {
         new ViewClickDispatcher(groupAdd, 25).onClick(contactsRow);
         assertEquals(2, groupAdd.privacySettingManager.preferences.getInt("privacy_groupadd", -1));
         assertThrows(ClassCastException.class, () -> new ViewClickDispatcher(photo, 21).onClick(contactsRow)); // not a poll results screen
+    }
+
+    /** A sticker pack's delete asks first ("confirm_delete"), naming the pack, and confirming hands the pack's id back; a page not attached asks nothing. */
+    @Test
+    public void stickerPackDeleteAsksFirstAndConfirmingHandsBackThePack() {
+        StickerPack pack = new StickerPack("p1", "Cats", new ArrayList(), true);
+        new StickerExpressionsDeleteAction(new StickerExpressionsFragment()).invoke(new StickerPackEvent(pack));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        FragmentActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        StickerExpressionsFragment page = new StickerExpressionsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(page, "stickers").commitNow();
+        Bundle[] result = new Bundle[1];
+        host.getSupportFragmentManager().setFragmentResultListener("confirm_delete", host, (key, bundle) -> result[0] = bundle);
+        new StickerExpressionsDeleteAction(page).invoke(new StickerPackEvent(pack));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("confirm_delete")).getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Delete the sticker pack \"Cats\"?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertNull(result[0]);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("p1", result[0].getString("pack_id"));
+    }
+
+    /** The updates tab's listeners: the refresh kind queues a reload of the rows on the app's workers; the list kind applies only lists tagged for the updates view model. */
+    @Test
+    public void updatesListenerReloadsOrAppliesTaggedListsByItsKind() throws Exception {
+        UpdatesFragment tab = new UpdatesFragment();
+        tab.viewModel = new UpdatesViewModel();
+        List rows = Arrays.asList("status", "channel");
+        UpdatesViewModel.updateList(tab.viewModel, rows);
+        UpdatesController controller = new UpdatesController(tab, new WeakReference<>(null), LazyKt.lazy(BubbleConfig::new), null, null, null, null);
+        UpdatesListener refresh = new UpdatesViewModelListener(controller, 0);
+        refresh.onListChanged(Arrays.asList("other"), "UpdatesViewModel");
+        assertSame(rows, tab.viewModel.items.getValue());
+        refresh.onRefresh();
+        for (int i = 0; i < 100 && tab.viewModel.items.getValue() == rows; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(tab.viewModel.lastLoadTime > 0);
+        assertEquals(rows, tab.viewModel.items.getValue());
+
+        UpdatesListener lists = new UpdatesViewModelListener(tab.viewModel, 1);
+        List reloaded = tab.viewModel.items.getValue(), fresh = Arrays.asList("new");
+        lists.onRefresh();
+        lists.onListChanged(fresh, "ChannelsViewModel");
+        assertSame(reloaded, tab.viewModel.items.getValue());
+        lists.onListChanged(fresh, "UpdatesViewModel");
+        assertSame(fresh, tab.viewModel.items.getValue());
     }
 }

@@ -36,6 +36,13 @@ import X.MuteDuration;
 import X._4xH;
 
 import app.core.AppealEnforcement;
+import app.core.ChatThemeItem;
+import app.core.ColorThemeInfo;
+import app.core.SafetyCheckData;
+import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
+import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.NewsletterRequestReviewActivity;
+import com.ixrovio.messenger.safetycheck.ui.SafetyCheckBottomSheet;
+import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeSelectionFragment;
 import app.core.EnforcementResult;
 import app.core.NewsletterAppealRequest;
 import app.core.NewsletterJidFactory;
@@ -572,5 +579,60 @@ public class MessengerBScreensTest {
         NewsletterRequestReviewViewModel model = screen.viewModelLazy.getValue();
         assertTrue(model.uiState.getValue() instanceof EnforcementResult);
         assertEquals("e1", ((EnforcementResult) model.uiState.getValue()).enforcement.enforcementId);
+    }
+
+    /** The request-review screen gets its intents helper when made; its next (action 37) opens the reason selection with the request and closes. */
+    @Test
+    public void requestReviewNextOpensTheReasonSelectionWithTheRequest() {
+        AppealEnforcement enforcement = new AppealEnforcement(null, null, null, null, null, "e2", "Spam", null, new ArrayList());
+        NewsletterAppealRequest request = new NewsletterAppealRequest(NewsletterJidFactory.parse("120363000000000001@newsletter"), enforcement);
+        NewsletterRequestReviewActivity screen = Robolectric.buildActivity(NewsletterRequestReviewActivity.class,
+                new Intent().putExtra("appeal-request", request)).setup().get();
+        new ViewClickDispatcher(screen, 37).onClick(null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(M + "product.newsletterenforcements.integrityappeals.NewsletterRequestReviewSelectReasonActivity", next.getComponent().getClassName());
+        assertEquals("e2", ((NewsletterAppealRequest) next.getSerializableExtra("appeal-request")).enforcement.enforcementId);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The group safety-check sheet: its data swaps the shimmer for the bullets; no first text or no creation time hides that bullet. */
+    @Test
+    public void safetyCheckSheetFillsItsBulletsAndHidesTheMissingOnes() {
+        SafetyCheckBottomSheet sheet = (SafetyCheckBottomSheet) ScreenHost.openFragment(M + "safetycheck.ui.SafetyCheckBottomSheet");
+        View view = sheet.getView();
+        sheet.safetyCheckData.setValue(new SafetyCheckData("Ann", 3, 12, 0, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view.findViewById(R.id.shimmer_layout).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.non_shimmer_bullet_layout).getVisibility());
+        assertEquals("str13f3 Ann", ((TextView) view.findViewById(R.id.bullet1_text)).getText().toString());
+        assertEquals("3 of the group's 12 members are in your contacts", ((TextView) view.findViewById(R.id.bullet2_text)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.bullet3_layout).getVisibility());
+
+        sheet.safetyCheckData.setValue(new SafetyCheckData(null, 1, 2, 1700000000000L, "Bob"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view.findViewById(R.id.bullet1_layout).getVisibility());
+        String created = ((TextView) view.findViewById(R.id.bullet3_text)).getText().toString();
+        assertTrue(created, created.startsWith("Group created by Bob, ") && created.contains("2023"));
+    }
+
+    /** The chat theme picker: the view model's themes show as rows, and tapping a row applies and selects its theme. */
+    @Test
+    public void chatThemeRowsShowAndATapAppliesTheTheme() {
+        FragmentActivity host = ScreenHost.newHost();
+        ChatThemeViewModel model = new ViewModelProvider(host).get(ChatThemeViewModel.class);
+        model.themeItems.setValue(Arrays.asList(new ChatThemeItem(new ColorThemeInfo(1, "sky", 0), null, null, true),
+                new ChatThemeItem(new ColorThemeInfo(2, "forest", 0), null, null, false)));
+        ChatThemeSelectionFragment fragment = (ChatThemeSelectionFragment) ScreenHost.openFragment(host, new ChatThemeSelectionFragment());
+        RecyclerView rows = (RecyclerView) fragment.getView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 200);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("forest", rows.getChildAt(1).getContentDescription());
+
+        rows.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("forest", host.getSharedPreferences(host.getPackageName() + "_preferences", 0).getString(ChatThemeViewModel.THEME_KEY, null));
+        assertFalse(model.themeItems.getValue().get(0).selected);
+        assertTrue(model.themeItems.getValue().get(1).selected);
     }
 }

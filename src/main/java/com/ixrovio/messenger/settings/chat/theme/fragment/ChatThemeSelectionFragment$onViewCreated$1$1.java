@@ -45,7 +45,17 @@ public final class ChatThemeSelectionFragment$onViewCreated$1$1 implements Funct
         RecyclerView list = (RecyclerView) $view;
         RecyclerView.Adapter adapter = list.getAdapter();
         if (adapter == null) {
-            list.setAdapter(new ColorAdapter(rows, new ChatThemeSelectionClickHandler(this$0)));
+            ChatThemeSelectionClickHandler onClick = new ChatThemeSelectionClickHandler(this$0);
+            // A row's click gives its option name; the click handler takes the row's position.
+            list.setAdapter(new ColorAdapter(rows, name -> {
+                List<ColorItemModel> shown = ((ColorAdapter) list.getAdapter()).getCurrentList();
+                for (int i = 0; i < shown.size(); i++) {
+                    if (shown.get(i).name.equals(name)) {
+                        return onClick.invoke(i);
+                    }
+                }
+                return Unit.INSTANCE;
+            }));
         } else {
             ((ColorAdapter) adapter).submitList(rows);
         }
