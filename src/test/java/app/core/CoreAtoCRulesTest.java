@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,6 +48,11 @@ import com.ixrovio.messenger.bot.home.AiHomeViewModel;
 import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
 import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
+import com.ixrovio.messenger.contact.picker.ContactPicker;
+import com.ixrovio.messenger.conversationslist.ConversationsFragment;
+import com.ixrovio.messenger.favorites.picker.FavoritesPickerViewModel;
+import com.ixrovio.messenger.infra.graphql.generated.suggestedcontacts.enums.GraphQLXWA2SuggestedContactsSignalType;
+import com.ixrovio.messenger.lists.picker.ListsContactPickerViewModel;
 import com.ixrovio.messenger.migration.transfer.ui.ChatTransferActivity;
 import com.ixrovio.messenger.payments.ui.BusinessHubActivity;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeMessageColorFragment;
@@ -302,7 +308,7 @@ public class CoreAtoCRulesTest {
 
     @After
     public void clearConfig() {
-        for (int code : new int[] {9841, 9363, 9364, 9365, 9367, 9368}) {
+        for (int code : new int[] {9841, 9363, 9364, 9365, 9367, 9368, 6203, 6204, 6205, 7269, 7270, 7520}) {
             config.put(code, null);
         }
     }
@@ -853,5 +859,96 @@ public class CoreAtoCRulesTest {
         assertArrayEquals(new byte[] {1, 2, 3}, blob.toBytes());
         assertArrayEquals(new byte[] {1, 2, 3}, AppHelpers.base64Decode(AppHelpers.base64Encode(blob)));
         assertThrows(ClassNotFoundException.class, () -> AppHelpers.loadClass(getClass().getClassLoader(), "app.core.NoSuchClass"));
+    }
+
+    /** The lists and favourites pickers each register a contact picker contract in their own view model's scope; it opens the contact picker and hands back the jid tapped ("a_b"), null when left without one. */
+    @Test
+    public void contactPickerContractHandsBackThePickedJidOnly() {
+        CallSuggestionsRepository repository = new CallSuggestionsRepository();
+        ListsContactPickerViewModel lists = new ListsContactPickerViewModel(repository);
+        ContractLauncher fromLists = (ContractLauncher) new ListsContactPickerLauncher(lists).invoke();
+        assertSame(ViewModelKt.getViewModelScope(lists).getCoroutineContext(), fromLists.scope.getCoroutineContext());
+        FavoritesPickerViewModel favourites = new FavoritesPickerViewModel(repository, null);
+        ContractLauncher fromFavourites = (ContractLauncher) new FavoritesPickerContactLauncher(favourites).invoke();
+        assertSame(ViewModelKt.getViewModelScope(favourites), fromFavourites.scope);
+
+        for (ContractLauncher launcher : Arrays.asList(fromLists, fromFavourites)) {
+            ContactPickerContract contract = (ContactPickerContract) launcher.contract;
+            Intent open = contract.createIntent(RuntimeEnvironment.getApplication(), null);
+            assertEquals(ContactPicker.class.getName(), open.getComponent().getClassName());
+            Intent picked = new Intent().putExtra("a_b", "15550123@s.example.net");
+            assertEquals("15550123@s.example.net", contract.parseResult(Activity.RESULT_OK, picked));
+            assertNull(contract.parseResult(Activity.RESULT_OK, new Intent())); // no "a_b"
+            assertNull(contract.parseResult(Activity.RESULT_CANCELED, picked));
+            assertNull(contract.parseResult(Activity.RESULT_OK, null));
+        }
+    }
+
+    /** The chats list's injection resolves its services at once and leaves the wrapped ones for later; each injection brings its own scorer, whose weights are read from the A/B values at first use (favourites 6203; presence 6205, photo 6204, new user 7269, last active 7270, area code 7520). */
+    @Test
+    public void chatsListInjectionScoresSuggestionsFromTheAbValuesAtFirstUse() {
+        int[] wrappedGets = {0};
+        Provider wrapped = () -> {
+            wrappedGets[0]++;
+            return null;
+        };
+        MediaDelegate media = new MediaDelegate() { };
+        ContactCache cache = new ContactCache();
+        ScrollCoordinator scroll = new ScrollCoordinator() { };
+        GoogleDriveSyncStatus sync = new GoogleDriveSyncStatus() { };
+        AppInjector app = new AppInjector();
+        app.mediaDelegateProvider = () -> media;
+        ActivityInjector activity = new ActivityInjector();
+        activity.routerProvider = wrapped;
+        activity.flagsProvider = wrapped;
+        activity.driveSyncStatus = () -> sync;
+        ProfileResolver profile = new ProfileResolver();
+        profile.resolveProfileProvider = wrapped;
+        profile.resolveEventBus = () -> cache;
+        profile.resolveSettings = () -> scroll;
+        ConversationsFragment chats = new ConversationsFragment();
+        ConversationsFragmentInjector.injectFields(OptionalProvider.empty(), app, activity, profile, chats);
+        assertSame(media, chats.mediaDelegate);
+        assertSame(cache, chats.contactCache);
+        assertSame(scroll, chats.scrollCoordinator);
+        assertSame(sync, chats.driveSyncStatus);
+        assertEquals(0, wrappedGets[0]);
+        ContactScorer first = chats.injector;
+        ConversationsFragmentInjector.injectFields(OptionalProvider.empty(), app, activity, profile, chats);
+        assertNotSame(first, chats.injector);
+
+        config.put(6203, 3);
+        config.put(6205, 5);
+        config.put(6204, 4);
+        config.put(7269, 2);
+        config.put(7270, 1);
+        config.put(7520, 0.5);
+        ContactScorer scorer = chats.injector;
+        assertEquals(3f, scorer.scoreSignal(SignalType.FAVORITES), 0f);
+        assertEquals(0f, scorer.scoreSignal(SignalType.FREQUENTLY_CONTACTED), 0f);
+        float[] weights = new float[5];
+        GraphQLXWA2SuggestedContactsSignalType[] signals = {GraphQLXWA2SuggestedContactsSignalType.PRESENCE, GraphQLXWA2SuggestedContactsSignalType.PROFILE_PICTURE,
+                GraphQLXWA2SuggestedContactsSignalType.NEW_USER, GraphQLXWA2SuggestedContactsSignalType.LAST_ACTIVE, GraphQLXWA2SuggestedContactsSignalType.AREA_CODE};
+        for (int i = 0; i < 5; i++) {
+            weights[i] = scorer.scoreContact(signals[i]);
+        }
+        assertArrayEquals(new float[] {5f, 4f, 2f, 1f, 0.5f}, weights, 0f);
+        config.put(6203, 9);
+        config.put(6205, 9);
+        assertEquals(3f, scorer.scoreSignal(SignalType.FAVORITES), 0f); // kept from the first use
+        assertEquals(5f, scorer.scoreContact(GraphQLXWA2SuggestedContactsSignalType.PRESENCE), 0f);
+    }
+
+    /** The chats list keeps a row only when its chat is not hidden and the row's type is not 0. */
+    @Test
+    public void chatListDropsHiddenChatsAndType0Rows() {
+        ChatJid shown = new ChatJid("15550101", "s.example.net"), hidden = new ChatJid("15550102", "s.example.net");
+        ChatListController list = new ChatListController();
+        list.filter = jid -> jid == hidden;
+        ChatListItemFilterLambda keep = new ChatListItemFilterLambda(list);
+        assertEquals(true, keep.invoke(new ChatListItem(shown, 1)));
+        assertEquals(false, keep.invoke(new ChatListItem(shown, 0)));
+        assertEquals(false, keep.invoke(new ChatListItem(hidden, 1)));
+        assertEquals(false, keep.invoke(new ChatListItem(hidden, 0)));
     }
 }

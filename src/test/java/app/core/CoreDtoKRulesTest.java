@@ -1,12 +1,22 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.ixrovio.messenger.emoji.search.EmojiSearchKeyboardContainer;
+import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchView;
+import com.ixrovio.messenger.group.GroupProfileEmojiEditor;
 
 import com.ixrovio.messenger.infra.graphql.generated.suggestedcontacts.enums.GraphQLXWA2SuggestedContactsSignalType;
 import com.lanvedor.calling.callhistory.group.GroupCallParticipantSuggestionsViewModel;
@@ -36,6 +46,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -328,5 +339,38 @@ public class CoreDtoKRulesTest {
         assertTrue(photo.starred);
         assertEquals(true, bookmark.bookmark(null, note)); // not the gallery: the default origin
         assertTrue(note.starred);
+    }
+
+    /** The group emoji editor's search takes the place of its sheet (hidden) and hands each pick to the keyboard's output; back brings the sheet back. Typing opens the expressions search, empty, with the tray's listener. */
+    @Test
+    public void emojiSearchStandsInForTheSheetUntilBack() {
+        FragmentActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        GroupProfileEmojiEditor editor = new GroupProfileEmojiEditor();
+        host.getSupportFragmentManager().beginTransaction().add(editor, "editor").commitNow();
+        BottomSheetBehavior sheet = new BottomSheetBehavior();
+        EmojiSearchKeyboardContainer keyboard = new EmojiSearchKeyboardContainer(host, null);
+        keyboard.setVisibility(View.GONE);
+        EmojiKeyboardController controller = new EmojiKeyboardController(new ComponentFo(host), null, null, null, null, null, null, null);
+        List<int[]> output = new ArrayList<>();
+        controller.output = output::add;
+        StickerTabListener tray = (chat, sticker, origin, count) -> { };
+        EmojiSearchDismissListener search = new EmojiSearchDismissListener(sheet, keyboard, editor, controller, tray);
+
+        search.onSearchOpened();
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());
+        assertEquals(View.VISIBLE, keyboard.getVisibility());
+        keyboard.listener.apply(new Payload(new int[] {0x1F600}), 4);
+        assertEquals(1, output.size());
+        assertArrayEquals(new int[] {0x1F600}, output.get(0));
+        keyboard.searchEditText.onKeyPreIme(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(View.GONE, keyboard.getVisibility());
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+
+        search.onSearchTextChanged("smile");
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpressionsSearchView view = (ExpressionsSearchView) editor.getChildFragmentManager().findFragmentByTag(GroupProfileEmojiEditor.SEARCH_TAG);
+        assertSame(tray, view.tabListener);
+        assertEquals(2, view.getArguments().getInt("search_type"));
+        assertNull(view.initialQuery);
     }
 }

@@ -26,6 +26,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.R;
@@ -33,6 +35,7 @@ import com.ixrovio.messenger.contact.picker.AddGroupParticipantsSelector;
 import com.ixrovio.messenger.contact.picker.SelectedContactsList;
 import com.ixrovio.messenger.favorite.FavoriteManager;
 import com.ixrovio.messenger.location.PlaceInfo;
+import com.ixrovio.messenger.mediacomposer.viewmodel.MediaViewOnceViewModel;
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
 import com.lanvedor.calling.favorite.FavoritePicker;
 import com.lanvedor.calling.vcoverscroll.view.VCOverscrollEntryPointView;
@@ -481,5 +484,18 @@ public class CoreLtoPRulesTest {
         }
         assertSame(contacts, picker.allContacts);
         assertNull(picker.contactsLoader);
+    }
+
+    /** The media composer's view-once view model is the one in the fragment's store, handed the composer's state and host and view-once mode 1. */
+    @Test
+    public void viewOnceViewModelIsTheFragmentsOwnSetToViewOnce() {
+        FragmentActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ExpressionFragment expressions = new ExpressionFragment();
+        host.getSupportFragmentManager().beginTransaction().add(expressions, "expressions").commitNow();
+        MediaViewOnceViewModel model = (MediaViewOnceViewModel) expressions.viewOnceViewModel.getValue();
+        assertSame(new ViewModelProvider(expressions).get(MediaViewOnceViewModel.class), model);
+        assertSame(expressions.composerStateLazy.getValue(), model.composerState);
+        assertSame(expressions.composerHostLazy.getValue(), model.composerHost);
+        assertEquals(1, model.viewOnceMode.mode);
     }
 }

@@ -38,6 +38,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.WaImageView;
 import com.ixrovio.messenger.contact.picker.SelectedContactsList;
+import com.ixrovio.messenger.emoji.search.EmojiSearchContainer;
+import com.ixrovio.messenger.emoji.search.EmojiSearchKeyboardContainer;
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.events.EventCreateOrEditFragment;
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
@@ -70,6 +72,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -741,5 +744,72 @@ public class CoreQtoZRulesTest {
         assertSame(reloaded, tab.viewModel.items.getValue());
         lists.onListChanged(fresh, "UpdatesViewModel");
         assertSame(fresh, tab.viewModel.items.getValue());
+    }
+
+    private final AbProperties config = new AbProperties(); // the A/B values, one table for the process
+
+    @After
+    public void clearConfig() {
+        config.put(11728, null);
+    }
+
+    /** An emoji picked in a search is recorded by the frequent-reactions migration phase: before it completes, the store alone; once complete, the tracker, and the store too only with remote config 11728 and the A/B flag. Then it goes on with its position; the keyboard's search skips what it lacks and logs each pick. */
+    @Test
+    public void emojiSearchPickIsRecordedByMigrationPhaseThenHandedOn() {
+        List<String> steps = new ArrayList<>();
+        FrequentReactionsStore store = new FrequentReactionsStore() {
+            @Override
+            public synchronized void record(int[] values) {
+                steps.add("store " + Arrays.toString(values));
+            }
+        };
+        FrequentReactionsTracker tracker = new FrequentReactionsTracker() {
+            @Override
+            public synchronized void track(int[] values) {
+                steps.add("tracker " + Arrays.toString(values));
+            }
+        };
+        IndexedConsumer listener = (entry, index) -> steps.add("listener " + Arrays.toString(entry.values) + " at " + index);
+        Payload heart = new Payload(new int[] {10084});
+        AbState[] state = {new AbState(MigrationResult.ACTIVE, true)};
+        EmojiSearchContainer reactions = new EmojiSearchContainer(RuntimeEnvironment.getApplication(), null);
+        reactions.abStateLazy = () -> state[0];
+        reactions.configSet = config;
+        reactions.frequentReactions = store;
+        reactions.tracker = tracker;
+        reactions.listener = listener;
+        IndexedConsumer pick = new SearchSelectionListener(reactions, 1);
+        pick.apply(heart, 3);
+        assertEquals(Arrays.asList("store [10084]", "listener [10084] at 3"), steps);
+        steps.clear();
+        state[0] = new AbState(MigrationResult.COMPLETED, true);
+        pick.apply(heart, 0);
+        assertEquals(Arrays.asList("tracker [10084]", "listener [10084] at 0"), steps);
+        steps.clear();
+        config.put(11728, true);
+        pick.apply(heart, 1);
+        assertEquals(Arrays.asList("store [10084]", "tracker [10084]", "listener [10084] at 1"), steps);
+        steps.clear();
+
+        EmojiSearchKeyboardContainer keyboard = new EmojiSearchKeyboardContainer(RuntimeEnvironment.getApplication(), null);
+        keyboard.abState = new AbState(MigrationResult.COMPLETED, false);
+        keyboard.frequentReactionsLazy = () -> store;
+        keyboard.configSet = config;
+        ExpressionUserJourneyLogger journey = new ExpressionUserJourneyLogger() {
+            @Override
+            public void logEvent(int event, int action, int surface) {
+                steps.add("logged " + event + "/" + action + "/" + surface);
+            }
+        };
+        keyboard.expressionUserJourneyLogger = () -> journey;
+        pick = new SearchSelectionListener(keyboard, 3);
+        pick.apply(heart, 2); // no tracker, no listener; the flag is off
+        assertEquals(Arrays.asList("logged 17/1/11"), steps);
+        steps.clear();
+        keyboard.abState = new AbState(MigrationResult.COMPLETED, true);
+        keyboard.tracker = tracker;
+        keyboard.listener = listener;
+        pick.apply(heart, 2);
+        assertEquals(Arrays.asList("tracker [10084]", "store [10084]", "listener [10084] at 2", "logged 17/1/11"), steps);
     }
 }
