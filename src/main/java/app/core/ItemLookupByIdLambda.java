@@ -4,9 +4,9 @@ import X._0pA;
 import X._18m;
 
 public final class ItemLookupByIdLambda extends LambdaBase implements _18m {
-    public final ItemLookupController controller;
+    public final ChatListController controller;
 
-    public ItemLookupByIdLambda(ItemLookupController lookupController) {
+    public ItemLookupByIdLambda(ChatListController lookupController) {
         super(1);
         controller = lookupController;
     }
