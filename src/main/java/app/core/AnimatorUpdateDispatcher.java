@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.shimmer.Shimmer;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrovio.messenger.components.RoundCornerProgressBar;
 import com.ixrovio.messenger.qrcode.QrEducationView;
@@ -135,10 +136,10 @@ public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateLis
                 float value = BitUtils.toFloat(valueAnimator.getAnimatedValue());
                 ShimmerFrameLayout shimmerFrameLayout = webPagePreviewView.shimmerLayout;
                 // Type 18 builds a fresh shimmer config on every frame, with autoStart off.
-                ShimmerConfigBuilder builder = new AlphaShimmerConfigBuilder();
-                builder.config.autoStart = false;
-                builder.applyFraction(value);
-                shimmerFrameLayout.A05(builder.build());
+                Shimmer.Builder builder = new Shimmer.AlphaHighlightBuilder();
+                builder.setAutoStart(false);
+                builder.setBaseAlpha(value);
+                shimmerFrameLayout.setShimmer(builder.build());
                 return;
             default:
                 ((View) this.target).setBackgroundColor(BitUtils.toInt(valueAnimator.getAnimatedValue()) << 24);

@@ -70,7 +70,7 @@ public final class SafetyCheckBindCallback extends LambdaBase implements Compose
             }
             // The order matters: the shimmer stops and hides first, the content is posted for
             // after layout, and then the bullets become visible (0 is View.VISIBLE).
-            shimmerFrameLayout.A04();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(8);
             DimensionUtils.postOnLayout(new MenuClickHandler(safetyCheckBottomSheet, 28), findViewById);
             findViewById2.setVisibility(0);

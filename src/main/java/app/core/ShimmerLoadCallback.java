@@ -31,7 +31,7 @@ public class ShimmerLoadCallback implements PreviewCallback {
             AndroidContextUtils.hideOverlay(this.owner);
             ((ReelsPreviewView) this.shimmer).clearPreview();
         } else {
-            ((ShimmerFrameLayout) this.shimmer).A05(null);
+            ((ShimmerFrameLayout) this.shimmer).setShimmer(null);
             ((View) this.view).setVisibility(View.VISIBLE);
         }
     }
@@ -53,7 +53,7 @@ public class ShimmerLoadCallback implements PreviewCallback {
             ReelsPreviewView.getImageView(previewView).setVisibility(View.VISIBLE);
             ReelsPreviewView.getImageView(previewView).setImageBitmap(bitmap);
         } else {
-            ((ShimmerFrameLayout) this.shimmer).A05(null);
+            ((ShimmerFrameLayout) this.shimmer).setShimmer(null);
         }
     }
 

@@ -6,7 +6,7 @@ import app.core.ProviderWrapper;
 
 import com.lanvedor.calling.header.CallHeaderStateHolder;
 
-/** The call screen; the holder of its header's state is injected. */
+/** The call screen; the holder of its header's state is made on first use. */
 public class VoipActivityV2 extends BaseActivity {
     public Provider callHeaderStateHolder = ProviderWrapper.lazy(CallHeaderStateHolder::new);
 }

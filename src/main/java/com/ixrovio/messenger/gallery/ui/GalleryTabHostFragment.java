@@ -12,7 +12,7 @@ import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
 
 /**
  * The gallery's tab host: holds the view model of the media selected across its tabs, made on first
- * use by the lazy its owner sets.
+ * use by its lazy.
  */
 public class GalleryTabHostFragment extends WaFragment {
     /** The activity's selected-media model, the one the caption screen makes in the activity's store. */

@@ -7,7 +7,7 @@ import app.core.SearchSourcesAdapter;
 
 /**
  * The business search results on a map: a filter bar above, and a horizontal list of the found
- * businesses; the lists and their adapters are set when the screen's views are made.
+ * businesses; the list view is set when the screen's views are made.
  */
 public class BusinessDirectorySERPMapViewActivity extends BaseActivity {
     public SearchSourcesAdapter filterBarListAdapter = new SearchSourcesAdapter();
