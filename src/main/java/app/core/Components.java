@@ -188,6 +188,10 @@ public final class Components {
         c.intentFactory = single(() -> new IntentFactory() { });
         c.intentFactoryProvider = c.intentFactory;
         c.callIntentFactory = single(CallIntentFactory::new);
+        c.storageCacheProvider = single(StorageCache::new);
+        c.storageCalcProvider = single(StorageSizeCalculator::new);
+        c.storageSource = unbound("storageSource");
+        c.pickerSource = unbound("pickerSource");
     }
 
     /** The bindings of one activity. */
@@ -232,6 +236,11 @@ public final class Components {
         c.communityLinksProvider = single(CommunityLinks::new);
         c.pinStoreProvider = single(() -> new PinStore() { });
         c.featureFlagsProvider = single(() -> new FeatureFlags() { });
+        c.storageLoaderProvider = single(StorageUsageLoader::new);
+        c.supportSubmitterProvider = single(SupportTopicsSubmitter::new);
+        c.supportViewModelProvider = single(SupportTopicsViewModel::new);
+        c.pickerMediaProvider = unbound("pickerMediaProvider");
+        c.pickerEventsProvider = unbound("pickerEventsProvider");
         CartBindings.bindActivity(c, activity);
     }
 
