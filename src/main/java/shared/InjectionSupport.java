@@ -21,6 +21,7 @@ public final class InjectionSupport {
         if (component == null) {
             AppComponent appComponent = new AppComponent();
             appComponent.extension = new AppComponentExtension();
+            app.core.Components.bindPayments(appComponent);
             component = new InjectorComponentImpl(appComponent);
         }
         return component;

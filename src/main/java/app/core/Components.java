@@ -91,6 +91,7 @@ public final class Components {
         twin.singletonComponent = new X.SingletonComponentImpl();
         twin.singletonComponent.A4J = single(X.ReportToAdminRepository::new);
         twin.singletonComponent.A5W = unbound("A5W");
+        bindTwinSheets(twin);
         return twin;
     }
 
@@ -103,6 +104,7 @@ public final class Components {
             holder.activityComponent = c.activityComponent;
             return new X.NewsletterReactionsViewModelFactory(holder);
         });
+        c.gridHelperProvider = single(X.LayoutsGridHelper::new);
     }
 
     /** The app-wide bindings. */
@@ -188,6 +190,7 @@ public final class Components {
         c.intentFactory = single(() -> new IntentFactory() { });
         c.intentFactoryProvider = c.intentFactory;
         c.callIntentFactory = single(CallIntentFactory::new);
+        c.stateProvider = single(MoreMenuStateHolder::new); // the in-call more menu's state
     }
 
     /** The bindings of one activity. */
@@ -233,6 +236,74 @@ public final class Components {
         c.pinStoreProvider = single(() -> new PinStore() { });
         c.featureFlagsProvider = single(() -> new FeatureFlags() { });
         CartBindings.bindActivity(c, activity);
+        bindSheets(c);
+    }
+
+    /**
+     * What the music attribution sheet and the two payment screens of the Brazil flow read: the
+     * holders their injection takes an instance of, and the handles they only keep.
+     */
+    private static void bindSheets(AppComponent c) {
+        c.sharedProvider = unbound("sharedProvider");
+        c.api = unbound("api");
+        c.contextSupplier = unbound("contextSupplier");
+        c.paymentsConfigProvider = unbound("paymentsConfigProvider");
+        c.typeHelper = unbound("typeHelper");
+        c.featureHolder = unbound("featureHolder");
+        c.t0Provider = single(T0Holder::new);
+        c.q5Supplier = single(Q5Holder::new);
+        c.cysProvider = single(CysHolder::new);
+        c.zeroProvider = single(ZeroHolder::new);
+        c.g1Holder = single(G1Holder::new);
+        c.svProvider = single(SvHolder::new);
+        c.wdProvider = single(WdHolder::new);
+        c.fbProvider = single(FbHolder::new);
+        c.voProvider = single(VoHolder::new);
+        c.sessionHolder = single(Session::new);
+        ProfileResolver resolver = c.profileResolver;
+        resolver.cpmProvider = single(CpmHolder::new);
+        resolver.cvwProvider = single(CvwProvider::new);
+        resolver.cwqProvider = single(CwqFactory::new);
+        resolver.ninetyProvider = single(NinetyHolder::new);
+        resolver.feeProvider = single(FeeHolder::new);
+        resolver.twentyFourProvider = single(TwentyFourHolder::new);
+        resolver.weProvider = single(WeHolder::new);
+        resolver.flProvider = single(FlHolder::new);
+        resolver.wyProvider = single(WyHolder::new);
+        resolver.ninetyNineProvider = single(NinetyNineHolder::new);
+        resolver.fiveProvider = single(FiveHolder::new);
+        resolver.optionalProvider = single(OptionalProvider::empty); // nothing optional is bound
+    }
+
+    /** The status layouts grid's app-level store, in the twin its fragment bases read. */
+    private static void bindTwinSheets(X.ActivityComponentImpl twin) {
+        twin.appComponent = new X.AppComponentImpl();
+        twin.appComponent.statusStoreProvider = single(X.StatusStore::new);
+    }
+
+    /**
+     * The UPI payment screens' component: the services and helpers their injection takes an
+     * instance of, and the handles they only keep.
+     */
+    public static void bindPayments(shared.AppComponent c) {
+        c.qrCodeScannerServiceProvider = single(() -> new shared.QrCodeScannerService() { });
+        c.qrCodeScannedServiceProvider = single(() -> new shared.QrCodeScannedService() { });
+        c.paymentSettingsServiceProvider = single(() -> new shared.PaymentSettingsService() { });
+        c.paymentSettingsRepositoryProvider = single(() -> new shared.PaymentSettingsRepository() { });
+        c.paymentSettingsManagerProvider = single(() -> new shared.PaymentSettingsManager() { });
+        c.paymentSettingsControllerProvider = single(() -> new shared.PaymentSettingsController() { });
+        c.accountProvider = unbound("accountProvider");
+        c.notificationsProvider = unbound("notificationsProvider");
+        c.locationProvider = unbound("locationProvider");
+        c.appStatsProvider = unbound("appStatsProvider");
+        shared.AppComponentExtension e = c.extension;
+        e.upiPaymentsHelperProvider = single(() -> new shared.UpiPaymentsHelper() { });
+        e.qrCodeScannedHelperProvider = single(() -> new shared.QrCodeScannedHelper() { });
+        e.paymentSettingsHandlerProvider = single(() -> new shared.PaymentSettingsHandler() { });
+        e.paymentSettingsStoreProvider = single(() -> new shared.PaymentSettingsStore() { });
+        e.paymentSettingsHelperProvider = single(() -> new shared.PaymentSettingsHelper() { });
+        e.scanHistoryProvider = unbound("scanHistoryProvider");
+        e.paymentHistoryProvider = unbound("paymentHistoryProvider");
     }
 
     /** The bindings of one fragment's component. */
@@ -242,6 +313,7 @@ public final class Components {
         c.subgroupListFactoryProvider = single(SubgroupListFactory::new);
         c.participantsHelperProvider = single(ParticipantsHelper::new);
         c.contactStore = single(ContactStore::new);
+        c.fragmentHelper = c.applicationComponent; // the app-wide component the fragment's helpers come from
         if (c instanceof FragmentComponentImpl) {
             // the logger keeps its own record; it never asks the two sources it is made with
             ((FragmentComponentImpl) c).memoryJourneyLoggerProvider = single(() -> new JourneyEventLogger(unbound("journeyProvider"), unbound("historySource")));

@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * The component of one fragment, with the parent components it reads from.
+ * The component of one fragment, with the parent components it reads from; as a dialog's
+ * component manager it hands the app component to the dialogs it injects.
  */
-public class FragmentComponent implements ComponentManager {
+public class FragmentComponent extends DialogInjector {
     public ActivityComponent activityComponent;
-    public AppComponent appComponent;
 }

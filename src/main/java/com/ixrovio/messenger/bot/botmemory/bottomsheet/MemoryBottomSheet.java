@@ -59,7 +59,7 @@ public final class MemoryBottomSheet extends Hilt_MemoryBottomSheet {
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Checks.checkNotNull(layoutInflater, 0);
-        return layoutInflater.inflate(R.layout.layout0835, viewGroup);
+        return layoutInflater.inflate(R.layout.layout0835, viewGroup, false);
     }
 
     @Override
