@@ -151,6 +151,23 @@ public class MessengerBScreensTest {
         ScreenHost.openFragment(M + "newsletter.multiadmin.RevokeNewsletterAdminInviteDialogFragment", revoke);
     }
 
+    /** Screens whose injection reads the storage, support, picker, payment and status bindings start (or attach) with them. */
+    @Test
+    public void screensStartWithTheirBindings() throws Exception {
+        for (String name : new String[] {M + "storage.StorageUsageGalleryActivity", M + "inappsupport.ui.SupportTopicsActivity",
+                M + "gallerypicker.MediaPicker", M + "gallery.NewMediaPicker"}) {
+            assertFalse(name, Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get().isFinishing());
+        }
+        for (String name : new String[] {M + "payments.indiaupi.ui.IndiaUpiScanQrCodeFragment",
+                M + "payments.indiaupi.ui.IndiaUpiPaymentSettingsFragment", M + "payments.ui.BrazilPaymentSettingsFragment",
+                M + "payments.ui.BrazilConfirmReceivePaymentFragment", M + "status.layouts.LayoutsGridViewFragment"}) {
+            FragmentActivity host = ScreenHost.newHost();
+            androidx.fragment.app.Fragment fragment = host.getSupportFragmentManager().getFragmentFactory().instantiate(host.getClassLoader(), name);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            assertTrue(name, fragment.isResumed());
+        }
+    }
+
     @Test
     public void channelGuidelinesAppealShowsItsLayout() throws Exception {
         ScreenHost.open(M + "product.newsletterenforcements.newsletterguidelines.NewsletterGuidelinesEuropeInfoBottomSheet");
