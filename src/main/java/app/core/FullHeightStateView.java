@@ -2,25 +2,14 @@ package app.core;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/**
- * The content view a TextLayoutView holds while its state is a FullHeightState; keeps the state it was given.
- */
-public class FullHeightStateView extends FrameLayout implements ViewStateView {
-    public TextLayoutViewState viewState;
-
+/** The content view a TextLayoutView holds while its state is a FullHeightState. */
+public class FullHeightStateView extends TextLayoutStateView {
     public FullHeightStateView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public FullHeightStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public void setViewState(TextLayoutViewState viewState) {
-        this.viewState = viewState;
-        requestLayout();
     }
 }

@@ -2,25 +2,14 @@ package app.core;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/**
- * The content view a TextLayoutView holds while its state is a WrapContentState; keeps the state it was given.
- */
-public class WrapContentStateView extends FrameLayout implements ViewStateView {
-    public TextLayoutViewState viewState;
-
+/** The content view a TextLayoutView holds while its state is a WrapContentState. */
+public class WrapContentStateView extends TextLayoutStateView {
     public WrapContentStateView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public WrapContentStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public void setViewState(TextLayoutViewState viewState) {
-        this.viewState = viewState;
-        requestLayout();
     }
 }
