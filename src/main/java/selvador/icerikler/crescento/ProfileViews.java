@@ -47,7 +47,7 @@ public class ProfileViews extends ThumbnailButton implements View.OnClickListene
             if (viewName.equals("profile_picture")) {
                 Class<?> activityClass;
                 try {
-                    activityClass = Class.forName("com.ixrovio.messenger.ProfileInfoActivity");
+                    activityClass = Class.forName("com.ixrovio.messenger.profile.ProfileInfoActivity");
                 } catch (ClassNotFoundException e) {
                     // This is an Error, so the outer catch does not stop it.
                     throw new NoClassDefFoundError(e.getMessage());

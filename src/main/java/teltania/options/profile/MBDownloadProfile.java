@@ -2,7 +2,9 @@ package teltania.options.profile;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -34,6 +36,9 @@ public class MBDownloadProfile {
         .show();
     }
 
+    /** Writes the picture to the gallery (a JPEG named after the time it is saved). */
     public static void saveDrawableToDisk(Context context, Drawable drawable) {
+        MediaStore.Images.Media.insertImage(context.getContentResolver(), ((BitmapDrawable) drawable).getBitmap(),
+                "profile_" + System.currentTimeMillis(), null);
     }
 }

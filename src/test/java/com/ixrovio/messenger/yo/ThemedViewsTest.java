@@ -3,14 +3,18 @@ package com.ixrovio.messenger.yo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -19,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.braroRia.id.braroRia.ahmed.q.RuntextHome;
+import com.braroRia.id.braroRia.ahmed.r.c.GrettingImageView;
+import com.ixrovio.messenger.profile.ProfileInfoActivity;
 import com.ixrovio.messenger.youbasha.ui.views.FloatingActionButton;
 
 import id.dorvoto.hermawan.e.a.DialogIcon;
@@ -36,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import selvador.icerikler.crescento.ProfileViews;
 import selvador.icerikler.targetColor;
 
 /** The mods' themed views: created from XML, each applies the colours, texts and sizes saved in the settings. */
@@ -117,6 +124,23 @@ public class ThemedViewsTest {
         assertEquals(tint(0xff123456), ((ImageView) create(FloatingActionButton.class.getName())).getColorFilter());
         assertEquals(tint(0xff654321), ((ImageView) create(targetColor.class.getName())).getColorFilter());
         assertEquals(tint(0xff0a0b0c), ((ImageView) create(DialogIcon.class.getName())).getColorFilter());
+    }
+
+    @Test
+    public void theGreetingShowsTheImageOfTheHour() throws Exception {
+        ImageView greeting = (ImageView) create(GrettingImageView.class.getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(greeting.getDrawable());
+    }
+
+    @Test
+    public void tappingTheProfilePictureOpensTheProfile() throws Exception {
+        View picture = create(ProfileViews.class.getName());
+        picture.setId(yo.getID("profile_picture", "id"));
+        picture.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(ProfileInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(ProfileInfoActivity.class, opened).setup().get().photoView);
     }
 
     /** What a layout's tag with this class name inflates to. */

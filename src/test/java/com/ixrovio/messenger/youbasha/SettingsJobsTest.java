@@ -12,20 +12,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.EditTextPreference;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.PopupMenu;
 
@@ -62,7 +68,9 @@ import dh.kavishka.dhmodz.reactionchanger.ReactTwoView;
 import id.calratix.misc.HiddenConversationsFragment;
 import id.calratix.misc.Setup;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -91,11 +99,13 @@ import core.ConversationItem;
 import selvador.icerikler.arsiv.Sayac;
 import selvador.icerikler.zorunlu_update.AeroAyarlarYedek;
 import selvador.mas.home.QuickContact;
+import teltania.options.profile.MBDownloadProfile;
 import teltania.options.settings.MBGeneralSettings;
 import teltania.options.settings.MBNotifySettings;
 import teltania.options.settings.MBPreferencesActivity;
+import teltania.options.settings.MBThemesSettings;
 
-/** Settings screens, privacy toggles, settings backup and restore, hidden chats and theme archives. */
+/** Settings screens, privacy toggles, settings backup and restore, hidden chats, theme archives and the profile picture. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     Application app;
@@ -344,6 +354,55 @@ public class SettingsJobsTest {
         write(b, "b");
         assertTrue(ZipManager.zip(new String[] {a.getPath(), null}, new File(app.getCacheDir(), "one.zip").getPath()));
         assertFalse(ZipManager.zip(new String[] {a.getPath(), b.getPath()}, new File(app.getCacheDir(), "two.zip").getPath()));
+    }
+
+    @Test
+    public void aThemeArchiveOpenedWithTheAppReplacesTheThemeSettingsAndBackground() throws IOException {
+        File background = new File(app.getFilesDir(), "home_bk.png");
+        File settings = new File(app.getCacheDir(), "export/" + app.getPackageName() + "_preferences.xml");
+        write(settings, "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                + "    <string name=\"HOMEBK_PATH\">" + background + "</string>\n"
+                + "    <int name=\"key_fab_icons_color\" value=\"-13408615\" />\n"
+                + "    <boolean name=\"key_start_spacy\" value=\"true\" />\n"
+                + "    <set name=\"hidden_chats\">\n        <string>1@s.whatsapp.net</string>\n    </set>\n</map>\n");
+        File exported = new File(app.getCacheDir(), "export/home_bk.png");
+        write(exported, "new background");
+        write(background, "old background");
+        File archive = new File(app.getCacheDir(), "theme.zip");
+        assertTrue(ZipManager.zip(new String[] {settings.getPath(), exported.getPath()}, archive.getPath()));
+
+        Uri uri = Uri.parse("content://downloads/theme.zip"); // as a file manager hands it on
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new FileInputStream(archive));
+        Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/zip");
+        ResolveInfo opener = app.getPackageManager().resolveActivity(open, 0);
+        assertEquals(MBThemesSettings.class.getName(), opener.activityInfo.name);
+        Robolectric.buildActivity(MBThemesSettings.class, open.setClassName(app, opener.activityInfo.name)).setup();
+
+        assertEquals("new background", read(background));
+        assertEquals(0xff336699, shp.getPrefInt("key_fab_icons_color", 0));
+        assertTrue(shp.getMethodUtil());
+        assertEquals(new HashSet<>(Arrays.asList("1@s.whatsapp.net")), shp.prefs.getStringSet("hidden_chats", null));
+        assertEquals(StartAdActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tappingTheProfilePictureAndSaveWritesItToTheGallery() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout profile = new FrameLayout(host);
+        ImageView picture = new ImageView(host);
+        picture.setId(yo.getID("mb_img_profile", "id"));
+        picture.setImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        profile.addView(picture);
+        MBDownloadProfile.mbDownloadProfile(host, profile);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(host.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery);
+
+        picture.performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("desc_profile", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(gallery.size() > 0);
     }
 
     /** The button of the floating menu that does menu action {@code action}. */
