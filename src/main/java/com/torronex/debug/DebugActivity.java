@@ -115,6 +115,7 @@ public class DebugActivity extends PreferenceActivity implements SharedPreferenc
         // Re-applies the log level as soon as the toggle changes, reading the flag back through
         // RuntimeSettings.
         if ("open_debug".equals(key)) {
+            RuntimeSettings.setIsDebugMode(sharedPreferences.getBoolean(key, false));
             boolean logEnable = RuntimeSettings.getIsDebugMode();
             Log.d("Debug", "debug " + logEnable);
             Logger.setCurrentLevel(logEnable ? 2 : 4);

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.ixrovio.messenger.R;
+import com.torronex.s.u.Logger;
 
 import cow.ad.view.StartAdActivity;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebugPanelTest {
@@ -55,6 +57,11 @@ public class DebugPanelTest {
 
         click(panel, "gdpr_debug"); // the EEA debug geography for the consent request
         assertTrue(RuntimeSettings.getGDPRDebug());
+        Logger.d("DebugPanelTest", "before");
+        click(panel, "open_debug"); // the app's debug logs on
+        assertTrue(RuntimeSettings.getIsDebugMode());
+        Logger.d("DebugPanelTest", "after");
+        assertEquals("after", ShadowLog.getLogsForTag("DebugPanelTest").get(0).msg);
         ((EditText) panel.findViewById(R.id.et_sp_key)).setText("test_device_hashed_id");
         ((EditText) panel.findViewById(R.id.et_sp_value)).setText("HASHED-ID");
         ((Button) panel.findViewById(R.id.btn_set_sp)).performClick();

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * A named SharedPreferences file ("Settings" by default). Values set here are stored as text;
- * getRealBoolean reads a true boolean, as the debug panel's switches write them.
+ * A named SharedPreferences file ("Settings" by default). Values set here are stored as text,
+ * but booleans as true booleans, as the debug panel's switches write them and getRealBoolean reads
+ * them; get and getBoolean read either.
  */
 public class Settings {
     private final SharedPreferences mPrefs;
@@ -38,7 +39,7 @@ public class Settings {
     }
 
     public void setBoolean(String key, boolean value) {
-        set(key, String.valueOf(value));
+        mPrefs.edit().putBoolean(key, value).apply();
     }
 
     public boolean getRealBoolean(String key, boolean def) {
