@@ -13,10 +13,13 @@ public class SessionProfile implements ClipboardBridge, BridgeMessage {
     public SessionProfile() {
     }
 
-    /** The consent status lives on the messaging server, which this build has no connection to. */
+    /**
+     * The consent status lives on the messaging server, which this build has no connection to:
+     * the answer is the error that ends the caller's polling.
+     */
     @Override
     public Object fetchStatus(Continuation continuation) {
-        throw new IllegalStateException("No connection to the messaging server");
+        return new AgeCollectionError(CallSuggestionType.NONE);
     }
 
     /** No consent link was sent to this session, so there is no "url". */

@@ -2,7 +2,9 @@ package com.ixrovio.messenger.dobverification;
 
 import X.CoroutineDispatcher;
 
+import app.core.AgeCollectionError;
 import app.core.BridgeMessage;
+import app.core.CallSuggestionType;
 import app.core.ClipboardBridge;
 import app.core.Flow;
 import app.core.FlowHelper;
@@ -39,11 +41,11 @@ public class ContextualAgeCollectionRepository implements ClipboardBridge, Bridg
 
     /**
      * A parent's consent to the age collection is kept on the messaging server, which this build
-     * has no connection to.
+     * has no connection to: the answer is the error that ends the caller's polling.
      */
     @Override
     public Object fetchStatus(Continuation continuation) {
-        throw new IllegalStateException("No connection to the messaging server");
+        return new AgeCollectionError(CallSuggestionType.NONE);
     }
 
     /** No consent link was sent for this age collection, so there is no "url". */
