@@ -21,7 +21,8 @@ public abstract class CoroutineResults {
   /** Slot 1 of a provider table: {@code provider} under {@code name}. */
   public static void addProvider(String name, Object provider, NamedEntry[] entries) { entries[1] = new NamedEntry(name, provider); }
 
-  public static String substringRange(int start, int end, String text) { return text.substring(start, end); }
+  /** The text from {@code first} through {@code last}, both included. */
+  public static String substringRange(int last, int first, String text) { return text.substring(first, last + 1); }
 
   public static BigDecimal toBigDecimal(Integer value) { return BigDecimal.valueOf(value); }
 

@@ -30,7 +30,8 @@ public abstract class DeferredFactory {
     return number.toString();
   }
 
-  public static int lengthOf(String text) { return text.length(); }
+  /** The last index of {@code text} (-1 when empty), where a trim loop starts from the end. */
+  public static int lengthOf(String text) { return text.length() - 1; }
 
   /** An empty list with room for as many items as {@code source} has. */
   public static ArrayList newSizedList(Collection source) { return new ArrayList(source.size()); }
