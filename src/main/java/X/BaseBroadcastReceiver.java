@@ -3,6 +3,10 @@ package X;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
+import app.core.Components;
+
+import com.ixrovio.messenger.alarmservice.AlarmBroadcastReceiver;
+
 /**
  * Base of the app's receivers: the first broadcast injects the receiver's dependencies.
  */
@@ -22,7 +26,10 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver {
         }
     }
 
-    /** Sets the receiver's dependencies; receivers without any keep this. */
+    /** Sets the receiver's dependencies from the application's component. */
     public void inject(Context context) {
+        if (this instanceof AlarmBroadcastReceiver) {
+            ((AlarmBroadcastReceiver) this).alarmDispatcher = (AlarmDispatcher) Components.application(context).alarmDispatcherProvider.get();
+        }
     }
 }

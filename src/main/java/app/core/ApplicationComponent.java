@@ -12,6 +12,7 @@ public class ApplicationComponent implements ActivityScope {
     public ActivityComponent activityComponent;
     public Provider addMembersHelperProvider;
     public Object adminPermissionChecker;
+    public Provider alarmDispatcherProvider;
     public Object altDispatcher;
     public Object animationConfig;
     public AppComponent appComponent2;

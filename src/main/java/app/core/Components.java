@@ -152,13 +152,30 @@ public final class Components {
         c.statusProvider = unbound("statusProvider");
         c.statusSettings = unbound("statusSettings");
         c.statusAuthProvider = unbound("statusAuthProvider");
-        c.lazyProvider = unbound("lazyProvider");
+        // the factory the age screens keep; their view models come from the owner they share
+        c.lazyProvider = single(() -> new ViewModelFactory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class cls) {
+                ViewModelFactoryUtils.unsupported();
+                throw null;
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel createWithClass(FlowSource source, Class cls) {
+                return ViewModelFactoryUtils.createWithClassFor(this, cls);
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel createWithArgs(FlowSource source, ViewModelArgs args) {
+                return ViewModelFactoryUtils.createWithArgsFor(this, source, args);
+            }
+        });
         c.settingsStoreProvider = single(PaymentSettingsStore::new);
         c.paymentPrefsProvider = single(PaymentPrefs::new);
         c.settingsDependencyProvider = single(SettingsDependency::new);
         c.confirmationPresenterProvider = single(ConfirmationPresenter::new);
         c.confirmationHelperProvider = single(ConfirmationHelper::new);
-        c.settingsManagerProvider = unbound("settingsManagerProvider");
+        c.settingsManagerProvider = single(() -> new shared.PaymentSettingsManager() { }); // the payment settings screens' manager
         c.mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         c.backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         c.contextProvider = new ContextProvider(app);
@@ -195,6 +212,13 @@ public final class Components {
         c.storageSource = unbound("storageSource");
         c.pickerSource = unbound("pickerSource");
         c.stateProvider = single(MoreMenuStateHolder::new); // the in-call more menu's state
+        Provider2.bind(16467, MoreMenuAdapter::new); // the in-call more menu's list, one for each sheet
+        // the app's alarms: the signed pre-key rotation runs its job
+        c.alarmDispatcherProvider = single(() -> {
+            X.AlarmDispatcher dispatcher = new X.AlarmDispatcher();
+            dispatcher.register("com.ixrovio.messenger.alarm.ROTATE_KEYS", (context, intent) -> new com.ixrovio.messenger.jobqueue.job.RotateSignedPreKeyJob().run());
+            return dispatcher;
+        });
     }
 
     /** The bindings of one activity. */
@@ -231,6 +255,7 @@ public final class Components {
         c.addMembersLoggerProvider = unbound("addMembersLoggerProvider");
         c.memberSuggestionsProvider = unbound("memberSuggestionsProvider");
         c.paymentsManagerProvider = unbound("paymentsManagerProvider");
+        c.eventUtilsProvider = single(() -> new EventUtils(null)); // no user is registered, so no jid of one's own
         c.accountRepositoryProvider = single(AccountRepository::new);
         c.qrPresenterProvider = single(QrPresenter::new);
         c.pinResetPresenterProvider = single(PinResetPresenter::new);

@@ -36,6 +36,9 @@ public final class MoreMenuCollector implements DebounceChannel {
         if (sheet.e2eePadlockView != null) {
             sheet.e2eePadlockView.setVisibility(state.encrypted ? View.VISIBLE : View.GONE);
         }
+        if (sheet.menuItemsList != null) {
+            ((MoreMenuAdapter) sheet.menuItemsList.getAdapter()).setItems(state.items);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.controls.view;
 
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+import app.core.BaseRecyclerAdapter;
 import app.core.ClickBinder;
 import app.core.CoroutineLauncher;
 import app.core.FragmentScopes;
@@ -77,7 +77,7 @@ public final class MoreMenuBottomSheet extends Hilt_MoreMenuBottomSheet {
         if (recyclerView != null) {
             // get() is called on every onViewCreated, so each new view gets what the provider
             // returns at that time.
-            recyclerView.setAdapter((Adapter) this.adapterProvider.get());
+            recyclerView.setAdapter((BaseRecyclerAdapter) this.adapterProvider.get());
         }
         this.networkHealthIcon = ViewUtils2.findWaImageView(view, R.id.network_health_icon);
         this.networkHealthText = ViewUtils2.findWaTextView(view, R.id.network_health_text);
