@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,6 +26,8 @@ import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AgeCollectionParams;
@@ -38,6 +42,7 @@ import app.core.ChatEntry2;
 import app.core.ChatHelper;
 import app.core.ChatJid;
 import app.core.ChatsCache;
+import app.core.ClickHelper;
 import app.core.CommunityMediaState;
 import app.core.ComponentProvider2;
 import app.core.Components;
@@ -46,6 +51,9 @@ import app.core.FMessageKey;
 import app.core.MediaItemView;
 import app.core.UiHelpers;
 import app.core.DateOfBirthCollectionUseCase;
+import app.core.EventResponseType;
+import app.core.MessageSender;
+import app.core.PageInfo;
 import app.core.ProductInfo;
 
 import com.ixrovio.messenger.alarmservice.AlarmBroadcastReceiver;
@@ -60,6 +68,7 @@ import com.ixrovio.messenger.contact.ui.picker.SharedTextPreviewDialogFragment;
 import com.ixrovio.messenger.contact.ui.picker.VoipContactPickerFragment;
 import com.ixrovio.messenger.contact.ui.contactform.DeleteContactDialog;
 import com.ixrovio.messenger.contextualagecollection.ContextualAgeCollectionViewModel;
+import com.ixrovio.messenger.contextualagecollection.ContextualAgeConfirmationDialog;
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
 import com.ixrovio.messenger.events.EventStartAlarmReceiver;
 
@@ -80,6 +89,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import X.DeleteContactPrompt;
@@ -171,15 +181,54 @@ public class MessengerAScreensTest {
                 M + "events.EventResponseBottomSheet");
     }
 
+    /** The contextual age confirmation confirms for the age collection it shares with its screen, then closes. */
     @Test
-    public void alarmBroadcastIsHandedToTheAlarmService() {
+    public void contextualAgeConfirmationConfirmsTheSharedAgeCollection() {
+        FragmentActivity host = ScreenHost.newHost();
+        ContextualAgeCollectionViewModel shared = new ViewModelProvider(host, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type) {
+                return type.cast(new ContextualAgeCollectionViewModel(new DateOfBirthCollectionUseCase(null),
+                        new AgeCollectionParams("test", 13), new ContextualAgeCollectionRepository()));
+            }
+        }).get(ContextualAgeCollectionViewModel.class); // made by the age collection screen before it asks
+        ContextualAgeConfirmationDialog dialog = (ContextualAgeConfirmationDialog) ScreenHost.openFragment(host, new ContextualAgeConfirmationDialog());
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(shared, dialog.viewModel.getValue());
+        assertFalse(dialog.isAdded());
+    }
+
+    /** Opened on the user's answer, the event sheet marks it; a new answer goes back to its opener and closes the sheet. */
+    @Test
+    public void eventResponseSheetMarksTheAnswerGivenAndSendsTheNewOne() {
+        Bundle given = new Bundle();
+        given.putInt("EXISTING_RESPONSE_EXTRA", EventResponseType.GOING.ordinal());
+        Fragment sheet = ScreenHost.openFragment(M + "events.EventResponseBottomSheet", given);
+        assertEquals(R.drawable.ic_check_circle, shadowOf(((ImageView) sheet.getView().findViewById(R.id.event_going_circle)).getDrawable()).getCreatedFromResId());
+        Bundle[] answer = {null};
+        sheet.getParentFragmentManager().setFragmentResultListener(ClickHelper.EVENT_RESPONSE_REQUEST, sheet.requireActivity(), (key, result) -> answer[0] = result);
+        sheet.getView().findViewById(R.id.event_not_going_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EventResponseType.NOT_GOING.ordinal(), answer[0].getInt(ClickHelper.EVENT_RESPONSE));
+        assertFalse(sheet.isAdded());
+    }
+
+    /** An alarm broadcast goes to the alarm service, which runs the work of its action: the key rotation's job. */
+    @Test
+    public void alarmBroadcastIsHandedToTheAlarmServiceWhichRunsItsWork() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.sendBroadcast(new Intent("com.ixrovio.messenger.alarm.TEST").setClass(app, AlarmBroadcastReceiver.class).putExtra("n", 7));
+        String rotateKeys = "com.ixrovio.messenger.alarm.ROTATE_KEYS";
+        app.sendBroadcast(new Intent(rotateKeys).setClass(app, AlarmBroadcastReceiver.class).putExtra("n", 7));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AlarmService.class.getName(), started.getComponent().getClassName());
-        assertEquals("com.ixrovio.messenger.alarm.TEST", started.getAction());
+        assertEquals(rotateKeys, started.getAction());
         assertEquals(7, started.getIntExtra("n", 0));
+
+        Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1);
+        awaitMain(() -> ShadowLog.getLogsForTag("Messenger").stream()
+                .anyMatch(log -> log.msg.equals("RotateSignedPreKeyJob: no connection to the messaging server")));
     }
 
     @Test
@@ -245,6 +294,24 @@ public class MessengerAScreensTest {
         assertEquals(Arrays.asList(summary(0, "0")), shownRows(cart));
         assertFalse(cart.getView().findViewById(R.id.send_cart_cta_btn).isEnabled());
         assertTrue(cart.cartStateHolder.snapshot().entries.isEmpty());
+    }
+
+    /** "Send to business" sends the note, trimmed, with the cart once the business's name is known; an empty note too. */
+    @Test
+    public void cartSendsItsNoteToTheBusiness() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("business.jid.arg", "15550102@s.example.net");
+        CartFragment cart = (CartFragment) ScreenHost.openFragment(M + "biz.cart.view.fragment.CartFragment", arguments);
+        CartViewModel model = cart.getCartViewModel();
+        model.blockListManager.put(model.businessJid, new PageInfo("Tea House", "Tea House", null, 0));
+        View send = cart.getView().findViewById(R.id.send_cart_cta_btn);
+        cart.mentionEntry.setText("  two please ");
+        send.performClick();
+        send.performClick(); // the entry was cleared: an empty note
+        List<Object> sent = model.messageSender.getOutbox();
+        String session = "\n[" + cart.catalogLoadSession.sessionId + "]";
+        assertEquals("@Tea House two please" + session, ((MessageSender.ChatAction) sent.get(sent.size() - 2)).action);
+        assertEquals("@Tea House " + session, ((MessageSender.ChatAction) sent.get(sent.size() - 1)).action);
     }
 
     /** Each time the cart is shown again its products are checked: a changed price or a product gone is told in a dialog. */

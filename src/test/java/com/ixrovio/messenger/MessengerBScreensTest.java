@@ -64,11 +64,13 @@ import app.core.ConsentState;
 import app.core.NewsletterEmailReporterAction;
 import app.core.ReporterDetails;
 import app.core.PomegranateConfig;
+import app.core.MoreMenuStateHolder;
 
 import app.core.AddToListItem;
 import app.core.LabelItem;
 
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
+import com.lanvedor.calling.controls.view.MoreMenuBottomSheet;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
@@ -160,12 +162,28 @@ public class MessengerBScreensTest {
         }
         for (String name : new String[] {M + "payments.indiaupi.ui.IndiaUpiScanQrCodeFragment",
                 M + "payments.indiaupi.ui.IndiaUpiPaymentSettingsFragment", M + "payments.ui.BrazilPaymentSettingsFragment",
-                M + "payments.ui.BrazilConfirmReceivePaymentFragment", M + "status.layouts.LayoutsGridViewFragment"}) {
+                M + "payments.ui.BrazilConfirmReceivePaymentFragment", M + "status.layouts.LayoutsGridViewFragment",
+                M + "payments.ui.P2mLitePaymentSettingsFragment"}) {
             FragmentActivity host = ScreenHost.newHost();
             androidx.fragment.app.Fragment fragment = host.getSupportFragmentManager().getFragmentFactory().instantiate(host.getClassLoader(), name);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             assertTrue(name, fragment.isResumed());
         }
+    }
+
+    /** The in-call more menu shows what its state gives it: the header, the network health and a row per item. */
+    @Test
+    public void inCallMoreMenuShowsItsStateAndItems() {
+        MoreMenuBottomSheet sheet = (MoreMenuBottomSheet) ScreenHost.openFragment("com.lanvedor.calling.controls.view.MoreMenuBottomSheet");
+        sheet.moreMenuStateHolder.stateFlow.setValue(new MoreMenuStateHolder.State("Call options", "Good", true, Arrays.asList("Add participant", "Share screen")));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = sheet.menuItemsList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 800, list.getMeasuredHeight());
+        assertEquals("Call options", sheet.headerLabel.getText().toString());
+        assertEquals("Good", sheet.networkHealthText.getText().toString());
+        assertEquals(2, list.getChildCount());
+        assertEquals("Share screen", ((TextView) list.getChildAt(1)).getText().toString());
     }
 
     @Test
