@@ -133,7 +133,7 @@ public abstract class DecorUtils {
     }
 
     public static View getDecorView2(FragmentActivity activity) {
-        return activity.getWindow().getDecorView();
+        return getDecorView(activity);
     }
 
     public static FragmentManager getActivityFragmentManager(Fragment fragment) {

@@ -174,7 +174,7 @@ public class UiHelpers {
     }
 
     public static View getDecorView2(Activity activity) {
-        return activity.getWindow().getDecorView();
+        return DecorUtils.getDecorView(activity);
     }
 
     public static WindowManager getWindowManager(View view) {
