@@ -6,9 +6,10 @@ import com.facebook.pando.TreeWithGraphQL;
 
 /**
  * Fills the slots of a model's selection-field array (each helper its own slot) and wraps the
- * array in a SelectionSet; reads the result fragments of an imagine response.
+ * array in a SelectionSet; reads the result fragments of an imagine response. The models of the
+ * packages schema and shared call it through subclasses there, under the names they use.
  */
-public final class SelectionSetHelper {
+public class SelectionSetHelper {
     public static SelectionField[] newFieldArray() {
         return new SelectionField[1];
     }

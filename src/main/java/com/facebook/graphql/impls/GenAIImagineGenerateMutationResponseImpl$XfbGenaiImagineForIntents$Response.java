@@ -4,8 +4,8 @@ import schema.GenAIImagineResultSuccess;
 import schema.GenAIImagineForIntentsResponse;
 import schema.GenAIImagineResultGenericError;
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
-import schema.SelectionField;
+import X.SelectionSet;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

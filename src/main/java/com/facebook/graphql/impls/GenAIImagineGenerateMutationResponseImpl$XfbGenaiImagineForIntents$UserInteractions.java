@@ -2,9 +2,9 @@ package com.facebook.graphql.impls;
 
 import schema.GenAIImagineForIntentsUserInteractions;
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
+import X.SelectionSet;
 import schema.ScalarType;
-import schema.SelectionField;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

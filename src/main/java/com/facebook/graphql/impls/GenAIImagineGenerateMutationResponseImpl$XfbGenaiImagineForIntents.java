@@ -3,9 +3,9 @@ package com.facebook.graphql.impls;
 import schema.GenAIImagineForIntentsUserInteractions;
 import schema.GenAIImagineForIntents;
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
+import X.SelectionSet;
 import schema.ScalarType;
-import schema.SelectionField;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableList;

@@ -3,8 +3,8 @@ package com.facebook.graphql.impls;
 import schema.GenAIImagineGenerateMutationResponse;
 import schema.GenAIImagineForIntents;
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
-import schema.SelectionField;
+import X.SelectionSet;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

@@ -1,11 +1,11 @@
 package com.facebook.graphql.impls;
 
-import schema.TreeFieldSpec;
+import X.TreeFieldSpec;
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
+import X.SelectionSet;
 import schema.ObjectType;
 import schema.ObjectTypes;
-import schema.SelectionField;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

@@ -1,9 +1,9 @@
 package com.facebook.graphql.impls;
 
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
+import X.SelectionSet;
 import schema.BooleanScalarType;
-import schema.SelectionField;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

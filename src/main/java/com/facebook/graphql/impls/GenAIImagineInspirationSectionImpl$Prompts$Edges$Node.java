@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
-import schema.SelectionField;
+import X.SelectionSet;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

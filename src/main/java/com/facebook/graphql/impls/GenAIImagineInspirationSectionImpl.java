@@ -1,10 +1,10 @@
 package com.facebook.graphql.impls;
 
-import schema.TreeFieldSpec;
+import X.TreeFieldSpec;
 import schema.SelectionSetHelper;
-import schema.SelectionSet;
+import X.SelectionSet;
 import schema.ScalarType;
-import schema.SelectionField;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

@@ -3,7 +3,7 @@ package com.facebook.graphql.impls;
 import shared.GenAIImaginePromptSuggestionCreatorAttribution;
 import shared.GenAIMediaCreatorAttribution;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
+import X.SelectionSet;
 
 import com.facebook.pando.TreeWithGraphQL;
 

@@ -2,9 +2,9 @@ package com.facebook.graphql.impls;
 
 import shared.SummarizePromptForIntentsResponse;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
+import X.SelectionSet;
 import shared.ScalarType;
-import shared.SelectionField;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

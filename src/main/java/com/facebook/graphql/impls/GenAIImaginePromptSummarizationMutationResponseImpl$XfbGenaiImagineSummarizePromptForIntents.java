@@ -2,8 +2,8 @@ package com.facebook.graphql.impls;
 
 import shared.SummarizePromptForIntentsData;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
-import shared.SelectionField;
+import X.SelectionSet;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableList;

@@ -3,7 +3,7 @@ package com.facebook.graphql.impls;
 import shared.SummarizePromptForIntentsData;
 import shared.GenAIImaginePromptSummarizationMutationResponse;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
+import X.SelectionSet;
 
 import com.facebook.pando.TreeWithGraphQL;
 

@@ -4,8 +4,8 @@ import shared.GenAIImagineResultSuccess;
 import shared.RegenerateForIntentsResponse;
 import shared.GenAIImagineResultGenericError;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
-import shared.SelectionField;
+import X.SelectionSet;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

@@ -3,8 +3,8 @@ package com.facebook.graphql.impls;
 import shared.RegenerateForIntentsData;
 import shared.GenAIImagineRegenerateMutationResponse;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
-import shared.SelectionField;
+import X.SelectionSet;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

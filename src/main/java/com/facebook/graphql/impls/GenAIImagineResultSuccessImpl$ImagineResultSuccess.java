@@ -1,12 +1,12 @@
 package com.facebook.graphql.impls;
 
 import shared.ImagineResultSuccess;
-import shared.ScalarFieldSpec;
+import X.ScalarFieldSpec;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
+import X.SelectionSet;
 import shared.BooleanScalarType;
 import shared.ScalarType;
-import shared.SelectionField;
+import X.SelectionField;
 import shared.ImagineMediaType;
 
 import com.facebook.pando.TreeWithGraphQL;

@@ -3,7 +3,7 @@ package com.facebook.graphql.impls;
 import shared.GenAIImagineResultSuccess;
 import shared.ImagineResultSuccess;
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
+import X.SelectionSet;
 
 import com.facebook.pando.TreeWithGraphQL;
 

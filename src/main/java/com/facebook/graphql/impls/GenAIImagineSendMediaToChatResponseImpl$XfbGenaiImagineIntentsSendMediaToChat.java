@@ -1,9 +1,9 @@
 package com.facebook.graphql.impls;
 
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
+import X.SelectionSet;
 import shared.BooleanScalarType;
-import shared.SelectionField;
+import X.SelectionField;
 
 import com.facebook.pando.TreeWithGraphQL;
 

@@ -1,7 +1,7 @@
 package com.facebook.graphql.impls;
 
 import shared.SelectionSetHelper;
-import shared.SelectionSet;
+import X.SelectionSet;
 
 import com.facebook.pando.TreeWithGraphQL;
 

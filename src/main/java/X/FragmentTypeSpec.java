@@ -1,4 +1,4 @@
-package schema;
+package X;
 
 /** A spread of the fragment on typeName, read as the given model class. */
 public class FragmentTypeSpec extends SelectionField {

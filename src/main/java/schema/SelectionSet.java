@@ -1,9 +1,0 @@
-package schema;
-
-import X.FieldSelection;
-
-public class SelectionSet extends X.SelectionSet {
-    public SelectionSet(FieldSelection[] fields) {
-        super(fields);
-    }
-}

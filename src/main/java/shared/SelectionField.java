@@ -1,9 +1,0 @@
-package shared;
-
-import X.FieldSelection;
-
-public class SelectionField extends FieldSelection {
-    public SelectionField(Object type, String name, int id, int typeTag) {
-        super(type, name, id, typeTag);
-    }
-}

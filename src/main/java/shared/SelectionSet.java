@@ -1,9 +1,0 @@
-package shared;
-
-import X.FieldSelection;
-
-public class SelectionSet extends X.SelectionSet {
-    public SelectionSet(FieldSelection[] fields) {
-        super(fields);
-    }
-}
