@@ -17,18 +17,12 @@ import app.core.TaskRunner;
 
 /**
  * Base of the app's dialog fragments. Subclasses override lifecycle callbacks under other names;
- * each framework callback runs down a chain of them, every step calling the next, so an override of
- * any name in a chain takes part:
- * getContext: A1h, A1Y, getHostContext;
- * onGetLayoutInflater: A1i, A1Z, createLayoutInflater;
- * onAttach(Context): A1r, A1j, onAttachContext, attachToContext;
- * onAttach(Activity): A1j, A1a, onAttachActivity, attachToActivity;
- * onCreateView: A1b, onCreateView(Bundle, LayoutInflater, ViewGroup);
- * onViewCreated: A1n, onViewCreated(Bundle, View);
+ * each framework callback runs down a chain of them (see {@link LifecycleChain}), every step
+ * calling the next, so an override of any name in a chain takes part; these are this class's own:
  * onCreateDialog: A1v, createDialog;
  * onCreate A1l, onDestroyView A1e, onPause A1f, onDetach A1U.
  */
-public class WaDialogFragment extends DialogFragment {
+public class WaDialogFragment extends DialogFragment implements LifecycleChain {
     /**
      * Injected by the component of the fragment.
      */
@@ -57,18 +51,6 @@ public class WaDialogFragment extends DialogFragment {
     /**
      * Injects the fragment's dependencies. This class has none; generated subclasses override it.
      */
-    public void inject() {
-    }
-
-    /**
-     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
-     */
-    public void injectMembers() {
-    }
-
-    /**
-     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
-     */
     public void injectDialogFragment() {
     }
 
@@ -83,14 +65,7 @@ public class WaDialogFragment extends DialogFragment {
         return A1h();
     }
 
-    public Context A1h() {
-        return A1Y();
-    }
-
-    public Context A1Y() {
-        return getHostContext();
-    }
-
+    @Override
     public Context getHostContext() {
         return super.getContext();
     }
@@ -104,14 +79,7 @@ public class WaDialogFragment extends DialogFragment {
         return A1i(savedInstanceState);
     }
 
-    public LayoutInflater A1i(Bundle bundle) {
-        return A1Z(bundle);
-    }
-
-    public LayoutInflater A1Z(Bundle bundle) {
-        return createLayoutInflater(bundle);
-    }
-
+    @Override
     public LayoutInflater createLayoutInflater(Bundle bundle) {
         return super.onGetLayoutInflater(bundle);
     }
@@ -121,18 +89,7 @@ public class WaDialogFragment extends DialogFragment {
         A1r(context);
     }
 
-    public void A1r(Context context) {
-        A1j(context);
-    }
-
-    public void A1j(Context context) {
-        onAttachContext(context);
-    }
-
-    public void onAttachContext(Context context) {
-        attachToContext(context);
-    }
-
+    @Override
     public void attachToContext(Context context) {
         super.onAttach(context);
     }
@@ -142,18 +99,7 @@ public class WaDialogFragment extends DialogFragment {
         A1j(activity);
     }
 
-    public void A1j(Activity activity) {
-        A1a(activity);
-    }
-
-    public void A1a(Activity activity) {
-        onAttachActivity(activity);
-    }
-
-    public void onAttachActivity(Activity activity) {
-        attachToActivity(activity);
-    }
-
+    @Override
     public void attachToActivity(Activity activity) {
         super.onAttach(activity);
     }
@@ -169,14 +115,11 @@ public class WaDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return A1b(savedInstanceState, inflater, container);
+        return A1k(savedInstanceState, inflater, container);
     }
 
-    public View A1b(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(bundle, inflater, container);
-    }
-
-    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    @Override
+    public View createView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, bundle);
     }
 
@@ -185,10 +128,7 @@ public class WaDialogFragment extends DialogFragment {
         A1n(savedInstanceState, view);
     }
 
-    public void A1n(Bundle bundle, View view) {
-        onViewCreated(bundle, view);
-    }
-
+    @Override
     public void onViewCreated(Bundle bundle, View view) {
         super.onViewCreated(view, bundle);
     }
@@ -233,16 +173,8 @@ public class WaDialogFragment extends DialogFragment {
         super.onDetach();
     }
 
-    public Bundle A0t() {
-        return requireArguments();
-    }
-
     public View A0v() {
         return requireView();
-    }
-
-    public Context A0s() {
-        return requireContext();
     }
 
     public void A1w() {
@@ -253,16 +185,8 @@ public class WaDialogFragment extends DialogFragment {
         setArguments(bundle);
     }
 
-    public FragmentActivity A0z() {
-        return getActivity();
-    }
-
     public FragmentActivity getHostActivity() {
         return getActivity();
-    }
-
-    public FragmentActivity A11() {
-        return requireActivity();
     }
 
     public FragmentActivity requireHostActivity() {

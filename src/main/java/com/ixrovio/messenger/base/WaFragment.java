@@ -8,24 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of the app's fragments. Subclasses override lifecycle callbacks under other names; each
- * framework callback runs down a chain of them, every step calling the next, so an override of any
- * name in a chain takes part:
- * getContext: A1h, A1Y;
- * onGetLayoutInflater: A1i, A1Z;
- * onAttach(Context): A1r, A1j, onAttachContext;
- * onAttach(Activity): A1j, A1a, onAttachActivity;
- * onCreateView: A1k, A1b, onCreateView(Bundle, LayoutInflater, ViewGroup), createView;
+ * framework callback runs down a chain of them (see {@link LifecycleChain}), every step calling
+ * the next, so an override of any name in a chain takes part. Here getContext's chain ends at A1Y
+ * (getHostContext is getContext) and these are this class's own:
  * onViewCreated: A1n, onViewCreated(Bundle, View), populateViews;
  * onCreate: A1l, readArguments;
  * onDestroyView A1e, onResume A1g, onStop A1X, onDestroy A1c.
  */
-public class WaFragment extends Fragment {
+public class WaFragment extends Fragment implements LifecycleChain {
     /**
      * Injected by the component of the fragment.
      */
@@ -52,18 +47,6 @@ public class WaFragment extends Fragment {
     /**
      * Injects the fragment's dependencies. This class has none; generated subclasses override it.
      */
-    public void inject() {
-    }
-
-    /**
-     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
-     */
-    public void injectMembers() {
-    }
-
-    /**
-     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
-     */
     public void injectFragment() {
     }
 
@@ -78,14 +61,12 @@ public class WaFragment extends Fragment {
         return A1h();
     }
 
-    public Context A1h() {
-        return A1Y();
-    }
-
+    @Override
     public Context A1Y() {
         return super.getContext();
     }
 
+    @Override
     public Context getHostContext() {
         return getContext();
     }
@@ -103,11 +84,8 @@ public class WaFragment extends Fragment {
         return A1i(savedInstanceState);
     }
 
-    public LayoutInflater A1i(Bundle bundle) {
-        return A1Z(bundle);
-    }
-
-    public LayoutInflater A1Z(Bundle bundle) {
+    @Override
+    public LayoutInflater createLayoutInflater(Bundle bundle) {
         return super.onGetLayoutInflater(bundle);
     }
 
@@ -122,15 +100,8 @@ public class WaFragment extends Fragment {
         }
     }
 
-    public void A1r(Context context) {
-        A1j(context);
-    }
-
-    public void A1j(Context context) {
-        onAttachContext(context);
-    }
-
-    public void onAttachContext(Context context) {
+    @Override
+    public void attachToContext(Context context) {
         super.onAttach(context);
     }
 
@@ -139,15 +110,8 @@ public class WaFragment extends Fragment {
         A1j(activity);
     }
 
-    public void A1j(Activity activity) {
-        A1a(activity);
-    }
-
-    public void A1a(Activity activity) {
-        onAttachActivity(activity);
-    }
-
-    public void onAttachActivity(Activity activity) {
+    @Override
+    public void attachToActivity(Activity activity) {
         super.onAttach(activity);
     }
 
@@ -169,18 +133,7 @@ public class WaFragment extends Fragment {
         return A1k(savedInstanceState, inflater, container);
     }
 
-    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return A1b(bundle, inflater, container);
-    }
-
-    public View A1b(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(bundle, inflater, container);
-    }
-
-    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return createView(bundle, inflater, container);
-    }
-
+    @Override
     public View createView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, bundle);
     }
@@ -190,10 +143,7 @@ public class WaFragment extends Fragment {
         A1n(savedInstanceState, view);
     }
 
-    public void A1n(Bundle bundle, View view) {
-        onViewCreated(bundle, view);
-    }
-
+    @Override
     public void onViewCreated(Bundle bundle, View view) {
         populateViews(bundle, view);
     }
@@ -238,28 +188,12 @@ public class WaFragment extends Fragment {
         super.onDestroy();
     }
 
-    public Context A0s() {
-        return requireContext();
-    }
-
     public Bundle requireArgumentsBundle() {
-        return requireArguments();
-    }
-
-    public Bundle A0t() {
         return requireArguments();
     }
 
     public View A0v() {
         return requireView();
-    }
-
-    public FragmentActivity A0z() {
-        return getActivity();
-    }
-
-    public FragmentActivity A11() {
-        return requireActivity();
     }
 
     /**

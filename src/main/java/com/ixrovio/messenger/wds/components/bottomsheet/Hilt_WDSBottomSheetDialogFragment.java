@@ -13,17 +13,15 @@ import androidx.lifecycle.LifecycleOwner;
 import app.core.ContextUnwrapper;
 import app.core.GeneratedComponentProvider;
 
+import com.ixrovio.messenger.base.LifecycleChain;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Generated base of the design-system bottom sheet, a BottomSheetDialogFragment. Subclasses
  * override lifecycle callbacks under other names; each framework callback runs down a chain of
- * them, every step calling the next, so an override of any name in a chain takes part:
- * getContext: A1h, A1Y, getHostContext;
- * onGetLayoutInflater: A1i, A1Z, createLayoutInflater;
- * onAttach(Context): A1r, A1j, onAttachContext, attachToContext;
- * onAttach(Activity): A1j, A1a, onAttachActivity, attachToActivity;
- * onCreateView: A1k, A1b, onCreateView(Bundle, LayoutInflater, ViewGroup), createView;
+ * them (see {@link LifecycleChain}), every step calling the next, so an override of any name in a
+ * chain takes part; these are this class's own:
  * onViewCreated: A1v, A1n, onViewCreated(Bundle, View), viewCreated;
  * getTheme: getThemeResId, A1t;
  * setUserVisibleHint: A1q;
@@ -33,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * onDestroy A1c.
  */
 public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialogFragment
-        implements GeneratedComponentProvider {
+        implements GeneratedComponentProvider, LifecycleChain {
     /**
      * The layout createView inflates when no subclass makes the view; 0 for none.
      */
@@ -78,18 +76,6 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
     /**
      * Injects the fragment's dependencies. This class has none; generated subclasses override it.
      */
-    public void inject() {
-    }
-
-    /**
-     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
-     */
-    public void injectMembers() {
-    }
-
-    /**
-     * Injects the fragment's dependencies. This class has none; generated subclasses override it.
-     */
     public void injectDependencies() {
     }
 
@@ -110,14 +96,7 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         return A1h();
     }
 
-    public Context A1h() {
-        return A1Y();
-    }
-
-    public Context A1Y() {
-        return getHostContext();
-    }
-
+    @Override
     public Context getHostContext() {
         return super.getContext();
     }
@@ -127,14 +106,7 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         return A1i(savedInstanceState);
     }
 
-    public LayoutInflater A1i(Bundle bundle) {
-        return A1Z(bundle);
-    }
-
-    public LayoutInflater A1Z(Bundle bundle) {
-        return createLayoutInflater(bundle);
-    }
-
+    @Override
     public LayoutInflater createLayoutInflater(Bundle bundle) {
         return super.onGetLayoutInflater(bundle);
     }
@@ -144,18 +116,7 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         A1r(context);
     }
 
-    public void A1r(Context context) {
-        A1j(context);
-    }
-
-    public void A1j(Context context) {
-        onAttachContext(context);
-    }
-
-    public void onAttachContext(Context context) {
-        attachToContext(context);
-    }
-
+    @Override
     public void attachToContext(Context context) {
         super.onAttach(context);
     }
@@ -165,18 +126,7 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         A1j(activity);
     }
 
-    public void A1j(Activity activity) {
-        A1a(activity);
-    }
-
-    public void A1a(Activity activity) {
-        onAttachActivity(activity);
-    }
-
-    public void onAttachActivity(Activity activity) {
-        attachToActivity(activity);
-    }
-
+    @Override
     public void attachToActivity(Activity activity) {
         super.onAttach(activity);
     }
@@ -195,18 +145,7 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         return A1k(savedInstanceState, inflater, container);
     }
 
-    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return A1b(bundle, inflater, container);
-    }
-
-    public View A1b(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(bundle, inflater, container);
-    }
-
-    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return createView(bundle, inflater, container);
-    }
-
+    @Override
     public View createView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         if (contentLayoutId != 0) {
             return inflater.inflate(contentLayoutId, container, false);
@@ -223,10 +162,7 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         A1n(bundle, view);
     }
 
-    public void A1n(Bundle bundle, View view) {
-        onViewCreated(bundle, view);
-    }
-
+    @Override
     public void onViewCreated(Bundle bundle, View view) {
         viewCreated(bundle, view);
     }
@@ -343,24 +279,8 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
         super.onDestroy();
     }
 
-    public Context A0s() {
-        return requireContext();
-    }
-
-    public Bundle A0t() {
-        return requireArguments();
-    }
-
-    public FragmentActivity A0z() {
-        return getActivity();
-    }
-
     public FragmentActivity getHostActivity() {
         return getActivity();
-    }
-
-    public FragmentActivity A11() {
-        return requireActivity();
     }
 
     /** Opens another screen from this sheet. */
