@@ -10,6 +10,8 @@ import app.core.GraphQLNode;
 
 import com.facebook.graphql.impls.GenAIEditSuggestionsResponseImpl;
 import com.facebook.graphql.impls.GenAIImagineGenerateMutationResponseImpl;
+import com.facebook.graphql.impls.GenAIImagineGenerateMutationResponseImpl$XfbGenaiImagineForIntents;
+import com.facebook.graphql.impls.UnifiedConversationStartersQueryResponseImpl$XfbGenaiCategorizedConversationStarters$Edges$Node$Suggestions;
 import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableList;
 import com.ixrovio.messenger.infra.graphql.generated.groups.GroupCommonFragmentImpl;
@@ -144,6 +146,24 @@ public class GraphQLModelsTest {
                 .getXfbGenaiImagineEditSuggestionsForIntents().getSuggestions().isEmpty());
         assertNull(TreeWithGraphQL.fromJson(GenAIEditSuggestionsResponseImpl.class, new JSONObject())
                 .getXfbGenaiImagineEditSuggestionsForIntents());
+    }
+
+    /** Selection sets put each field in its slot: a schema model's addScalarField fills the third slot (after typename and
+     * response), an X model's the first; one helper body serves both. */
+    @Test
+    public void selectionSetsKeepTheirFieldOrder() {
+        assertEquals(Arrays.asList("__typename", "response", "tracking", "user_interactions"),
+                fieldNames(new GenAIImagineGenerateMutationResponseImpl$XfbGenaiImagineForIntents().modelSelectionSet()));
+        assertEquals(Arrays.asList("text", "text_to_send", "id"), fieldNames(
+                new UnifiedConversationStartersQueryResponseImpl$XfbGenaiCategorizedConversationStarters$Edges$Node$Suggestions().modelSelectionSet()));
+    }
+
+    private static List<String> fieldNames(X.SelectionSet set) {
+        List<String> names = new ArrayList<>();
+        for (X.FieldSelection field : set.fields) {
+            names.add(field.name);
+        }
+        return names;
     }
 
     /** A JSON array read as a flow hands on every element in order, each as a JsonNode, whether the collector takes it at once or
