@@ -143,6 +143,8 @@ public class ApplicationComponent implements ActivityScope {
     public Object qrFactory;
     public Object reactionsViewModel;
     public Object repository;
+    /** Where reports of a message to the group admins go (X.ReportToAdminRepository). */
+    public Provider reportToAdminRepository;
     public Object resultHandler;
     public Object rowFormatter;
     public Object scopeHelper;

@@ -89,7 +89,7 @@ public final class Components {
         twin.profileResolver = new X.ProfileResolver();
         twin.invitedAdminsListFactoryProvider = single(X.InvitedAdminsListFactory::new);
         twin.singletonComponent = new X.SingletonComponentImpl();
-        twin.singletonComponent.A4J = single(X.ReportToAdminRepository::new);
+        twin.singletonComponent.A4J = application(activity).reportToAdminRepository;
         twin.singletonComponent.A5W = unbound("A5W");
         bindTwinSheets(twin);
         return twin;
@@ -165,6 +165,7 @@ public final class Components {
         c.deviceRepository = new DeviceRepository(app);
         c.chatsCache = single(ChatsCache::new);
         c.chatHelper = single(() -> new ChatHelper(new java.util.concurrent.ConcurrentHashMap<>()));
+        c.reportToAdminRepository = single(X.ReportToAdminRepository::new);
         c.mediaHelper = single(MediaHelper::new);
         c.componentIk = single(() -> new ClipboardProvider(app)); // the clipboard the reporter details copy to
         c.dataSourceProvider = single(CommunityDataSource::new);

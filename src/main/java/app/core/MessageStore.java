@@ -30,6 +30,12 @@ public class MessageStore {
         return null;
     }
 
+    /** The messages of {@code jid}'s chat, oldest first; empty when it has none. */
+    public List<MessageRecordBase> getMessages(ChatJid jid) {
+        List<MessageRecordBase> messages = messagesByChat.get(jid);
+        return messages == null ? new ArrayList<>() : new ArrayList<>(messages);
+    }
+
     /** Adds {@code record} as the newest message of the chat its key names. */
     public void save(MessageRecordBase record) {
         ChatJid chat = record.key.chatJid;

@@ -66,6 +66,16 @@ import app.core.ReporterDetails;
 import app.core.PomegranateConfig;
 
 import app.core.AddToListItem;
+import app.core.ApplicationComponent;
+import app.core.ChatJid;
+import app.core.ChatJidKey;
+import app.core.Components;
+import app.core.FMessageKey;
+import app.core.MessageStore;
+import app.core.UiHelpers;
+import X.Message;
+import X.ReportToAdminRepository;
+import com.ixrovio.messenger.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
 import app.core.LabelItem;
 
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
@@ -208,9 +218,37 @@ public class MessengerBScreensTest {
                 M + "profile.ViewProfilePhoto");
     }
 
+    /** The admins' list of reported messages: the group's two reported messages (one reported twice) show once each, the
+     * spinner ends; a group without reports shows the empty text. */
     @Test
-    public void reportToAdminMessagesShowTheirLayout() throws Exception {
-        ScreenHost.open(M + "conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity");
+    public void reportToAdminMessagesListTheGroupsReportedMessages() {
+        ChatJid group = ChatJidKey.fromRaw("120363000000000077@g.us");
+        ApplicationComponent app = Components.application(RuntimeEnvironment.getApplication());
+        MessageStore store = UiHelpers.getChatHelper(app);
+        FMessageKey first = new FMessageKey(group, false, "r1");
+        FMessageKey second = new FMessageKey(group, false, "r2");
+        store.save(new Message(first, 0, "buy cheap pills"));
+        store.save(new Message(new FMessageKey(group, false, "r3"), 0, "hello all"));
+        store.save(new Message(second, 0, "click this link"));
+        ReportToAdminRepository reports = (ReportToAdminRepository) app.reportToAdminRepository.get();
+        reports.addReport("15550101@s.example.net", first);
+        reports.addReport("15550102@s.example.net", second);
+        reports.addReport("15550102@s.example.net", first);
+        try {
+            ReportToAdminMessagesActivity list = Robolectric.buildActivity(ReportToAdminMessagesActivity.class,
+                    new Intent().putExtra("jid", group.getRawString())).setup().get();
+            RecyclerView rows = (RecyclerView) ((ViewGroup) list.loadingView.getParent()).getChildAt(0);
+            assertEquals(2, rows.getChildCount());
+            assertEquals("buy cheap pills", ((TextView) rows.getChildAt(0)).getText().toString());
+            assertEquals("click this link", ((TextView) rows.getChildAt(1)).getText().toString());
+            assertFalse(list.loadingView.isShown() || list.emptyView.isShown());
+
+            ReportToAdminMessagesActivity none = Robolectric.buildActivity(ReportToAdminMessagesActivity.class,
+                    new Intent().putExtra("jid", CHAT)).setup().get();
+            assertTrue(none.emptyView.isShown() && !none.loadingView.isShown());
+        } finally {
+            store.deleteChat(group);
+        }
     }
 
     @Test
