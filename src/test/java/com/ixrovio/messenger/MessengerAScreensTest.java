@@ -37,6 +37,8 @@ import app.core.CartViewModel;
 import app.core.ChatEntry2;
 import app.core.ChatHelper;
 import app.core.ChatJid;
+import app.core.ChatSelection;
+import app.core.DeviceRepository;
 import app.core.ChatsCache;
 import app.core.CommunityMediaState;
 import app.core.ComponentProvider2;
@@ -50,6 +52,9 @@ import app.core.ProductInfo;
 
 import com.ixrovio.messenger.alarmservice.AlarmBroadcastReceiver;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+import com.ixrovio.messenger.bot.home.AIHomeActivity;
+import com.ixrovio.messenger.bot.home.AiHomePreviewBottomSheet;
+import com.ixrovio.messenger.bot.home.AiHomeViewModel;
 import com.ixrovio.messenger.businessapisearch.view.activity.BusinessApiSearchActivity;
 import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
 import com.ixrovio.messenger.community.communitymedia.CommunityMediaActivity;
@@ -80,6 +85,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import X.DeleteContactPrompt;
@@ -99,6 +105,39 @@ public class MessengerAScreensTest {
                 M + "bot.BonsaiSystemMessageBottomSheet",
                 M + "bot.conversation.ui.ForwardMessageToMetaAiBottomSheet");
         ScreenHost.openFragment(M + "bot.botmemory.bottomsheet.MemoryBottomSheet", new Bundle());
+    }
+
+    /** The AI home as started fetches its page (no server: a failure logged, the home stays empty and no longer busy); the
+     * search item shows the search bar with its hint and hides itself, the bar's back undoes both; an AI picked without a
+     * chat shows its preview sheet, one with a chat opens the chat and closes the home. */
+    @Test
+    public void aiHomeFetchesItsPageShowsTheSearchAndPreviewsOrOpensThePickedAi() {
+        AIHomeActivity home = Robolectric.buildActivity(AIHomeActivity.class).setup().get();
+        home.deviceRepository = new DeviceRepository(RuntimeEnvironment.getApplication());
+        AiHomeViewModel model = home.viewModel.getValue();
+        assertTrue(ShadowLog.getLogsForTag("Messenger").stream()
+                .anyMatch(log -> log.msg.equals("ai-home/fetch failed: No connection to the messaging server")));
+        assertEquals(Boolean.FALSE, model.stateLiveData.getValue());
+
+        home.findViewById(R.id.menuitem_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.searchBar.searchView.isShown());
+        assertEquals("str2544", home.searchBar.searchView.queryInput.getHint().toString());
+        assertNull(home.findViewById(R.id.menuitem_search));
+        home.searchBar.searchView.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.searchBar.searchView.isShown());
+        assertTrue(home.findViewById(R.id.menuitem_search).isShown());
+
+        ChatJid known = new ChatJid("13135550002", "s.example.net");
+        home.chatsCache.put(new ChatEntry2(known, 0, "Chef"));
+        model.pickedChat.setValue(new ChatSelection(new ChatJid("13135550003", "s.example.net")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("ai_home_preview_bottom_sheet") instanceof AiHomePreviewBottomSheet);
+        model.pickedChat.setValue(new ChatSelection(known));
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(known.getRawString(), chat.getStringExtra("jid"));
+        assertTrue(home.isFinishing());
     }
 
     @Test
