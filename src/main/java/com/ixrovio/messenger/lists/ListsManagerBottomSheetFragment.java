@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import X.ChatItem;
 import X.ComposeHelper;
+import X.ListResult;
 import X.ListsUiState;
 import X.MuteDuration;
 import X.MuteOptionItem;
@@ -42,14 +43,14 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 /**
  * The sheet that creates a list or edits one. Its arguments: "labelInfo" (the list, or none for a
  * new one), "list_jids" (the chats picked) and "arg_entry_point". Its state is the list manager's
  * view model (lists.product), made by {@link ListsManagerViewModelFactory}: the name field, one row
  * per option and chat of its state, and done, which creates the list (or saves the one edited) and
- * closes the sheet.
+ * closes the sheet, or shows why it was refused.
  */
 public final class ListsManagerBottomSheetFragment extends WDSBottomSheetDialogFragment {
     /** Where the user opened the sheet from, for the created list's analytics; null when not given. */
@@ -131,7 +132,7 @@ public final class ListsManagerBottomSheetFragment extends WDSBottomSheetDialogF
         LinearLayout rows = view.findViewById(R.id.list_rows);
         FlowLiveDataConversions.asLiveData(viewModel.viewStateFlow, EmptyCoroutineContext.INSTANCE)
                 .observe(getViewLifecycleOwner(), state -> showRows(rows, viewModel, (ListsUiState) state));
-        view.findViewById(R.id.done_button).setOnClickListener(button -> done(viewModel, name.getText().toString()));
+        view.findViewById(R.id.done_button).setOnClickListener(button -> done(viewModel, name));
     }
 
     /** One row per option of the state, then one per chat. */
@@ -182,15 +183,24 @@ public final class ListsManagerBottomSheetFragment extends WDSBottomSheetDialogF
                 ViewModelScopes.getViewModelScope(viewModel));
     }
 
-    /** Creates the list from the name and chats (or saves the list edited), then closes the sheet. */
-    private void done(ListsManagerViewModel viewModel, String listName) {
-        Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+    /**
+     * Creates the list from the name and chats (or saves the list edited), then closes the sheet; a
+     * change refused (a blank name) keeps it open with the reason on the name.
+     */
+    private void done(ListsManagerViewModel viewModel, EditText name) {
+        String listName = name.getText().toString();
+        Deferred result = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.currentLabel == null
                         ? viewModel.createList(entryPoint, listName, continuation)
                         : viewModel.saveListChanges(viewModel.currentLabel, entryPoint, new ArrayList(), continuation));
-        job.invokeOnCompletion(cause -> {
+        result.invokeOnCompletion(cause -> {
             if (cause == null && isAdded()) {
-                dismiss();
+                Object outcome = result.getCompleted();
+                if (outcome instanceof ListResult.Failure) {
+                    name.setError(((ListResult.Failure) outcome).reason);
+                } else {
+                    dismiss();
+                }
             }
             return kotlin.Unit.INSTANCE;
         });
