@@ -88,5 +88,8 @@ public class AddToListAdapter extends RecyclerView.Adapter<AddToListAdapter.RowH
     public void A0I(int position) {
         noteChange(position, isChecked(position));
         notifyItemInserted(position);
+        if (onSelectionChanged != null) {
+            onSelectionChanged.run();
+        }
     }
 }

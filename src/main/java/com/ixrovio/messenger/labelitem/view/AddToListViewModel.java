@@ -9,12 +9,15 @@ import app.core.FlowWrapper;
 import app.core.AddToListManager;
 import app.core.LabelItem;
 
+import com.ixrovio.messenger.lists.ListsRepository;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * View model of the "add to list" sheet: the lists shown with their checked flags, the sheet's
- * title, progress, errors, a newly made list, the lists picked, and when to close.
+ * title, progress, errors, a newly made list, the lists picked, and when to close. The lists are
+ * those of the lists repository, where a list made in the sheet is stored.
  */
 public class AddToListViewModel extends ViewModel {
     /** Whether custom lists are on (a lazily read flag). */
@@ -27,30 +30,38 @@ public class AddToListViewModel extends ViewModel {
     public final MutableLiveData newLabelData = new MutableLiveData();
     public final MutableLiveData selectedLabelsData = new MutableLiveData();
     public final MutableLiveData dismissData = new MutableLiveData();
+    /** The lists as the sheet last showed them, and each one's checked flag. */
+    public List labels = new ArrayList();
     public List flags = new ArrayList();
     /** The lists last picked, and the state that holds them for those who follow the pick. */
     public List selection = new ArrayList();
     public final kotlin.Lazy selectionState = kotlin.LazyKt.lazy(() -> new FlowWrapper(new ArrayList(), this));
 
-    /** Keeps the lists as the sheet now shows them, with each one's checked flag. */
-    public void updateLabels(List labels, List flags) {
-        this.flags = new ArrayList(flags);
-        labelsData.setValue(new ArrayList(labels));
+    /** Shows the stored lists, each unchecked (0). */
+    public AddToListViewModel() {
+        for (LabelItem label : ListsRepository.getInstance().getListItems()) {
+            labels.add(new AddToListItem(label, 0));
+            flags.add(0);
+        }
+        reloadLabels();
     }
 
     /**
-     * Makes a new list with the name and colour and hands it to the sheet, which shows it checked;
-     * its id follows the ids of the lists shown.
+     * Keeps the lists as the sheet now shows them, with each one's checked flag; the sheet already
+     * shows them, so they are not shown again (that would take back the checks made).
+     */
+    public void updateLabels(List labels, List flags) {
+        this.labels = new ArrayList(labels);
+        this.flags = new ArrayList(flags);
+    }
+
+    /**
+     * Makes a new list with the name and colour, stores it, and hands it to the sheet, which shows it
+     * checked after the lists shown.
      */
     public void createLabel(String name, int color) {
-        long nextId = 1;
-        List shown = (List) labelsData.getValue();
-        if (shown != null) {
-            for (Object item : shown) {
-                nextId = Math.max(nextId, ((AddToListItem) item).label.id + 1);
-            }
-        }
-        LabelItem label = new LabelItem(nextId, shown != null ? shown.size() : 0, Boolean.FALSE);
+        long id = (Long) ListsRepository.getInstance().createList(name, new ArrayList(), null);
+        LabelItem label = new LabelItem(id, labels.size(), Boolean.FALSE);
         label.name = name;
         label.color = color;
         newLabelData.setValue(label);
@@ -58,7 +69,7 @@ public class AddToListViewModel extends ViewModel {
 
     /** Shows the lists again as last kept. */
     public void reloadLabels() {
-        labelsData.setValue(labelsData.getValue());
+        labelsData.setValue(new ArrayList(labels));
     }
 
     /** Takes the lists checked and unchecked by the user, then closes the sheet. */
