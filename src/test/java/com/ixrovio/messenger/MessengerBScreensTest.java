@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,13 +60,11 @@ import app.core.Provider;
 import app.core.SelectedMediaStripAdapter;
 import app.core.CallSuggestionType;
 import app.core.ClipboardHelper;
-import app.core.ConfigHolder;
 import app.core.ConsentState;
 import app.core.NewsletterEmailReporterAction;
 import app.core.ReporterDetails;
 import app.core.PomegranateConfig;
 
-import app.core.AddToListItem;
 import app.core.ApplicationComponent;
 import app.core.ChatJid;
 import app.core.ChatJidKey;
@@ -76,13 +75,12 @@ import app.core.UiHelpers;
 import X.Message;
 import X.ReportToAdminRepository;
 import com.ixrovio.messenger.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
-import app.core.LabelItem;
 
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
-import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
+import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
 import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
 import com.ixrovio.messenger.lists.ListsManagerViewModelFactory;
 import com.ixrovio.messenger.lists.ListsRepository;
@@ -290,51 +288,74 @@ public class MessengerBScreensTest {
                 M + "planner.AiPlannerFragment");
     }
 
+    /** The add-to-list sheet shows the stored lists; a list made in it is stored, shown checked and enables submit, which
+     * reports the pick to its opener and closes the sheet. */
     @Test
-    public void addToListNumbersANewListAfterTheListsShown() {
-        AddToListViewModel model = new AddToListViewModel();
-        model.updateLabels(Arrays.asList(new AddToListItem(new LabelItem(3, 0, Boolean.FALSE), 1),
-                new AddToListItem(new LabelItem(7, 1, Boolean.FALSE), 0)), Arrays.asList(1, 0));
-        model.createLabel("Work", 0xff00aa00);
-        LabelItem made = (LabelItem) model.newLabelData.getValue();
-        assertEquals(8, made.id);
-        assertEquals(2, made.position);
-        assertEquals("Work", made.name);
+    public void addToListSheetShowsTheStoredListsAndStoresOneMadeInIt() {
+        ListsRepository repository = ListsRepository.getInstance();
+        repository.createList("Family", new ArrayList(), null);
+        repository.createList("Work", new ArrayList(), null);
+        int stored = repository.getListItems().size();
+        FragmentActivity host = ScreenHost.newHost();
+        Bundle[] reported = new Bundle[1];
+        host.getSupportFragmentManager().setFragmentResultListener("LABEL_ITEM_REQUEST_KEY", host, (key, result) -> reported[0] = result);
+        AddToListFragment sheet = (AddToListFragment) ScreenHost.openFragment(host, new AddToListFragment());
+        assertEquals(stored, sheet.recyclerView.getChildCount());
+        assertEquals("Work", ((TextView) sheet.recyclerView.getChildAt(stored - 1)).getText().toString());
+        assertFalse(sheet.submitButton.isEnabled());
 
-        model.applySelection(Arrays.asList("a", "b", "c"), Arrays.asList("b"));
-        assertEquals(Arrays.asList("a", "c"), model.selectedLabelsData.getValue());
-        assertEquals(Boolean.TRUE, model.dismissData.getValue());
+        sheet.addLabelView.performClick();
+        sheet.newLabelView.editText.setText("Trips");
+        sheet.newLabelView.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Trips", repository.getListItems().get(stored).name);
+        assertEquals(stored + 1, sheet.adapter.getItemCount());
+        assertTrue(sheet.adapter.isChecked(stored) && sheet.submitButton.isEnabled());
+        sheet.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reported[0].getBoolean("LABEL_ITEM_BUNDLE_KEY"));
+        assertFalse(sheet.isAdded());
     }
 
+    /** The lists home shows the stored lists under its "new list" row, which opens the lists manager sheet; done there
+     * with a blank name keeps the sheet open and shows why, with a name it creates the list and closes. */
     @Test
-    public void listsManagerSheetOpenedFromListsHomeCreatesTheNamedList() throws Exception {
+    public void listsHomeOpensTheListsManagerSheetWhichRefusesABlankNameAndCreatesTheNamedList() throws Exception {
+        ListsRepository repository = ListsRepository.getInstance();
+        repository.createList("School", new ArrayList(), null);
+        repository.createList("Gym", new ArrayList(), null);
+        int stored = repository.getListItems().size();
         FragmentActivity home = (FragmentActivity) ScreenHost.openActivity(M + "lists.home.ListsHomeActivity");
         ListsHomeFragment lists = (ListsHomeFragment) home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ListsHomeFragment).findFirst().get();
-        new ConfigHolder().navigateTo(lists, 3);
+        assertEquals(stored, lists.recyclerView.getChildCount());
+        assertEquals("Gym", ((TextView) lists.recyclerView.getChildAt(stored - 1)).getText().toString());
+        home.findViewById(R.id.lists_home_new_list).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListsManagerBottomSheetFragment sheet = (ListsManagerBottomSheetFragment) home.getSupportFragmentManager()
                 .findFragmentByTag("ListsManagerBottomSheetFragment");
         assertTrue(sheet.getDialog().isShowing() && sheet.getView().isShown());
-        assertEquals(Integer.valueOf(3), sheet.entryPoint);
         ListsManagerViewModel model = sheet.getViewModel();
-        ListsUiState state = (ListsUiState) model.viewStateFlow.getValue();
-        assertTrue("a new list starts in edit mode", state.isEdit);
+        assertTrue("a new list starts in edit mode", ((ListsUiState) model.viewStateFlow.getValue()).isEdit);
 
-        ((EditText) sheet.getView().findViewById(R.id.list_name)).setText("Family");
+        EditText name = sheet.getView().findViewById(R.id.list_name);
+        name.setText(" ");
+        sheet.getView().findViewById(R.id.done_button).performClick();
+        for (int i = 0; i < 100 && name.getError() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("blank name", name.getError().toString());
+        assertTrue(sheet.isAdded());
+
+        name.setText("Family");
         sheet.getView().findViewById(R.id.done_button).performClick();
         for (int i = 0; i < 100 && sheet.isAdded(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse("done closes the sheet", sheet.isAdded());
-        ListsRepository repository = ListsManagerViewModel.getRepository(model);
-        boolean made = false;
-        for (long id = 1; id < 100 && !made; id++) {
-            ListLabel label = repository.getLabel(id);
-            made = label != null && "Family".equals(label.name);
-        }
-        assertTrue("done creates the list named in the sheet", made);
+        assertEquals("Family", repository.getListItems().get(stored).name);
     }
 
     @Test

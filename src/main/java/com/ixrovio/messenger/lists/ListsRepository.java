@@ -4,7 +4,9 @@ import X.ListLabel;
 import X.ListResult;
 import X.ListSuccess;
 import X.ListType;
+import X.ServiceLocator;
 import app.core.Favorite;
+import app.core.LabelItem;
 import app.core.Provider;
 import com.ixrovio.messenger.favorite.FavoriteManager;
 import java.util.ArrayList;
@@ -34,6 +36,23 @@ public final class ListsRepository {
     public ListsRepository(CoroutineContext dispatcher, Provider favoriteManager) {
         this.dispatcher = dispatcher;
         this.favoriteManager = favoriteManager;
+    }
+
+    /** The app's repository, registered with the lists' other services on first use. */
+    public static ListsRepository getInstance() {
+        ListsManagerViewModelFactory.registerServices();
+        return (ListsRepository) ((Provider) ServiceLocator.get(ListsManagerViewModelFactory.LISTS_REPOSITORY)).get();
+    }
+
+    /** The stored custom lists as list items (id, place and name), in the order they were made. */
+    public synchronized List<LabelItem> getListItems() {
+        List<LabelItem> items = new ArrayList<>();
+        for (Map.Entry<Long, String> entry : names.entrySet()) {
+            LabelItem item = new LabelItem(entry.getKey(), items.size(), Boolean.FALSE);
+            item.name = entry.getValue();
+            items.add(item);
+        }
+        return items;
     }
 
     /** Makes a list holding the chats; resumes with its new id. */

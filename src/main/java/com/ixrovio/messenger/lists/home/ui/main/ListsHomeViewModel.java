@@ -1,9 +1,12 @@
 package com.ixrovio.messenger.lists.home.ui.main;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.core.LabelItem;
 import app.core.ListsHomeUiState;
+
+import com.ixrovio.messenger.lists.ListsRepository;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,8 +23,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The lists home screen's state: the labels by id, the static filter rows, the selected label and
- * the one-time events the screen reacts to.
+ * The lists home screen's state: the labels by id, the static filter rows, the selected label,
+ * the one-time events the screen reacts to and whether the user asked for a new list.
  */
 public final class ListsHomeViewModel extends ViewModel {
     public final Map labelsById = new LinkedHashMap();
@@ -41,6 +44,18 @@ public final class ListsHomeViewModel extends ViewModel {
     public LabelItem selectedLabel;
     public LabelItem pendingFilter;
     public Integer lastEntryPoint;
+    public final MutableLiveData newListRequested = new MutableLiveData();
+
+    /** The user asked for a new list: true once, then false, so a view made later does not take the request again. */
+    public void requestNewList() {
+        newListRequested.setValue(Boolean.TRUE);
+        newListRequested.setValue(Boolean.FALSE);
+    }
+
+    /** Shows the lists stored in the lists repository. */
+    public void loadLists() {
+        setLabels(ListsRepository.getInstance().getListItems());
+    }
 
     public void setLabels(List labels) {
         labelsById.clear();
