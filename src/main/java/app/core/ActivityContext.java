@@ -33,6 +33,12 @@ public class ActivityContext extends AppCompatActivity implements GeneratedCompo
         return component;
     }
 
+    /** Makes the screens' view models that take arguments from the activity's component. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return X.FragmentFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
     /** The activity's component as the fragment bases of package X read it, made on first use. */
     public X.ActivityComponentImpl twinComponent() {
         if (twinComponent == null) {

@@ -142,6 +142,25 @@ public class AppComponent extends ActivityComponent {
     public Object pickerDeps;
     public Object mediaCardConfig;
     public Object mediaInfo;
+    // What the screens' view models are made from (X.FragmentFactoryHelper).
+    public Provider favoriteManagerProvider;
+    public Provider usernameStoreProvider;
+    public Provider usernameRepository;
+    public Provider usernameHolderProvider;
+    public Provider usernameAccountProvider;
+    public Provider pinRepositoryProvider;
+    public Provider successDialogStateProvider;
+    public Provider pomegranateConfigProvider;
+    public Provider sessionProfileProvider;
+    public Provider contextualAgeCollectionRepositoryProvider;
+    public Provider dateOfBirthCollectionUseCaseProvider;
+    public Provider dateOfBirthRemediationUseCaseProvider;
+    public Provider ageCollectionParamsProvider;
+    public Provider memoryProvider;
+    public Provider musicAttributionProvider;
+    public Provider privacyDisclosureStateProvider;
+    public Provider metaAiVoiceStateProvider;
+    public Provider analyticsProvider;
 
     public static ActivityComponent activityComponent(AppComponent component) {
         return component.activityComponent;

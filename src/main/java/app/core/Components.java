@@ -195,6 +195,49 @@ public final class Components {
         c.storageSource = unbound("storageSource");
         c.pickerSource = unbound("pickerSource");
         c.stateProvider = single(MoreMenuStateHolder::new); // the in-call more menu's state
+        bindViewModels(c, app);
+    }
+
+    /** What X.FragmentFactoryHelper makes the screens' view models from, app-wide. */
+    private static void bindViewModels(AppComponent c, Context app) {
+        c.bubbleConfig = c.workers;
+        c.systemServices = new SystemServices(app);
+        c.callLogStore = new CallLogStore();
+        c.snackbarHost = new SnackbarHost(app);
+        c.defaultDispatcher = new ActivityScopeHolder(kotlinx.coroutines.Dispatchers.getDefault());
+        c.activityScopeHolder = new ActivityScopeHolder();
+        c.lifecycle = single(() -> CoroutineScopeFactory.create(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getDefault())));
+        // the one favourites manager, shared with the lists' services
+        c.favoriteManagerProvider = single(() -> {
+            com.ixrovio.messenger.lists.ListsManagerViewModelFactory.registerServices();
+            return ((Provider) X.ServiceLocator.get(com.ixrovio.messenger.lists.ListsManagerViewModelFactory.FAVORITE_OBSERVERS)).get();
+        });
+        c.usernameStoreProvider = single(UsernameStore::new);
+        c.usernameRepository = single(UsernameRepository::new);
+        c.usernameHolderProvider = single(() -> new X.UsernameHolder(null));
+        c.usernameAccountProvider = single(AccountServiceHolder::new);
+        c.pinRepositoryProvider = single(PinRepository::new);
+        c.successDialogStateProvider = single(SuccessDialogState::new);
+        c.pomegranateConfigProvider = single(() -> new PomegranateConfig(c.pomegranateConfigProvider));
+        c.sessionProfileProvider = single(SessionProfile::new);
+        c.codeVerifier = single(() -> new CodeVerifier(single(X._18X::new))); // the registration state, none yet
+        c.contextualAgeCollectionRepositoryProvider = single(com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository::new);
+        c.dateOfBirthCollectionUseCaseProvider = single(() -> new DateOfBirthCollectionUseCase(c.dateOfBirthCollectionUseCaseProvider));
+        c.dateOfBirthRemediationUseCaseProvider = single(() -> new DateOfBirthRemediationUseCase(c.dateOfBirthRemediationUseCaseProvider));
+        c.ageCollectionParamsProvider = single(() -> new AgeCollectionParams("contextual_age_collection", 13)); // under 13s are banned
+        c.memoryProvider = single(com.ixrovio.messenger.bot.botmemory.data.BotMemoryMetadataRepository::new);
+        c.musicAttributionProvider = single(ArtworkDownloaderHolder::new);
+        c.privacyDisclosureStateProvider = single(PrivacyDisclosureState::new);
+        c.metaAiVoiceStateProvider = single(() -> new MetaAiVoiceState((MetaAiVoiceSource) c.metaAiSharedPreferencesProvider.get()));
+        c.profilePhotoRepository = single(ProfilePhotoRepository::new);
+        c.analyticsProvider = single(() -> new Analytics2(unbound("musicGatingProvider")));
+        c.avatarCoinFlipProvider1 = unbound("avatarCoinFlipProvider1");
+        c.avatarCoinFlipProvider2 = unbound("avatarCoinFlipProvider2");
+        c.avatarCoinFlipProvider3 = unbound("avatarCoinFlipProvider3");
+        c.avatarCoinFlipProvider4 = unbound("avatarCoinFlipProvider4");
+        c.avatarCoinFlipProvider5 = unbound("avatarCoinFlipProvider5");
+        c.avatarCoinFlipProvider6 = unbound("avatarCoinFlipProvider6");
     }
 
     /** The bindings of one activity. */
@@ -340,7 +383,7 @@ public final class Components {
      * A handle for a binding no class of this build stands for (its users only pass the handle
      * on): asking it fails, naming the binding.
      */
-    private static Provider<Object> unbound(String name) {
+    public static Provider<Object> unbound(String name) {
         return () -> {
             throw new IllegalStateException("Nothing in this build provides " + name);
         };

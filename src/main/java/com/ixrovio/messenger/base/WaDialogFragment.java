@@ -285,4 +285,10 @@ public class WaDialogFragment extends DialogFragment {
     public String A16(int resId, Object[] formatArgs) {
         return getString(resId, formatArgs);
     }
+
+    /** Makes the screens' view models that take arguments from the host activity's component. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return X.FragmentFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -290,7 +290,7 @@ public class WaFragment extends Fragment {
     }
 
     public ViewModelProvider.Factory BRL() {
-        return super.getDefaultViewModelProviderFactory();
+        return X.FragmentFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public LifecycleOwner A14() {

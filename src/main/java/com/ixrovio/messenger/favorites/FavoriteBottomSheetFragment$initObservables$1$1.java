@@ -3,11 +3,11 @@ package com.ixrovio.messenger.favorites;
 import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import X._3SX;
 import X._6Lr;
 
 import app.core.BitUtils;
-import app.core.ChatLifecycleHolder;
 import app.core.JidParser;
 import app.core.SuspendLambdaBase;
 
@@ -44,7 +44,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1 extends Suspe
             throw BitUtils.createIllegalStateException();
         }
         _6Lr.A03(obj);
-        ChatLifecycleHolder chatLifecycleHolder = (ChatLifecycleHolder) this.lifecycleHolder;
+        CoroutineScope chatLifecycleHolder = (CoroutineScope) this.lifecycleHolder;
         FavoriteListViewModel favoriteListViewModel = (FavoriteListViewModel) this.fragment.viewModelLazy.getValue();
         FavoriteBottomSheetFragment fragment = this.fragment;
         // Both collectors share the same holder, so they start and stop together.

@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.core.ActivityComponent;
+import app.core.ActivityInitializer2;
 import app.core.BaseActivity;
+import app.core.ComponentWiring;
 import app.core.LazyUtils;
 import app.core.LazyValue;
 import app.core.MetaAiVoiceSettingCallback;
@@ -17,6 +20,13 @@ public class MetaAiVoiceSettingActivity extends BaseActivity {
     public CenteredSelectionRecyclerView voiceSelectionRecyclerview;
 
     public MetaAiVoiceSettingActivity() {
+        ActivityInitializer2.initialize(this, 0);
+    }
+
+    /** The base activity's services, from the activity's component. */
+    @Override
+    public void injectDependencies() {
+        ComponentWiring.injectBaseActivity((ActivityComponent) generatedComponent(), this);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.ixrovio.messenger.gallery.ui.selectedmedia;
 
-import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import X.LazyLocator;
@@ -16,21 +14,9 @@ import X.ThemeColors;
 import com.ixrovio.messenger.gallery.viewmodel.GalleryTabsViewModel;
 import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
 
-import java.util.ArrayList;
-
-import common.ComposerContext;
-import common.MediaRepository;
-import common.MessageCoroutinesRunner;
-import common.MultiSelectState;
-import common.NoItems;
-import common.PresetMediaSource;
-import common.SelectedMediaCache;
-import common.TaskScope;
-
 /**
  * Generated base of the selected-media caption screen: injects its dependencies once, on first
- * attach. The view models are the host activity's, so the gallery's screens share them; the
- * selected-media one starts from the cached selection (a preset source of its keys), up to 30 items.
+ * attach. The view models are the host activity's, so the gallery's screens share them.
  */
 public abstract class Hilt_SelectedMediaCaptionFragment extends SelectedMediaFragmentBase {
     public boolean injected = false;
@@ -56,16 +42,7 @@ public abstract class Hilt_SelectedMediaCaptionFragment extends SelectedMediaFra
             fragment.sharedPreferencesLazy = LazyLocator.lazyOf(SharedPreferencesHelper.SERVICE_ID);
             // The keyboard controller holds this screen's views: each screen gets a new one.
             ServiceLocator.register(KeyboardController.SERVICE_ID, new KeyboardController());
-            ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return modelClass.cast(new SelectedMediaViewModel((Application) appContext, new ComposerContext(),
-                            new MessageCoroutinesRunner(), new PresetMediaSource(SelectedMediaCache.selection != null
-                            ? new ArrayList(SelectedMediaCache.selection.keySet()) : NoItems.INSTANCE), new MediaRepository(),
-                            new MultiSelectState(false), NoItems.INSTANCE, new TaskScope(), 30));
-                }
-            };
-            fragment.viewModelLazy = new LazyViewModel(() -> new ViewModelProvider(requireActivity(), factory).get(SelectedMediaViewModel.class));
+            fragment.viewModelLazy = new LazyViewModel(() -> new ViewModelProvider(requireActivity()).get(SelectedMediaViewModel.class));
             fragment.tabsViewModelLazy = new LazyViewModel(() -> new ViewModelProvider(requireActivity()).get(GalleryTabsViewModel.class));
         }
     }

@@ -387,4 +387,10 @@ public abstract class Hilt_WDSBottomSheetDialogFragment extends BottomSheetDialo
     public Context A0y() {
         return getContext();
     }
+
+    /** Makes the screens' view models that take arguments from the host activity's component. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return X.FragmentFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }
