@@ -8,13 +8,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,11 +26,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AgeCollectionParams;
+import app.core.ActivityContext;
 import app.core.AlarmHelper;
+import app.core.AppComponent;
 import app.core.BaseActivity;
 import app.core.BusinessProfileItem;
 import app.core.CartProductItem;
@@ -38,6 +44,7 @@ import app.core.ChatEntry2;
 import app.core.ChatHelper;
 import app.core.ChatJid;
 import app.core.ChatsCache;
+import app.core.CoinFlipPhotoEvent;
 import app.core.CommunityMediaState;
 import app.core.ComponentProvider2;
 import app.core.Components;
@@ -46,12 +53,23 @@ import app.core.FMessageKey;
 import app.core.MediaItemView;
 import app.core.UiHelpers;
 import app.core.DateOfBirthCollectionUseCase;
+import app.core.ProfilePhotoEvent;
 import app.core.ProductInfo;
 
 import com.ixrovio.messenger.alarmservice.AlarmBroadcastReceiver;
+import com.ixrovio.messenger.avatar.profilephoto.AvatarProfilePhotoErrorDialog;
+import com.ixrovio.messenger.avatar.profilephoto.AvatarProfilePhotoViewModel;
+import com.ixrovio.messenger.avatar.profilephotocf.AvatarCoinFlipProfilePhotoErrorDialog;
+import com.ixrovio.messenger.avatar.profilephotocf.AvatarCoinFlipProfilePhotoViewModel;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
+import com.ixrovio.messenger.bot.botmemory.bottomsheet.MemoryBottomSheet;
+import com.ixrovio.messenger.bot.botmemory.data.BotMemoryMetadataRepository;
 import com.ixrovio.messenger.businessapisearch.view.activity.BusinessApiSearchActivity;
 import com.ixrovio.messenger.businessapisearch.view.fragment.BusinessApiBrowseFragment;
+import com.ixrovio.messenger.community.CommunitySettingsActivity;
+import com.ixrovio.messenger.community.communitysettings.AllowNonAdminMembersAddBottomSheet;
+import com.ixrovio.messenger.community.communitysettings.AllowNonAdminSubgroupCreationBottomSheet;
+import com.ixrovio.messenger.community.communitysettings.viewmodel.CommunitySettingsViewModel;
 import com.ixrovio.messenger.community.communitymedia.CommunityMediaActivity;
 import com.ixrovio.messenger.consent.ConsentFlowActivity;
 import com.ixrovio.messenger.consent.DateOfBirthCollectionFragment;
@@ -59,6 +77,9 @@ import com.ixrovio.messenger.contact.picker.ContactPickerFragment;
 import com.ixrovio.messenger.contact.ui.picker.SharedTextPreviewDialogFragment;
 import com.ixrovio.messenger.contact.ui.picker.VoipContactPickerFragment;
 import com.ixrovio.messenger.contact.ui.contactform.DeleteContactDialog;
+import com.ixrovio.messenger.contextualagecollection.ContextualAgeRemediationConfirmationDialog;
+import com.ixrovio.messenger.contextualagecollection.ContextualAgeRemediationPassFragment;
+import com.ixrovio.messenger.contextualagecollection.ContextualAgeRemediationViewModel;
 import com.ixrovio.messenger.contextualagecollection.ContextualAgeCollectionViewModel;
 import com.ixrovio.messenger.dobverification.ContextualAgeCollectionRepository;
 import com.ixrovio.messenger.events.EventStartAlarmReceiver;
@@ -71,9 +92,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
@@ -91,6 +113,9 @@ import X.DeleteContactPrompt;
 @RunWith(RobolectricTestRunner.class)
 public class MessengerAScreensTest {
     private static final String M = "com.ixrovio.messenger.";
+
+    @Rule
+    public final TestRule uncaught = ScreenHost.failOnUncaught();
 
     @Test
     public void aiDiscoveryAndAssistantSheetsShowTheirLayout() throws Exception {
@@ -230,7 +255,7 @@ public class MessengerAScreensTest {
         cart.cartStateHolder.add(business, new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), 2);
         cart.cartStateHolder.add(business, new ProductInfo("cake", "Cake", new BigDecimal("4.00"), 0), 1);
         cart.statusText.performClick(); // reloads the cart
-        awaitMain(() -> cart.cartItemsAdapter.getProductCount() == 2);
+        ScreenHost.awaitMain(() -> cart.cartItemsAdapter.getProductCount() == 2);
 
         assertEquals(Arrays.asList(row("Tea", 2, "5.00"), row("Cake", 1, "4.00"), summary(2, "9.00")), shownRows(cart));
         assertTrue(cart.getView().findViewById(R.id.send_cart_cta_btn).isEnabled());
@@ -261,14 +286,14 @@ public class MessengerAScreensTest {
         holder.add(business, new ProductInfo("tea", "Tea", new BigDecimal("2.50"), 0), 2);
         holder.add(business, new ProductInfo("cake", "Cake", new BigDecimal("4.00"), 0), 1);
         cart.statusText.performClick();
-        awaitMain(() -> cart.cartItemsAdapter.getProductCount() == 2);
+        ScreenHost.awaitMain(() -> cart.cartItemsAdapter.getProductCount() == 2);
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         assertSame(cart.getDialog(), sheet); // nothing changed: no dialog over the sheet
 
         holder.updateProduct(new ProductInfo("tea", "Tea", new BigDecimal("3.00"), 0));
         holder.updateProduct(new ProductInfo("cake", "Cake", new BigDecimal("4.00"), 1)); // no longer available
         controller.pause().resume();
-        awaitMain(() -> ShadowDialog.getLatestDialog() != sheet);
+        ScreenHost.awaitMain(() -> ShadowDialog.getLatestDialog() != sheet);
 
         assertEquals(Arrays.asList(row("Tea", 2, "6.00"), summary(1, "6.00")), shownRows(cart));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
@@ -286,7 +311,7 @@ public class MessengerAScreensTest {
                 M + "businessapisearch.view.fragment.BusinessApiBrowseFragment", arguments);
         BusinessProfileItem deli = profile("1", "Corner Deli", 2), bakery = profile("2", "Bakery", 1);
         browse.results.setValue(Arrays.asList(deli, bakery, "More results"));
-        awaitMain(() -> browse.listAdapter.getItemCount() == 3); // the list is diffed off the main thread
+        ScreenHost.awaitMain(() -> browse.listAdapter.getItemCount() == 3); // the list is diffed off the main thread
 
         RecyclerView list = browse.browseList;
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -298,7 +323,7 @@ public class MessengerAScreensTest {
         assertArrayEquals(new long[] {2, 1, 1}, browse.analyticsManager.shownEvents.get(0)); // two businesses, one on the API
 
         browse.results.setValue(Arrays.asList(bakery));
-        awaitMain(() -> browse.listAdapter.getItemCount() == 1);
+        ScreenHost.awaitMain(() -> browse.listAdapter.getItemCount() == 1);
         assertEquals(1, browse.analyticsManager.shownEvents.size());
     }
 
@@ -311,7 +336,7 @@ public class MessengerAScreensTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, CommunityMediaActivity.class).putExtra("community_jid", "120363000000000009@g.us");
         CommunityMediaActivity empty = Robolectric.buildActivity(CommunityMediaActivity.class, open).setup().get();
-        awaitMain(() -> shownRows(empty).size() == 1 && ((TextView) shownRows(empty).get(0)).getText().length() > 0);
+        ScreenHost.awaitMain(() -> shownRows(empty).size() == 1 && ((TextView) shownRows(empty).get(0)).getText().length() > 0);
         assertEquals(app.getString(R.string.community_media_unknown_name), ((TextView) shownRows(empty).get(0)).getText().toString());
 
         ChatJid chat = new ChatJid("120363000000000010", "g.us");
@@ -322,7 +347,7 @@ public class MessengerAScreensTest {
         messages.save(photo);
         try {
             CommunityMediaActivity screen = Robolectric.buildActivity(CommunityMediaActivity.class, open).setup().get();
-            awaitMain(() -> shownRows(screen).size() == 2);
+            ScreenHost.awaitMain(() -> shownRows(screen).size() == 2);
             List<View> rows = shownRows(screen);
             assertTrue(rows.get(0) instanceof TextView);
             assertTrue(rows.get(1) instanceof MediaItemView);
@@ -519,6 +544,81 @@ public class MessengerAScreensTest {
         return RuntimeEnvironment.getApplication().getString(R.string.cart_product_row, name, quantity, lineTotal);
     }
 
+    // Screens whose view models take arguments get them from their host's component (X.FragmentFactoryHelper).
+
+    @Test
+    public void memorySheetListsTheMemoriesTheReplyChangedAndItsCloseDismissesIt() {
+        FragmentActivity host = ScreenHost.newHost();
+        ((BotMemoryMetadataRepository) component(host).memoryProvider.get()).recordChange("reply-1", "Likes tea", "memory-1", true);
+        Bundle reply = new Bundle();
+        reply.putString("annotated_message_key_id", "reply-1");
+        MemoryBottomSheet sheet = new MemoryBottomSheet();
+        sheet.setArguments(reply);
+        ScreenHost.openFragment(host, sheet);
+        RecyclerView memories = sheet.getView().findViewById(R.id.memories_added_removed_list);
+        assertEquals(1, memories.getAdapter().getItemCount());
+        sheet.getView().findViewById(R.id.memory_bottom_sheet_close_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void communitySettingsRowsOpenTheirSheetsOnTheSettingsViewModel() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunitySettingsActivity.class)
+                .putExtra("community_jid", "120363000000000001@g.us");
+        CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class, intent).setup().get();
+        Object sessionStore = component(settings).sessionStore.get();
+        assertSame(sessionStore, ((CommunitySettingsViewModel) settings.viewModel.getValue()).sessionStore);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AllowNonAdminMembersAddBottomSheet members = (AllowNonAdminMembersAddBottomSheet) settings.getSupportFragmentManager()
+                .findFragmentByTag("AllowNonAdminMembersAddBottomSheet");
+        AllowNonAdminSubgroupCreationBottomSheet groups = (AllowNonAdminSubgroupCreationBottomSheet) settings.getSupportFragmentManager()
+                .findFragmentByTag("AllowNonAdminSubgroupCreationBottomSheet");
+        assertSame(sessionStore, ((CommunitySettingsViewModel) members.viewModel.getValue()).sessionStore);
+        assertSame(sessionStore, ((CommunitySettingsViewModel) groups.viewModel.getValue()).sessionStore);
+    }
+
+    @Test
+    public void contextualAgeRemediationConfirmsAndItsPassSubmitsTheVerifiedAge() throws Exception {
+        FragmentActivity host = ScreenHost.newHost();
+        ContextualAgeRemediationConfirmationDialog confirm = new ContextualAgeRemediationConfirmationDialog();
+        ScreenHost.openFragment(host, confirm);
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(confirm.isAdded());
+        assertSame(new ViewModelProvider(host).get(ContextualAgeRemediationViewModel.class), confirm.viewModel.getValue());
+
+        ContextualAgeRemediationPassFragment pass = new ContextualAgeRemediationPassFragment();
+        ScreenHost.openFragment(host, pass);
+        pass.getView().findViewById(R.id.age_result_button).performClick();
+        ContextualAgeCollectionRepository repository = (ContextualAgeCollectionRepository) component(host).contextualAgeCollectionRepositoryProvider.get();
+        ScreenHost.awaitMain(() -> repository.verifiedAgeSubmitted.getValue());
+    }
+
+    @Test
+    public void avatarPhotoErrorDialogsCloseTheirScreenOnOk() {
+        FragmentActivity host = ScreenHost.newHost();
+        AvatarProfilePhotoErrorDialog photo = new AvatarProfilePhotoErrorDialog();
+        ScreenHost.openFragment(host, photo);
+        ((android.app.AlertDialog) photo.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AvatarCoinFlipProfilePhotoErrorDialog coinFlip = new AvatarCoinFlipProfilePhotoErrorDialog();
+        ScreenHost.openFragment(host, coinFlip);
+        ((android.app.AlertDialog) coinFlip.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(ProfilePhotoEvent.CLOSE_SCREEN),
+                ((AvatarProfilePhotoViewModel) photo.viewModel.getValue()).events.flow.getReplayCache());
+        assertEquals(Arrays.asList(CoinFlipPhotoEvent.CLOSE_SCREEN),
+                ((AvatarCoinFlipProfilePhotoViewModel) coinFlip.viewModel.getValue()).events.flow.getReplayCache());
+    }
+
+    /** The component the activity injects its screens from. */
+    private static AppComponent component(Activity activity) {
+        return (AppComponent) ((ActivityContext) activity).generatedComponent();
+    }
+
     private static String summary(int products, String total) {
         return RuntimeEnvironment.getApplication().getString(R.string.cart_summary, products, total);
     }
@@ -537,14 +637,5 @@ public class MessengerAScreensTest {
             }
         }
         return rows;
-    }
-
-    /** Runs the main looper until the condition holds (the cart is read on its own worker thread). */
-    private static void awaitMain(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

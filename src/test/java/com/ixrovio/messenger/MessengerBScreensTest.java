@@ -24,7 +24,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,17 +52,25 @@ import app.core.ViewClickDispatcher;
 import app.core.AgeCollectionError;
 import app.core.AgeCollectionInProgress;
 import app.core.AgeCollectionNoUrl;
+import app.core.ActivityContext;
+import app.core.AppComponent;
+import app.core.ArtworkCallback;
+import app.core.ArtworkResult;
 import app.core.Analytics2;
 import app.core.BaseActivity;
 import app.core.BubbleConfig;
 import app.core.CallState;
 import app.core.CrossPostingState;
+import app.core.Favorite;
+import app.core.LazyValue;
+import app.core.MigrationResult;
 import app.core.Provider;
 import app.core.SelectedMediaStripAdapter;
 import app.core.CallSuggestionType;
 import app.core.ClipboardHelper;
 import app.core.ConfigHolder;
 import app.core.ConsentState;
+import app.core.ContextProvider;
 import app.core.NewsletterEmailReporterAction;
 import app.core.ReporterDetails;
 import app.core.PomegranateConfig;
@@ -70,6 +80,10 @@ import app.core.LabelItem;
 
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
+import com.ixrovio.messenger.favorite.FavoriteManager;
+import com.ixrovio.messenger.favorites.FavoriteBottomSheetFragment;
+import com.ixrovio.messenger.favorites.FavoriteEducationBottomSheetFragment;
+import com.ixrovio.messenger.gallery.ui.GalleryTabHostFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
 import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
@@ -84,9 +98,15 @@ import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
 import com.ixrovio.messenger.mediaview.MediaViewActivity;
 import com.ixrovio.messenger.mediaview.MediaViewFragment;
 import com.ixrovio.messenger.mediaview.PhotoView;
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceSettingActivity;
+import com.ixrovio.messenger.metaai.voice.MetaAiVoiceSettingViewModel;
 import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
+import com.ixrovio.messenger.music.ui.MusicAttributionFragment;
+import com.ixrovio.messenger.music.viewmodels.MusicAttributionViewModel;
 import com.ixrovio.messenger.pancake.CommonPearDelegate$pollParentConsentVerification$1;
 import com.ixrovio.messenger.phonematching.CountryAndPhoneNumberFragment;
+import com.ixrovio.messenger.privacy.disclosure.ui.PrivacyDisclosureContainerActivity;
+import com.ixrovio.messenger.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel;
 import com.ixrovio.messenger.profile.coinflip.preview.CoinFlipPreviewActivity;
 import com.ixrovio.messenger.product.newsletterenforcements.alerts.NewsletterAlertsActivity;
 import com.ixrovio.messenger.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
@@ -97,11 +117,14 @@ import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.HowToE
 import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.NewsletterReporterDetailsFragment;
 import com.ixrovio.messenger.status.crossposting.CrossPostingUpdatesViewModel;
 
+import com.lanvedor.jid.Jid;
+
 import common.MultiSelectState;
 import common.SelectedMediaCache;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +135,9 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -127,6 +152,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MessengerBScreensTest {
     private static final String M = "com.ixrovio.messenger.";
+
+    @Rule
+    public final TestRule uncaught = ScreenHost.failOnUncaught();
+
     private static final String CHAT = "120363000000000002@g.us";
 
     @Test
@@ -356,17 +385,93 @@ public class MessengerBScreensTest {
         model.onCleared();
         assertEquals("a preset source keeps the cache", picked, SelectedMediaCache.selection);
 
+        GalleryTabHostFragment tabs = new GalleryTabHostFragment();
+        caption.requireActivity().getSupportFragmentManager().beginTransaction().add(tabs, "tabs").commitNow();
+        assertSame("the gallery shares the caption's selection", model, GalleryTabHostFragment.getSelectedMediaViewModel(tabs));
+
         SelectedMediaCache.selection = null;
         SelectedMediaCaptionFragment empty = (SelectedMediaCaptionFragment) ScreenHost.openFragment(
                 M + "gallery.ui.selectedmedia.SelectedMediaCaptionFragment");
         assertFalse(((SelectedMediaViewModel) empty.viewModelLazy.getValue()).hasSelectedMedia());
     }
 
+    // Screens whose view models take arguments get them from their host's component (X.FragmentFactoryHelper).
+
     @Test
-    public void parentalConsentAndUsernameScreensShowTheirLayout() throws Exception {
-        ScreenHost.open(M + "pancake.DosaPearPancakeFragment", M + "pancake.PomegranatePancakeFragment",
-                M + "profile.fragments.UsernameManagementFragment",
-                M + "profile.fragments.UsernamePinEntryBottomSheetFragment");
+    public void parentalConsentScreensShareTheParentsLink() {
+        new ContextProvider(RuntimeEnvironment.getApplication()); // the app's context is this test's application
+        for (String name : new String[] {"pancake.DosaPearPancakeFragment", "pancake.PomegranatePancakeFragment"}) {
+            Fragment screen = ScreenHost.openFragment(M + name);
+            screen.getView().findViewById(R.id.pancake_parental_cta).performClick();
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        }
+    }
+
+    @Test
+    public void usernameScreensMakeTheirViewModels() throws Exception {
+        for (String name : new String[] {"UsernameDeleteConfirmationDialogFragment", "UsernameEditBottomSheetFragment",
+                "UsernameManagementFragment", "UsernamePinDeleteConfirmationDialogFragment", "UsernamePinEntryBottomSheetFragment",
+                "UsernamePinManagementFragment", "UsernamePinSetFragment", "UsernameSetFragment", "UsernameSetSuccessDialogFragment",
+                "UsernameShareFragment", "UsernameStartConversationWithSettingsFragment"}) {
+            // their composables are left out of the build: what the screen shows first is its view models' state
+            Fragment screen = ScreenHost.openFragment(M + "profile.fragments." + name);
+            for (Field field : screen.getClass().getFields()) {
+                if (field.getName().endsWith("ViewModel")) {
+                    assertTrue(name + "." + field.getName(), ((LazyValue) field.get(screen)).getValue() instanceof ViewModel);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void favouritesEducationManageOpensTheFavouritesWhoseDoneClosesThem() throws Exception {
+        FragmentActivity host = ScreenHost.newHost();
+        FavoriteManager favourites = (FavoriteManager) component(host).favoriteManagerProvider.get();
+        favourites.addFavorites(Arrays.asList(new Favorite(Jid.parse(CHAT))), "test", null);
+        FavoriteEducationBottomSheetFragment education = new FavoriteEducationBottomSheetFragment();
+        Bundle entry = new Bundle();
+        entry.putInt("ENTRY_POINT", 6);
+        education.setArguments(entry);
+        ScreenHost.openFragment(host, education);
+        education.getView().findViewById(R.id.manage_favorite).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FavoriteBottomSheetFragment sheet = (FavoriteBottomSheetFragment) host.getSupportFragmentManager().findFragmentByTag("FavoriteBottomSheetFragment");
+        RecyclerView rows = sheet.getView().findViewById(R.id.recycler_view);
+        ScreenHost.awaitMain(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        sheet.getView().findViewById(R.id.bottom_sheet_done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void musicAttributionShowsTheSongWithoutArtworkAndItsCloseDismissesIt() {
+        ArtworkCallback song = new ArtworkCallback();
+        song.songTitle = "Song";
+        Bundle music = new Bundle();
+        music.putSerializable("embedded_music", song);
+        MusicAttributionFragment sheet = (MusicAttributionFragment) ScreenHost.openFragment(M + "music.ui.MusicAttributionFragment", music);
+        assertEquals("Song", ((TextView) sheet.getView().findViewById(R.id.attribution_song_title)).getText().toString());
+        assertEquals(MigrationResult.EMPTY, ((ArtworkResult) ((MusicAttributionViewModel) sheet.viewModel.getValue()).loadState.getValue()).status);
+        sheet.getView().findViewById(R.id.attribution_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void privacyDisclosureAndVoiceSettingMakeTheirViewModelsAndAVoicePickedIsSaved() throws Exception {
+        PrivacyDisclosureContainerActivity privacy = Robolectric.buildActivity(PrivacyDisclosureContainerActivity.class).setup().get();
+        assertSame(component(privacy).privacyDisclosureStateProvider.get(),
+                ((PrivacyDisclosureContainerViewModel) privacy.viewModel.getValue()).privacyDisclosureState);
+        MetaAiVoiceSettingActivity voice = (MetaAiVoiceSettingActivity) ScreenHost.openActivity(M + "metaai.voice.MetaAiVoiceSettingActivity");
+        voice.voiceSelectionRecyclerview.selectionListener.onVoiceSelected(2, true); // as the list does once a voice settles in its centre
+        assertEquals(Integer.valueOf(2), ((MetaAiVoiceSettingViewModel) voice.viewModel.getValue()).savedVoice.getValue());
+    }
+
+    @Test
+    public void crossPostingViewModelIsMadeWithTheComponentsAnalytics() {
+        FragmentActivity host = ScreenHost.newHost();
+        CrossPostingUpdatesViewModel model = new ViewModelProvider(host).get(CrossPostingUpdatesViewModel.class);
+        assertSame(component(host).analyticsProvider.get(), model.statusHolder);
     }
 
     @Test
@@ -376,6 +481,11 @@ public class MessengerBScreensTest {
         assertEquals(1, pollConsent(new AgeCollectionError(CallSuggestionType.NONE)));
         assertEquals(1, pollConsent(new AgeCollectionError(CallSuggestionType.DONE)));
         assertEquals(2, pollConsent(new AgeCollectionError(CallSuggestionType.SELECT), AgeCollectionNoUrl.INSTANCE));
+    }
+
+    /** The component the activity injects its screens from. */
+    private static AppComponent component(Activity activity) {
+        return (AppComponent) ((ActivityContext) activity).generatedComponent();
     }
 
     /** Polls as the consent screen does on step 26; returns how many times the status was fetched. */

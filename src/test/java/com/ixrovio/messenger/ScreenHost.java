@@ -19,7 +19,13 @@ import androidx.fragment.app.FragmentManager;
 
 import app.core.BaseActivity;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 /**
  * Opens the messenger's screens as the program hosts them: an activity declared in the manifest
@@ -28,6 +34,30 @@ import org.robolectric.Robolectric;
  */
 final class ScreenHost {
     private ScreenHost() {
+    }
+
+    /**
+     * Fails the test with the first exception a screen's code let go uncaught on any thread while it
+     * ran (a coroutine's failure, such as a view model or binding that can't be made, ends there and
+     * would otherwise only be printed).
+     */
+    static TestRule failOnUncaught() {
+        return (base, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+                Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+                Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+                try {
+                    base.evaluate();
+                } finally {
+                    Thread.setDefaultUncaughtExceptionHandler(previous);
+                }
+                if (!uncaught.isEmpty()) {
+                    throw new AssertionError("uncaught in a screen's code", uncaught.get(0));
+                }
+            }
+        };
     }
 
     /** Starts the activity and asserts its layout is shown. */
@@ -91,6 +121,15 @@ final class ScreenHost {
             }
         }
         return null;
+    }
+
+    /** Runs the main looper until the condition holds (work done on a worker thread posts back to it). */
+    static void awaitMain(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Opens each screen: activities by their declared name, the rest as fragments. */
