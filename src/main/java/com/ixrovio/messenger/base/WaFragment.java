@@ -224,7 +224,7 @@ public class WaFragment extends Fragment implements LifecycleChain {
     }
 
     public ViewModelProvider.Factory BRL() {
-        return super.getDefaultViewModelProviderFactory();
+        return X.FragmentFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public LifecycleOwner A14() {
