@@ -11,13 +11,19 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 
+import app.core.ActivityComponent;
+import app.core.ChatJid;
+import app.core.CommunityMediaState;
+import app.core.Components;
+import app.core.DecorUtils;
+import app.core.FMessageKey;
+
 import com.OM7753.Main.dep;
 import com.ixrovio.messenger.Conversation;
 import com.ixrovio.messenger.yo.yo;
 import com.lanvedor.jid.Jid;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.UUID;
 
 /** Shared helpers of the scheduler, auto-reply and revoked-message screens. */
 public class GOLD {
@@ -25,9 +31,6 @@ public class GOLD {
     public static String IsMYAU = "MYAU";
     /** The jid of the chat the revoked-message list belongs to, if one is open. */
     public static String chatContext;
-    /** Messages handed to the messenger for sending: {jid, text}, oldest first. */
-    public static final List<String[]> outbox = new ArrayList<>();
-
     public static void log(String message) {
         Log.d("GOLD", message);
     }
@@ -62,11 +65,15 @@ public class GOLD {
         styleButton(activity, button);
     }
 
-    /** Hands a text message for {@code jid} to the messenger's outbox. */
+    /**
+     * Hands a text message for {@code jid} to the messenger's sender: a new message of this device
+     * (type 0, text) whose text is its caption.
+     */
     public static void sendMessage(Jid jid, String text) {
-        synchronized (outbox) {
-            outbox.add(new String[]{jid.getRawString(), text});
-        }
+        CommunityMediaState message = new CommunityMediaState(new FMessageKey((ChatJid) jid, true, UUID.randomUUID().toString()),
+                0, System.currentTimeMillis());
+        message.caption = text;
+        DecorUtils.sendMessage(DecorUtils.getMessageSender((ActivityComponent) Components.application(yo.getCtx())), message);
         log("sendMessage/" + jid.getRawString());
     }
 

@@ -1,6 +1,5 @@
 package com.OM7753.Gold;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,7 +26,11 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.OM7753.GOLD;
+import app.core.ActivityComponent;
+import app.core.CommunityMediaState;
+import app.core.Components;
+import app.core.DecorUtils;
+import app.core.MessageSender;
 import com.ixrovio.messenger.Conversation;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.yo.autoschedreply.AutoMsg;
@@ -38,6 +41,7 @@ import com.ixrovio.messenger.yo.shp;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -58,14 +62,16 @@ public class MessagingJobsTest {
     static final String JID = "15550001@s.whatsapp.net";
 
     Application app;
+    MessageSender sender;
+    /** The messages the app's sender is handed while a test runs. */
+    final List<CommunityMediaState> sent = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(app); // the store of this test's app
-        synchronized (GOLD.outbox) {
-            GOLD.outbox.clear();
-        }
+        sender = DecorUtils.getMessageSender((ActivityComponent) Components.application(app));
+        sender.listener = sent::add;
     }
 
     @Test
@@ -125,8 +131,8 @@ public class MessagingJobsTest {
         assertEquals("15550001\nHappy birthday\n2031-3-5 9:5 (once)", rows(shown).getItemAtPosition(0));
 
         alarms.fireAlarm(alarm);
-        waitFor(() -> !GOLD.outbox.isEmpty());
-        assertArrayEquals(new String[] {JID, "Happy birthday"}, GOLD.outbox.get(0));
+        waitFor(() -> !sent.isEmpty());
+        assertSent("Happy birthday");
         assertTrue(stored().isEmpty()); // sent once, so it leaves the list
     }
 
@@ -167,16 +173,20 @@ public class MessagingJobsTest {
         assertEquals(366 * day, interval(armed, "2032-1-10 8:0", 4)); // a leap year
     }
 
+    /** Of two stored messages, the one whose alarm goes off goes to the messenger's sender, and is moved on a month. */
     @Test
     public void aMonthlyMessageIsSentAndMovedOnAMonth() {
         store("monthly", "2031-12-5", "9:5", 1);
+        store("daily", "2031-12-6", "7:0", 2);
 
         Receiver receiver = new Receiver();
         receiver.onReceive(app, new Intent(app, Receiver.class).putExtra("requestCode", 1));
-        waitFor(() -> !GOLD.outbox.isEmpty());
+        waitFor(() -> !sent.isEmpty());
 
-        assertArrayEquals(new String[] {JID, "Happy birthday"}, GOLD.outbox.get(0));
+        assertSent("Happy birthday");
+        assertTrue(sender.getOutbox().contains(sent.get(0)));
         assertEquals("2032-1-5", stored().get(0).getDate());
+        assertEquals("2031-12-6", stored().get(1).getDate());
         ShadowAlarmManager.ScheduledAlarm next = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals("2032-1-5 9:5", format(next.getTriggerAtMs()));
         assertEquals(31 * AlarmManager.INTERVAL_DAY, next.getIntervalMs());
@@ -326,6 +336,15 @@ public class MessagingJobsTest {
         row.put("timestamp", when);
         row.put("message_type", 0);
         db.insert("revoked_messages", null, row);
+    }
+
+    /** The one message sent: a text of this device to JID. */
+    private void assertSent(String text) {
+        assertEquals(1, sent.size());
+        CommunityMediaState message = sent.get(0);
+        assertEquals(JID, message.getChatKey().getRawString());
+        assertTrue(message.messageKey.fromMe);
+        assertEquals(text, message.getCaption());
     }
 
     private void store(String repeat, String date, String clock, int requestCode) {
