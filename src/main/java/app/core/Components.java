@@ -126,6 +126,7 @@ public final class Components {
         c.reactionsRepoProvider = single(ReactionsRepository::new);
         c.reactionsRepo = c.reactionsRepoProvider;
         c.messageSenderProvider = single(MessageSender::new);
+        c.contactManagerProvider = single(ContactManager::new); // the contacts the app knows
         c.screenPrefsProvider = single(ScreenPrefs::new);
         c.reTosProvider = single(ReTosHelper::new);
         c.pixHelperProvider = single(PixHelper::new);

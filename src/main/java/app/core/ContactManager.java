@@ -2,12 +2,14 @@ package app.core;
 
 import com.lanvedor.jid.Jid;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Looks up and updates the contacts the app knows. */
 public class ContactManager {
-    private final Map<Jid, ChatEntry> contacts = new HashMap<>();
+    private final Map<Jid, ChatEntry> contacts = new LinkedHashMap<>();
 
     /** The contact of the jid; one the app did not know yet is added on first lookup. */
     public synchronized ChatEntry getContact(Jid jid) {
@@ -17,5 +19,10 @@ public class ContactManager {
             contacts.put(jid, entry);
         }
         return entry;
+    }
+
+    /** Every contact the app knows, in the order it came to know them. */
+    public synchronized List<ChatEntry> getAllContacts() {
+        return new ArrayList<>(contacts.values());
     }
 }

@@ -43,7 +43,7 @@ public class ContactPickerActivity extends BaseListActivity {
      */
     public Object selectedList;
     /**
-     * Adds the loaded contacts to the list being built.
+     * Adds the contacts the app knows to the list being built.
      */
     public final ListHelper listHelper = new ListHelper(this);
     public com.ixrovio.messenger.wds.components.search.WDSSearchBar searchBar;
@@ -62,7 +62,16 @@ public class ContactPickerActivity extends BaseListActivity {
     public BaseAdapter listAdapter;
 
     /**
-     * Fills the list a picker shows from its loaded contacts.
+     * The list shows the app's contacts, so every picker takes the app's ContactManager once it has
+     * a context (pickers that inject their own get the same one).
+     */
+    public ContactPickerActivity() {
+        addOnContextAvailableListener(context -> contactManager =
+                DecorUtils.getContactManager(AnimatorFractions.getApplicationComponent(this).activityComponent));
+    }
+
+    /**
+     * Fills the list a picker shows from the contacts the app knows (its ContactManager).
      */
     public static final class ListHelper {
         private final ContactPickerActivity activity;
@@ -72,7 +81,7 @@ public class ContactPickerActivity extends BaseListActivity {
         }
 
         public void addContacts(ArrayList contacts) {
-            contacts.addAll(activity.allContacts);
+            contacts.addAll(activity.contactManager.getAllContacts());
         }
     }
 
@@ -156,9 +165,10 @@ public class ContactPickerActivity extends BaseListActivity {
     }
 
     /**
-     * Adds the contacts to show to the list. This class adds none; subclasses fill it.
+     * Adds the contacts to show to the list: the contacts the app knows; subclasses add theirs.
      */
     public void populateContacts(ArrayList contacts) {
+        listHelper.addContacts(contacts);
     }
 
     public void onContactsLoaded(List contacts) {

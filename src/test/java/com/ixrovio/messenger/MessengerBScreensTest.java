@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -65,9 +66,18 @@ import app.core.NewsletterEmailReporterAction;
 import app.core.ReporterDetails;
 import app.core.PomegranateConfig;
 
+import app.core.ActivityComponent;
 import app.core.AddToListItem;
+import app.core.ChatEntry;
+import app.core.ComponentProvider2;
+import app.core.Components;
+import app.core.ContactManager;
+import app.core.ContactPickerActivity;
+import app.core.DecorUtils;
+import app.core.SelectionSource;
 import app.core.LabelItem;
 
+import com.ixrovio.messenger.favorites.picker.FavoritesPickerActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
@@ -95,7 +105,11 @@ import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.New
 import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.NewsletterRequestReviewViewModel;
 import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.HowToEmailTheReporterFragment;
 import com.ixrovio.messenger.product.newsletterenforcements.ipremediation.NewsletterReporterDetailsFragment;
+import com.ixrovio.messenger.newsletter.multiadmin.InviteNewsletterAdminSelector;
 import com.ixrovio.messenger.status.crossposting.CrossPostingUpdatesViewModel;
+import com.lanvedor.calling.favorite.FavoritePicker;
+import com.lanvedor.calling.favorite.FavoritePickerViewModel;
+import com.lanvedor.jid.Jid;
 
 import common.MultiSelectState;
 import common.SelectedMediaCache;
@@ -393,9 +407,38 @@ public class MessengerBScreensTest {
         return fetched[0];
     }
 
+    /**
+     * The contact pickers list the contacts the app knows: a tapped one is picked (the favourites
+     * picker records it as picked from all contacts), and the channel admin picker marks an invited one.
+     */
     @Test
-    public void favouritePickersStart() throws Exception {
-        ScreenHost.open("com.lanvedor.calling.favorite.FavoritePicker", M + "newsletter.multiadmin.InviteNewsletterAdminSelector");
+    public void favouritePickersListTheAppsContacts() throws Exception {
+        ContactManager contacts = DecorUtils.getContactManager((ActivityComponent) Components.application(RuntimeEnvironment.getApplication()));
+        contacts.getContact(Jid.parse("15550001@s.whatsapp.net")).displayName = "Ann";
+        ChatEntry bob = contacts.getContact(Jid.parse("15550002@s.whatsapp.net"));
+        bob.displayName = "Bob";
+        Intent channel = new Intent().putExtra("jid", "120363000000000009@newsletter")
+                .putStringArrayListExtra("invited_admins_jids", new ArrayList<>(Arrays.asList("15550001@s.whatsapp.net")));
+        for (Class<? extends ContactPickerActivity> type : Arrays.asList(FavoritePicker.class, FavoritesPickerActivity.class,
+                InviteNewsletterAdminSelector.class)) {
+            ContactPickerActivity picker = Robolectric.buildActivity(type, type == InviteNewsletterAdminSelector.class ? channel : null).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView list = picker.getListView();
+            int first = list.getHeaderViewsCount();
+            assertEquals(type.getName(), first + 2, list.getChildCount());
+            assertEquals("Ann", ((TextView) list.getChildAt(first).findViewById(R.id.contact_row_name)).getText().toString());
+            assertEquals("Bob", ((TextView) list.getChildAt(first + 1).findViewById(R.id.contact_row_name)).getText().toString());
+            if (picker instanceof FavoritePicker) {
+                list.getChildAt(first + 1).performClick();
+                assertTrue(bob.selected);
+                assertEquals(SelectionSource.ALL_CONTACTS, ((FavoritePickerViewModel) ComponentProvider2.getViewModel(picker))
+                        .selectionSources.get(bob.jid));
+            }
+            if (picker instanceof InviteNewsletterAdminSelector) {
+                assertTrue(textShown(list.getChildAt(first), picker.getString(R.string.str155f)));
+                assertFalse(textShown(list.getChildAt(first + 1), picker.getString(R.string.str155f)));
+            }
+        }
         Bundle entry = new Bundle();
         entry.putInt("ENTRY_POINT", 6);
         ScreenHost.openFragment(M + "favorites.FavoriteEducationBottomSheetFragment", entry);
@@ -479,6 +522,20 @@ public class MessengerBScreensTest {
         shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("phone_number", "+1 555 0100"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("+1 555 0100", entry.phoneNumberView.getText().toString());
+    }
+
+    private static boolean textShown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (textShown(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static View firstPhoto(View view) {
