@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import android.view.ActionMode;
+import androidx.appcompat.view.ActionMode;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package com.ixrovio.messenger.gallery;
 
 import app.core.AbExperiment;
-import android.view.ActionMode;
+import androidx.appcompat.view.ActionMode;
 import app.core.AndroidContextUtils;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.core.BitUtils;

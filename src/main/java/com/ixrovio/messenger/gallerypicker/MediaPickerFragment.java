@@ -1,12 +1,15 @@
 package com.ixrovio.messenger.gallerypicker;
 
 import android.net.Uri;
-import android.view.ActionMode;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ActionMode;
 
 import app.core.AbProperties;
 import app.core.ConfigSet;
 import app.core.MediaItem;
+import app.core.SelectionActionModeCallback;
 
 import com.ixrovio.messenger.gallery.MediaGalleryFragmentBase;
 
@@ -15,7 +18,7 @@ import java.util.Set;
 
 /**
  * The gallery grid of the media picker: the items picked (at most {@code maxSelection}), and the
- * selection mode a long press starts.
+ * selection mode a long press starts, shown in an action mode that counts the picked items.
  */
 public class MediaPickerFragment extends MediaGalleryFragmentBase {
     public final LinkedHashSet selectedItems = new LinkedHashSet();
@@ -37,7 +40,10 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
         return abProps;
     }
 
-    /** A tap on an item: in selection mode it is picked or unpicked, within the limit. */
+    /**
+     * A tap on an item: in selection mode it is picked or unpicked, within the limit, and the action
+     * mode shows the new count (an emptied selection keeps the mode; ending it clears the selection).
+     */
     public void onMediaSelected(MediaItem item) {
         if (!isSelectionMode) {
             return;
@@ -45,16 +51,17 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
         if (!selectedItems.remove(item) && selectedItems.size() < maxSelection) {
             selectedItems.add(item);
         }
-        if (selectedItems.isEmpty()) {
-            onSelectionCleared();
+        if (actionMode != null) {
+            actionMode.invalidate();
         }
     }
 
-    /** A long press starts selection mode with the item picked. */
+    /** A long press starts selection mode, and its action mode, with the item picked. */
     public boolean onMediaLongClick(MediaItem item, View thumbView) {
         if (!isSelectionMode) {
             isSelectionMode = true;
             selectedItems.clear();
+            actionMode = ((AppCompatActivity) requireActivity()).startSupportActionMode(new SelectionActionModeCallback(requireContext(), this));
         }
         onMediaSelected(item);
         return true;
