@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * The device's photos and videos, newest first, read row by row from the media store. Reads block;
@@ -40,6 +41,21 @@ public class MediaCursor {
             com.lanvedor.util.Log.e("MediaCursor/query/", e);
         }
         return new MediaCursor(contentResolver, cursor);
+    }
+
+    /** A cursor over items already read (a chat's media), in the order given. */
+    public static MediaCursor of(ContentResolver contentResolver, List<? extends MediaItem> items) {
+        return new MediaCursor(contentResolver, null) {
+            @Override
+            public synchronized int getCount() {
+                return items.size();
+            }
+
+            @Override
+            public synchronized MediaItem getItem(int position) {
+                return position < items.size() ? items.get(position) : null;
+            }
+        };
     }
 
     public synchronized int getCount() {

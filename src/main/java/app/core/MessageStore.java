@@ -1,11 +1,16 @@
 package app.core;
 
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import java.io.File;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The messages of each chat, oldest first. */
-public class MessageStore {
+/** The messages of each chat, oldest first; a chat's media gallery reads its media from here. */
+public class MessageStore implements MediaDataSource {
     private final Map<ChatJid, List<MessageRecordBase>> messagesByChat;
 
     public MessageStore(Map<ChatJid, List<MessageRecordBase>> messagesByChat) {
@@ -28,6 +33,24 @@ public class MessageStore {
             }
         }
         return null;
+    }
+
+    /** The chat's media messages that have their file, newest first, as gallery items. */
+    @Override
+    public MediaCursor query(ContentResolver resolver, ChatJid chatJid) {
+        List<MediaGalleryItem> items = new ArrayList<>();
+        List<MessageRecordBase> messages = messagesByChat.get(chatJid);
+        for (int i = messages != null ? messages.size() - 1 : -1; i >= 0; i--) {
+            MessageRecordBase record = messages.get(i);
+            if (record instanceof MediaSendState && ((MediaSendState) record).hasMedia()) {
+                MediaSendState message = (MediaSendState) record;
+                File file = message.mediaInfo.file;
+                StoreMediaItem media = new StoreMediaItem(resolver, Uri.fromFile(file), file, file.getName(),
+                        URLConnection.guessContentTypeFromName(file.getName()), file.length(), file.lastModified(), message.type);
+                items.add(new MediaGalleryItem(media, message));
+            }
+        }
+        return MediaCursor.of(resolver, items);
     }
 
     /** Adds {@code record} as the newest message of the chat its key names. */

@@ -10,6 +10,10 @@ public interface StorageSelectionListener {
     /** Adds the media to the selection, or removes it when already in; true when it is now in. */
     boolean addToSelection(CommunityMediaState media);
 
+    /**
+     * A long press outside selection: everything else leaves the selection, which then holds the
+     * media alone (the grid marks its thumb as selected).
+     */
     void removeFromSelection(CommunityMediaState media);
 
     void onTapUp();

@@ -10,6 +10,7 @@ import app.core.CollectionUtils2;
 import app.core.MediaCaches;
 import app.core.MediaGalleryImageLoader;
 import app.core.MediaTray;
+import app.core.UiHelpers;
 
 /**
  * Generated base of the chat media grid: injects its dependencies once, on first attach.
@@ -36,6 +37,7 @@ public abstract class Hilt_MediaGalleryFragment extends MediaGalleryFragmentBase
             fragment.selectionManager = new AlbumState();
             fragment.permissionChecker = appComponent.permissions;
             fragment.sendTracker = appComponent.mediaTransferProvider;
+            fragment.mediaDataSource = UiHelpers.getChatHelper(appComponent);
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AbProperties;
+import app.core.ChatJid;
+import app.core.MediaDataSource;
 import app.core.MediaCursor;
 import app.core.MediaGalleryImageLoader;
 import app.core.MediaItem;
@@ -28,8 +30,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base of the gallery grids: a grid of the device's photos and videos (newest first) read through a
- * MediaCursor, taps handed to onMediaClick / onMediaLongClick. A new value of a gallery filter the
- * fragment observes (invoke) reloads the grid.
+ * MediaCursor, or in the chat media grid (MediaGalleryFragment) its chat's media, taps handed to
+ * onMediaClick / onMediaLongClick. A new value of a gallery filter the fragment observes (invoke)
+ * reloads the grid.
  */
 public class MediaGalleryFragmentBase extends WaFragment implements Function1<Object, Object> {
     public MediaCursor mediaCursor;
@@ -97,8 +100,13 @@ public class MediaGalleryFragmentBase extends WaFragment implements Function1<Ob
         int generation = ++loadGeneration;
         android.content.ContentResolver resolver = activity.getContentResolver();
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        // The chat media grid reads its chat's media from its source, and nothing until its chat is known.
+        MediaGalleryFragment chatGrid = this instanceof MediaGalleryFragment ? (MediaGalleryFragment) this : null;
+        MediaDataSource chatMedia = chatGrid != null ? chatGrid.mediaDataSource : null;
+        ChatJid chat = chatGrid != null ? chatGrid.chatJid : null;
         Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
-            MediaCursor cursor = MediaCursor.query(resolver);
+            MediaCursor cursor = chatGrid == null ? MediaCursor.query(resolver)
+                    : chat != null ? chatMedia.query(resolver, chat) : MediaCursor.of(resolver, java.util.Collections.emptyList());
             main.post(() -> {
                 if (generation != loadGeneration) {
                     cursor.close();
