@@ -9,15 +9,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -69,17 +75,25 @@ import app.core.PomegranateConfig;
 import app.core.ActivityComponent;
 import app.core.AddToListItem;
 import app.core.ChatEntry;
+import app.core.ChatJid;
 import app.core.ComponentProvider2;
 import app.core.Components;
 import app.core.ContactManager;
 import app.core.ContactPickerActivity;
 import app.core.DecorUtils;
+import app.core.FMessageKey;
+import app.core.MediaSendState;
+import app.core.MessageStore;
+import app.core.UiHelpers;
 import app.core.SelectionSource;
 import app.core.LabelItem;
 
 import com.ixrovio.messenger.favorites.picker.FavoritesPickerActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
+import com.ixrovio.messenger.gallery.NewMediaPicker;
+import com.ixrovio.messenger.gallerypicker.MediaPicker;
+import com.ixrovio.messenger.gallerypicker.MediaPickerFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
 import com.ixrovio.messenger.labelitem.view.AddToListViewModel;
@@ -353,6 +367,112 @@ public class MessengerBScreensTest {
         ScreenHost.openFragment(host, new MediaGalleryFragment());
         ScreenHost.open(M + "gallery.NewMediaPickerFragment", M + "gallery.ui.selectedmedia.SelectedMediaCaptionFragment");
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(MediaGalleryActivity.class).setup());
+    }
+
+    /**
+     * The media pickers show the device's photos: a long press starts picking, counted in the
+     * action mode, and a tap picks one more; the new picker's strip shows the picks and done
+     * returns them in pick order.
+     */
+    @Test
+    public void mediaPickersPickTheDevicesPhotos() throws Exception {
+        Robolectric.setupContentProvider(DevicePhotos.class, MediaStore.AUTHORITY);
+        Activity picker = null;
+        for (Class<? extends Activity> type : Arrays.asList(MediaPicker.class, NewMediaPicker.class)) {
+            picker = Robolectric.buildActivity(type).setup().get();
+            RecyclerView grid = grid(picker, 2);
+            grid.getChildAt(1).performLongClick();
+            grid.getChildAt(0).performClick();
+            MediaPickerFragment fragment = (MediaPickerFragment) ((FragmentActivity) picker).getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container);
+            assertEquals(picker.getResources().getQuantityString(R.plurals.plurals0108, 2, 2),
+                    ((TextView) fragment.actionMode.getCustomView()).getText().toString());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) picker.findViewById(R.id.gallery_selected_media)).getChildCount());
+        picker.findViewById(R.id.gallery_done_btn).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Arrays.asList(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2),
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)),
+                shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** The device's media store with two photos. */
+    public static class DevicePhotos extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor photos = new MatrixCursor(columns);
+            photos.addRow(new Object[] {1, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "/sdcard/DCIM/a.jpg", "a.jpg", "image/jpeg", 10, 1700000001L, 0});
+            photos.addRow(new Object[] {2, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "/sdcard/DCIM/b.jpg", "b.jpg", "image/jpeg", 10, 1700000000L, 0});
+            return photos;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * A chat's media screen shows the chat's media messages, newest first: a tap opens the viewer on
+     * its message; a long press starts a selection that taps then add to or take from.
+     */
+    @Test
+    public void chatGalleryOpensATappedPhotoAndSelectsAfterALongPress() throws Exception {
+        ChatJid chat = (ChatJid) Jid.parse(CHAT);
+        MediaSendState[] photos = new MediaSendState[2];
+        for (int i = 0; i < 2; i++) {
+            photos[i] = new MediaSendState(new FMessageKey(chat, false, "K" + i), 1, 1700000000000L + i);
+            photos[i].mediaInfo = new X.MediaInfo();
+            photos[i].mediaInfo.file = new File("/sdcard/photo" + i + ".jpg");
+            UiHelpers.<MessageStore>getChatHelper(Components.application(RuntimeEnvironment.getApplication())).save(photos[i]);
+        }
+        MediaGalleryActivity gallery = Robolectric.buildActivity(MediaGalleryActivity.class, new Intent().putExtra("jid", CHAT)).setup().get();
+        RecyclerView grid = grid(gallery, 2);
+        grid.getChildAt(0).performClick();
+        Intent viewer = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(MediaViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("K1", viewer.getStringExtra("key_id"));
+
+        grid.getChildAt(1).performLongClick();
+        grid.getChildAt(0).performClick();
+        assertEquals(Arrays.asList(photos[0], photos[1]), new ArrayList<>(gallery.selection));
+        assertTrue(grid.getChildAt(0).isSelected() && grid.getChildAt(1).isSelected());
+        grid.getChildAt(1).performClick();
+        assertEquals(Arrays.asList(photos[1]), new ArrayList<>(gallery.selection));
+        assertFalse(grid.getChildAt(1).isSelected());
+        assertNull(shadowOf(gallery).getNextStartedActivity());
+    }
+
+    /** The activity's gallery grid once it shows the cells, each bound to its item. */
+    private static RecyclerView grid(Activity activity, int cells) throws InterruptedException {
+        RecyclerView grid = activity.findViewById(R.id.gallery_grid);
+        for (int i = 0; i < 100 && (grid.getChildCount() < cells || grid.getChildAt(cells - 1).getTag() == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(cells, grid.getChildCount());
+        return grid;
     }
 
     @Test
