@@ -101,6 +101,7 @@ import app.core.ContactManager;
 import app.core.ContactPickerActivity;
 import app.core.DecorUtils;
 import app.core.MediaSendState;
+import app.core.MediaViewState;
 import app.core.SelectionSource;
 import app.core.LabelItem;
 
@@ -537,7 +538,7 @@ public class MessengerBScreensTest {
 
     /**
      * A chat's media screen shows the chat's media messages, newest first: a tap opens the viewer on
-     * its message; a long press starts a selection that taps then add to or take from.
+     * its message, which shows its photo; a long press starts a selection that taps then add to or take from.
      */
     @Test
     public void chatGalleryOpensATappedPhotoAndSelectsAfterALongPress() throws Exception {
@@ -555,6 +556,16 @@ public class MessengerBScreensTest {
         Intent viewer = shadowOf(gallery).getNextStartedActivity();
         assertEquals(MediaViewActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals("K1", viewer.getStringExtra("key_id"));
+        MediaViewFragment shown = (MediaViewFragment) Robolectric.buildActivity(MediaViewActivity.class, viewer).setup().get()
+                .getSupportFragmentManager().findFragmentById(android.R.id.content);
+        PhotoView photo = (PhotoView) firstPhoto(shown.requireView());
+        for (int i = 0; i < 100 && photo.getPhoto() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Uri.fromFile(photos[1].mediaInfo.file), shown.getCurrentItem());
+        assertSame(photos[1], ((MediaViewState) shown.currentMessageViewModel.currentMessage.getValue()).message);
+        assertTrue("the viewer shows the tapped photo", photo.getPhoto() != null);
 
         grid.getChildAt(1).performLongClick();
         grid.getChildAt(0).performClick();

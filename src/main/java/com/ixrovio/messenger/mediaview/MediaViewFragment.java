@@ -1,21 +1,28 @@
 package com.ixrovio.messenger.mediaview;
 
 import app.core.AbProperties;
+import app.core.BooleanUtils;
 import app.core.BotSettings;
 import app.core.CollectionUtils2;
+import app.core.FMessageKey;
 import app.core.MediaItemSource;
 import app.core.MediaSendState;
 import app.core.MediaViewState;
+import app.core.MessageKeyUtils;
 import app.core.MessageRecordBase;
+import app.core.MessageStore;
 import app.core.PhotoViewFragmentTouchHandler;
 import app.core.ResourceStringProvider;
 import app.core.TimeSource;
+import app.core.UiHelpers;
 
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -33,6 +40,8 @@ import com.ixrovio.messenger.InteractiveAnnotation;
 import com.ixrovio.messenger.reactions.ReactionsTrayViewModel;
 import com.lanvedor.util.Log;
 
+import java.io.File;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -41,9 +50,10 @@ import java.util.concurrent.Executors;
 /**
  * The media viewer, the screen the save actions (com.OM7753.Gold.MediaSaver) act on: it pages
  * through the media given in its arguments (Intent.EXTRA_STREAM, one uri or a list; the
- * "start_position" one first), a tap on a page shows or hides the chrome (or opens the annotation
- * tapped), a long press opens the reactions tray over the current message, and the current item is
- * the one shown.
+ * "start_position" one first), or shows the media of the chat message its arguments' key names (as
+ * the chat media grid opens it, read from the app's message store); a tap on a page shows or hides
+ * the chrome (or opens the annotation tapped), a long press opens the reactions tray over the
+ * current message, and the current item is the one shown.
  */
 public class MediaViewFragment extends MediaViewBaseFragment {
     /** The A/B properties the viewer's flags are read from. */
@@ -65,12 +75,15 @@ public class MediaViewFragment extends MediaViewBaseFragment {
     public int currentPosition;
     public MediaItemSource itemSource;
     public ExecutorService loader;
+    /** The chats' messages, where a message opened by its key is found. */
+    public MessageStore messageStore;
 
     @Override
     public void inject() {
         if (this.config == null) {
             this.config = CollectionUtils2.newAbProperties();
             this.sessionInfo = new BotSettings();
+            this.messageStore = UiHelpers.getChatHelper(BooleanUtils.getGeneratedComponent(this).appComponent);
         }
     }
 
@@ -158,6 +171,16 @@ public class MediaViewFragment extends MediaViewBaseFragment {
                     this.items.add((Uri) uri);
                 }
             }
+            // Opened on a chat's message by its key: that message's media, when it has its file.
+            FMessageKey key = MessageKeyUtils.getMessageKey(arguments, "");
+            if (this.items.isEmpty() && key != null) {
+                for (MessageRecordBase message : this.messageStore.getMessages(key.chatJid)) {
+                    if (message.key.equals(key) && message instanceof MediaSendState && ((MediaSendState) message).hasMedia()) {
+                        this.mediaState = (MediaSendState) message;
+                        this.items.add(Uri.fromFile(this.mediaState.mediaInfo.file));
+                    }
+                }
+            }
             int start = arguments.getInt("start_position", 0);
             this.currentPosition = start >= 0 && start < this.items.size() ? start : 0;
         }
@@ -198,7 +221,15 @@ public class MediaViewFragment extends MediaViewBaseFragment {
         this.loader.execute(() -> {
             Bitmap bitmap;
             try {
-                bitmap = resolver.loadThumbnail(uri, new Size(side, side), null);
+                if (!ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+                    bitmap = resolver.loadThumbnail(uri, new Size(side, side), null);
+                } else {
+                    // A message's own file: a video's frame, or the photo.
+                    String type = URLConnection.guessContentTypeFromName(uri.getPath());
+                    bitmap = type != null && type.startsWith("video/")
+                            ? ThumbnailUtils.createVideoThumbnail(new File(uri.getPath()), new Size(side, side), null)
+                            : BitmapFactory.decodeFile(uri.getPath());
+                }
             } catch (Exception e) {
                 Log.w("mediaview/load " + uri + " " + e);
                 return;
