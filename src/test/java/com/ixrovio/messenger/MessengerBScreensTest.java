@@ -390,7 +390,7 @@ public class MessengerBScreensTest {
     }
 
     /** The lists home shows the stored lists under its "new list" row, which opens the lists manager sheet; done there
-     * with a blank name keeps the sheet open and shows why, with a name it creates the list and closes. */
+     * with a blank name keeps the sheet open and shows why, with a name it creates the list, closes, and the home shows it. */
     @Test
     public void listsHomeOpensTheListsManagerSheetWhichRefusesABlankNameAndCreatesTheNamedList() throws Exception {
         ListsRepository repository = ListsRepository.getInstance();
@@ -428,6 +428,11 @@ public class MessengerBScreensTest {
         }
         assertFalse("done closes the sheet", sheet.isAdded());
         assertEquals("Family", repository.getListItems().get(stored).name);
+        shadowOf(Looper.getMainLooper()).idle();
+        lists.recyclerView.scrollToPosition(stored);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the home shows the new list", "Family",
+                ((TextView) lists.recyclerView.getLayoutManager().findViewByPosition(stored)).getText().toString());
     }
 
     @Test

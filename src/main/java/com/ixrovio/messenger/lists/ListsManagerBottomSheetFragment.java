@@ -27,6 +27,8 @@ import X.SectionItem;
 import X.TextItem;
 import X.ViewModelScopes;
 
+import app.core.ListsManagerUpdateInfoCallback;
+
 import com.ixrovio.messenger.R;
 
 import com.ixrovio.messenger.lists.product.ListsManagerViewModel;
@@ -184,8 +186,9 @@ public final class ListsManagerBottomSheetFragment extends WDSBottomSheetDialogF
     }
 
     /**
-     * Creates the list from the name and chats (or saves the list edited), then closes the sheet; a
-     * change refused (a blank name) keeps it open with the reason on the name.
+     * Creates the list from the name and chats (or saves the list edited), then reports it
+     * ("updateListInfoResult") and closes the sheet; a change refused (a blank name) keeps it open
+     * with the reason on the name.
      */
     private void done(ListsManagerViewModel viewModel, EditText name) {
         String listName = name.getText().toString();
@@ -199,7 +202,7 @@ public final class ListsManagerBottomSheetFragment extends WDSBottomSheetDialogF
                 if (outcome instanceof ListResult.Failure) {
                     name.setError(((ListResult.Failure) outcome).reason);
                 } else {
-                    dismiss();
+                    new ListsManagerUpdateInfoCallback(this).invoke(outcome);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -75,10 +75,10 @@ public final class ListsHomeFragment extends WaFragment {
         viewModel.loadLists();
     }
 
-    /** Shows the lists again and clears a pending refresh. */
+    /** Shows the lists stored again and clears a pending refresh. */
     public void refreshList() {
         this.refreshPending = false;
-        ValueUtils.getViewModel(this.viewModelHolder).refresh();
+        ValueUtils.getViewModel(this.viewModelHolder).loadLists();
     }
 
     /** The lists, a row with each one's name. */
