@@ -42,6 +42,7 @@ import X.ListLabel;
 import X.ListResult;
 import X.ListSuccess;
 import X.ListsUiState;
+import X.MentionSource;
 import X.MuteDuration;
 import X._4xH;
 
@@ -116,6 +117,8 @@ import com.ixrovio.messenger.gallery.NewMediaPicker;
 import com.ixrovio.messenger.gallerypicker.MediaPicker;
 import com.ixrovio.messenger.gallerypicker.MediaPickerFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
+import com.ixrovio.messenger.mediacomposer.ui.caption.CaptionFragment;
+import com.ixrovio.messenger.mentions.MentionableEntry;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
 import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
@@ -582,8 +585,14 @@ public class MessengerBScreensTest {
         Map picked = new HashMap();
         picked.put("content://media/1", "photo");
         SelectedMediaCache.selection = picked;
-        SelectedMediaCaptionFragment caption = (SelectedMediaCaptionFragment) ScreenHost.openFragment(
-                M + "gallery.ui.selectedmedia.SelectedMediaCaptionFragment");
+        // the gallery's tabs under the caption screen: on start the caption anchors its mentions to their view
+        FragmentActivity host = ScreenHost.newHost();
+        GalleryTabHostFragment tabs = (GalleryTabHostFragment) ScreenHost.openFragment(host, new GalleryTabHostFragment());
+        tabs.mentionSource = new MentionSource(Arrays.asList("Ann"));
+        SelectedMediaCaptionFragment caption = (SelectedMediaCaptionFragment) ScreenHost.openFragment(host, new SelectedMediaCaptionFragment());
+        MentionableEntry entry = ((CaptionFragment) caption.getChildFragmentManager().findFragmentById(R.id.caption_layout)).getCaptionView().mentionEntry;
+        assertSame(tabs.mentionSource, entry.mentionSource);
+        assertSame(tabs.requireView().findViewById(R.id.gallery_tab_host_container), entry.mentionView);
         SelectedMediaViewModel model = (SelectedMediaViewModel) caption.viewModelLazy.getValue();
         assertEquals(picked, model.selectedMedia.getValue());
         assertTrue(model.hasSelectedMedia());
@@ -592,8 +601,6 @@ public class MessengerBScreensTest {
         model.onCleared();
         assertEquals("a preset source keeps the cache", picked, SelectedMediaCache.selection);
 
-        GalleryTabHostFragment tabs = new GalleryTabHostFragment();
-        caption.requireActivity().getSupportFragmentManager().beginTransaction().add(tabs, "tabs").commitNow();
         assertSame("the gallery shares the caption's selection", model, GalleryTabHostFragment.getSelectedMediaViewModel(tabs));
 
         SelectedMediaCache.selection = null;
