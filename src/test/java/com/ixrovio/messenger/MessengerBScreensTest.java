@@ -32,6 +32,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -180,6 +181,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -673,9 +675,19 @@ public class MessengerBScreensTest {
 
     @Test
     public void privacyDisclosureAndVoiceSettingMakeTheirViewModelsAndAVoicePickedIsSaved() throws Exception {
-        PrivacyDisclosureContainerActivity privacy = Robolectric.buildActivity(PrivacyDisclosureContainerActivity.class).setup().get();
+        PrivacyDisclosureContainerActivity privacy = (PrivacyDisclosureContainerActivity) ScreenHost.openActivity(
+                M + "privacy.disclosure.ui.PrivacyDisclosureContainerActivity");
         assertSame(component(privacy).privacyDisclosureStateProvider.get(),
                 ((PrivacyDisclosureContainerViewModel) privacy.viewModel.getValue()).privacyDisclosureState);
+        DialogFragment disclosure = (DialogFragment) privacy.getSupportFragmentManager().findFragmentByTag("privacy_disclosure");
+        assertTrue(disclosure.getDialog().isShowing());
+        disclosure.requireView().findViewById(R.id.privacy_disclosure_accept).performClick();
+        assertTrue(privacy.isAccepted);
+        disclosure.dismiss();
+        privacy.findViewById(R.id.privacy_disclosure_show_again).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(privacy.isAccepted);
+        assertTrue("shown again", ShadowDialog.getLatestDialog() != disclosure.getDialog() && ShadowDialog.getLatestDialog().isShowing());
         MetaAiVoiceSettingActivity voice = (MetaAiVoiceSettingActivity) ScreenHost.openActivity(M + "metaai.voice.MetaAiVoiceSettingActivity");
         voice.voiceSelectionRecyclerview.selectionListener.onVoiceSelected(2, true); // as the list does once a voice settles in its centre
         assertEquals(Integer.valueOf(2), ((MetaAiVoiceSettingViewModel) voice.viewModel.getValue()).savedVoice.getValue());
