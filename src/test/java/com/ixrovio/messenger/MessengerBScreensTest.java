@@ -32,6 +32,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -42,6 +43,7 @@ import X.ListLabel;
 import X.ListResult;
 import X.ListSuccess;
 import X.ListsUiState;
+import X.MentionSource;
 import X.MuteDuration;
 import X._4xH;
 
@@ -117,6 +119,8 @@ import com.ixrovio.messenger.gallery.NewMediaPicker;
 import com.ixrovio.messenger.gallerypicker.MediaPicker;
 import com.ixrovio.messenger.gallerypicker.MediaPickerFragment;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
+import com.ixrovio.messenger.mediacomposer.ui.caption.CaptionFragment;
+import com.ixrovio.messenger.mentions.MentionableEntry;
 import com.ixrovio.messenger.gallery.ui.selectedmedia.SelectedMediaStripFragment;
 import com.ixrovio.messenger.labelitem.view.bottomsheet.AddToListFragment;
 import com.ixrovio.messenger.lists.ListsManagerBottomSheetFragment;
@@ -178,6 +182,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -598,8 +603,14 @@ public class MessengerBScreensTest {
         Map picked = new HashMap();
         picked.put("content://media/1", "photo");
         SelectedMediaCache.selection = picked;
-        SelectedMediaCaptionFragment caption = (SelectedMediaCaptionFragment) ScreenHost.openFragment(
-                M + "gallery.ui.selectedmedia.SelectedMediaCaptionFragment");
+        // the gallery's tabs under the caption screen: on start the caption anchors its mentions to their view
+        FragmentActivity host = ScreenHost.newHost();
+        GalleryTabHostFragment tabs = (GalleryTabHostFragment) ScreenHost.openFragment(host, new GalleryTabHostFragment());
+        tabs.mentionSource = new MentionSource(Arrays.asList("Ann"));
+        SelectedMediaCaptionFragment caption = (SelectedMediaCaptionFragment) ScreenHost.openFragment(host, new SelectedMediaCaptionFragment());
+        MentionableEntry entry = ((CaptionFragment) caption.getChildFragmentManager().findFragmentById(R.id.caption_layout)).getCaptionView().mentionEntry;
+        assertSame(tabs.mentionSource, entry.mentionSource);
+        assertSame(tabs.requireView().findViewById(R.id.gallery_tab_host_container), entry.mentionView);
         SelectedMediaViewModel model = (SelectedMediaViewModel) caption.viewModelLazy.getValue();
         assertEquals(picked, model.selectedMedia.getValue());
         assertTrue(model.hasSelectedMedia());
@@ -608,8 +619,6 @@ public class MessengerBScreensTest {
         model.onCleared();
         assertEquals("a preset source keeps the cache", picked, SelectedMediaCache.selection);
 
-        GalleryTabHostFragment tabs = new GalleryTabHostFragment();
-        caption.requireActivity().getSupportFragmentManager().beginTransaction().add(tabs, "tabs").commitNow();
         assertSame("the gallery shares the caption's selection", model, GalleryTabHostFragment.getSelectedMediaViewModel(tabs));
 
         SelectedMediaCache.selection = null;
@@ -682,9 +691,19 @@ public class MessengerBScreensTest {
 
     @Test
     public void privacyDisclosureAndVoiceSettingMakeTheirViewModelsAndAVoicePickedIsSaved() throws Exception {
-        PrivacyDisclosureContainerActivity privacy = Robolectric.buildActivity(PrivacyDisclosureContainerActivity.class).setup().get();
+        PrivacyDisclosureContainerActivity privacy = (PrivacyDisclosureContainerActivity) ScreenHost.openActivity(
+                M + "privacy.disclosure.ui.PrivacyDisclosureContainerActivity");
         assertSame(component(privacy).privacyDisclosureStateProvider.get(),
                 ((PrivacyDisclosureContainerViewModel) privacy.viewModel.getValue()).privacyDisclosureState);
+        DialogFragment disclosure = (DialogFragment) privacy.getSupportFragmentManager().findFragmentByTag("privacy_disclosure");
+        assertTrue(disclosure.getDialog().isShowing());
+        disclosure.requireView().findViewById(R.id.privacy_disclosure_accept).performClick();
+        assertTrue(privacy.isAccepted);
+        disclosure.dismiss();
+        privacy.findViewById(R.id.privacy_disclosure_show_again).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(privacy.isAccepted);
+        assertTrue("shown again", ShadowDialog.getLatestDialog() != disclosure.getDialog() && ShadowDialog.getLatestDialog().isShowing());
         MetaAiVoiceSettingActivity voice = (MetaAiVoiceSettingActivity) ScreenHost.openActivity(M + "metaai.voice.MetaAiVoiceSettingActivity");
         voice.voiceSelectionRecyclerview.selectionListener.onVoiceSelected(2, true); // as the list does once a voice settles in its centre
         assertEquals(Integer.valueOf(2), ((MetaAiVoiceSettingViewModel) voice.viewModel.getValue()).savedVoice.getValue());
