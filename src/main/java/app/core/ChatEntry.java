@@ -6,7 +6,7 @@ import com.lanvedor.jid.Jid;
  * A chat-list entry: a contact or chat with its selection state, its sort time and its last
  * message (type, time, key and media). Empty when nothing is known of it beyond its jid.
  */
-public class ChatEntry extends ChatContext {
+public class ChatEntry extends ChatContext implements Cloneable {
     public boolean selected;
     public boolean hasSortTime;
     public long sortTime;
@@ -30,6 +30,17 @@ public class ChatEntry extends ChatContext {
     /** The id of the last message's key, or null when there is none. */
     public String getMessageKey() {
         return lastMessageKey != null ? lastMessageKey.id : null;
+    }
+
+    /** A copy of this entry with a selection of its own, unselected. */
+    public ChatEntry copy() {
+        try {
+            ChatEntry copy = (ChatEntry) clone();
+            copy.selected = false;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public boolean isEmpty() {

@@ -126,7 +126,6 @@ public final class Components {
         c.reactionsRepoProvider = single(ReactionsRepository::new);
         c.reactionsRepo = c.reactionsRepoProvider;
         c.messageSenderProvider = single(MessageSender::new);
-        c.contactManagerProvider = single(ContactManager::new); // the contacts the app knows
         c.screenPrefsProvider = single(ScreenPrefs::new);
         c.reTosProvider = single(ReTosHelper::new);
         c.pixHelperProvider = single(PixHelper::new);
@@ -143,7 +142,8 @@ public final class Components {
         c.providers.upsellTrackerProvider = single(UpsellTracker::new);
         c.providers.unavailableConfigProvider = single(UnavailableConfig::new);
         c.userNoticeManager = single(() -> new UserNoticeManager(single(() -> new UserNoticeSharedPreferences(new SharedPreferencesFactory(app), new PermissionHelper(app)))));
-        c.sessionStore = single(SessionStore::new);
+        c.sessionStore = single(ContactManager::new); // the app's one store of contacts and chats
+        c.contactManagerProvider = c.sessionStore; // the pickers' name for it
         c.contactNames = single(() -> new BannerRepository(c.sessionStore));
         c.userNoticeLoggerProvider = single(() -> new UserNoticeLogger(null));
         c.userNoticeProvider = c.userNoticeLoggerProvider;

@@ -3,26 +3,28 @@ package app.core;
 import com.lanvedor.jid.Jid;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-/** Looks up and updates the contacts the app knows. */
-public class ContactManager {
-    private final Map<Jid, ChatEntry> contacts = new LinkedHashMap<>();
-
+/**
+ * The contacts the app knows, as the pickers ask for them: a name for the app's one store of
+ * contacts and chats (the app binds its SessionStore as this class), so every screen names a
+ * contact the same way.
+ */
+public class ContactManager extends SessionStore {
     /** The contact of the jid; one the app did not know yet is added on first lookup. */
-    public synchronized ChatEntry getContact(Jid jid) {
-        ChatEntry entry = contacts.get(jid);
-        if (entry == null) {
-            entry = new ChatEntry(jid);
-            contacts.put(jid, entry);
-        }
-        return entry;
+    @Override
+    public ChatEntry getContact(Jid jid) {
+        return getChat(jid);
     }
 
-    /** Every contact the app knows, in the order it came to know them. */
+    /** Every person the app knows something of beyond the jid, in the order it came to know them. */
     public synchronized List<ChatEntry> getAllContacts() {
-        return new ArrayList<>(contacts.values());
+        List<ChatEntry> people = new ArrayList<>();
+        for (Object entry : getContacts()) {
+            if (((ChatEntry) entry).jid instanceof common.UserJid) {
+                people.add((ChatEntry) entry);
+            }
+        }
+        return people;
     }
 }

@@ -71,7 +71,8 @@ public class ContactPickerActivity extends BaseListActivity {
     }
 
     /**
-     * Fills the list a picker shows from the contacts the app knows (its ContactManager).
+     * Fills the list a picker shows from the contacts the app knows (its ContactManager), each as
+     * the picker's own unselected copy, so a pick stays in the picker that made it.
      */
     public static final class ListHelper {
         private final ContactPickerActivity activity;
@@ -81,7 +82,9 @@ public class ContactPickerActivity extends BaseListActivity {
         }
 
         public void addContacts(ArrayList contacts) {
-            contacts.addAll(activity.contactManager.getAllContacts());
+            for (ChatEntry contact : activity.contactManager.getAllContacts()) {
+                contacts.add(contact.copy());
+            }
         }
     }
 
@@ -137,9 +140,9 @@ public class ContactPickerActivity extends BaseListActivity {
                 // the selection handlers find a row's check view by its entry
                 holder.selector.setTag(entry);
                 setRowSelected((SelectionCheckView) holder.selector, entry, false);
-                // Tapping the row flips its selection; a subclass drops this listener on rows
-                // that can't be picked.
-                row.setOnClickListener(v -> updateSelection(entry));
+                // Tapping the row reports a selection change, which flips the row; a subclass
+                // drops this listener on rows that can't be picked.
+                row.setOnClickListener(v -> onSelectionChanged(entry));
                 bindContactRow(holder, entry);
             } else {
                 bindContactRow(holder, contact);
@@ -191,7 +194,7 @@ public class ContactPickerActivity extends BaseListActivity {
     }
 
     /**
-     * Flips the entry's selection, within the selection limit.
+     * Flips the entry's selection, within the selection limit, and refreshes the list.
      */
     public void updateSelection(ChatEntry entry) {
         boolean fromSearch = searchQuery != null && !searchQuery.isEmpty();
@@ -208,11 +211,11 @@ public class ContactPickerActivity extends BaseListActivity {
             entry.selected = true;
             onContactSelected(entry, fromSearch);
         }
-        onSelectionChanged(entry);
     }
 
+    /** A row was tapped: flips its selection. */
     public void onSelectionChanged(ChatEntry entry) {
-        updateSelectionUi();
+        updateSelection(entry);
     }
 
     public void updateSelectionUi() {

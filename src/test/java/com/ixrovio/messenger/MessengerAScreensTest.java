@@ -667,8 +667,10 @@ public class MessengerAScreensTest {
         assertSame(sessionStore, ((CommunitySettingsViewModel) settings.viewModel.getValue()).sessionStore);
         ViewGroup rows = (ViewGroup) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
         rows.getChildAt(0).performClick();
+        rows.getChildAt(0).performClick(); // a double tap shows one sheet
         rows.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, settings.getSupportFragmentManager().getFragments().size());
         AllowNonAdminMembersAddBottomSheet members = (AllowNonAdminMembersAddBottomSheet) settings.getSupportFragmentManager()
                 .findFragmentByTag("AllowNonAdminMembersAddBottomSheet");
         AllowNonAdminSubgroupCreationBottomSheet groups = (AllowNonAdminSubgroupCreationBottomSheet) settings.getSupportFragmentManager()

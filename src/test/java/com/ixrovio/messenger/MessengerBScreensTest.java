@@ -112,6 +112,7 @@ import com.ixrovio.messenger.gallery.MediaGalleryActivity;
 import com.lanvedor.calling.controls.view.MoreMenuBottomSheet;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
 import com.ixrovio.messenger.favorite.FavoriteManager;
+import com.ixrovio.messenger.components.SelectionCheckView;
 import com.ixrovio.messenger.favorites.FavoriteBottomSheetFragment;
 import com.ixrovio.messenger.favorites.FavoriteEducationBottomSheetFragment;
 import com.ixrovio.messenger.gallery.ui.GalleryTabHostFragment;
@@ -659,7 +660,9 @@ public class MessengerBScreensTest {
     public void favouritesEducationManageOpensTheFavouritesWhoseDoneClosesThem() throws Exception {
         FragmentActivity host = ScreenHost.newHost();
         FavoriteManager favourites = (FavoriteManager) component(host).favoriteManagerProvider.get();
-        favourites.addFavorites(Arrays.asList(new Favorite(Jid.parse(CHAT))), "test", null);
+        Jid cy = Jid.parse("15550003@s.whatsapp.net");
+        DecorUtils.getContactManager(component(host)).getContact(cy).displayName = "Cy";
+        favourites.addFavorites(Arrays.asList(new Favorite(cy)), "test", null);
         FavoriteEducationBottomSheetFragment education = new FavoriteEducationBottomSheetFragment();
         Bundle entry = new Bundle();
         entry.putInt("ENTRY_POINT", 6);
@@ -670,6 +673,9 @@ public class MessengerBScreensTest {
         FavoriteBottomSheetFragment sheet = (FavoriteBottomSheetFragment) host.getSupportFragmentManager().findFragmentByTag("FavoriteBottomSheetFragment");
         RecyclerView rows = sheet.getView().findViewById(R.id.recycler_view);
         ScreenHost.awaitMain(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        assertEquals("the favourite is named as the pickers name it", "Cy", ((TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getText().toString());
         sheet.getView().findViewById(R.id.bottom_sheet_done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
@@ -746,8 +752,9 @@ public class MessengerBScreensTest {
     }
 
     /**
-     * The contact pickers list the contacts the app knows: a tapped one is picked (the favourites
-     * picker records it as picked from all contacts), and the channel admin picker marks an invited one.
+     * The contact pickers list the contacts the app knows: each opens with nothing picked, a tapped
+     * one is picked in that picker alone (the favourites picker records it as picked from all
+     * contacts), and the channel admin picker marks an invited one and drops a contact tapped again.
      */
     @Test
     public void favouritePickersListTheAppsContacts() throws Exception {
@@ -766,16 +773,25 @@ public class MessengerBScreensTest {
             assertEquals(type.getName(), first + 2, list.getChildCount());
             assertEquals("Ann", ((TextView) list.getChildAt(first).findViewById(R.id.contact_row_name)).getText().toString());
             assertEquals("Bob", ((TextView) list.getChildAt(first + 1).findViewById(R.id.contact_row_name)).getText().toString());
+            // each picker opens with nothing picked; a tap picks the row's contact in it alone
+            assertFalse(type.getName(), checked(list, first + 1) || !picker.selectedContacts.isEmpty());
+            list.getChildAt(first + 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ChatEntry picked = (ChatEntry) list.getItemAtPosition(first + 1);
+            assertTrue(type.getName(), picked.selected && picker.selectedContacts.contains(picked) && checked(list, first + 1));
+            assertFalse("the app's contact is not ticked", bob.selected);
             if (picker instanceof FavoritePicker) {
-                list.getChildAt(first + 1).performClick();
-                assertTrue(bob.selected);
                 assertEquals(SelectionSource.ALL_CONTACTS, ((FavoritePickerViewModel) ComponentProvider2.getViewModel(picker))
                         .selectionSources.get(bob.jid));
             }
             if (picker instanceof InviteNewsletterAdminSelector) {
                 assertTrue(textShown(list.getChildAt(first), picker.getString(R.string.str155f)));
                 assertFalse(textShown(list.getChildAt(first + 1), picker.getString(R.string.str155f)));
+                list.getChildAt(first + 1).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertFalse(picked.selected || picker.selectedContacts.contains(picked) || checked(list, first + 1));
             }
+            picker.finish();
         }
         Bundle entry = new Bundle();
         entry.putInt("ENTRY_POINT", 6);
@@ -860,6 +876,13 @@ public class MessengerBScreensTest {
         shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("phone_number", "+1 555 0100"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("+1 555 0100", entry.phoneNumberView.getText().toString());
+    }
+
+    /** Whether the list's row at the position shows its contact as picked, once laid out again. */
+    private static boolean checked(ListView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return ((SelectionCheckView) list.getChildAt(position).findViewById(R.id.contact_selector)).isChecked();
     }
 
     private static boolean textShown(View view, String text) {

@@ -19,6 +19,8 @@ import com.ixrovio.messenger.community.communitysettings.AllowNonAdminSubgroupCr
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import java.util.function.Supplier;
+
 /**
  * A community's settings: who may add members and who may create groups in it, each set in its
  * own sheet. The community comes as the "community_jid" extra.
@@ -40,17 +42,22 @@ public class CommunitySettingsActivity extends BaseActivity {
         setTitle(R.string.community_settings_title);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        addRow(list, R.string.community_settings_add_members, new AllowNonAdminMembersAddBottomSheet(), "AllowNonAdminMembersAddBottomSheet");
-        addRow(list, R.string.community_settings_create_groups, new AllowNonAdminSubgroupCreationBottomSheet(), "AllowNonAdminSubgroupCreationBottomSheet");
+        addRow(list, R.string.community_settings_add_members, AllowNonAdminMembersAddBottomSheet::new, "AllowNonAdminMembersAddBottomSheet");
+        addRow(list, R.string.community_settings_create_groups, AllowNonAdminSubgroupCreationBottomSheet::new, "AllowNonAdminSubgroupCreationBottomSheet");
         setContentView(list);
     }
 
-    private void addRow(LinearLayout list, int label, DialogFragment sheet, String tag) {
+    /** A row whose tap shows a new sheet under the tag, unless one is showing already. */
+    private void addRow(LinearLayout list, int label, Supplier<DialogFragment> sheet, String tag) {
         TextView row = new TextView(this);
         row.setText(label);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         row.setPadding(padding, padding, padding, padding);
-        row.setOnClickListener(view -> sheet.show(getSupportFragmentManager(), tag));
+        row.setOnClickListener(view -> {
+            if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
+                sheet.get().showNow(getSupportFragmentManager(), tag);
+            }
+        });
         list.addView(row);
     }
 }
