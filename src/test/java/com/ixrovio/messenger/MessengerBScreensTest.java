@@ -656,6 +656,19 @@ public class MessengerBScreensTest {
         }
     }
 
+    /** A username screen's composed view is taken down when the user closes its sheet or the activity is recreated. */
+    @Test
+    public void usernameScreensCloseAndSurviveTheActivitysRecreation() {
+        DialogFragment edit = (DialogFragment) ScreenHost.openFragment(M + "profile.fragments.UsernameEditBottomSheetFragment");
+        edit.getDialog().findViewById(R.id.touch_outside).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(edit.isAdded());
+        org.robolectric.android.controller.ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        ScreenHost.openFragment(controller.get(), new com.ixrovio.messenger.profile.fragments.UsernameSetFragment());
+        controller.recreate();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content).getView().isShown());
+    }
+
     @Test
     public void favouritesEducationManageOpensTheFavouritesWhoseDoneClosesThem() throws Exception {
         FragmentActivity host = ScreenHost.newHost();
