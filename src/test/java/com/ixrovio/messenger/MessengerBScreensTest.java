@@ -395,6 +395,24 @@ public class MessengerBScreensTest {
         assertFalse(sheet.isAdded());
     }
 
+    /** A list made in the add-to-list sheet, then the new-list editor opened again and done with its field empty: no second list. */
+    @Test
+    public void addToListSheetMakesNoListFromTheEmptiedEditor() {
+        ListsRepository repository = ListsRepository.getInstance();
+        AddToListFragment sheet = (AddToListFragment) ScreenHost.openFragment(ScreenHost.newHost(), new AddToListFragment());
+        sheet.addLabelView.performClick();
+        sheet.newLabelView.editText.setText("Trips");
+        sheet.newLabelView.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        int stored = repository.getListItems().size();
+        sheet.addLabelView.performClick();
+        assertEquals("", sheet.newLabelView.editText.getText().toString());
+        sheet.newLabelView.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(stored, repository.getListItems().size());
+        assertEquals(stored, sheet.adapter.getItemCount());
+    }
+
     /** The lists home shows the stored lists under its "new list" row, which opens the lists manager sheet; done there
      * with a blank name keeps the sheet open and shows why, with a name it creates the list, closes, and the home shows it. */
     @Test

@@ -77,6 +77,7 @@ public class NewLabelView extends LinearLayout {
         lengthTextWatcher = lengthWatcher;
         editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
         editText.setOnEditorActionListener((view, actionId, event) -> {
+            name = editText.getText().toString().trim();
             if (actionId != EditorInfo.IME_ACTION_DONE || name.isEmpty() || onCreateLabel == null) {
                 return false;
             }
