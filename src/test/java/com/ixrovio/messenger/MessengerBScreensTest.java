@@ -529,6 +529,24 @@ public class MessengerBScreensTest {
                 shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
+    /** A tap on a photo before a long press starts picking picks nothing: the new picker's strip, count and result agree. */
+    @Test
+    public void newMediaPickerTapBeforeALongPressPicksNothing() throws Exception {
+        Robolectric.setupContentProvider(DevicePhotos.class, MediaStore.AUTHORITY);
+        NewMediaPicker picker = Robolectric.buildActivity(NewMediaPicker.class).setup().get();
+        RecyclerView grid = grid(picker, 2);
+        grid.getChildAt(0).performClick();
+        grid.getChildAt(1).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPickerFragment fragment = (MediaPickerFragment) picker.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(picker.getResources().getQuantityString(R.plurals.plurals0108, 1, 1),
+                ((TextView) fragment.actionMode.getCustomView()).getText().toString());
+        assertEquals(1, ((RecyclerView) picker.findViewById(R.id.gallery_selected_media)).getChildCount());
+        picker.findViewById(R.id.gallery_done_btn).performClick();
+        assertEquals(Arrays.asList(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2)),
+                shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
     /** The device's media store with two photos. */
     public static class DevicePhotos extends ContentProvider {
         @Override

@@ -10,6 +10,7 @@ import app.core.AbProperties;
 import app.core.ConfigSet;
 import app.core.MediaItem;
 import app.core.SelectionActionModeCallback;
+import app.core.ThumbView;
 
 import com.ixrovio.messenger.gallery.MediaGalleryFragmentBase;
 
@@ -53,6 +54,14 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
         }
         if (actionMode != null) {
             actionMode.invalidate();
+        }
+    }
+
+    /** A tap picks only in selection mode, which a long press starts. */
+    @Override
+    public void onMediaClick(MediaItem item, ThumbView thumbView) {
+        if (isSelectionMode) {
+            onMediaSelected(item);
         }
     }
 
