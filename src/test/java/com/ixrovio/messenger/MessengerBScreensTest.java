@@ -398,7 +398,19 @@ public class MessengerBScreensTest {
     /** A list made in the add-to-list sheet, then the new-list editor opened again and done with its field empty: no second list. */
     @Test
     public void addToListSheetMakesNoListFromTheEmptiedEditor() {
-        ListsRepository repository = ListsRepository.getInstance();
+        // a repository of its own, so the app's lists that the other tests count stay as they are
+        ListsManagerViewModelFactory.registerServices();
+        Object shared = X.ServiceLocator.get(ListsManagerViewModelFactory.LISTS_REPOSITORY);
+        ListsRepository repository = new ListsRepository(EmptyCoroutineContext.INSTANCE, null);
+        X.ServiceLocator.register(ListsManagerViewModelFactory.LISTS_REPOSITORY, (Provider) () -> repository);
+        try {
+            makeNoListFromTheEmptiedEditor(repository);
+        } finally {
+            X.ServiceLocator.register(ListsManagerViewModelFactory.LISTS_REPOSITORY, shared);
+        }
+    }
+
+    private static void makeNoListFromTheEmptiedEditor(ListsRepository repository) {
         AddToListFragment sheet = (AddToListFragment) ScreenHost.openFragment(ScreenHost.newHost(), new AddToListFragment());
         sheet.addLabelView.performClick();
         sheet.newLabelView.editText.setText("Trips");
