@@ -18,6 +18,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.ixrovio.messenger.R;
 import com.torronex.s.u.Logger;
+import com.torronex.s.u.Settings;
 
 import cow.ad.view.StartAdActivity;
 
@@ -74,6 +75,19 @@ public class DebugPanelTest {
         // in the EEA consent was required, and given through the form
         assertEquals(ConsentInformation.ConsentStatus.OBTAINED, UserMessagingPlatform.getConsentInformation(start.get()).getConsentStatus());
         assertTrue(RuntimeSettings.hasInitUmp());
+    }
+
+    @Test
+    public void aSwitchSetAsTextOnThePanelTakesAndThePanelReopens() {
+        ActivityController<DebugActivity> panel = Robolectric.buildActivity(DebugActivity.class).setup();
+        ((EditText) panel.get().findViewById(R.id.et_sp_key)).setText("ad_open");
+        ((EditText) panel.get().findViewById(R.id.et_sp_value)).setText("true");
+        ((Button) panel.get().findViewById(R.id.btn_set_sp)).performClick();
+        assertTrue(new Settings(panel.get(), "RuntimeSettings").getRealBoolean("ad_open", false)); // as RuntimeSettings.adOpen reads it
+        panel.pause().stop().destroy();
+
+        DebugActivity again = Robolectric.buildActivity(DebugActivity.class).setup().get(); // threw ClassCastException
+        assertTrue(((android.preference.CheckBoxPreference) again.findPreference("ad_open")).isChecked());
     }
 
     /** Taps the preference's row in the panel's list. */

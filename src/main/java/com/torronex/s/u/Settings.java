@@ -30,6 +30,10 @@ public class Settings {
     }
 
     public void set(String key, String value) {
+        if ("true".equals(value) || "false".equals(value)) {
+            setBoolean(key, Boolean.parseBoolean(value));
+            return;
+        }
         mPrefs.edit().putString(key, value).apply();
     }
 
