@@ -45,8 +45,13 @@ public final class SuspendHandle implements Continuation<Object> {
         }
         Object result = state.get();
         if (result instanceof Result.Failure) {
-            throw new RuntimeException(((Result.Failure) result).exception);
+            throw SuspendHandle.<RuntimeException>rethrow(((Result.Failure) result).exception);
         }
         return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
