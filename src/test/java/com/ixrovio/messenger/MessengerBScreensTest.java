@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -185,6 +186,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * Messenger part B: its screens open in their host and show their layout, and its view models
@@ -331,6 +333,20 @@ public class MessengerBScreensTest {
     public void statusScreensShowTheirLayout() throws Exception {
         ScreenHost.open(M + "status.debug.StatusMediaQualityDialogFragment",
                 M + "status.playback.StatusLinkLongPressBottomSheet");
+    }
+
+    @Test
+    public void statusMediaQualityShowsAPortraitVideosResolutionAsShown() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.mp4");
+        ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90");
+        Bundle args = new Bundle();
+        args.putSerializable("media_file", video);
+        Fragment sheet = ScreenHost.openFragment(M + "status.debug.StatusMediaQualityDialogFragment", args);
+        TextView resolution = sheet.getView().findViewById(R.id.resolution);
+        ScreenHost.awaitMain(() -> resolution.getText().length() > 0);
+        assertEquals("str3665 1080x1920", resolution.getText().toString());
     }
 
     @Test
