@@ -37,7 +37,7 @@ public final class AddToListFragmentResetViewsAction extends LambdaBase implemen
         }
         RecyclerView recyclerView = this.this$0.recyclerView;
         if (recyclerView != null) {
-            DimensionUtils.setSuppressed(recyclerView, true);
+            DimensionUtils.setSuppressed(recyclerView, false);
         }
         return Unit.INSTANCE;
     }
