@@ -29,7 +29,7 @@ public final class AgeCollectionStatusMapper extends LambdaBase implements Funct
         // Only the first user entry of this list is read.
         List list = ((GraphQLNode) obj).getListField(AgeCollectionResponseImpl$Xwa2FetchWaUsers.class, "xwa2_fetch_wa_users");
         GraphQLNode node = null;
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             GraphQLNode node2 = (GraphQLNode) list.get(0);
             if (node2 != null) {
                 JSONObject json = node2.json;
