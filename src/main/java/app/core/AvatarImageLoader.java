@@ -82,8 +82,9 @@ public class AvatarImageLoader implements AvatarBinderBase {
             NullChecks.checkParameter(ctx, 0);
             toSet = manager.createAvatarBitmap(ctx, null, R.drawable.avatar_contact_voip);
         }
-        // All views share one fixed cache key for the placeholder.
-        setBitmapWithCache(toSet, iv, "default_avatar");
+        // The voip placeholder shares one fixed cache key. The colorable one depends on the style
+        // and is not cached.
+        setBitmapWithCache(toSet, iv, forCall ? null : "default_avatar");
     }
 
     private void setBitmapWithCache(Bitmap bitmap, ImageView iv, String key) {
@@ -117,6 +118,7 @@ public class AvatarImageLoader implements AvatarBinderBase {
                 }
 
             }
+            this.loadingViews.remove(iv.hashCode());
         } else {
             iv.setImageBitmap(bitmap);
         }
