@@ -19,8 +19,7 @@ public final class BloksPreloadScreenLookup extends LambdaBase implements Invoka
         // The preload-screen map must be set before invocation; a null map goes to the labelled
         // failure path.
         if (map != null) {
-            map.get(bloksCDSPreloadCDSBottomSheetActivity.screenId);
-            return null;
+            return map.get(bloksCDSPreloadCDSBottomSheetActivity.screenId);
         }
         Checks.fail("bloksCustomPreLoadScreens");
         throw null;
