@@ -19,18 +19,18 @@ class CallVideoButtonInflater(private val itemView: View, private val owner: Wid
         if (owner.isWds) {
             val listItem = view as WDSListItem
             val styles = listItem.itemData
-            if (styles != null) {
+            run {
                 val stub = listItem.findViewById<View>(R.id.video_call)
 
                 if (stub is ViewStub) {
                     inflated = stub.inflate() as WaImageView
-                    val bgRes: Int = styles.videoCallBackground
+                    val bgRes: Int = styles?.videoCallBackground ?: 0
                     // Resource id 0 means no background, so the inflated button keeps its default
                     // one.
                     if (bgRes != 0) {
                         inflated.background = ViewHelpers.resolveDrawable(listItem, bgRes)
                     }
-                    val cdRes: String? = styles.videoCallDescription
+                    val cdRes: String? = styles?.videoCallDescription
                     // A null or empty description leaves the button's existing content description
                     // in place.
                     if (cdRes != null && cdRes.length > 0) {
