@@ -47,6 +47,9 @@ class CallVoiceButtonInflater(private val itemView: View, private val owner: Wid
                             "is called multiple times, call it once to improve the performances")
 
                 }
+            } else {
+                val stub = listItem.findViewById<View>(R.id.voice_call)
+                inflated = if (stub is ViewStub) stub.inflate() else stub
             }
             val button = inflated as WaImageView
             // The click listener is bound on every call, including when an already inflated view
