@@ -136,11 +136,12 @@ inline fun View.flowLayoutParamsOf(): FlowLayoutParams? = this.layoutParams as F
 
 inline fun AbstractList<*>.sectionItemAt(index: Int): BaseViewHolder? = this[index] as BaseViewHolder?
 
-// Stores the value through the String array as a plain object array before formatting
+// Copies the String array into a plain object array and stores the value there before formatting
 @Suppress("UNCHECKED_CAST")
 inline fun Any?.fillAndFormat(fmtArgs: Array<String?>, index: Int): FormattedMessage {
-    (fmtArgs as Array<Any?>)[index] = this
-    return FormattedMessage.of(*fmtArgs)
+    val args = arrayOf<Any?>(*fmtArgs)
+    args[index] = this
+    return FormattedMessage.of(*args)
 }
 
 inline fun Iterator<*>.nextIterItem(): IterItem? = this.next() as IterItem?
