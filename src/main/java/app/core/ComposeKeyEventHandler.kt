@@ -89,7 +89,7 @@ class ComposeKeyEventHandler(private val owner: AndroidComposeView) : Lambda<Any
 
                 // If no usable view lies outside in that direction and the focus owner can move,
                 // focus is moved again inside this view with no rect.
-                if ((!PlayerUtils.isDescendantOf(nextView, owner) || nextView == null || !FocusUtils.isInBounds(rectInSource, nextView, nextFocus))
+                if ((PlayerUtils.isDescendantOf(nextView, owner) || nextView == null || !FocusUtils.isInBounds(rectInSource, nextView, nextFocus))
                     && owner.A0R.canMove(direction,
                         false,
                         false)
