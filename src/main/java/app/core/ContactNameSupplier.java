@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixrovio.messenger.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -31,7 +32,7 @@ public class ContactNameSupplier implements PreferenceProvider {
                 List items = (List) ((ArrayItem) this.primary).items.get();
                 Set set = (Set) ((PreferenceProvider) this.secondary).get();
                 // Adds each item that is not in the set from secondary.
-                List list = CollectionUtils.newArrayList(items);
+                List list = new ArrayList();
                 result = list;
                 for (Object e : items) {
                     if (set.contains(e)) continue;
