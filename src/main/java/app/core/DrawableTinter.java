@@ -140,7 +140,7 @@ public abstract class DrawableTinter {
         if (i == 0) {
             return drawable;
         }
-        Drawable wrapped = TintHelper.wrap(drawable);
+        Drawable wrapped = TintHelper.wrap(drawable.mutate());
         TintHelper.setTint(wrapped, i);
         return wrapped;
     }
