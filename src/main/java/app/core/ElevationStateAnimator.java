@@ -21,7 +21,7 @@ public abstract class ElevationStateAnimator {
      * else resets to 0 at once.
      */
     public static void applyElevationStateAnimator(View view, float elevation) {
-        int duration = view.getResources().getInteger(R.string.abc_action_bar_home_description);
+        int duration = view.getResources().getInteger(android.R.integer.config_shortAnimTime);
         StateListAnimator stateListAnimator = new StateListAnimator();
         long j = duration;
 
