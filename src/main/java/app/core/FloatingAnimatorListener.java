@@ -76,9 +76,9 @@ public class FloatingAnimatorListener extends AnimatorListenerAdapter {
             case 2:
                 if (this.active) {
                     // Cleared before the destroyed check, so a second end never runs the runnable.
-                    // The runnable runs only when the host's isDestroyed is true.
+                    // The runnable runs only when the host's isDestroyed is false.
                     this.active = false;
-                    if (((BaseActivity) this.host).isDestroyed) {
+                    if (!((BaseActivity) this.host).isDestroyed) {
                         runnable = (Runnable) this.target;
                         break;
                     } else {
