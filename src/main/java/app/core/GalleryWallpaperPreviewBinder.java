@@ -115,8 +115,9 @@ public final class GalleryWallpaperPreviewBinder extends LambdaBase implements C
                     ((ViewGroup) linearLayout).addView(bubbleSwitch);
                     ((ViewGroup) linearLayout).addView(bubbleView);
                     linearLayout.setClickable(false);
-                    // Each call that finds a selected item appends another row layout to
+                    // Each call that finds a selected item replaces the row layout in
                     // preview_content.
+                    previewContent.removeAllViews();
                     previewContent.addView(linearLayout);
                 } else {
                     Preconditions.throwUninitializedProperty("bubbleResolverFactoryLazy");
