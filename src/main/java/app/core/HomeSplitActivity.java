@@ -504,7 +504,7 @@ public abstract class HomeSplitActivity extends BaseHomeActivity implements Conv
     @Override
     public Dialog onCreateDialog(int id) {
         ConversationFragment cf = getConversationFragment();
-        return cf == null ? super.onCreateDialog(id) : cf.panel.statusPlayer.createDialog(id);
+        return cf == null || cf.panel == null ? super.onCreateDialog(id) : cf.panel.statusPlayer.createDialog(id);
     }
 
     @Override
