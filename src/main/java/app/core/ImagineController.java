@@ -64,6 +64,9 @@ public class ImagineController extends ViewModel {
 
     /** Back to an empty prompt: no suggestions, nothing being made. */
     public static void resetState(ImagineController controller) {
+        synchronized (controller.requestCounter) {
+            controller.requestCounter.count++;
+        }
         controller.lastText = null;
         controller.autoGenerate = false;
         controller.suggestionsLiveData.setValue(null);
