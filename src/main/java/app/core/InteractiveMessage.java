@@ -7,7 +7,7 @@ public class InteractiveMessage extends CommunityMediaState {
 
     public final Object content;
 
-    public InteractiveMessage(FMessageKey key, Object content, long timestamp) {
+    public InteractiveMessage(FMessageKey key, long timestamp, Object content) {
         super(key, TYPE, timestamp);
         this.content = content;
     }

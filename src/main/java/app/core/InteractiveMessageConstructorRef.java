@@ -19,6 +19,6 @@ public final class InteractiveMessageConstructorRef extends FunctionReference2 i
         long timestamp = BooleanUtils.toLong(obj2);
         // A null key is rejected before construction.
         Intrinsics.checkNotNullParameter(key, 0);
-        return new InteractiveMessage(key, null, timestamp);
+        return new InteractiveMessage(key, timestamp, null);
     }
 }
