@@ -124,6 +124,10 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                             // above ensures that.
                             String formattedAmount = currencyFormatter2.format(locale2, bigDecimal, true);
                             _0pA.A0N(formattedAmount);
+                            View asView6 = ViewUtils2.asView(priceViewHolder.priceLazy);
+                            if (asView6 != null) {
+                                asView6.setVisibility(0);
+                            }
                             TextView asTextView6 = BooleanUtils.asTextView(priceViewHolder.priceLazy);
                             if (asTextView6 == null) {
                                 return;
@@ -242,7 +246,6 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                     // Without footer text, the footer label falls back to str1b57 and the value
                     // view is hidden.
                     CallScreenHeaderHolder callScreenHeaderHolder8 = summaryViewHolder.footerStub;
-                    ViewUtils4.hideView(summaryViewHolder.notesPlaceholder);
                     if (callScreenHeaderHolder8 != null) {
                         TextView textView3 = (TextView) CallScreenHeaderHolder.getChildView(callScreenHeaderHolder8, 0);
                         if (textView3 != null) {
@@ -378,6 +381,8 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                             TextView optionView2 = cartItemViewHolder.optionView2;
                             optionView2.setVisibility(0);
                             AndroidContextUtils.setTextValue(optionView2, mapOptions.get(1));
+                        } else {
+                            cartItemViewHolder.optionView2.setVisibility(8);
                         }
                         return;
                     }
