@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -21,6 +22,7 @@ public class LazyMediaLoader {
     public final Object mediaStore;
     public final CoroutineDispatcher ioDispatcher;
     public final MutableStateFlow<List<CommunityMediaState>> pages = StateFlowKt.MutableStateFlow(Collections.<CommunityMediaState>emptyList());
+    private final AtomicInteger loadGeneration = new AtomicInteger();
 
     public LazyMediaLoader(CommunityJid communityJid, ChatsCache chatsCache, MessageStore messageStore, Object mediaStore, CoroutineDispatcher ioDispatcher) {
         this.communityJid = communityJid;
@@ -32,7 +34,18 @@ public class LazyMediaLoader {
 
     /** Loads the media whose caption holds {@code filter}; a null or empty filter keeps all. */
     public void load(final String filter) {
-        ioDispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> pages.setValue(collect(filter)));
+        final int generation;
+        synchronized (loadGeneration) {
+            generation = loadGeneration.incrementAndGet();
+        }
+        ioDispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            List<CommunityMediaState> result = collect(filter);
+            synchronized (loadGeneration) {
+                if (generation == loadGeneration.get()) {
+                    pages.setValue(result);
+                }
+            }
+        });
     }
 
     private List<CommunityMediaState> collect(String filter) {
