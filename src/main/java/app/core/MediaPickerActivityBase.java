@@ -27,8 +27,8 @@ public abstract class MediaPickerActivityBase extends ActivityContextHolder {
             ComponentWiring.wireActivity(appComponent, activityComponent, picker, ActivityComponent.getActivityWiring(activityComponent));
             // All three fields hold wrapped sources, and no instance is fetched with .get() here.
             picker.mediaSource = ProviderWrapper.wrap(fm.pickerSource);
-            picker.eventSource = ProviderWrapper.wrap(ActivityComponent.getPickerMediaProvider(activityComponent));
-            picker.permissionSource = ProviderWrapper.wrap(ActivityComponent.getPickerEventsProvider(activityComponent));
+            picker.eventSource = ProviderWrapper.wrap(ActivityComponent.getPickerEventsProvider(activityComponent));
+            picker.permissionSource = ProviderWrapper.wrap(ActivityComponent.getPickerMediaProvider(activityComponent));
         }
     }
 }
