@@ -176,9 +176,8 @@ public class ModeTouchListener implements View.OnTouchListener {
                     if (pinchGestureDetector != null) {
                         if (pinchGestureDetector.onTouchEvent(event)) {
                             if (
-                                            sliderState.dragEnabled
-                                    || sliderState.resizeEnabled) return false;
-                            return true;
+                                            !sliderState.dragEnabled
+                                    && !sliderState.resizeEnabled) return true;
                         }
                     }
                 }
