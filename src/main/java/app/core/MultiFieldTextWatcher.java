@@ -141,9 +141,15 @@ public class MultiFieldTextWatcher extends TextWatcherBase {
                         liveValue = viewModel.errorMessage;
                     }
                     else {
-                        // Invalid input drops the whole form state, not only the CPF, and sets the
-                        // error string.
-                        viewModel.formState.setValue(null);
+                        // Invalid input clears only the CPF, keeps the other form values, and sets
+                        // the error string.
+                        final LiveValue formState = viewModel.formState;
+                        final CpfFormState current = (CpfFormState) formState.getValue();
+                        CpfFormState updated = null;
+                        if (current != null) {
+                            updated = new CpfFormState(current.leadingValue, null, current.middleValue, current.trailingValue);
+                        }
+                        formState.setValue(updated);
                         liveValue = viewModel.errorMessage;
                         valueOf = R.string.str21d5;
                     }
