@@ -320,7 +320,7 @@ public class ReceiverFunctionAdapter extends FunctionReference implements Functi
                                         row.iconTint, row.iconRes, row.description,
                                         row.contact, row.jid,
                                         row.callType, row.callResult, row.timestamp,
-                                        row.selected, row.highlighted);
+                                        false, row.highlighted);
                             } else {
                                 mapped = item;
                             }

@@ -812,4 +812,19 @@ public class CoreQtoZRulesTest {
         pick.apply(heart, 2);
         assertEquals(Arrays.asList("tracker [10084]", "store [10084]", "listener [10084] at 2", "logged 17/1/11"), steps);
     }
+
+    /** Clearing the call log's selection (28) also shows every row unselected again. */
+    @Test
+    public void clearingTheCallLogSelectionUnselectsItsRows() {
+        com.lanvedor.calling.callhistory.calllog.CallLogActivityV2 calls =
+                Robolectric.buildActivity(com.lanvedor.calling.callhistory.calllog.CallLogActivityV2.class).setup().get();
+        com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel vm = NumberUtils.callLogViewModel(calls);
+        CallLogRow row = new CallLogRow("Ana", null, null, null, 0, 0, null, null, null, 1, 1, 1700000000000L, true, false);
+        vm.callLogsState.setValue(new ArrayList<>(Collections.singletonList(row)));
+        vm.selectedCallLogs.add(row);
+
+        new ReceiverFunctionAdapter(calls, 28).invoke();
+        assertTrue(vm.selectedCallLogs.isEmpty());
+        assertFalse(((CallLogRow) ((List<?>) vm.callLogsState.getValue()).get(0)).selected);
+    }
 }
