@@ -62,7 +62,8 @@ public final class RestoreProgressTask extends BaseRestoreTask {
                     }
                     ProgressBar progressBar = restoreFromBackupActivity.progressBar;
                     Asserts.notNull(progressBar);
-                    progressBar.setIndeterminate(true);
+                    progressBar.setIndeterminate(false);
+                    progressBar.setProgress(percent);
                 }
             }
         }
