@@ -131,6 +131,10 @@ public class SearchQueryListener implements StringCallback {
                 }
                 return false;
             case 4:
+                if (this.target instanceof com.ixrovio.messenger.music.ui.MusicBrowseFragment) {
+                    ((MusicBrowseViewModel) ((com.ixrovio.messenger.music.ui.MusicBrowseFragment) this.target).browseViewModel.getValue()).load(str, null);
+                    return false;
+                }
                 CatalogSearchFragment.searchQuery((CatalogSearchFragment) this.target, str);
                 // Only the catalog type reports the submit as handled.
                 return true;
