@@ -296,7 +296,7 @@ abstract class SimpleDbMigrationTask {
             is LabelJidDbLidMigrationTask -> {
                 (dbProvider.get() as DbSessionProvider).getWritable().use { db ->
                     (db as DatabaseConnection).database.execSqlWithArgs(
-                        "UPDATE labeled_jid SET jid_row_id = (SELECT lid_row_id FROM jid_map WHERE labeled_jid.jid_row_id = jid_map.jid_row_id ORDER BY jid_map.sort_id DESC, jid_map.lid_row_id DESC LIMIT 1)",
+                        "UPDATE labeled_jid SET jid_row_id = (SELECT lid_row_id FROM jid_map WHERE labeled_jid.jid_row_id = jid_map.jid_row_id ORDER BY jid_map.sort_id DESC, jid_map.lid_row_id DESC LIMIT 1) WHERE EXISTS (SELECT 1 FROM jid_map WHERE labeled_jid.jid_row_id = jid_map.jid_row_id)",
                         "UPDATE_JID_ROW_ID_COLUMN_FOR_LID_MIGRATION",
                         *emptyArray(),
                     );
