@@ -40,7 +40,7 @@ public class StatusBarColorUpdater implements WindowColorCallback {
                     if (window != null) {
                         resId = ((HomePlaceholderActivity$HomePlaceholderView) view)
                                 .getVoipReturnToCallBannerBridge().getBackgroundColorRes();
-                        ColorHelper.resolve(activity, resId);
+                        window.setStatusBarColor(ColorHelper.resolve(activity, resId));
                     }
                 } else if (window != null) {
                     HomePlaceholderActivity$HomePlaceholderView pv = (HomePlaceholderActivity$HomePlaceholderView) view;
@@ -49,7 +49,7 @@ public class StatusBarColorUpdater implements WindowColorCallback {
                     } else {
                         resId = ThemeColors2.resolveBackground(activity);
                     }
-                    ColorHelper.resolve(activity, resId);
+                    window.setStatusBarColor(ColorHelper.resolve(activity, resId));
                 }
                 HomePlaceholderActivity$HomePlaceholderView.refreshBanner(
                         (HomePlaceholderActivity$HomePlaceholderView) view);
