@@ -79,7 +79,7 @@ public class StatusShareRowBinder implements RowBinder {
             // Without animation the animator still runs for 1 ms, so the same listeners fire in
             // both cases.
             int i2 = animate ? 500 : 1;
-            ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{f2, f});
+            ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{f, f2});
             ofFloat.setDuration((long) i2);
             ofFloat.setInterpolator(new AccelerateDecelerateInterpolator());
             ofFloat.addUpdateListener(new HeightUpdateListener(binder, measuredHeight, 3));
