@@ -245,14 +245,14 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
             }
         }
         // Underlines go onto the field's current text, which setText above may have replaced. A
-        // range is used only when both ends are below that text's length. Flag 33 is
+        // range is used only when it lies within that text. Flag 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE, so typing at an edge does not extend the underline.
         if (url != null && list != null && list.size() > 0) {
             Editable editable2 = editText.getText();
             if (editable2 != null) {
                 for (i = 0; i < list.size(); i++) {
                     Pair pair = (Pair) list.get(i);
-                    if (pair != null && AccessibilityHelper.toInt(pair.first) < editable2.length() && AccessibilityHelper.toInt(pair.second) < editable2.length()) {
+                    if (pair != null && AccessibilityHelper.toInt(pair.first) < editable2.length() && AccessibilityHelper.toInt(pair.second) <= editable2.length()) {
                         editable2.setSpan(new UnderlineSpan(), AccessibilityHelper.toInt(pair.first), AccessibilityHelper.toInt(pair.second), 33);
                     }
                 }
