@@ -339,6 +339,7 @@ public class StatusTileViewHolder extends TileViewHolder implements StatusTileLi
                 } else {
                     // A null or empty summary turns the indicator off.
                     outgoingStatusTileViewHolder.profilePhoto.setStatusIndicatorEnabled(false);
+                    outgoingStatusTileViewHolder.statusIndicatorState = null;
                 }
             }
         } else if (tileViewModel instanceof IncomingTileViewModel) {
