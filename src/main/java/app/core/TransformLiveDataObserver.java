@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -23,7 +24,7 @@ public final class TransformLiveDataObserver extends LambdaBase implements Funct
 
     @Override
     public Object invoke(Object o) {
-        MutableLiveData newLiveData = (MutableLiveData) this.$transform.invoke(o);
+        LiveData newLiveData = (LiveData) this.$transform.invoke(o);
         Object oldLiveData = this.$liveData.element;
         // Getting the same instance again changes nothing, so a source is never added twice.
         if (oldLiveData != newLiveData) {
@@ -31,7 +32,7 @@ public final class TransformLiveDataObserver extends LambdaBase implements Funct
             if (oldLiveData != null) {
                 // The old source is removed before the new one is added, so the mediator stops
                 // taking values from it.
-                this.$result.removeSource((MutableLiveData) oldLiveData);
+                this.$result.removeSource((LiveData) oldLiveData);
             }
             // remember the new source
             this.$liveData.element = newLiveData;

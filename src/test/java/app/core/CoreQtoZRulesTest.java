@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -354,6 +355,21 @@ public class CoreQtoZRulesTest {
         even.setValue("even-1");
         assertEquals("even-1", result.getValue());
         assertEquals(3, transforms[0]);
+    }
+
+    /** The switch-map observer follows a source that is a plain LiveData too, not only a MutableLiveData. */
+    @Test
+    public void transformFollowsAReadOnlySource() {
+        MutableLiveData<Object> input = new MutableLiveData<>();
+        LiveData<Object> source = new LiveData<Object>("read-only") {
+        };
+        MediatorLiveData<Object> result = new MediatorLiveData<>();
+        result.addSource(input, new ObserverWrapper(new TransformLiveDataObserver(result, value -> source, new Ref.ObjectRef())));
+        result.observeForever(value -> {
+        });
+
+        input.setValue(1);
+        assertEquals("read-only", result.getValue());
     }
 
     /** The read-only state flow keeps itself for the buffering a state flow already has, and wraps otherwise. */
