@@ -34,8 +34,8 @@ class TypedValueDecoder : Lambda<Any?>(1), (Any?) -> Any? {
         when (wqVar.ordinal) {
             0 -> {
                 var object5 = castToList.get(1)
-                // False or null becomes null, which the !! then rejects, so every kind needs a
-                // value.
+                // False or null (for the boolean kind, only null) becomes null, which the !! then
+                // rejects, so every kind needs a value.
                 val obj2 = if (object5 == false || object5 == null) {
                     null
                 } else {
@@ -72,7 +72,7 @@ class TypedValueDecoder : Lambda<Any?>(1), (Any?) -> Any? {
             2 -> {
                 var object5 = castToList.get(1)
 
-                val obj2 = if (object5 == false || object5 == null) {
+                val obj2 = if (object5 == null) {
                     null
                 } else {
                     boolMapper.map(object5)
