@@ -153,7 +153,7 @@ public class UsernameComposeLambda implements ComposeContentFunction, ComposeSlo
                     State state = (State) this.groupState;
                     // The two branches open groups with different keys, so switching between them
                     // replaces the subtree instead of reusing the other branch's remembered slots.
-                    if (BooleanOps.boxBoolean(((UsernameStatusState) state.getValue()).username)) {
+                    if (((UsernameStatusState) state.getValue()).username == null) {
                         composer3.startReplaceableGroup(659307841);
                         Modifier scopedModifier = ModifierPadding.scopedModifier(contractScope3, (Modifier) this.scope);
                         Object callbackOwner = this.viewModel;
