@@ -4128,8 +4128,7 @@ public final class ViewModelFactory4 implements ViewModelFactoryContract, ViewMo
                 ActivityComponent cp = this.component;
                 StatusArchiveStore statusArchiveStore = (StatusArchiveStore) ActivityComponent.statusArchiveStoreProvider(cp).get();
                 StatusArchiveSettings statusArchiveSettings = (StatusArchiveSettings) ActivityComponent.statusArchiveSettingsProvider(cp).get();
-                new StatusArchiveSettingsViewModel(oneOnOneCallConfig, statusArchiveStore, statusArchiveSettings);
-                throw null;
+                return new StatusArchiveSettingsViewModel(oneOnOneCallConfig, statusArchiveStore, statusArchiveSettings);
             }
             case 384: {
                 ActivityComponent cp = this.component;
