@@ -460,7 +460,7 @@ public class AddMessage extends AutoSc {
                 String textMessage = mIntent.getStringExtra("text_message");
                 etText.setText(textMessage);
                 String contactName = mIntent.getStringExtra("edtName");
-                if (contactName != null & contactName.length()>38) {
+                if (contactName != null && contactName.length()>38) {
                     StringBuilder stringBuilder = new StringBuilder();
                     contactResults = new ArrayList<>(Arrays.asList(contactName.split(",")));
                     for (int i = 0; i < contactResults.size(); i++) {
@@ -472,7 +472,7 @@ public class AddMessage extends AutoSc {
                         }
                         etName.setText(stringBuilder);
                     }
-                }else{
+                }else if (contactName != null) {
                     // Only ids with the personal suffix or "@g.us" get a label; any other value
                     // leaves etName as it was.
                     contactResult = contactName.replace(",","");
