@@ -29,14 +29,17 @@ public class GrettingImageView extends ImageView {
     private Context mContext;
     private static final Calendar CAL_AGUSTUSAN = Calendar.getInstance();
     private static final Calendar CAL_NEWYEARSEVE = Calendar.getInstance();
+    private Handler mHandler;
+    private Runnable mUpdater;
 
     public GrettingImageView(final Context context, AttributeSet attrset) {
         super(context, attrset);
         mImage = this;
 
-        // The Handler binds to the constructing thread's looper. Nothing here stops the loop, so
-        // it runs as long as that looper does.
+        // The Handler binds to the constructing thread's looper. The loop stops when the view is
+        // detached from its window and starts again when it is attached.
         Handler h = new Handler();
+        mHandler = h;
         // Refreshes the greeting image every five seconds
         class UpdateRunnable implements Runnable {
             private final GrettingImageView this$0;
@@ -57,8 +60,22 @@ public class GrettingImageView extends ImageView {
         }
 
         // The first update runs as soon as the looper handles this post, not after five seconds.
-        h.post(new UpdateRunnable(this));
+        mUpdater = new UpdateRunnable(this);
+        h.post(mUpdater);
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(mUpdater);
+        mHandler.post(mUpdater);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mUpdater);
+        super.onDetachedFromWindow();
     }
 
     /**
