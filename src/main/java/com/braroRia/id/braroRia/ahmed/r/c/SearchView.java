@@ -32,12 +32,10 @@ public class SearchView extends FrameLayout {
     }
 
     /**
-     * Returns the layout that initView inflates; which layout depends on the home style check
-     * below.
+     * Returns the layout that initView inflates; the same layout is used for every home style.
      */
     public static int getSearchViewLayout() {
-        boolean UIHome = isDWHHomeNull();
-        return (UIHome == false) ? Tools.intLayout("ahmed_search_view") : 1;
+        return Tools.intLayout("ahmed_search_view");
     }
 
     private void initView(Context context) {
