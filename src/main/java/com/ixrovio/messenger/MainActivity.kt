@@ -238,6 +238,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        AdNativeManager.getInstance().removeNativeAdCallBack(mNativeAdListener)
+        mNativeAdListener = null
         mediator.detach()
         super.onDestroy()
     }

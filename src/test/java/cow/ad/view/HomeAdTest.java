@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -16,16 +19,22 @@ import com.ixrovio.messenger.MainActivity;
 import com.ixrovio.messenger.R;
 
 import cow.ad.firebase.AdConfig;
+import cow.ad.manager.AdNativeManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HomeAdTest {
 
     @Test
@@ -47,6 +56,30 @@ public class HomeAdTest {
         assertEquals("Open", text(ad, R.id.ad_action));
         ad.findViewById(R.id.iv_main_ad_close).performClick();
         assertFalse(HomeAdHelper.isShowing());
+    }
+
+    /**
+     * A home screen that was closed, as on a rotation, shows no later home ad; the open one does.
+     * It runs after the test above: its forced load starts the home ad's cool-down.
+     */
+    @Test
+    public void closedHomeScreenShowsNoLaterAd() {
+        MainActivity closed = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        AdNativeManager.getInstance().forceLoad(AdConfig.getHomeAdPid());
+        idle();
+
+        List<Activity> owners = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            owners.add((Activity) context);
+        }
+        assertTrue(owners.contains(main));
+        assertFalse(owners.contains(closed));
     }
 
     private static String text(Dialog dialog, int id) {
