@@ -87,6 +87,7 @@ class PageFragment : Fragment() {
                     // JSON and Gson parsing run on the IO dispatcher; the coroutine is tied to
                     // this fragment's lifecycle and is cancelled with it.
                     lifecycleScope.launch(Dispatchers.IO) {
+                        try {
                         val json = JSONObject(data)
                         // Only result_code 200 fills the grid; a missing code reads as 0 and is
                         // ignored.
@@ -94,11 +95,14 @@ class PageFragment : Fragment() {
                             val wallList = Gson().fromJson<List<WalliveModel.Source>>(json.optJSONObject("data").optString("source"), object :TypeToken<List<WalliveModel.Source>>(){}.type)
                             // This is the list the adapter was built with, so new items appear
                             // only after the notify call below.
-                            mWallpaperList.addAll(wallList)
                             withContext(Dispatchers.Main){
+                                mWallpaperList.addAll(wallList)
                                 wallpaperAdapter.notifyDataSetChanged()
                             }
 
+                        }
+                        } catch (e: Exception) {
+                            Log.e("PageFragment", "wallpaper list parse failed", e)
                         }
 
                     }

@@ -30,13 +30,21 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ixrovio.messenger.widget.DownloadSucessDialog;
 import com.ixrovio.messenger.widget.WallpaperPreviewControler;
 
+import com.sun.net.httpserver.HttpServer;
+
 import example.wallpapers.WallpaperServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -107,6 +115,33 @@ public class WallpaperJobsTest {
         assertEquals(0, page(main, 0).getMWallpaperList().size());
         assertEquals(0, grid(main, 0, 0).getChildCount());
         assertFalse(main.isFinishing());
+    }
+
+    /** A list answer that is not JSON (a proxy's error page) leaves the tab empty, and the app goes on. */
+    @Test
+    public void anAnswerThatIsNotJsonLeavesTheTabEmpty() throws IOException {
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] page = "<html>502 Bad Gateway</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        proxy.start();
+        System.setProperty(WallpaperServer.HOST, "http://127.0.0.1:" + proxy.getAddress().getPort());
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor(() -> ShadowLog.getLogsForTag("muccc").stream().anyMatch(l -> l.msg.contains("502 Bad Gateway")));
+            run(500);
+            assertEquals(0, page(main, 0).getMWallpaperList().size());
+            assertEquals(Collections.emptyList(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+            proxy.stop(0);
+        }
     }
 
     @Test
