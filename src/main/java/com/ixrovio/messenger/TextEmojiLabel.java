@@ -12,7 +12,6 @@ import app.core.AbProperties;
 import app.core.SystemServices;
 
 import java.util.List;
-import java.util.Locale;
 
 /** A text view for text with emoji, which can set its text with search terms shown in bold. */
 public class TextEmojiLabel extends WaTextView {
@@ -66,14 +65,17 @@ public class TextEmojiLabel extends WaTextView {
         }
         if (shown != null && highlightTerms != null && !highlightTerms.isEmpty()) {
             SpannableStringBuilder styled = new SpannableStringBuilder(shown);
-            String lower = shown.toString().toLowerCase(Locale.ROOT);
+            String plain = shown.toString();
             for (Object term : highlightTerms) {
                 if (term == null || term.toString().isEmpty()) {
                     continue;
                 }
-                String needle = term.toString().toLowerCase(Locale.ROOT);
-                for (int at = lower.indexOf(needle); at >= 0; at = lower.indexOf(needle, at + needle.length())) {
-                    styled.setSpan(new StyleSpan(Typeface.BOLD), at, at + needle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                String needle = term.toString();
+                for (int at = 0; at + needle.length() <= plain.length(); at++) {
+                    if (plain.regionMatches(true, at, needle, 0, needle.length())) {
+                        styled.setSpan(new StyleSpan(Typeface.BOLD), at, at + needle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        at += needle.length() - 1;
+                    }
                 }
             }
             shown = styled;
