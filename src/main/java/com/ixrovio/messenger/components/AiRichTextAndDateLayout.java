@@ -54,7 +54,7 @@ public final class AiRichTextAndDateLayout extends TextAndDateLayout {
         // The date view gets equal start and end padding from one dimension, and its vertical
         // padding is cleared to 0.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (getChildCount() > 1) {
+        if (getChildCount() > 2) {
             View childAt = getChildAt(2);
             int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.dimen0ec6);
             childAt.setPaddingRelative(dimensionPixelSize, 0, dimensionPixelSize, 0);
