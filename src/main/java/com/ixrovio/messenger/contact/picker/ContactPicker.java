@@ -26,8 +26,10 @@ public class ContactPicker extends ListActivity {
                 new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
                 null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) {
             while (c != null && c.moveToNext()) {
+                String number = c.getString(1);
+                if (number == null) continue;
                 names.add(c.getString(0));
-                jids.add(c.getString(1).replaceAll("[^0-9]", "") + "@s.whatsapp.net");
+                jids.add(number.replaceAll("[^0-9]", "") + "@s.whatsapp.net");
             }
         } catch (RuntimeException e) {
             // no contacts access: an empty list
