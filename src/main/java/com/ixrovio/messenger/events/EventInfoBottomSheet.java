@@ -10,11 +10,26 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /** Sheet with an event's info: it hosts the event info screen for the message in its arguments. */
 public class EventInfoBottomSheet extends BottomSheetDialogFragment {
+    private static final String KEY_CONTENT_ID = "content_id";
+    private int contentId = View.NO_ID;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout content = new FrameLayout(requireContext());
-        content.setId(View.generateViewId());
+        if (savedInstanceState != null) {
+            contentId = savedInstanceState.getInt(KEY_CONTENT_ID, contentId);
+        }
+        if (contentId == View.NO_ID) {
+            contentId = View.generateViewId();
+        }
+        content.setId(contentId);
         return content;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTENT_ID, contentId);
     }
 
     @Override
