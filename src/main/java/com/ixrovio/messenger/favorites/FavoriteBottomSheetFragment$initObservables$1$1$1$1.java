@@ -70,7 +70,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends S
 			FavoriteBottomSheetFragment fragment2 = this.fragment;
 			RecyclerView rv = fragment2.recyclerView;
 			// The adapter is attached only if the view still exists. Later emissions take the
-			// update branch and never attach it again.
+			// update branch and attach it again if the view was recreated.
 			if (rv != null) {
 				FavoriteListAdapter adapter2 = fragment2.adapter;
 				if (adapter2 == null) {
@@ -81,6 +81,10 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends S
 			}
 		} else {
 			Preconditions.checkNotNullParameter(src, 0);
+			RecyclerView rv = fragment.recyclerView;
+			if (rv != null && rv.getAdapter() != adapter) {
+				rv.setAdapter(adapter);
+			}
 			// Later emissions update the current adapter from its existing items instead of
 			// replacing the adapter instance.
 			BooleanHelper.updateItems(adapter, src, adapter.items);
