@@ -169,6 +169,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
@@ -756,6 +757,40 @@ public class MessengerBScreensTest {
         sheet.getView().findViewById(R.id.bottom_sheet_done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    /** A favourite removed in the favourites sheet loses its row, which stays away once the removal is stored. */
+    @Test
+    public void favouritesSheetRemovesTheRowOfARemovedFavourite() throws Exception {
+        FragmentActivity host = ScreenHost.newHost();
+        FavoriteManager favourites = (FavoriteManager) component(host).favoriteManagerProvider.get();
+        List before = new ArrayList(favourites.getFavorites()); // the one manager is shared by the tests: put back after
+        favourites.removeFavorites(before, "test", null);
+        List<Favorite> two = Arrays.asList(new Favorite(Jid.parse("15550005@s.whatsapp.net")), new Favorite(Jid.parse("15550006@s.whatsapp.net")));
+        favourites.addFavorites(two, "test", null);
+        try {
+            FavoriteBottomSheetFragment sheet = new FavoriteBottomSheetFragment();
+            Bundle entry = new Bundle();
+            entry.putInt("ENTRY_POINT", 6);
+            sheet.setArguments(entry);
+            ScreenHost.openFragment(host, sheet);
+            RecyclerView rows = sheet.getView().findViewById(R.id.recycler_view);
+            ScreenHost.awaitMain(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 800);
+            String kept = ((TextView) ((ViewGroup) rows.getChildAt(1)).getChildAt(1)).getText().toString();
+            ((ViewGroup) rows.getChildAt(0)).getChildAt(3).performClick(); // the first row's remove button
+            ScreenHost.awaitMain(() -> favourites.getFavorites().size() == 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 480, 800);
+            assertEquals(1, rows.getAdapter().getItemCount());
+            assertEquals(1, rows.getChildCount());
+            assertEquals(kept, ((TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(1)).getText().toString());
+        } finally {
+            favourites.removeFavorites(two, "test", null);
+            favourites.addFavorites(before, "test", null);
+        }
     }
 
     @Test

@@ -135,8 +135,9 @@ public final class FavoriteBottomSheetFragment extends Hilt_FavoriteBottomSheetF
     public void onFavoriteRemoved(Favorite favorite, int i) {
         FavoriteListAdapter favoriteListAdapter = this.adapter;
         if (favoriteListAdapter != null) {
-            // Only the adapter is notified here. Its items list is left unchanged, and the view
-            // model handles the actual removal.
+            // The item is dropped from the adapter's items before the adapter is notified, and
+            // the view model handles the actual removal.
+            favoriteListAdapter.items.remove(i);
             favoriteListAdapter.notifyItemRemoved(i);
             ((FavoriteListViewModel) this.viewModelLazy.getValue()).removeFavorite(favorite);
             return;
