@@ -62,8 +62,8 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
     public final Provider multiSelectEnabled = new LazyInitializer(null, new ObjectFactory(this, 5));
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Pairs with the registration at the end of onViewCreated.
         this.selectionManager.unregisterObserver(this.selectionObserver);
     }
