@@ -277,7 +277,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     keyboardController2.setKeyboardHeight(A18(), keyboardHeight);
                     ViewHelper.getKeyboardController(lazy).setListener(new IndexedCallback(captionFragment, 2));
                     OnBackPressedDispatcher backPressDispatcher = A17().getOnBackPressedDispatcher();
-                    backPressDispatcher.addCallback(this.backPressCallback);
+                    backPressDispatcher.addCallback(this, this.backPressCallback);
                     KeyboardLayoutHolder keyboardLayoutHolder = (KeyboardLayoutHolder) lazy.get();
                     FragmentActivity captionActivity = captionFragment.A15();
                     LockableCoodinatorLayout coordinatorLayout;
