@@ -71,7 +71,9 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
     private final class DragCallback extends ViewDragHelper.Callback {
         @Override
         public boolean tryCaptureView(View child, int pointerId) {
-            return true;
+            return child.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior()
+                    == VerticalSwipeDismissBehavior.this;
         }
 
         @Override
