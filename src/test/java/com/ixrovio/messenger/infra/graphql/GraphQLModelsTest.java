@@ -27,6 +27,7 @@ import com.ixrovio.messenger.infra.graphql.mex.argo.JsonValue$Array$iterator$1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import core.JsonNode;
@@ -176,6 +177,13 @@ public class GraphQLModelsTest {
         assertEquals("collected again from the start", Arrays.asList("a", 2, true, object), values(elements));
         assertEquals(Arrays.asList("a", 2, true, object), values(FlowKt.buffer(elements, 0, BufferOverflow.SUSPEND)));
         assertTrue(values(FlowKt.flow(new JsonValue$Array$iterator$1(new JsonValueArray(new ArrayList()), null))).isEmpty());
+    }
+
+    /** A long JSON array is handed on whole. */
+    @Test
+    public void longJsonArrayFlowEmitsEveryElement() throws Exception {
+        List<Object> items = new ArrayList<>(Collections.nCopies(100_000, 1));
+        assertEquals(items, values(FlowKt.flow(new JsonValue$Array$iterator$1(new JsonValueArray(items), null))));
     }
 
     private static List<Object> values(Flow flow) throws Exception {

@@ -75,7 +75,7 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
                 throw CollectionUtils.unexpectedState();
         }
         // An empty array finishes at once with Unit.
-        if (index < _len) {
+        while (index < _len) {
             currentItem = array.items.get(index);
             NullChecks.checkNotNull(currentItem);
             value = JsonNodes.wrap(currentItem);
@@ -88,8 +88,8 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
             if (flowCollector.emit(value, this) == obj2) {
                 return obj2;
             }
-            // The emit finished at once: go on with the next element from the saved locals.
-            return invokeSuspend(Unit.INSTANCE);
+            // The emit finished at once: go on with the next element.
+            index++;
         }
         return Unit.INSTANCE;
     }
