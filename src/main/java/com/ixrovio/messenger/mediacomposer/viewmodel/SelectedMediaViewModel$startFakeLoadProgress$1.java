@@ -64,8 +64,8 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
                     value = progressFlow.getValue();
                     LoadProgress current = (LoadProgress) value;
                     if (current != null) {
-                        // Each step adds 10 to both progress and maxProgress.
-                        next = new LoadProgress(current.progress + 10, current.maxProgress + 10);
+                        // Each step adds 10 to progress, capped at maxProgress.
+                        next = new LoadProgress(Math.min(current.progress + 10, current.maxProgress), current.maxProgress);
                     } else {
                         next = null;
                     }
@@ -109,7 +109,7 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
                 value2 = progressFlow.getValue();
                 LoadProgress current = (LoadProgress) value2;
                 if (current != null) {
-                    obj2 = new LoadProgress(current.progress + 10, current.maxProgress + 10);
+                    obj2 = new LoadProgress(Math.min(current.progress + 10, current.maxProgress), current.maxProgress);
                 } else {
                     obj2 = null;
                 }
