@@ -7,6 +7,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SendMessageUseCase {
     private final List<MessageSendObserver> observers = new CopyOnWriteArrayList<>();
 
+    public void registerObserver(MessageSendObserver observer) {
+        observers.add(observer);
+    }
+
     public void unregisterObserver(MessageSendObserver observer) {
         observers.remove(observer);
     }

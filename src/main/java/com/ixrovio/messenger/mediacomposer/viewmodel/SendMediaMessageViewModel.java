@@ -36,6 +36,8 @@ public final class SendMediaMessageViewModel extends BaseViewModel {
         UploadProgressObserver progressObserver = new UploadProgressObserver();
         progressObserver.target = this.uploadState;
         this.uploadObserver = progressObserver;
+        sendMessageUseCase.registerObserver(sendObserver);
+        this.uploadTracker.uploadEvents.observeForever(progressObserver);
     }
 
     @Override
