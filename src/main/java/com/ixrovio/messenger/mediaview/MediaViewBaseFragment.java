@@ -392,8 +392,8 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
     }
 
     public void exitWithTransition() {
-        // The host must be a MediaViewHost or null here, because the cast is unchecked.
-        MediaViewHost mediaViewHost = (MediaViewHost) A0z();
+        // A host that is not a MediaViewHost is treated as null here.
+        MediaViewHost mediaViewHost = A0z() instanceof MediaViewHost ? (MediaViewHost) A0z() : null;
         if (mediaViewHost != null) {
             mediaViewHost.prepareFinish();
         }
