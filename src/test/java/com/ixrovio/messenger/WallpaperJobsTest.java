@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixrovio.messenger.widget.DownloadSucessDialog;
+import com.ixrovio.messenger.widget.WallPaperControler;
 import com.ixrovio.messenger.widget.WallpaperPreviewControler;
 
 import com.sun.net.httpserver.HttpServer;
@@ -185,6 +186,18 @@ public class WallpaperJobsTest {
         File[] downloaded = new File(preview.getFilesDir(), "templewallpaper").listFiles();
         assertEquals(1, downloaded.length);
         assertArrayEquals(bytes("9/902.png"), Files.readAllBytes(downloaded[0].toPath()));
+        assertEquals(View.GONE, preview.findViewById(R.id.downloadProgressBar).getVisibility());
+    }
+
+    @Test
+    public void aWallpaperThatFailsToDownloadIsNotSet() {
+        WallpaperPreviewActivity preview = preview(0, 0);
+        server.stop(); // the download fails
+        preview.findViewById(R.id.wallpaperSet).performClick();
+        run(WallPaperControler.DELAY); // a tap too soon after the last one is dropped
+        preview.findViewById(R.id.setImageBoth).performClick();
+
+        waitFor(() -> "Failed to set wallpaper".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, preview.findViewById(R.id.downloadProgressBar).getVisibility());
     }
 

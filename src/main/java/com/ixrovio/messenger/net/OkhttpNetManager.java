@@ -34,7 +34,7 @@ public class OkhttpNetManager implements INetManager {
 
     static {
         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
-        okBuilder.connectTimeout(5000, TimeUnit.SECONDS);
+        okBuilder.connectTimeout(5000, TimeUnit.MILLISECONDS);
         sOkhttpClient = okBuilder.build();
     }
 
@@ -72,7 +72,12 @@ public class OkhttpNetManager implements INetManager {
         sOkhttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                callBack.failed(e);
+                sHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callBack.failed(e);
+                    }
+                });
             }
 
             @Override
@@ -81,6 +86,10 @@ public class OkhttpNetManager implements INetManager {
                 OutputStream outputStream = null;
 
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("Unexpected code " + response.code());
+                    }
                     long totalLen = response.body().contentLength();
                     long curLen = 0;
 
