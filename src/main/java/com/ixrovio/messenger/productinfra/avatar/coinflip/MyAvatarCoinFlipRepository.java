@@ -1,5 +1,6 @@
 package com.ixrovio.messenger.productinfra.avatar.coinflip;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /** The user's own avatar, shown on the back of the profile photo's coin flip, once it is set. */
@@ -12,6 +13,6 @@ public final class MyAvatarCoinFlipRepository {
 
     /** The user's avatar, or a failure when none is set. */
     public synchronized Object loadMyAvatar(Continuation continuation) {
-        return myAvatar != null ? myAvatar : new IllegalStateException("No avatar set");
+        return myAvatar != null ? myAvatar : ResultKt.createFailure(new IllegalStateException("No avatar set"));
     }
 }
