@@ -28,6 +28,9 @@ public class RecyclerFastScroller extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (appBarLayout != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            return true;
+        }
         if (appBarLayout != null && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             appBarLayout.setExpanded(false, true);
             return true;
