@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -199,6 +200,23 @@ public class WallpaperJobsTest {
 
         waitFor(() -> "Failed to set wallpaper".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, preview.findViewById(R.id.downloadProgressBar).getVisibility());
+    }
+
+    @Test
+    public void aWallpaperThatIsNoImageIsNotSet() throws IOException {
+        File folder = Files.createTempDirectory("wallpapers").toFile();
+        new File(folder, "9").mkdir();
+        Files.write(new File(folder, "9/901.png").toPath(), "not an image".getBytes());
+        server.stop();
+        server = WallpaperServer.start(folder);
+        System.setProperty(WallpaperServer.HOST, server.url());
+        WallpaperPreviewActivity preview = preview(0, 0);
+        preview.findViewById(R.id.wallpaperSet).performClick();
+        run(WallPaperControler.DELAY); // a tap too soon after the last one is dropped
+        preview.findViewById(R.id.setImageBoth).performClick();
+
+        waitFor(() -> "Failed to set wallpaper".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(WallpaperManager.getInstance(preview)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test

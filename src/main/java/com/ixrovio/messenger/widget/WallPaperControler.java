@@ -162,6 +162,7 @@ public class WallPaperControler {
     private static void setWallPaperDetail(Context context, File file, SetWallPaperCallBack setWallPaperCallBack, WallpaperStatus wallpaperStatus){
         // decodeFile reads the whole image at full resolution.
         Bitmap  fileRv = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (fileRv == null) { setWallPaperCallBack.setFail(); return; }
         WallPaperControler.setWallPaper(context,fileRv,wallpaperStatus,setWallPaperCallBack);
         fileRv.recycle();
     }
