@@ -43,6 +43,14 @@ public class PulsingJoinButton extends FrameLayout {
     /** Starts the pulse; it needs the button's size, so it waits for a layout when there is none yet. */
     public void startPulse() {
         if (button.getWidth() == 0 || button.getHeight() == 0) {
+            button.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    startPulse();
+                }
+            });
             return;
         }
         Animation animation = (Animation) pulseAnimation.getValue();
