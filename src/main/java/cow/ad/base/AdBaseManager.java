@@ -60,7 +60,7 @@ public abstract class AdBaseManager {
 
     protected AdEntity getAdById(String adUnitId) {
         AdEntity result = null;
-        Log.d("AdNativeManager", "adList size = " + adList.size() + " adUnitId " + adUnitId);
+        Log.d("AdNativeManager", "adList size = " + (adList == null ? 0 : adList.size()) + " adUnitId " + adUnitId);
         if (!TextUtils.isEmpty(adUnitId)) {
             if (adList != null && adList.size() > 0) {
                 for (AdEntity e : adList) {
