@@ -19,7 +19,7 @@ class AdRender private constructor(private val builder: Builder) {
     fun show(context: Context, container: ViewGroup, mBaseNativeAd: BaseNativeAd?) {
         val adView = mBaseNativeAd?.render(context, builder)
         container.removeAllViews()
-        container.addView(adView)
+        if (adView != null) container.addView(adView)
     }
 
     companion object {
