@@ -424,7 +424,7 @@ public class AdNativeManager extends AdBaseManager {
 
     private void onLoaded(String adUnitId, BaseNativeAd nativeAd) {
         if (callBackList != null && callBackList.size() > 0) {
-            for (NativeAdListener nativeAdListener : callBackList) {
+            for (NativeAdListener nativeAdListener : new ArrayList<>(callBackList)) {
                 if (nativeAdListener != null) {
                     nativeAdListener.onLoaded(adUnitId, nativeAd);
                 }
