@@ -100,6 +100,9 @@ class StartAdActivity : Activity() {
                             activity.startActivity(Intent(activity, MainActivity::class.java))
                             activity.finish()
                         }
+                    } else {
+                        activity.startActivity(Intent(activity, MainActivity::class.java))
+                        activity.finish()
                     }
                 }
             },
