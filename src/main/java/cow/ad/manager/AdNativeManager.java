@@ -434,7 +434,7 @@ public class AdNativeManager extends AdBaseManager {
 
     private void onAdHidden(String adUnitId) {
         if (callBackList != null && callBackList.size() > 0) {
-            for (NativeAdListener nativeAdListener : callBackList) {
+            for (NativeAdListener nativeAdListener : new ArrayList<>(callBackList)) {
                 if (nativeAdListener != null) {
                     nativeAdListener.onAdHidden(adUnitId);
                 }
@@ -444,7 +444,7 @@ public class AdNativeManager extends AdBaseManager {
 
     private void onLoadFail(String adUnitId, int errorCode) {
         if (callBackList != null && callBackList.size() > 0) {
-            for (NativeAdListener nativeAdListener : callBackList) {
+            for (NativeAdListener nativeAdListener : new ArrayList<>(callBackList)) {
                 if (nativeAdListener != null) {
                     nativeAdListener.onLoadFail(adUnitId, errorCode);
                 }
