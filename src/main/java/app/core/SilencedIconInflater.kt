@@ -22,7 +22,7 @@ class SilencedIconInflater(private val itemView: View, private val owner: Widget
         if (owner.isWds) {
             val listItem = view as WDSListItem
             var inflated: View? = null
-            if (listItem.itemData != null) {
+            run {
                 val stub = listItem.findViewById<View>(R.id.silenced_reason_icon)
 
                 // After its first inflate a ViewStub is gone from the hierarchy, so repeat calls
@@ -35,7 +35,6 @@ class SilencedIconInflater(private val itemView: View, private val owner: Widget
                             "is called multiple times, call it once to improve the performances")
                 }
             }
-            // If itemData is null, inflated stays null and this cast throws.
             return inflated as WaImageView
         } else {
             return ViewFinder.findRequiredView(view, R.id.silenced_reason_icon)!!
