@@ -19,7 +19,7 @@ class SilencedLabelInflater(private val itemView: View, private val owner: Widge
         if (owner.isWds) {
             val listItem = view as WDSListItem
             var inflated: View? = null
-            if (listItem.itemData != null) {
+            run {
                 val stub = listItem.findViewById<View>(R.id.silenced_reason_label)
 
                 // Styling runs only on the first inflation. Later calls return the already styled
@@ -46,8 +46,6 @@ class SilencedLabelInflater(private val itemView: View, private val owner: Widge
                             "is called multiple times, call it once to improve the performances")
                 }
             }
-            // If itemData is null, inflated stays null and this cast throws rather than returning
-            // null.
             return inflated as WaTextView
         } else {
             return ViewFinder.findRequiredView(view, R.id.silenced_reason_label)!!
