@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pA;
-import X._0pC;
 import X._0uh;
+import kotlin.jvm.functions.Function0;
 
-public final class AbProp4306Supplier extends _0uh implements _0pC {
+public final class AbProp4306Supplier extends _0uh implements Function0<Object> {
     public final ExperimentSettingsHolder holder;
 
     public AbProp4306Supplier(ExperimentSettingsHolder holder) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityDialogShowAction extends LambdaBase implements _0pC {
+public final class ActivityDialogShowAction extends LambdaBase implements Function0<Object> {
     public final SupportActivityBase activity;
 
     public ActivityDialogShowAction(SupportActivityBase base) {

@@ -2,14 +2,14 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns the fragment's host activity (the owner its view model is kept by), evaluated on each invoke rather than at
  * construction.
  */
-public final class ActivityFragmentHostProvider extends _0uh implements _0pC {
+public final class ActivityFragmentHostProvider extends _0uh implements Function0<Object> {
     public final Fragment $this_activityViewModels;
 
     public ActivityFragmentHostProvider(Fragment fragment) {

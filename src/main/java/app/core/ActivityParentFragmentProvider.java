@@ -2,14 +2,14 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Performs the same lookup as ParentFragmentProvider: UiHelpers.getFragmentDependencies for the
  * captured fragment, on each invoke.
  */
-public final class ActivityParentFragmentProvider extends _0uh implements _0pC {
+public final class ActivityParentFragmentProvider extends _0uh implements Function0<Object> {
     public final Fragment $this_activityViewModels;
 
     public ActivityParentFragmentProvider(Fragment fragment) {

@@ -3,10 +3,9 @@ package app.core;
 import com.ixrovio.messenger.newsletter.NewsletterInfoActivity;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class AdminFlagsSetProvider extends LambdaBase implements _0pC {
+public final class AdminFlagsSetProvider extends LambdaBase implements Function0<Object> {
     public final NewsletterInfoActivity activity;
 
     public AdminFlagsSetProvider(NewsletterInfoActivity activity) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.status.advertise.AdvertiseViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class AdvertiseBannerShownPrefProvider extends LambdaBase implements _0pC {
+public final class AdvertiseBannerShownPrefProvider extends LambdaBase implements Function0<Object> {
     public final AdvertiseViewModel model;
 
     public AdvertiseBannerShownPrefProvider(AdvertiseViewModel advertiseViewModel) {

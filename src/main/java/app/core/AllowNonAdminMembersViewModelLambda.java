@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.community.communitysettings.AllowNonAdminMembersAddBottomSheet;
 import com.ixrovio.messenger.community.communitysettings.viewmodel.CommunitySettingsViewModel;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Supplies the community settings view model for the members sheet, through the same helper and
  * class as the subgroup-creation sheet.
  */
-public final class AllowNonAdminMembersViewModelLambda extends _0uh implements _0pC {
+public final class AllowNonAdminMembersViewModelLambda extends _0uh implements Function0<Object> {
     public final AllowNonAdminMembersAddBottomSheet sheet;
 
     public AllowNonAdminMembersViewModelLambda(AllowNonAdminMembersAddBottomSheet allowNonAdminMembersAddBottomSheet) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.community.communitysettings.AllowNonAdminSubgroupCreationBottomSheet;
 import com.ixrovio.messenger.community.communitysettings.viewmodel.CommunitySettingsViewModel;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Supplies the community settings view model for the subgroup-creation sheet, through the same
  * helper and class as the members sheet.
  */
-public final class AllowNonAdminSubgroupViewModelLambda extends _0uh implements _0pC {
+public final class AllowNonAdminSubgroupViewModelLambda extends _0uh implements Function0<Object> {
     public final AllowNonAdminSubgroupCreationBottomSheet sheet;
 
     public AllowNonAdminSubgroupViewModelLambda(AllowNonAdminSubgroupCreationBottomSheet allowNonAdminSubgroupCreationBottomSheet) {

@@ -1,11 +1,11 @@
 package app.core;
 
 import X._0pA;
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ApplyRefreshState3Action extends _0uh implements _0pC {
+public final class ApplyRefreshState3Action extends _0uh implements Function0<Object> {
     public final AbConfigHolder holder;
 
     public ApplyRefreshState3Action(AbConfigHolder holder) {

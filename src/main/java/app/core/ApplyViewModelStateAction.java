@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ApplyViewModelStateAction extends _0uh implements _0pC {
+public final class ApplyViewModelStateAction extends _0uh implements Function0<Object> {
     public final UpdatesController this$0;
 
     public ApplyViewModelStateAction(UpdatesController updatesController) {

@@ -2,10 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.NewsletterInfoActivity;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class AutoDeleteMediaLayoutLookup extends LambdaBase implements _0pC {
+public final class AutoDeleteMediaLayoutLookup extends LambdaBase implements Function0<Object> {
     public final NewsletterInfoActivity activity;
 
     public AutoDeleteMediaLayoutLookup(NewsletterInfoActivity activity) {

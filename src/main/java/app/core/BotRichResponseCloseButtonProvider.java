@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.conversation.conversationrow.BotRichResponseCodeBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class BotRichResponseCloseButtonProvider extends _0uh implements _0pC {
+public final class BotRichResponseCloseButtonProvider extends _0uh implements Function0<Object> {
     public final BotRichResponseCodeBottomSheet owner;
 
     public BotRichResponseCloseButtonProvider(BotRichResponseCodeBottomSheet botRichResponseCodeBottomSheet) {

@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.payments.ui.BrazilPixInfoAddedBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazilPixInfoSheetProviderSupplier extends _0uh implements _0pC {
+public final class BrazilPixInfoSheetProviderSupplier extends _0uh implements Function0<Object> {
     public final BrazilPixInfoAddedBottomSheet sheet;
 
     public BrazilPixInfoSheetProviderSupplier(BrazilPixInfoAddedBottomSheet brazilPixInfoAddedBottomSheet) {

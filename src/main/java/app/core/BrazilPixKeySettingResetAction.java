@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.ixrovio.messenger.payments.ui.viewmodel.BrazilPixKeySettingViewModel;
 
-public final class BrazilPixKeySettingResetAction extends _0uh implements _0pC {
+public final class BrazilPixKeySettingResetAction extends _0uh implements Function0<Object> {
     public final BrazilPixKeySettingViewModel model;
 
     public BrazilPixKeySettingResetAction(BrazilPixKeySettingViewModel brazilPixKeySettingViewModel) {

@@ -2,12 +2,12 @@ package app.core;
 
 import X._00G;
 import X._0pA;
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.payments.ui.BrazilPixInfoAddedBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazilPixSmbActivitiesSupplier extends _0uh implements _0pC {
+public final class BrazilPixSmbActivitiesSupplier extends _0uh implements Function0<Object> {
     public final BrazilPixInfoAddedBottomSheet sheet;
 
     public BrazilPixSmbActivitiesSupplier(BrazilPixInfoAddedBottomSheet brazilPixInfoAddedBottomSheet) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.payments.ui.BusinessHubActivity;
 import com.ixrovio.messenger.payments.ui.viewmodel.PaymentMerchantAccountViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class BusinessHubMerchantViewModelSupplier extends _0uh implements _0pC {
+public final class BusinessHubMerchantViewModelSupplier extends _0uh implements Function0<Object> {
     public final BusinessHubActivity activity;
 
     public BusinessHubMerchantViewModelSupplier(BusinessHubActivity businessHubActivity) {

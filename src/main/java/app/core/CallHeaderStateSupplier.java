@@ -2,10 +2,10 @@ package app.core;
 
 import com.lanvedor.calling.header.CallHeaderStateHolder;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class CallHeaderStateSupplier extends _0uh implements _0pC {
+public final class CallHeaderStateSupplier extends _0uh implements Function0<Object> {
   public final CallHeaderStateHolder holder;
 
   public CallHeaderStateSupplier(CallHeaderStateHolder holder) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import android.os.Bundle;
@@ -8,8 +7,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class CallLinkChatJidProvider extends _0uh implements _0pC {
+public final class CallLinkChatJidProvider extends _0uh implements Function0<Object> {
     public final CreateCallLinkBottomSheet owner;
 
     public CallLinkChatJidProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {

@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class CallLinkFlag12051Provider extends _0uh implements _0pC {
+public final class CallLinkFlag12051Provider extends _0uh implements Function0<Object> {
     public final CreateCallLinkBottomSheet owner;
 
     public CallLinkFlag12051Provider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {

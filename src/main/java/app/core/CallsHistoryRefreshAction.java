@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class CallsHistoryRefreshAction extends _0uh implements _0pC {
+public final class CallsHistoryRefreshAction extends _0uh implements Function0<Object> {
     public final CallsHistoryFragment owner;
 
     public CallsHistoryRefreshAction(CallsHistoryFragment callsHistoryFragment) {

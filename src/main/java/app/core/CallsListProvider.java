@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class CallsListProvider extends _0uh implements _0pC {
+public final class CallsListProvider extends _0uh implements Function0<Object> {
     public final CallsListModel owner;
 
     public CallsListProvider(CallsListModel callsListModel) {

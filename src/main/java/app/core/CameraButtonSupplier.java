@@ -5,8 +5,9 @@ import android.view.View;
 import com.ixrovio.messenger.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class CameraButtonSupplier extends _0uh implements _0pC {
+public final class CameraButtonSupplier extends _0uh implements Function0<Object> {
     public final CameraButtonHolder this$0;
 
     public CameraButtonSupplier(CameraButtonHolder cameraButtonHolder) {

@@ -2,13 +2,13 @@ package app.core;
 
 import java.io.IOException;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns the canonical path of the storage root directory.
  */
-public final class CanonicalCachePathProvider extends _0uh implements _0pC {
+public final class CanonicalCachePathProvider extends _0uh implements Function0<Object> {
     public final StorageRootHolder this$0;
 
     public CanonicalCachePathProvider(StorageRootHolder storageRootHolder) {

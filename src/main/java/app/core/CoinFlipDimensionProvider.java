@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.productinfra.avatar.coinflip.AvatarCoinFlipProfilePhotoImageView;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Supplies the first coin flip avatar dimension as a float, in pixels that getDimension scales to
  * the display density.
  */
-public final class CoinFlipDimensionProvider extends _0uh implements _0pC {
+public final class CoinFlipDimensionProvider extends _0uh implements Function0<Object> {
     public final AvatarCoinFlipProfilePhotoImageView this$0;
 
     public CoinFlipDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {

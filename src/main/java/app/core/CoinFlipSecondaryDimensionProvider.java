@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.productinfra.avatar.coinflip.AvatarCoinFlipProfilePhotoImageView;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Supplies the second coin flip avatar dimension, a separate resource from the first, as
  * density-scaled pixels in a float.
  */
-public final class CoinFlipSecondaryDimensionProvider extends _0uh implements _0pC {
+public final class CoinFlipSecondaryDimensionProvider extends _0uh implements Function0<Object> {
     public final AvatarCoinFlipProfilePhotoImageView this$0;
 
     public CoinFlipSecondaryDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.community.communitymedia.CommunityMediaActivity;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Builds the community media view model when invoked. The activity's factory must be set by then,
  * otherwise the code ends in the throw below.
  */
-public final class CommunityMediaViewModelProvider extends _0uh implements _0pC {
+public final class CommunityMediaViewModelProvider extends _0uh implements Function0<Object> {
     public final CommunityMediaActivity activity;
 
     public CommunityMediaViewModelProvider(CommunityMediaActivity communityMediaActivity) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
+import kotlin.jvm.functions.Function0;
 
-public final class ConsentAgeBanOwnerProducerLambda extends _0uh implements _0pC {
-    public final _0pC ownerProducer;
+public final class ConsentAgeBanOwnerProducerLambda extends _0uh implements Function0<Object> {
+    public final Function0 ownerProducer;
 
-    public ConsentAgeBanOwnerProducerLambda(_0pC function0) {
+    public ConsentAgeBanOwnerProducerLambda(Function0 function0) {
         super(0);
         this.ownerProducer = function0;
     }

@@ -2,12 +2,12 @@ package app.core;
 
 import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 import X._3OV;
 import X._4h6;
 
-public final class ConsentAgeBanStateLambda extends _0uh implements _0pC {
+public final class ConsentAgeBanStateLambda extends _0uh implements Function0<Object> {
     public final ConsentAgeBanViewModel model;
 
     public ConsentAgeBanStateLambda(ConsentAgeBanViewModel consentAgeBanViewModel) {

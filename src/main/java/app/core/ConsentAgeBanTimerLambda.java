@@ -4,10 +4,10 @@ import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
 
 import java.util.Timer;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class ConsentAgeBanTimerLambda extends _0uh implements _0pC {
+public final class ConsentAgeBanTimerLambda extends _0uh implements Function0<Object> {
     public final ConsentAgeBanViewModel model;
 
     public ConsentAgeBanTimerLambda(ConsentAgeBanViewModel consentAgeBanViewModel) {

@@ -4,11 +4,11 @@ import com.ixrovio.messenger.consent.ConsentNavigationViewModel;
 import com.ixrovio.messenger.consent.ConsentNavigationViewModel$registrationStep$2$2;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 import X._18X;
 
-public final class ConsentNavigationRegistrationStepLambda extends _0uh implements _0pC {
+public final class ConsentNavigationRegistrationStepLambda extends _0uh implements Function0<Object> {
     public final ConsentNavigationViewModel model;
 
     public ConsentNavigationRegistrationStepLambda(ConsentNavigationViewModel consentNavigationViewModel) {

@@ -2,13 +2,13 @@ package app.core;
 
 import android.content.Context;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Finds the BaseActivity behind the given context, which need not be an activity itself.
  */
-public final class ContextActivityViewModelLambda extends _0uh implements _0pC {
+public final class ContextActivityViewModelLambda extends _0uh implements Function0<Object> {
     public final Context context;
 
     public ContextActivityViewModelLambda(Context context) {

@@ -1,10 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class ContextObjectCreator extends LambdaBase implements _0pC {
+public final class ContextObjectCreator extends LambdaBase implements Function0<Object> {
     public final ContextHost owner;
 
     public ContextObjectCreator(ContextHost owner) {

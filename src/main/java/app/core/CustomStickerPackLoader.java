@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class CustomStickerPackLoader extends LambdaBase implements _0pC {
+public final class CustomStickerPackLoader extends LambdaBase implements Function0<Object> {
     public final EditCustomStickerPackBottomSheet sheet;
 
     public CustomStickerPackLoader(EditCustomStickerPackBottomSheet editCustomStickerPackBottomSheet) {

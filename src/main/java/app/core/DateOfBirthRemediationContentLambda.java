@@ -2,10 +2,10 @@ package app.core;
 
 import com.ixrovio.messenger.consent.DateOfBirthRemediationDialog;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class DateOfBirthRemediationContentLambda extends _0uh implements _0pC {
+public final class DateOfBirthRemediationContentLambda extends _0uh implements Function0<Object> {
     public final DateOfBirthRemediationDialog dialog;
 
     public DateOfBirthRemediationContentLambda(DateOfBirthRemediationDialog dateOfBirthRemediationDialog) {

@@ -1,10 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class DefaultObjectCreator extends LambdaBase implements _0pC {
+public final class DefaultObjectCreator extends LambdaBase implements Function0<Object> {
     public final Context context;
 
     public DefaultObjectCreator(Context context) {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.ixrovio.messenger.R;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class DimenE08Supplier extends _0uh implements _0pC {
+public final class DimenE08Supplier extends _0uh implements Function0<Object> {
   public final Context context;
 
   public DimenE08Supplier(Context context) {

@@ -2,10 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class DismissSelfCheckboxLookup extends LambdaBase implements _0pC {
+public final class DismissSelfCheckboxLookup extends LambdaBase implements Function0<Object> {
     public final NewsletterTransferOwnershipActivity activity;
 
     public DismissSelfCheckboxLookup(NewsletterTransferOwnershipActivity activity) {

@@ -3,10 +3,9 @@ package app.core;
 import com.ixrovio.messenger.payments.ui.bottomsheet.IndiaUpiDobPickerBottomSheet;
 
 import java.text.DateFormat;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class DobDateFormatProvider extends LambdaBase implements _0pC {
+public final class DobDateFormatProvider extends LambdaBase implements Function0<Object> {
     public final IndiaUpiDobPickerBottomSheet bottomSheet;
 
     public DobDateFormatProvider(IndiaUpiDobPickerBottomSheet bottomSheet) {

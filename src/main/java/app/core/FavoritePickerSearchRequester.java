@@ -2,10 +2,10 @@ package app.core;
 
 import com.lanvedor.calling.favorite.FavoritePicker;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class FavoritePickerSearchRequester extends _0uh implements _0pC, Runnable {
+public final class FavoritePickerSearchRequester extends _0uh implements Function0<Object>, Runnable {
   public final FavoritePicker picker;
 
   public FavoritePickerSearchRequester(FavoritePicker picker) {

@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import X._166;
 import X._167;
+import kotlin.jvm.functions.Function0;
 
-public final class FilterStateProvider extends _0uh implements _0pC {
+public final class FilterStateProvider extends _0uh implements Function0<Object> {
     public final FilterPanel owner;
 
     public FilterStateProvider(FilterPanel filterPanel) {

@@ -2,10 +2,10 @@ package app.core;
 
 import com.lanvedor.calling.floatingview.ui.FloatingViewDraggableContainer;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class FloatingViewDragHelperFactory extends _0uh implements _0pC {
+public final class FloatingViewDragHelperFactory extends _0uh implements Function0<Object> {
     public final FloatingViewDraggableContainer container;
 
     public FloatingViewDragHelperFactory(final FloatingViewDraggableContainer container) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the fragment's host component only when invoked; construction does no lookup and caches
  * nothing.
  */
-public final class FragmentActivityFactoryProvider extends LambdaBase implements _0pC {
+public final class FragmentActivityFactoryProvider extends LambdaBase implements Function0<Object> {
     public final Fragment fragment;
 
     public FragmentActivityFactoryProvider(Fragment fragment) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the fragment's dependencies only when invoked; construction does no lookup and caches
  * nothing.
  */
-public final class FragmentActivityStoreProvider extends LambdaBase implements _0pC {
+public final class FragmentActivityStoreProvider extends LambdaBase implements Function0<Object> {
     public final Fragment fragment;
 
     public FragmentActivityStoreProvider(Fragment fragment) {

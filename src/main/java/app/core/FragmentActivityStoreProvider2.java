@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same lookup as FragmentActivityStoreProvider; the fragment is read only when invoke runs.
  */
-public final class FragmentActivityStoreProvider2 extends LambdaBase implements _0pC {
+public final class FragmentActivityStoreProvider2 extends LambdaBase implements Function0<Object> {
     public final Fragment fragment;
 
     public FragmentActivityStoreProvider2(Fragment fragment) {

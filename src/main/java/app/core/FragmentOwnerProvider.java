@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentOwnerProvider extends _0uh implements _0pC {
+public final class FragmentOwnerProvider extends _0uh implements Function0<Object> {
     public final Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {

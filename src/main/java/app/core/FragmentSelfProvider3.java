@@ -2,13 +2,13 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns the fragment itself, making it the view model owner.
  */
-public final class FragmentSelfProvider3 extends _0uh implements _0pC {
+public final class FragmentSelfProvider3 extends _0uh implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public FragmentSelfProvider3(Fragment fragment) {

@@ -2,10 +2,10 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class FragmentSupplierAlt extends _0uh implements _0pC {
+public final class FragmentSupplierAlt extends _0uh implements Function0<Object> {
   public final Fragment fragment;
 
   public FragmentSupplierAlt(Fragment fragment) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import android.content.Context;
 import android.view.GestureDetector;
+import kotlin.jvm.functions.Function0;
 
-public final class GestureDetectorProvider extends _0uh implements _0pC {
+public final class GestureDetectorProvider extends _0uh implements Function0<Object> {
     public final GestureHost owner;
 
     public GestureDetectorProvider(GestureHost gestureHost) {

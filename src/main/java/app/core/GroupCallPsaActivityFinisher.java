@@ -2,11 +2,11 @@ package app.core;
 
 import com.lanvedor.calling.psa.view.GroupCallPsaActivity;
 
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GroupCallPsaActivityFinisher extends _0uh implements _0pC {
+public final class GroupCallPsaActivityFinisher extends _0uh implements Function0<Object> {
   public final GroupCallPsaActivity activity;
 
   public GroupCallPsaActivityFinisher(GroupCallPsaActivity activity) {

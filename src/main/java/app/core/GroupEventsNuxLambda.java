@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GroupEventsNuxLambda extends _0uh implements _0pC {
+public final class GroupEventsNuxLambda extends _0uh implements Function0<Object> {
     public final ParentGroupFragment fragment;
 
     public GroupEventsNuxLambda(ParentGroupFragment parentGroupFragment) {

@@ -6,10 +6,10 @@ import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
 import java.util.List;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class InCallBannerFeedbackQueueFactory extends _0uh implements _0pC {
+public final class InCallBannerFeedbackQueueFactory extends _0uh implements Function0<Object> {
     public final InCallBannerViewModelV2 viewModel;
 
     public InCallBannerFeedbackQueueFactory(final InCallBannerViewModelV2 inCallBannerViewModelV2) {

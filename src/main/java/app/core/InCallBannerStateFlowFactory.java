@@ -2,10 +2,10 @@ package app.core;
 
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class InCallBannerStateFlowFactory extends _0uh implements _0pC {
+public final class InCallBannerStateFlowFactory extends _0uh implements Function0<Object> {
     public final InCallBannerViewModelV2 viewModel;
 
     public InCallBannerStateFlowFactory(final InCallBannerViewModelV2 inCallBannerViewModelV2) {

@@ -2,10 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.NewsletterInfoActivity;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class InsightsErrorStubLookup extends LambdaBase implements _0pC {
+public final class InsightsErrorStubLookup extends LambdaBase implements Function0<Object> {
     public final NewsletterInfoActivity activity;
 
     public InsightsErrorStubLookup(NewsletterInfoActivity activity) {

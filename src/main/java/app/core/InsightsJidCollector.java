@@ -5,10 +5,9 @@ import com.ixrovio.messenger.newsletter.insights.NewsletterInsightsActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class InsightsJidCollector extends LambdaBase implements _0pC {
+public final class InsightsJidCollector extends LambdaBase implements Function0<Object> {
     public final NewsletterInsightsActivity activity;
 
     public InsightsJidCollector(NewsletterInsightsActivity activity) {

@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.newsletter.insights.NewsletterInsightsActivity;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
-public final class InsightsTabsCreator extends LambdaBase implements _0pC {
+public final class InsightsTabsCreator extends LambdaBase implements Function0<Object> {
     public final NewsletterInsightsActivity activity;
 
     public InsightsTabsCreator(NewsletterInsightsActivity activity) {

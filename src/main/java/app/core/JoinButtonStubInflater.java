@@ -4,10 +4,10 @@ import com.ixrovio.messenger.R;
 import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetFooterView;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class JoinButtonStubInflater extends _0uh implements _0pC {
+public final class JoinButtonStubInflater extends _0uh implements Function0<Object> {
   public final AudioChatBottomSheetFooterView footerView;
 
   public JoinButtonStubInflater(AudioChatBottomSheetFooterView footerView) {

@@ -1,12 +1,12 @@
 package app.core;
 
 import X._01C;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers owner.BdD() until invoke; no result is kept between calls.
  */
-public final class LegacyViewModelFactoryProvider extends LambdaBase implements _0pC {
+public final class LegacyViewModelFactoryProvider extends LambdaBase implements Function0<Object> {
     public final _01C owner;
 
     public LegacyViewModelFactoryProvider(_01C owner) {

@@ -1,12 +1,12 @@
 package app.core;
 
 import X._01C;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers owner.BRL() until invoke; no result is kept between calls.
  */
-public final class LegacyViewModelStoreProvider extends LambdaBase implements _0pC {
+public final class LegacyViewModelStoreProvider extends LambdaBase implements Function0<Object> {
     public final _01C owner;
 
     public LegacyViewModelStoreProvider(_01C owner) {

@@ -3,10 +3,10 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.communitymedia.itemviews.LinkMetadataView;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class LinkMetadataViewLambda extends _0uh implements _0pC {
+public final class LinkMetadataViewLambda extends _0uh implements Function0<Object> {
     public final LinkMetadataView view;
 
     public LinkMetadataViewLambda(LinkMetadataView linkMetadataView) {

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
 
 import java.util.ArrayList;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Creates a new storage usage adapter for the activity on every invoke.
  */
-public final class MLModelStorageUsageAdapterFactory extends _0uh implements _0pC {
+public final class MLModelStorageUsageAdapterFactory extends _0uh implements Function0<Object> {
     public final MLModelStorageUsageActivity this$0;
 
     public MLModelStorageUsageAdapterFactory(MLModelStorageUsageActivity mLModelStorageUsageActivity) {

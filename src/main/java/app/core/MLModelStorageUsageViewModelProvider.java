@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageViewModel;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Obtains the storage usage view model by its class, through the provider built for this activity.
  */
-public final class MLModelStorageUsageViewModelProvider extends _0uh implements _0pC {
+public final class MLModelStorageUsageViewModelProvider extends _0uh implements Function0<Object> {
     public final MLModelStorageUsageActivity this$0;
 
     public MLModelStorageUsageViewModelProvider(MLModelStorageUsageActivity mLModelStorageUsageActivity) {

@@ -2,10 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.payments.ui.mapper.register.IndiaUpiMapperLinkActivity;
 import com.ixrovio.messenger.payments.ui.mapper.register.IndiaUpiMapperLinkViewModel;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class MapperLinkViewModelProvider extends LambdaBase implements _0pC {
+public final class MapperLinkViewModelProvider extends LambdaBase implements Function0<Object> {
     public final IndiaUpiMapperLinkActivity activity;
 
     public MapperLinkViewModelProvider(IndiaUpiMapperLinkActivity activity) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class MeManagerJidSupplier extends _0uh implements _0pC {
+import kotlin.jvm.functions.Function0;
+
+public final class MeManagerJidSupplier extends _0uh implements Function0<Object> {
     public final _00G $meManager;
 
     public MeManagerJidSupplier(_00G meManager) {

@@ -3,10 +3,10 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.communitymedia.itemviews.MediaMetadataView;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class MediaMetadataChatNameLambda extends _0uh implements _0pC {
+public final class MediaMetadataChatNameLambda extends _0uh implements Function0<Object> {
     public final MediaMetadataView view;
 
     public MediaMetadataChatNameLambda(MediaMetadataView mediaMetadataView) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Builds a new adapter from the activity's abProperties on every invocation. No earlier adapter is
  * reused here.
  */
-public final class MemberSuggestedGroupsAdapterLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsAdapterLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsAdapterLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Looks up the button container through the activity's root view each time it is invoked. The
  * result is not cached here.
  */
-public final class MemberSuggestedGroupsButtonContainerLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsButtonContainerLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsButtonContainerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

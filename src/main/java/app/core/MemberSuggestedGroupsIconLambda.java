@@ -4,14 +4,14 @@ import android.view.ViewStub;
 
 import com.ixrovio.messenger.R;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Inflates the icon stub with one of two layouts and returns the icon view, which must exist in
  * whichever layout is chosen.
  */
-public final class MemberSuggestedGroupsIconLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsIconLambda extends _0uh implements Function0<Object> {
     public final SubgroupIconHost host;
 
     public MemberSuggestedGroupsIconLambda(SubgroupIconHost subgroupIconHost) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Only finds the no-pending-suggestions stub under the root view. Nothing is inflated by this
  * lookup.
  */
-public final class MemberSuggestedGroupsNoPendingStubLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsNoPendingStubLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsNoPendingStubLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Inflates the no-pending-suggestions view, then finds its tile inside it. The description lookup
  * goes through the same activity field.
  */
-public final class MemberSuggestedGroupsNoPendingTileLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsNoPendingTileLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsNoPendingTileLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

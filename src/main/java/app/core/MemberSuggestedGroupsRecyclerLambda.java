@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Looks up the pending suggestions list through the activity's root view on each invocation. The
  * view is not kept here.
  */
-public final class MemberSuggestedGroupsRecyclerLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsRecyclerLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsRecyclerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Each invocation creates a new repository and factory for the activity, then asks them for the
  * management view model.
  */
-public final class MemberSuggestedGroupsViewModelLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsViewModelLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsViewModelLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Finds the warning container stub under the activity's root view. This lookup itself does not
  * inflate it.
  */
-public final class MemberSuggestedGroupsWarningContainerLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsWarningContainerLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsWarningContainerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Resolves the warning divider from the activity's root view when invoked, not at construction, so
  * it sees the current view tree.
  */
-public final class MemberSuggestedGroupsWarningDividerLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsWarningDividerLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsWarningDividerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Inflates the warning container first, then searches the inflated layout for the warning text
  * rather than the root view.
  */
-public final class MemberSuggestedGroupsWarningTextLambda extends _0uh implements _0pC {
+public final class MemberSuggestedGroupsWarningTextLambda extends _0uh implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsWarningTextLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

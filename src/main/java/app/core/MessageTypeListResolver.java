@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Turns the list held under flag 7734 into message filter types.
  */
-public final class MessageTypeListResolver extends _0uh implements _0pC {
+public final class MessageTypeListResolver extends _0uh implements Function0<Object> {
     public final MessageTypeFilterHolder this$0;
 
     public MessageTypeListResolver(MessageTypeFilterHolder messageTypeFilterHolder) {

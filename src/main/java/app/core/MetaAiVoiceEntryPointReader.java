@@ -2,13 +2,13 @@ package app.core;
 
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Reads the bot entry point that the voice composer was launched with.
  */
-public final class MetaAiVoiceEntryPointReader extends _0uh implements _0pC {
+public final class MetaAiVoiceEntryPointReader extends _0uh implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
 
     public MetaAiVoiceEntryPointReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {

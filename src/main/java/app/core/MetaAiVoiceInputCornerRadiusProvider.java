@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Supplies the voice input sheet's corner radius in pixels.
  */
-public final class MetaAiVoiceInputCornerRadiusProvider extends _0uh implements _0pC {
+public final class MetaAiVoiceInputCornerRadiusProvider extends _0uh implements Function0<Object> {
     public final MetaAiVoiceInputBottomSheet this$0;
 
     public MetaAiVoiceInputCornerRadiusProvider(MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {

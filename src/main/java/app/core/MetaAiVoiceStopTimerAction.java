@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Stops the voice timer in response to a keyboard event.
  */
-public final class MetaAiVoiceStopTimerAction extends _0uh implements _0pC {
+public final class MetaAiVoiceStopTimerAction extends _0uh implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
     public MetaAiVoiceStopTimerAction(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {

@@ -5,13 +5,13 @@ import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel
 import java.util.concurrent.TimeUnit;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Builds the voice composer's interval timer.
  */
-public final class MetaAiVoiceTimerFactory extends _0uh implements _0pC {
+public final class MetaAiVoiceTimerFactory extends _0uh implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
     public MetaAiVoiceTimerFactory(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {

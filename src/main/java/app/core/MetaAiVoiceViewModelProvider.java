@@ -2,13 +2,13 @@ package app.core;
 
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Wraps the view model's voice state as it is at the moment of invoke.
  */
-public final class MetaAiVoiceViewModelProvider extends _0uh implements _0pC {
+public final class MetaAiVoiceViewModelProvider extends _0uh implements Function0<Object> {
     public final MetaAiVoiceViewModel this$0;
 
     public MetaAiVoiceViewModelProvider(MetaAiVoiceViewModel metaAiVoiceViewModel) {

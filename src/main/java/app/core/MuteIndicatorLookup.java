@@ -3,8 +3,9 @@ package app.core;
 import android.view.View;
 
 import com.ixrovio.messenger.R;
+import kotlin.jvm.functions.Function0;
 
-public final class MuteIndicatorLookup extends _0uh implements _0pC {
+public final class MuteIndicatorLookup extends _0uh implements Function0<Object> {
     public final View $itemView;
 
     public MuteIndicatorLookup(View view) {

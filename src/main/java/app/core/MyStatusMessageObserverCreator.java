@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.newsletter.NewsletterInfoActivity;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
-public final class MyStatusMessageObserverCreator extends LambdaBase implements _0pC {
+public final class MyStatusMessageObserverCreator extends LambdaBase implements Function0<Object> {
     public final NewsletterInfoActivity activity;
 
     public MyStatusMessageObserverCreator(NewsletterInfoActivity activity) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.R;
+import kotlin.jvm.functions.Function0;
 
-public final class NeutralColorsSupplier extends _0uh implements _0pC {
+public final class NeutralColorsSupplier extends _0uh implements Function0<Object> {
     public final boolean $useNeutralColors;
 
     public NeutralColorsSupplier(boolean z) {

@@ -1,10 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.multiadmin.InviteNewsletterAdminSelector;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class NewsletterAdminsProvider extends LambdaBase implements _0pC {
+public final class NewsletterAdminsProvider extends LambdaBase implements Function0<Object> {
     public final InviteNewsletterAdminSelector selector;
 
     public NewsletterAdminsProvider(InviteNewsletterAdminSelector selector) {

@@ -1,12 +1,12 @@
 package app.core;
 
 import X._00G;
-import X._0pC;
 import com.ixrovio.messenger.storage.StorageUsageActivity;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
-public final class NewsletterStorageCheck extends LambdaBase implements _0pC {
+public final class NewsletterStorageCheck extends LambdaBase implements Function0<Object> {
     public final StorageUsageActivity activity;
 
     public NewsletterStorageCheck(StorageUsageActivity storageUsageActivity) {

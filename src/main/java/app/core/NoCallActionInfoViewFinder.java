@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixrovio.messenger.R;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class NoCallActionInfoViewFinder extends _0uh implements _0pC {
+public final class NoCallActionInfoViewFinder extends _0uh implements Function0<Object> {
   public final View itemView;
 
   public NoCallActionInfoViewFinder(View view) {

@@ -1,15 +1,15 @@
 package app.core;
 
-import X._0pC;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts a callback to _0pC; invoke runs it and returns Unit.INSTANCE, not the callback's result.
+ * Adapts a callback to Function0; invoke runs it and returns Unit.INSTANCE, not the callback's result.
  */
-public final class OnContinueClickedInvoker extends LambdaBase implements _0pC {
-    public final _0pC onContinueClickedCallback;
+public final class OnContinueClickedInvoker extends LambdaBase implements Function0<Object> {
+    public final Function0 onContinueClickedCallback;
 
-    public OnContinueClickedInvoker(_0pC onContinueClickedCallback) {
+    public OnContinueClickedInvoker(Function0 onContinueClickedCallback) {
         super(0);
         this.onContinueClickedCallback = onContinueClickedCallback;
     }

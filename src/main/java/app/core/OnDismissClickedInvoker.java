@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OnDismissClickedInvoker extends LambdaBase implements _0pC {
-    public final _0pC onDismissClickedCallback;
+public final class OnDismissClickedInvoker extends LambdaBase implements Function0<Object> {
+    public final Function0 onDismissClickedCallback;
 
-    public OnDismissClickedInvoker(_0pC onDismissClickedCallback) {
+    public OnDismissClickedInvoker(Function0 onDismissClickedCallback) {
         super(0);
         this.onDismissClickedCallback = onDismissClickedCallback;
     }

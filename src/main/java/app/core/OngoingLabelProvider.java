@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import android.view.View;
 
 import com.ixrovio.messenger.R;
+import kotlin.jvm.functions.Function0;
 
-public final class OngoingLabelProvider extends _0uh implements _0pC {
+public final class OngoingLabelProvider extends _0uh implements Function0<Object> {
     public final View itemView;
 
     public OngoingLabelProvider(View view) {

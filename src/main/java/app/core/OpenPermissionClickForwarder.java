@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenPermissionClickForwarder extends _0uh implements _0pC {
-    public final _0pC onOpenPermissionClick;
+public final class OpenPermissionClickForwarder extends _0uh implements Function0<Object> {
+    public final Function0 onOpenPermissionClick;
 
-    public OpenPermissionClickForwarder(_0pC onOpenPermissionClick) {
+    public OpenPermissionClickForwarder(Function0 onOpenPermissionClick) {
         super(0);
         this.onOpenPermissionClick = onOpenPermissionClick;
     }

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import app.core.LazyValue;
 import X._0uh;
 
 /**
  * Resolves the view model store through the owner delegate at invoke time.
  */
-public final class OwnerDelegateResolverTwo extends _0uh implements _0pC {
+public final class OwnerDelegateResolverTwo extends _0uh implements Function0<Object> {
     public final LazyValue $owner$delegate;
 
     public OwnerDelegateResolverTwo(LazyValue ownerDelegate) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import app.core.LazyValue;
 import X._0uh;
 
-public final class OwnerDelegateStoreSupplier extends _0uh implements _0pC {
+public final class OwnerDelegateStoreSupplier extends _0uh implements Function0<Object> {
   public final LazyValue ownerDelegate;
 
   public OwnerDelegateStoreSupplier(LazyValue lazy) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import app.core.LazyValue;
+import kotlin.jvm.functions.Function0;
 
-public final class OwnerDelegateValueProvider extends LambdaBase implements _0pC {
+public final class OwnerDelegateValueProvider extends LambdaBase implements Function0<Object> {
     public final LazyValue ownerDelegate;
 
     public OwnerDelegateValueProvider(LazyValue ownerDelegate) {

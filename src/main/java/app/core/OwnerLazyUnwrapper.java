@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import app.core.LazyValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers LazyUtils.A0U on the delegate until invoke; construction only stores it.
  */
-public final class OwnerLazyUnwrapper extends LambdaBase implements _0pC {
+public final class OwnerLazyUnwrapper extends LambdaBase implements Function0<Object> {
     public final LazyValue ownerDelegate;
 
     public OwnerLazyUnwrapper(LazyValue ownerDelegate) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out the owner its producer gives, asking the producer again on each call; nothing is
  * cached. Callers pass the producer as any of the function types the app uses.
  */
-public final class OwnerProducerDelegate5 extends LambdaBase implements NoArgFunction, _0pC {
+public final class OwnerProducerDelegate5 extends LambdaBase implements NoArgFunction, Function0<Object> {
     public final kotlin.jvm.functions.Function0<Object> ownerProducer;
 
     public OwnerProducerDelegate5(kotlin.jvm.functions.Function0<Object> ownerProducer) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
+import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerInvoker2 extends _0uh implements _0pC {
-  public final _0pC ownerProducer;
+public final class OwnerProducerInvoker2 extends _0uh implements Function0<Object> {
+  public final Function0 ownerProducer;
 
-  public OwnerProducerInvoker2(_0pC ownerProducer) {
+  public OwnerProducerInvoker2(Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }

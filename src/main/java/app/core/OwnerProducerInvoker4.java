@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerInvoker4 extends LambdaBase implements _0pC {
-    public final _0pC ownerProducer;
+public final class OwnerProducerInvoker4 extends LambdaBase implements Function0<Object> {
+    public final Function0 ownerProducer;
 
-    public OwnerProducerInvoker4(_0pC ownerProducer) {
+    public OwnerProducerInvoker4(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegates straight to the owner producer, so the owner is resolved per call.
  */
-public final class OwnerProducerInvokerFour extends _0uh implements _0pC {
-    public final _0pC $ownerProducer;
+public final class OwnerProducerInvokerFour extends _0uh implements Function0<Object> {
+    public final Function0 $ownerProducer;
 
-    public OwnerProducerInvokerFour(_0pC ownerProducer) {
+    public OwnerProducerInvokerFour(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

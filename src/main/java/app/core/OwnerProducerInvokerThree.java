@@ -1,15 +1,15 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the owner producer on each call, and nothing is cached here.
  */
-public final class OwnerProducerInvokerThree extends _0uh implements _0pC {
-    public final _0pC $ownerProducer;
+public final class OwnerProducerInvokerThree extends _0uh implements Function0<Object> {
+    public final Function0 $ownerProducer;
 
-    public OwnerProducerInvokerThree(_0pC ownerProducer) {
+    public OwnerProducerInvokerThree(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the owner producer each time, so the owner is never cached here.
  */
-public final class OwnerProducerInvokerTwo extends _0uh implements _0pC {
-    public final _0pC $ownerProducer;
+public final class OwnerProducerInvokerTwo extends _0uh implements Function0<Object> {
+    public final Function0 $ownerProducer;
 
-    public OwnerProducerInvokerTwo(_0pC ownerProducer) {
+    public OwnerProducerInvokerTwo(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

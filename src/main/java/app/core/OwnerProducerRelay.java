@@ -1,14 +1,14 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the wrapped producer on every call, adding no caching.
  */
-public final class OwnerProducerRelay extends LambdaBase implements _0pC {
-    public final _0pC ownerProducer;
+public final class OwnerProducerRelay extends LambdaBase implements Function0<Object> {
+    public final Function0 ownerProducer;
 
-    public OwnerProducerRelay(_0pC ownerProducer) {
+    public OwnerProducerRelay(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -6,7 +6,7 @@ import com.ixrovio.messenger.R;
 
 import X._00G;
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import app.core.LazyValue;
 import X._18m;
 
@@ -25,7 +25,7 @@ public final class PackActionsController {
    public final int position;
    public final boolean isEnabled;
    public final List items;
-   public final _0pC onDone;
+   public final Function0 onDone;
    public final _18m listener;
    public final GroupParticipantsManager ioRepo;
    public final ShopsRepository network;
@@ -49,7 +49,7 @@ public final class PackActionsController {
    public final java.util.Set suppressedFlag = new java.util.HashSet();
 
 
-   public PackActionsController(Context appContext, ContextRef contextRef, BaseActivity activity, SnackbarHost dialogs, ShopsRepository network, SessionStore chatStore, SupportSourceC chatFlow, GroupParticipantsManager ioRepo, TaskRunner taskRunner, ShareFlow shareFlow, IntentFactory menuFlow, CommunityJid packJid, CommunityJid secondaryJid, BroadcastHelper pinStore, PrivacyPolicy packStatus, _00G lazyA, _00G lazyB, List items, _0pC onDone, _18m listener, int maxItems, int position, boolean isEnabled) {
+   public PackActionsController(Context appContext, ContextRef contextRef, BaseActivity activity, SnackbarHost dialogs, ShopsRepository network, SessionStore chatStore, SupportSourceC chatFlow, GroupParticipantsManager ioRepo, TaskRunner taskRunner, ShareFlow shareFlow, IntentFactory menuFlow, CommunityJid packJid, CommunityJid secondaryJid, BroadcastHelper pinStore, PrivacyPolicy packStatus, _00G lazyA, _00G lazyB, List items, Function0 onDone, _18m listener, int maxItems, int position, boolean isEnabled) {
       BooleanHelper.requireNonNullAt(activity, 3, packJid);
       _0pA.A0T(items, 6);
       _0pA.A0T(ioRepo, 12);
@@ -137,7 +137,7 @@ public final class PackActionsController {
          }
       }
 
-      _0pC onDone = currentController.onDone;
+      Function0 onDone = currentController.onDone;
       onDone.invoke();
    }
 }

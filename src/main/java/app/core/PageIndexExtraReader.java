@@ -1,10 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.insights.NewsletterInsightsActivity;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class PageIndexExtraReader extends LambdaBase implements _0pC {
+public final class PageIndexExtraReader extends LambdaBase implements Function0<Object> {
     public final NewsletterInsightsActivity activity;
 
     public PageIndexExtraReader(NewsletterInsightsActivity activity) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PagerFlowFactorySupplier extends _0uh implements _0pC {
+import kotlin.jvm.functions.Function0;
+
+public final class PagerFlowFactorySupplier extends _0uh implements Function0<Object> {
     public final WorkerController this$0;
 
     public PagerFlowFactorySupplier(WorkerController workerController) {

@@ -1,10 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.pancake.DosaPearPancakeFragment;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class PancakeFragmentValueProvider extends LambdaBase implements _0pC {
+public final class PancakeFragmentValueProvider extends LambdaBase implements Function0<Object> {
     public final DosaPearPancakeFragment fragment;
 
     public PancakeFragmentValueProvider(DosaPearPancakeFragment fragment) {

@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.pancake.PomegranatePancakeViewModel;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._18X;
 import X._1BX;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PancakeViewModelFlowFactory extends LambdaBase implements _0pC {
+public final class PancakeViewModelFlowFactory extends LambdaBase implements Function0<Object> {
     public final PomegranatePancakeViewModel viewModel;
 
     public PancakeViewModelFlowFactory(PomegranatePancakeViewModel viewModel) {

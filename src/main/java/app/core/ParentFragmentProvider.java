@@ -2,14 +2,14 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns what UiHelpers.getFragmentDependencies gives for the captured fragment, evaluated on
  * each invoke.
  */
-public final class ParentFragmentProvider extends _0uh implements _0pC {
+public final class ParentFragmentProvider extends _0uh implements Function0<Object> {
     public final Fragment $this_activityViewModels;
 
     public ParentFragmentProvider(Fragment fragment) {

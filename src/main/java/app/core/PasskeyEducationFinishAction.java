@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
 
-public final class PasskeyEducationFinishAction extends _0uh implements _0pC {
+public final class PasskeyEducationFinishAction extends _0uh implements Function0<Object> {
     public final PasskeyCreateEducationScreen screen;
 
     public PasskeyEducationFinishAction(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {

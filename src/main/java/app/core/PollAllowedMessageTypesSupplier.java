@@ -1,6 +1,5 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import java.util.AbstractCollection;
@@ -8,8 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class PollAllowedMessageTypesSupplier extends _0uh implements _0pC {
+public final class PollAllowedMessageTypesSupplier extends _0uh implements Function0<Object> {
     public final ExperimentConfigHolder holder;
 
     public PollAllowedMessageTypesSupplier(ExperimentConfigHolder holder) {

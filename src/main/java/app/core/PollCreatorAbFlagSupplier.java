@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class PollCreatorAbFlagSupplier extends _0uh implements _0pC {
+public final class PollCreatorAbFlagSupplier extends _0uh implements Function0<Object> {
     public final PollCreatorViewModel model;
 
     public PollCreatorAbFlagSupplier(PollCreatorViewModel viewModel) {

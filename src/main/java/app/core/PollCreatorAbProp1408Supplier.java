@@ -1,12 +1,12 @@
 package app.core;
 
 import X._0pA;
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class PollCreatorAbProp1408Supplier extends _0uh implements _0pC {
+public final class PollCreatorAbProp1408Supplier extends _0uh implements Function0<Object> {
     public final PollCreatorViewModel model;
 
     public PollCreatorAbProp1408Supplier(PollCreatorViewModel viewModel) {

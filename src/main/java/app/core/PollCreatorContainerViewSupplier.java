@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class PollCreatorContainerViewSupplier extends _0uh implements _0pC {
+public final class PollCreatorContainerViewSupplier extends _0uh implements Function0<Object> {
     public final PollCreatorActivity activity;
 
     public PollCreatorContainerViewSupplier(PollCreatorActivity pollCreatorActivity) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class PollCreatorOptionsRecyclerSupplier extends _0uh implements _0pC {
+public final class PollCreatorOptionsRecyclerSupplier extends _0uh implements Function0<Object> {
     public final PollCreatorActivity activity;
 
     public PollCreatorOptionsRecyclerSupplier(PollCreatorActivity pollCreatorActivity) {

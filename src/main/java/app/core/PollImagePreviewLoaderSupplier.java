@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import android.os.Handler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class PollImagePreviewLoaderSupplier extends _0uh implements _0pC {
+public final class PollImagePreviewLoaderSupplier extends _0uh implements Function0<Object> {
     public final PollCreatorHost host;
 
     public PollImagePreviewLoaderSupplier(PollCreatorHost pollCreatorHost) {

@@ -1,10 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.pancake.PomegranatePancakeFragment;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class PomegranateFragmentValueProvider extends LambdaBase implements _0pC {
+public final class PomegranateFragmentValueProvider extends LambdaBase implements Function0<Object> {
     public final PomegranatePancakeFragment fragment;
 
     public PomegranateFragmentValueProvider(PomegranatePancakeFragment fragment) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.settings.SettingsPrivacyAdvancedActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class PrivacyAdvancedSettingsFlagLookup extends LambdaBase implements _0pC {
+public final class PrivacyAdvancedSettingsFlagLookup extends LambdaBase implements Function0<Object> {
     public final SettingsPrivacyAdvancedActivity activity;
 
     public PrivacyAdvancedSettingsFlagLookup(SettingsPrivacyAdvancedActivity settingsPrivacyAdvancedActivity) {

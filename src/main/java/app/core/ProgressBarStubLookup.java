@@ -2,10 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.insights.view.InsightsItemView;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class ProgressBarStubLookup extends LambdaBase implements _0pC {
+public final class ProgressBarStubLookup extends LambdaBase implements Function0<Object> {
     public final InsightsItemView view;
 
     public ProgressBarStubLookup(InsightsItemView view) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class PropertyListSupplier extends _0uh implements _0pC {
+public final class PropertyListSupplier extends _0uh implements Function0<Object> {
     public final SwipeToRecordController this$0;
 
     public PropertyListSupplier(SwipeToRecordController swipeToRecordController) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RenderedCallbackForwarder extends _0uh implements _0pC {
-    public final _0pC onRenderedCallback;
+public final class RenderedCallbackForwarder extends _0uh implements Function0<Object> {
+    public final Function0 onRenderedCallback;
 
-    public RenderedCallbackForwarder(_0pC onRenderedCallback) {
+    public RenderedCallbackForwarder(Function0 onRenderedCallback) {
         super(0);
         this.onRenderedCallback = onRenderedCallback;
     }

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.spamreport.ReportSpamDialogFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportSpamArgumentReader extends LambdaBase implements _0pC {
+public final class ReportSpamArgumentReader extends LambdaBase implements Function0<Object> {
     public final ReportSpamDialogFragment fragment;
 
     public ReportSpamArgumentReader(ReportSpamDialogFragment reportSpamDialogFragment) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.base.WaDialogFragment;
 import com.ixrovio.messenger.spamreport.ReportSpamDialogFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportSpamFlagLookupC extends LambdaBase implements _0pC {
+public final class ReportSpamFlagLookupC extends LambdaBase implements Function0<Object> {
     public final ReportSpamDialogFragment fragment;
 
     public ReportSpamFlagLookupC(ReportSpamDialogFragment reportSpamDialogFragment) {

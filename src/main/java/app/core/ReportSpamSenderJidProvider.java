@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.spamreport.ReportSpamDialogFragment;
 import com.lanvedor.jid.UserJid;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportSpamSenderJidProvider extends LambdaBase implements _0pC {
+public final class ReportSpamSenderJidProvider extends LambdaBase implements Function0<Object> {
     public final ReportSpamDialogFragment fragment;
 
     public ReportSpamSenderJidProvider(ReportSpamDialogFragment reportSpamDialogFragment) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.spamreport.ReportSpamDialogFragment;
 import com.ixrovio.messenger.spamreport.ReportSpamDialogViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportSpamViewModelProvider extends LambdaBase implements _0pC {
+public final class ReportSpamViewModelProvider extends LambdaBase implements Function0<Object> {
     public final ReportSpamDialogFragment fragment;
 
     public ReportSpamViewModelProvider(ReportSpamDialogFragment reportSpamDialogFragment) {

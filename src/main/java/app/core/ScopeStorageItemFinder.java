@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.ixrovio.messenger.R;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Finds the scope storage item inside this row, giving null if it is absent from the row's
  * hierarchy.
  */
-public final class ScopeStorageItemFinder extends _0uh implements _0pC {
+public final class ScopeStorageItemFinder extends _0uh implements Function0<Object> {
     public final View $itemView;
 
     public ScopeStorageItemFinder(View view) {

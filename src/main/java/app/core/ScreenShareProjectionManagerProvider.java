@@ -4,10 +4,10 @@ import android.media.projection.MediaProjectionManager;
 
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class ScreenShareProjectionManagerProvider extends _0uh implements _0pC {
+public final class ScreenShareProjectionManagerProvider extends _0uh implements Function0<Object> {
     public final ScreenShareViewModel viewModel;
 
     public ScreenShareProjectionManagerProvider(final ScreenShareViewModel screenShareViewModel) {

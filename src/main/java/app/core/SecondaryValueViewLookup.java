@@ -2,10 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.insights.view.InsightsItemView;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class SecondaryValueViewLookup extends LambdaBase implements _0pC {
+public final class SecondaryValueViewLookup extends LambdaBase implements Function0<Object> {
     public final InsightsItemView view;
 
     public SecondaryValueViewLookup(InsightsItemView view) {

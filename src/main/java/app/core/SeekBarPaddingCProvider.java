@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+import kotlin.jvm.functions.Function0;
 
-public final class SeekBarPaddingCProvider extends _0uh implements _0pC {
+public final class SeekBarPaddingCProvider extends _0uh implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarPaddingCProvider(WaRangeSeekBar waRangeSeekBar) {

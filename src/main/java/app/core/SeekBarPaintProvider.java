@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import android.graphics.Paint;
 
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+import kotlin.jvm.functions.Function0;
 
-public final class SeekBarPaintProvider extends _0uh implements _0pC {
+public final class SeekBarPaintProvider extends _0uh implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarPaintProvider(WaRangeSeekBar waRangeSeekBar) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import android.content.res.Resources;
@@ -8,8 +7,9 @@ import android.graphics.Paint;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
+import kotlin.jvm.functions.Function0;
 
-public final class SeekBarTrackPaintProvider extends _0uh implements _0pC {
+public final class SeekBarTrackPaintProvider extends _0uh implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarTrackPaintProvider(WaRangeSeekBar waRangeSeekBar) {

@@ -3,10 +3,10 @@ package app.core;
 import com.ixrovio.messenger.companiondevice.LinkedDeviceEnterNicknameViewModel;
 import com.ixrovio.messenger.companiondevice.SetDeviceNicknameFragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class SetDeviceNicknameViewModelLambda extends _0uh implements _0pC {
+public final class SetDeviceNicknameViewModelLambda extends _0uh implements Function0<Object> {
     public final SetDeviceNicknameFragment fragment;
 
     public SetDeviceNicknameViewModelLambda(SetDeviceNicknameFragment setDeviceNicknameFragment) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.ixrovio.messenger.settings.SettingsContactsActivity;
 
-public final class SettingsContactsUiInitializer extends LambdaBase implements _0pC {
+public final class SettingsContactsUiInitializer extends LambdaBase implements Function0<Object> {
     public final SettingsContactsActivity activity;
 
     public SettingsContactsUiInitializer(SettingsContactsActivity settingsContactsActivity) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareLinkClickForwarder extends _0uh implements _0pC {
-    public final _0pC onShareLinkClick;
+public final class ShareLinkClickForwarder extends _0uh implements Function0<Object> {
+    public final Function0 onShareLinkClick;
 
-    public ShareLinkClickForwarder(_0pC onShareLinkClick) {
+    public ShareLinkClickForwarder(Function0 onShareLinkClick) {
         super(0);
         this.onShareLinkClick = onShareLinkClick;
     }

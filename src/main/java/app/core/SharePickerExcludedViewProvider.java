@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.R;
+import kotlin.jvm.functions.Function0;
 
-public final class SharePickerExcludedViewProvider extends LambdaBase implements _0pC {
+public final class SharePickerExcludedViewProvider extends LambdaBase implements Function0<Object> {
     public final SharePickerView picker;
 
     public SharePickerExcludedViewProvider(SharePickerView sharePickerView) {

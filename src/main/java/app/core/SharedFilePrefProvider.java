@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
-public final class SharedFilePrefProvider extends LambdaBase implements _0pC {
+public final class SharedFilePrefProvider extends LambdaBase implements Function0<Object> {
     public final SharedFilePrefs prefs;
 
     public SharedFilePrefProvider(SharedFilePrefs sharedFilePrefs) {

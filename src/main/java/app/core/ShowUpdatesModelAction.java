@@ -2,8 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowUpdatesModelAction extends _0uh implements _0pC {
+public final class ShowUpdatesModelAction extends _0uh implements Function0<Object> {
     public final UpdatesController this$0;
 
     public ShowUpdatesModelAction(UpdatesController updatesController) {

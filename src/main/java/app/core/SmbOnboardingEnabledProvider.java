@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns true only when experiment 10791 is on and the onboarding analytics manager reports that
  * it is enabled.
  */
-public final class SmbOnboardingEnabledProvider extends _0uh implements _0pC {
+public final class SmbOnboardingEnabledProvider extends _0uh implements Function0<Object> {
     public final PasskeyCreateEducationScreen this$0;
 
     public SmbOnboardingEnabledProvider(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {

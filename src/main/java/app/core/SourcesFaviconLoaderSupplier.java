@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 
 import com.ixrovio.messenger.R;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class SourcesFaviconLoaderSupplier extends _0uh implements _0pC {
+public final class SourcesFaviconLoaderSupplier extends _0uh implements Function0<Object> {
     public final SourcesFaviconLoaderHolder holder;
 
     public SourcesFaviconLoaderSupplier(SourcesFaviconLoaderHolder sourcesFaviconLoaderHolder) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateMapper extends LambdaBase implements _0pC {
+public final class StateMapper extends LambdaBase implements Function0<Object> {
     public final ClipboardHelper clipboardHelper;
 
     public StateMapper(ClipboardHelper clipboardHelper) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.newsletter.ui.ShareNewsletterInviteLinkActivity;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Creates a status message observer for the share activity, which is passed in both argument
  * positions.
  */
-public final class StatusMessageObserverCreator extends _0uh implements _0pC {
+public final class StatusMessageObserverCreator extends _0uh implements Function0<Object> {
     public final ShareNewsletterInviteLinkActivity this$0;
 
     public StatusMessageObserverCreator(ShareNewsletterInviteLinkActivity shareNewsletterInviteLinkActivity) {

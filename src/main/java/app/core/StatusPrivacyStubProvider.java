@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.status.audienceselector.StatusPrivacyActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class StatusPrivacyStubProvider extends LambdaBase implements _0pC {
+public final class StatusPrivacyStubProvider extends LambdaBase implements Function0<Object> {
     public final StatusPrivacyActivity activity;
 
     public StatusPrivacyStubProvider(StatusPrivacyActivity statusPrivacyActivity) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.lanvedor.stickers.WebpInfo;
+import kotlin.jvm.functions.Function0;
 
-public final class StickerFirstFrameLocator extends LambdaBase implements _0pC {
+public final class StickerFirstFrameLocator extends LambdaBase implements Function0<Object> {
     public final StickerLoader loader;
 
     public StickerFirstFrameLocator(StickerLoader stickerLoader) {

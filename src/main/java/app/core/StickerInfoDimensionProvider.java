@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.R;
 import com.lanvedor.stickers.info.bottomsheet.StickerInfoBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class StickerInfoDimensionProvider extends LambdaBase implements _0pC {
+public final class StickerInfoDimensionProvider extends LambdaBase implements Function0<Object> {
     public final StickerInfoBottomSheet sheet;
 
     public StickerInfoDimensionProvider(StickerInfoBottomSheet stickerInfoBottomSheet) {

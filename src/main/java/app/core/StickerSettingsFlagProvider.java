@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
-public final class StickerSettingsFlagProvider extends LambdaBase implements _0pC {
+public final class StickerSettingsFlagProvider extends LambdaBase implements Function0<Object> {
     public final StickerSettings settings;
 
     public StickerSettingsFlagProvider(StickerSettings stickerSettings) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.lanvedor.stickers.store.preview.StickerStorePackPreviewActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class StickerStoreFlagProvider extends LambdaBase implements _0pC {
+public final class StickerStoreFlagProvider extends LambdaBase implements Function0<Object> {
     public final StickerStorePackPreviewActivity activity;
 
     public StickerStoreFlagProvider(StickerStorePackPreviewActivity stickerStorePackPreviewActivity) {

@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Finds the empty-state view of the storage usage screen, looked up again on each invoke.
  */
-public final class StorageEmptyViewFinder extends _0uh implements _0pC {
+public final class StorageEmptyViewFinder extends _0uh implements Function0<Object> {
     public final MLModelStorageUsageActivity this$0;
 
     public StorageEmptyViewFinder(MLModelStorageUsageActivity mLModelStorageUsageActivity) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.storage.StorageUsageMediaGalleryFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class StorageMediaGalleryFlagProvider extends LambdaBase implements _0pC {
+public final class StorageMediaGalleryFlagProvider extends LambdaBase implements Function0<Object> {
     public final StorageUsageMediaGalleryFragment fragment;
 
     public StorageMediaGalleryFlagProvider(StorageUsageMediaGalleryFragment storageUsageMediaGalleryFragment) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.storage.StorageUsageActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class StorageUsageFlagProvider extends LambdaBase implements _0pC {
+public final class StorageUsageFlagProvider extends LambdaBase implements Function0<Object> {
     public final StorageUsageActivity activity;
 
     public StorageUsageFlagProvider(StorageUsageActivity storageUsageActivity) {

@@ -3,10 +3,9 @@ package app.core;
 import android.content.Context;
 
 import com.ixrovio.messenger.R;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class StringResourceReader extends LambdaBase implements _0pC {
+public final class StringResourceReader extends LambdaBase implements Function0<Object> {
     public final Context context;
 
     public StringResourceReader(Context context) {

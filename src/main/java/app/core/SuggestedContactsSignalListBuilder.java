@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.infra.graphql.generated.suggestedcontacts.enums.GraphQLXWA2SuggestedContactsSignalType;
+import kotlin.jvm.functions.Function0;
 
-public final class SuggestedContactsSignalListBuilder extends LambdaBase implements _0pC {
+public final class SuggestedContactsSignalListBuilder extends LambdaBase implements Function0<Object> {
     public final AbProperties abProps;
 
     public SuggestedContactsSignalListBuilder(AbProperties abProperties) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.R;
+import kotlin.jvm.functions.Function0;
 
-public final class SwipeRevealFilterRecyclerFinder extends _0uh implements _0pC {
+public final class SwipeRevealFilterRecyclerFinder extends _0uh implements Function0<Object> {
     public final UpdatesFilterHolder this$0;
 
     public SwipeRevealFilterRecyclerFinder(UpdatesFilterHolder updatesFilterHolder) {

@@ -3,8 +3,9 @@ package app.core;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class TallScreenCheckSupplier extends _0uh implements _0pC {
+public final class TallScreenCheckSupplier extends _0uh implements Function0<Object> {
     public final UpdatesController this$0;
 
     public TallScreenCheckSupplier(UpdatesController updatesController) {

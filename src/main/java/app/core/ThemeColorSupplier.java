@@ -3,8 +3,9 @@ package app.core;
 import com.ixrovio.messenger.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ThemeColorSupplier extends _0uh implements _0pC {
+public final class ThemeColorSupplier extends _0uh implements Function0<Object> {
     public final ContactRowHolder this$0;
 
     public ThemeColorSupplier(ContactRowHolder contactRowHolder) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TimingWorkersWrapperSupplier extends _0uh implements _0pC {
+import kotlin.jvm.functions.Function0;
+
+public final class TimingWorkersWrapperSupplier extends _0uh implements Function0<Object> {
     public final MediaTimingHolder this$0;
 
     public TimingWorkersWrapperSupplier(MediaTimingHolder mediaTimingHolder) {

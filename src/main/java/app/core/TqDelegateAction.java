@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pC;
 import X._0uh;
 import X._9TQ;
+import kotlin.jvm.functions.Function0;
 
-public final class TqDelegateAction extends _0uh implements _0pC {
+public final class TqDelegateAction extends _0uh implements Function0<Object> {
     public final _9TQ this$0;
 
     public TqDelegateAction(_9TQ owner) {

@@ -2,10 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
 import com.lanvedor.jid.UserJid;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class TransferAdminJidReader extends LambdaBase implements _0pC {
+public final class TransferAdminJidReader extends LambdaBase implements Function0<Object> {
     public final NewsletterTransferOwnershipActivity activity;
 
     public TransferAdminJidReader(NewsletterTransferOwnershipActivity activity) {

@@ -1,10 +1,9 @@
 package app.core;
 
 import com.ixrovio.messenger.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
+import kotlin.jvm.functions.Function0;
 
-import X._0pC;
-
-public final class TransferAdminShortNameReader extends LambdaBase implements _0pC {
+public final class TransferAdminShortNameReader extends LambdaBase implements Function0<Object> {
     public final NewsletterTransferOwnershipActivity activity;
 
     public TransferAdminShortNameReader(NewsletterTransferOwnershipActivity activity) {

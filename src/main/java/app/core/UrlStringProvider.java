@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
-public final class UrlStringProvider extends LambdaBase implements _0pC {
+public final class UrlStringProvider extends LambdaBase implements Function0<Object> {
     public final ClipboardHelper clipboardHelper;
 
     public UrlStringProvider(ClipboardHelper clipboardHelper) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ViewHolderSupplierC extends _0uh implements _0pC {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewHolderSupplierC extends _0uh implements Function0<Object> {
     public final UpdatesViewHolder this$0;
 
     public ViewHolderSupplierC(UpdatesViewHolder updatesViewHolder) {

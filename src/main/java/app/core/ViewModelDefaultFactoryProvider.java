@@ -1,12 +1,12 @@
 package app.core;
 
 import X._01C;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers owner.BdD() to invoke time; nothing is cached between calls.
  */
-public final class ViewModelDefaultFactoryProvider extends LambdaBase implements _0pC {
+public final class ViewModelDefaultFactoryProvider extends LambdaBase implements Function0<Object> {
     public final _01C owner;
 
     public ViewModelDefaultFactoryProvider(_01C owner) {

@@ -2,10 +2,10 @@ package app.core;
 
 import androidx.activity.ComponentActivity;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class ViewModelFactorySupplier2 extends _0uh implements _0pC {
+public final class ViewModelFactorySupplier2 extends _0uh implements Function0<Object> {
   public final ComponentActivity owner;
 
   public ViewModelFactorySupplier2(ComponentActivity owner) {

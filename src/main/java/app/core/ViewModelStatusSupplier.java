@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ViewModelStatusSupplier extends _0uh implements _0pC {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelStatusSupplier extends _0uh implements Function0<Object> {
     public final UpdatesController this$0;
 
     public ViewModelStatusSupplier(UpdatesController updatesController) {

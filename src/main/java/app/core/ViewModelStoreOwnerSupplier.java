@@ -1,10 +1,10 @@
 package app.core;
 
 import X._01C;
-import X._0pC;
 import X._0uh;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreOwnerSupplier extends _0uh implements _0pC {
+public final class ViewModelStoreOwnerSupplier extends _0uh implements Function0<Object> {
     public final _01C owner;
 
     public ViewModelStoreOwnerSupplier(_01C viewModelStoreOwner) {

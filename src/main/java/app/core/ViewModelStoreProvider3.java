@@ -1,12 +1,12 @@
 package app.core;
 
 import X._01C;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers owner.BRL() to invoke time; each call queries the owner again.
  */
-public final class ViewModelStoreProvider3 extends LambdaBase implements _0pC {
+public final class ViewModelStoreProvider3 extends LambdaBase implements Function0<Object> {
     public final _01C owner;
 
     public ViewModelStoreProvider3(_01C owner) {

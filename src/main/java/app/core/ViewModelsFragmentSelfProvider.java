@@ -2,13 +2,13 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns the captured fragment itself to act as the view model owner.
  */
-public final class ViewModelsFragmentSelfProvider extends _0uh implements _0pC {
+public final class ViewModelsFragmentSelfProvider extends _0uh implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public ViewModelsFragmentSelfProvider(Fragment fragment) {

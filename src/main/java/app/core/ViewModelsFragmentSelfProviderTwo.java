@@ -2,13 +2,13 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns the captured fragment itself, scoping view models to that fragment.
  */
-public final class ViewModelsFragmentSelfProviderTwo extends _0uh implements _0pC {
+public final class ViewModelsFragmentSelfProviderTwo extends _0uh implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public ViewModelsFragmentSelfProviderTwo(Fragment fragment) {

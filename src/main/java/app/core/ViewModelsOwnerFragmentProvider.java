@@ -2,13 +2,13 @@ package app.core;
 
 import androidx.fragment.app.Fragment;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
 /**
  * Returns the fragment itself, so view models are scoped to this fragment.
  */
-public final class ViewModelsOwnerFragmentProvider extends _0uh implements _0pC {
+public final class ViewModelsOwnerFragmentProvider extends _0uh implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public ViewModelsOwnerFragmentProvider(Fragment fragment) {

@@ -2,10 +2,10 @@ package app.core;
 
 import android.content.Context;
 
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 
-public final class WaWorkersContextProvider extends _0uh implements _0pC {
+public final class WaWorkersContextProvider extends _0uh implements Function0<Object> {
     public final Context context;
 
     public WaWorkersContextProvider(final Context context) {

@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewStub;
 
 import com.ixrovio.messenger.R;
+import kotlin.jvm.functions.Function0;
 
-public final class WaffleUpsellViewProvider extends _0uh implements _0pC {
+public final class WaffleUpsellViewProvider extends _0uh implements Function0<Object> {
     public final UpdatesViewHolder this$0;
 
     public WaffleUpsellViewProvider(UpdatesViewHolder updatesViewHolder) {

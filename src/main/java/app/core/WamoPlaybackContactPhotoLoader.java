@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pC;
 import com.ixrovio.messenger.status.playback.fragment.WamoStatusPlaybackFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class WamoPlaybackContactPhotoLoader extends LambdaBase implements _0pC {
+public final class WamoPlaybackContactPhotoLoader extends LambdaBase implements Function0<Object> {
     public final WamoStatusPlaybackFragment fragment;
 
     public WamoPlaybackContactPhotoLoader(WamoStatusPlaybackFragment wamoStatusPlaybackFragment) {

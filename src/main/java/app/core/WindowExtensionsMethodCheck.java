@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import X._0pA;
-import X._0pC;
+import kotlin.jvm.functions.Function0;
 import X._0uh;
 import X._8rP;
 
@@ -12,7 +12,7 @@ import X._8rP;
  * True only if WindowExtensionsProvider itself declares a public getWindowExtensions returning
  * exactly WindowExtensions; inherited methods are not found.
  */
-public final class WindowExtensionsMethodCheck extends _0uh implements _0pC {
+public final class WindowExtensionsMethodCheck extends _0uh implements Function0<Object> {
     public final _8rP this$0;
 
     public WindowExtensionsMethodCheck(_8rP provider) {

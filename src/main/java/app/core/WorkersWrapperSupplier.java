@@ -1,6 +1,8 @@
 package app.core;
 
-public final class WorkersWrapperSupplier extends _0uh implements _0pC {
+import kotlin.jvm.functions.Function0;
+
+public final class WorkersWrapperSupplier extends _0uh implements Function0<Object> {
     public final WorkerPool $waWorkers;
 
     public WorkersWrapperSupplier(WorkerPool workerPool) {

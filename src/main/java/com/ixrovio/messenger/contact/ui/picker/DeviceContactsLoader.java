@@ -2,10 +2,10 @@ package com.ixrovio.messenger.contact.ui.picker;
 
 import X.ContactsLoader;
 import X.LogHelper;
-import X._0pC;
 import X._148;
 import X._1bv;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import X._1y2;
 
 /**
@@ -21,7 +21,7 @@ public final class DeviceContactsLoader implements ContactsLoader {
     }
 
     @Override
-    public Object loadContacts(_1bv request, Continuation continuation, _0pC context) {
+    public Object loadContacts(_1bv request, Continuation continuation, Function0 context) {
         return _1y2.A00(continuation, context, new DeviceContactsLoader$loadContacts$2(this, null));
     }
 }

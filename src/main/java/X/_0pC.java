@@ -1,4 +1,0 @@
-package X;
-
-public interface _0pC extends kotlin.jvm.functions.Function0<Object> {
-}
