@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AbProp10269Supplier extends _0uh implements Function0<Object> {
+public final class AbProp10269Supplier extends Lambda<Object> implements Function0<Object> {
     public final ExperimentSettingsHolder holder;
 
     public AbProp10269Supplier(ExperimentSettingsHolder holder) {

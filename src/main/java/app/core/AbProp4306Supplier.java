@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pA;
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AbProp4306Supplier extends _0uh implements Function0<Object> {
+public final class AbProp4306Supplier extends Lambda<Object> implements Function0<Object> {
     public final ExperimentSettingsHolder holder;
 
     public AbProp4306Supplier(ExperimentSettingsHolder holder) {

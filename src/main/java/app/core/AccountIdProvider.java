@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the long value of experiment 9739, boxed and read fresh on every invoke.
  */
-public final class AccountIdProvider extends _0uh implements Function0<Object> {
+public final class AccountIdProvider extends Lambda<Object> implements Function0<Object> {
     public final AccountProvider this$0;
 
     public AccountIdProvider(AccountProvider accountProvider) {

@@ -3,13 +3,13 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment's host activity (the owner its view model is kept by), evaluated on each invoke rather than at
  * construction.
  */
-public final class ActivityFragmentHostProvider extends _0uh implements Function0<Object> {
+public final class ActivityFragmentHostProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_activityViewModels;
 
     public ActivityFragmentHostProvider(Fragment fragment) {

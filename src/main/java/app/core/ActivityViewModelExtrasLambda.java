@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelExtrasLambda extends WtRestManager implements Function0 {
+public final class ActivityViewModelExtrasLambda extends Lambda<Object> implements Function0 {
     public final Function0 extrasProducer;
     public final Fragment fragment;
 

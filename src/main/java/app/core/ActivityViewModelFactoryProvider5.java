@@ -1,13 +1,13 @@
 package app.core;
 
 import X._01C;
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the captured receiver's view model factory, fetched fresh on every invoke.
  */
-public final class ActivityViewModelFactoryProvider5 extends _0uh implements Function0<Object> {
+public final class ActivityViewModelFactoryProvider5 extends Lambda<Object> implements Function0<Object> {
     public final _01C $this_viewModels;
 
     public ActivityViewModelFactoryProvider5(_01C viewModelsReceiver) {

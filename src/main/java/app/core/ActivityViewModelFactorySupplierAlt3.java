@@ -3,9 +3,9 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelFactorySupplierAlt3 extends _0uh implements Function0<Object> {
+public final class ActivityViewModelFactorySupplierAlt3 extends Lambda<Object> implements Function0<Object> {
   public final Fragment fragment;
 
   public ActivityViewModelFactorySupplierAlt3(Fragment fragment) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelOwnerLambdaG extends WtRestManager implements Function0 {
+public final class ActivityViewModelOwnerLambdaG extends Lambda<Object> implements Function0 {
     public final Function0 extrasProducer = null;
     public final Fragment fragment;
 

@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.ixrovio.messenger.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddUpdateButtonFinder extends _0uh implements Function0<Object> {
+public final class AddUpdateButtonFinder extends Lambda<Object> implements Function0<Object> {
     public final View $itemView;
 
     public AddUpdateButtonFinder(View view) {

@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.consent.AgeRemediationFailFragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class AgeRemediationFailContentLambda extends _0uh implements Function0<Object> {
+public final class AgeRemediationFailContentLambda extends Lambda<Object> implements Function0<Object> {
     public final AgeRemediationFailFragment fragment;
 
     public AgeRemediationFailContentLambda(AgeRemediationFailFragment ageRemediationFailFragment) {

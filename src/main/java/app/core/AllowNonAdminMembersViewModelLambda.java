@@ -4,13 +4,13 @@ import com.ixrovio.messenger.community.communitysettings.AllowNonAdminMembersAdd
 import com.ixrovio.messenger.community.communitysettings.viewmodel.CommunitySettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the community settings view model for the members sheet, through the same helper and
  * class as the subgroup-creation sheet.
  */
-public final class AllowNonAdminMembersViewModelLambda extends _0uh implements Function0<Object> {
+public final class AllowNonAdminMembersViewModelLambda extends Lambda<Object> implements Function0<Object> {
     public final AllowNonAdminMembersAddBottomSheet sheet;
 
     public AllowNonAdminMembersViewModelLambda(AllowNonAdminMembersAddBottomSheet allowNonAdminMembersAddBottomSheet) {

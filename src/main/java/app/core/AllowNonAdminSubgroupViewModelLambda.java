@@ -4,13 +4,13 @@ import com.ixrovio.messenger.community.communitysettings.AllowNonAdminSubgroupCr
 import com.ixrovio.messenger.community.communitysettings.viewmodel.CommunitySettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the community settings view model for the subgroup-creation sheet, through the same
  * helper and class as the members sheet.
  */
-public final class AllowNonAdminSubgroupViewModelLambda extends _0uh implements Function0<Object> {
+public final class AllowNonAdminSubgroupViewModelLambda extends Lambda<Object> implements Function0<Object> {
     public final AllowNonAdminSubgroupCreationBottomSheet sheet;
 
     public AllowNonAdminSubgroupViewModelLambda(AllowNonAdminSubgroupCreationBottomSheet allowNonAdminSubgroupCreationBottomSheet) {

@@ -1,11 +1,11 @@
 package app.core;
 
 import X._0pA;
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApplyInitialState3Action extends _0uh implements Function0<Object> {
+public final class ApplyInitialState3Action extends Lambda<Object> implements Function0<Object> {
     public final AbConfigHolder holder;
 
     public ApplyInitialState3Action(AbConfigHolder holder) {

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApplyViewModelStateAction extends _0uh implements Function0<Object> {
+public final class ApplyViewModelStateAction extends Lambda<Object> implements Function0<Object> {
     public final UpdatesController this$0;
 
     public ApplyViewModelStateAction(UpdatesController updatesController) {

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetDialog;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioChatBottomSheetDialogProvider extends _0uh implements Function0<Object> {
+public final class AudioChatBottomSheetDialogProvider extends Lambda<Object> implements Function0<Object> {
   public final AudioChatBottomSheetDialog dialog;
 
   public AudioChatBottomSheetDialogProvider(AudioChatBottomSheetDialog dialog) {

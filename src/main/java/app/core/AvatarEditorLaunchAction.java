@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.ixrovio.messenger.avatar.editor.AvatarEditorLauncherActivity;
 
-public final class AvatarEditorLaunchAction extends _0uh implements Function0<Object> {
+public final class AvatarEditorLaunchAction extends Lambda<Object> implements Function0<Object> {
     public final AvatarEditorLauncherActivity owner;
 
     public AvatarEditorLaunchAction(AvatarEditorLauncherActivity avatarEditorLauncherActivity) {

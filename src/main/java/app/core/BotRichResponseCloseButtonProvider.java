@@ -1,12 +1,11 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.conversation.conversationrow.BotRichResponseCodeBottomSheet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BotRichResponseCloseButtonProvider extends _0uh implements Function0<Object> {
+public final class BotRichResponseCloseButtonProvider extends Lambda<Object> implements Function0<Object> {
     public final BotRichResponseCodeBottomSheet owner;
 
     public BotRichResponseCloseButtonProvider(BotRichResponseCodeBottomSheet botRichResponseCodeBottomSheet) {

@@ -1,11 +1,10 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.payments.ui.BrazilPixInfoAddedBottomSheet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrazilPixInfoSheetProviderSupplier extends _0uh implements Function0<Object> {
+public final class BrazilPixInfoSheetProviderSupplier extends Lambda<Object> implements Function0<Object> {
     public final BrazilPixInfoAddedBottomSheet sheet;
 
     public BrazilPixInfoSheetProviderSupplier(BrazilPixInfoAddedBottomSheet brazilPixInfoAddedBottomSheet) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.ixrovio.messenger.payments.ui.viewmodel.BrazilPixKeySettingViewModel;
 
-public final class BrazilPixKeySettingResetAction extends _0uh implements Function0<Object> {
+public final class BrazilPixKeySettingResetAction extends Lambda<Object> implements Function0<Object> {
     public final BrazilPixKeySettingViewModel model;
 
     public BrazilPixKeySettingResetAction(BrazilPixKeySettingViewModel brazilPixKeySettingViewModel) {

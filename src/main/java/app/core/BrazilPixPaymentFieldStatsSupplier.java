@@ -2,12 +2,12 @@ package app.core;
 
 import X._00G;
 import X._0pA;
-import X._0uh;
 
 import com.ixrovio.messenger.payments.ui.BrazilPixInfoAddedBottomSheet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrazilPixPaymentFieldStatsSupplier extends _0uh implements Function0<Object> {
+public final class BrazilPixPaymentFieldStatsSupplier extends Lambda<Object> implements Function0<Object> {
     public final BrazilPixInfoAddedBottomSheet sheet;
 
     public BrazilPixPaymentFieldStatsSupplier(BrazilPixInfoAddedBottomSheet brazilPixInfoAddedBottomSheet) {

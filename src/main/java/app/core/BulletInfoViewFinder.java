@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class BulletInfoViewFinder extends _0uh implements Function0<Object> {
+public final class BulletInfoViewFinder extends Lambda<Object> implements Function0<Object> {
     public final MediaMessageView view;
 
     public BulletInfoViewFinder(final MediaMessageView mediaMessageView) {

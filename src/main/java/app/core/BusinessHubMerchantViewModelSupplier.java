@@ -1,12 +1,11 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.payments.ui.BusinessHubActivity;
 import com.ixrovio.messenger.payments.ui.viewmodel.PaymentMerchantAccountViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BusinessHubMerchantViewModelSupplier extends _0uh implements Function0<Object> {
+public final class BusinessHubMerchantViewModelSupplier extends Lambda<Object> implements Function0<Object> {
     public final BusinessHubActivity activity;
 
     public BusinessHubMerchantViewModelSupplier(BusinessHubActivity businessHubActivity) {

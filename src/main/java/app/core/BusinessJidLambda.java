@@ -6,8 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
+import kotlin.jvm.internal.Lambda;
 
-public final class BusinessJidLambda extends WtRestManager implements Function0 {
+public final class BusinessJidLambda extends Lambda<Object> implements Function0 {
     public final Fragment fragment;
     public final String key;
 

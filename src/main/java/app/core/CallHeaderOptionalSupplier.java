@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.header.ui.CallScreenHeaderView;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallHeaderOptionalSupplier extends _0uh implements Function0<Object> {
+public final class CallHeaderOptionalSupplier extends Lambda<Object> implements Function0<Object> {
   public final CallScreenHeaderView view;
 
   public CallHeaderOptionalSupplier(CallScreenHeaderView view) {

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.header.CallHeaderStateHolder;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallHeaderStateSupplier extends _0uh implements Function0<Object> {
+public final class CallHeaderStateSupplier extends Lambda<Object> implements Function0<Object> {
   public final CallHeaderStateHolder holder;
 
   public CallHeaderStateSupplier(CallHeaderStateHolder holder) {

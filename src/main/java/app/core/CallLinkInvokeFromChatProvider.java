@@ -1,15 +1,14 @@
 package app.core;
 
-import X._0uh;
-
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallLinkInvokeFromChatProvider extends _0uh implements Function0<Object> {
+public final class CallLinkInvokeFromChatProvider extends Lambda<Object> implements Function0<Object> {
     public final CreateCallLinkBottomSheet owner;
 
     public CallLinkInvokeFromChatProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {

@@ -1,11 +1,10 @@
 package app.core;
 
-import X._0uh;
-
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallLinkSharingDisabledProvider extends _0uh implements Function0<Object> {
+public final class CallLinkSharingDisabledProvider extends Lambda<Object> implements Function0<Object> {
     public final CreateCallLinkBottomSheet owner;
 
     public CallLinkSharingDisabledProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallLogInfoLambda extends WtRestManager implements Function0 {
+public final class CallLogInfoLambda extends Lambda<Object> implements Function0 {
     public final CallLogOwner this$0;
     public final Context context;
 

@@ -1,11 +1,10 @@
 package app.core;
 
-import X._0uh;
-
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallsHistoryRefreshAction extends _0uh implements Function0<Object> {
+public final class CallsHistoryRefreshAction extends Lambda<Object> implements Function0<Object> {
     public final CallsHistoryFragment owner;
 
     public CallsHistoryRefreshAction(CallsHistoryFragment callsHistoryFragment) {

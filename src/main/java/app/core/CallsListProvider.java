@@ -1,11 +1,10 @@
 package app.core;
 
-import X._0uh;
-
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallsListProvider extends _0uh implements Function0<Object> {
+public final class CallsListProvider extends Lambda<Object> implements Function0<Object> {
     public final CallsListModel owner;
 
     public CallsListProvider(CallsListModel callsListModel) {

@@ -3,12 +3,12 @@ package app.core;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the canonical path of the storage root directory.
  */
-public final class CanonicalCachePathProvider extends _0uh implements Function0<Object> {
+public final class CanonicalCachePathProvider extends Lambda<Object> implements Function0<Object> {
     public final StorageRootHolder this$0;
 
     public CanonicalCachePathProvider(StorageRootHolder storageRootHolder) {

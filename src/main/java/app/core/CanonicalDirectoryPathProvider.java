@@ -4,12 +4,12 @@ import java.io.File;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the canonical path of the cache root directory.
  */
-public final class CanonicalDirectoryPathProvider extends _0uh implements Function0<Object> {
+public final class CanonicalDirectoryPathProvider extends Lambda<Object> implements Function0<Object> {
     public final StorageRootHolder this$0;
 
     public CanonicalDirectoryPathProvider(StorageRootHolder storageRootHolder) {

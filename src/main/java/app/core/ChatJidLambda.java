@@ -5,8 +5,9 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import com.lanvedor.jid.Jid;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatJidLambda extends WtRestManager implements Function0 {
+public final class ChatJidLambda extends Lambda<Object> implements Function0 {
     public final Fragment fragment;
     public final String key;
 

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.productinfra.avatar.coinflip.AvatarCoinFlipProfilePhotoImageView;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the first coin flip avatar dimension as a float, in pixels that getDimension scales to
  * the display density.
  */
-public final class CoinFlipDimensionProvider extends _0uh implements Function0<Object> {
+public final class CoinFlipDimensionProvider extends Lambda<Object> implements Function0<Object> {
     public final AvatarCoinFlipProfilePhotoImageView this$0;
 
     public CoinFlipDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {

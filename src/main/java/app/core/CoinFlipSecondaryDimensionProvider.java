@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.productinfra.avatar.coinflip.AvatarCoinFlipProfilePhotoImageView;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the second coin flip avatar dimension, a separate resource from the first, as
  * density-scaled pixels in a float.
  */
-public final class CoinFlipSecondaryDimensionProvider extends _0uh implements Function0<Object> {
+public final class CoinFlipSecondaryDimensionProvider extends Lambda<Object> implements Function0<Object> {
     public final AvatarCoinFlipProfilePhotoImageView this$0;
 
     public CoinFlipSecondaryDimensionProvider(AvatarCoinFlipProfilePhotoImageView avatarCoinFlipProfilePhotoImageView) {

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.community.communitymedia.CommunityMediaActivity;
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the community media view model when invoked. The activity's factory must be set by then,
  * otherwise the code ends in the throw below.
  */
-public final class CommunityMediaViewModelProvider extends _0uh implements Function0<Object> {
+public final class CommunityMediaViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final CommunityMediaActivity activity;
 
     public CommunityMediaViewModelProvider(CommunityMediaActivity communityMediaActivity) {

@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.consent.ConsentAgeBanFragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentAgeBanContentLambda extends _0uh implements Function0<Object> {
+public final class ConsentAgeBanContentLambda extends Lambda<Object> implements Function0<Object> {
     public final ConsentAgeBanFragment fragment;
 
     public ConsentAgeBanContentLambda(ConsentAgeBanFragment consentAgeBanFragment) {

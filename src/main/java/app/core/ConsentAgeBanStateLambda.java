@@ -3,11 +3,11 @@ package app.core;
 import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 import X._3OV;
 import X._4h6;
 
-public final class ConsentAgeBanStateLambda extends _0uh implements Function0<Object> {
+public final class ConsentAgeBanStateLambda extends Lambda<Object> implements Function0<Object> {
     public final ConsentAgeBanViewModel model;
 
     public ConsentAgeBanStateLambda(ConsentAgeBanViewModel consentAgeBanViewModel) {

@@ -5,9 +5,9 @@ import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
 import java.util.Timer;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentAgeBanTimerLambda extends _0uh implements Function0<Object> {
+public final class ConsentAgeBanTimerLambda extends Lambda<Object> implements Function0<Object> {
     public final ConsentAgeBanViewModel model;
 
     public ConsentAgeBanTimerLambda(ConsentAgeBanViewModel consentAgeBanViewModel) {

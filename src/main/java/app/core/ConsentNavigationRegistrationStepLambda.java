@@ -5,10 +5,10 @@ import com.ixrovio.messenger.consent.ConsentNavigationViewModel$registrationStep
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 import X._18X;
 
-public final class ConsentNavigationRegistrationStepLambda extends _0uh implements Function0<Object> {
+public final class ConsentNavigationRegistrationStepLambda extends Lambda<Object> implements Function0<Object> {
     public final ConsentNavigationViewModel model;
 
     public ConsentNavigationRegistrationStepLambda(ConsentNavigationViewModel consentNavigationViewModel) {

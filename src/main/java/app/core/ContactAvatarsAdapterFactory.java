@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.header.ui.CallScreenDetailsLayout;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContactAvatarsAdapterFactory extends _0uh implements Function0<Object> {
+public final class ContactAvatarsAdapterFactory extends Lambda<Object> implements Function0<Object> {
   public final CallScreenDetailsLayout layout;
 
   public ContactAvatarsAdapterFactory(CallScreenDetailsLayout layout) {

@@ -4,8 +4,9 @@ import com.lanvedor.jid.Jid;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContactParticipantsLambda extends WtRestManager implements Function0 {
+public final class ContactParticipantsLambda extends Lambda<Object> implements Function0 {
     public final SessionStore contactManager;
     public final ParticipantUserStore participantUserStore;
 

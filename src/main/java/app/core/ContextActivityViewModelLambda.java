@@ -3,12 +3,12 @@ package app.core;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the BaseActivity behind the given context, which need not be an activity itself.
  */
-public final class ContextActivityViewModelLambda extends _0uh implements Function0<Object> {
+public final class ContextActivityViewModelLambda extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     public ContextActivityViewModelLambda(Context context) {

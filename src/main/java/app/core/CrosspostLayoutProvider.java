@@ -5,8 +5,9 @@ import android.view.ViewStub;
 
 import com.ixrovio.messenger.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CrosspostLayoutProvider extends _0uh implements Function0<Object> {
+public final class CrosspostLayoutProvider extends Lambda<Object> implements Function0<Object> {
     public final UpdatesViewHolder this$0;
 
     public CrosspostLayoutProvider(UpdatesViewHolder updatesViewHolder) {

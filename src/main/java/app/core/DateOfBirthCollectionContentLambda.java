@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.consent.DateOfBirthCollectionFragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateOfBirthCollectionContentLambda extends _0uh implements Function0<Object> {
+public final class DateOfBirthCollectionContentLambda extends Lambda<Object> implements Function0<Object> {
     public final DateOfBirthCollectionFragment fragment;
 
     public DateOfBirthCollectionContentLambda(DateOfBirthCollectionFragment dateOfBirthCollectionFragment) {

@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.consent.DateOfBirthConfirmationDialog;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateOfBirthConfirmationContentLambda extends _0uh implements Function0<Object> {
+public final class DateOfBirthConfirmationContentLambda extends Lambda<Object> implements Function0<Object> {
     public final DateOfBirthConfirmationDialog dialog;
 
     public DateOfBirthConfirmationContentLambda(DateOfBirthConfirmationDialog dateOfBirthConfirmationDialog) {

@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.consent.DateOfBirthRemediationDialog;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateOfBirthRemediationContentLambda extends _0uh implements Function0<Object> {
+public final class DateOfBirthRemediationContentLambda extends Lambda<Object> implements Function0<Object> {
     public final DateOfBirthRemediationDialog dialog;
 
     public DateOfBirthRemediationContentLambda(DateOfBirthRemediationDialog dateOfBirthRemediationDialog) {

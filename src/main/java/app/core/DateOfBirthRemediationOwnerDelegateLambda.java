@@ -1,10 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
-import X._0uh;
 
-public final class DateOfBirthRemediationOwnerDelegateLambda extends _0uh implements Function0<Object> {
+public final class DateOfBirthRemediationOwnerDelegateLambda extends Lambda<Object> implements Function0<Object> {
     public final LazyValue ownerDelegate;
 
     public DateOfBirthRemediationOwnerDelegateLambda(LazyValue lazy) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateOfBirthRemediationOwnerProducerLambda extends _0uh implements Function0<Object> {
+public final class DateOfBirthRemediationOwnerProducerLambda extends Lambda<Object> implements Function0<Object> {
     public final Function0 ownerProducer;
 
     public DateOfBirthRemediationOwnerProducerLambda(Function0 function0) {

@@ -1,13 +1,12 @@
 package app.core;
 
-import X._0uh;
-
 import android.view.View;
 
 import com.ixrovio.messenger.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateTimeViewProvider extends _0uh implements Function0<Object> {
+public final class DateTimeViewProvider extends Lambda<Object> implements Function0<Object> {
     public final View itemView;
 
     public DateTimeViewProvider(View view) {

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.dialer.DialerViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialerViewModelSupplier extends _0uh implements Function0<Object> {
+public final class DialerViewModelSupplier extends Lambda<Object> implements Function0<Object> {
   public final DialerViewModel viewModel;
 
   public DialerViewModelSupplier(DialerViewModel model) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class DimenE1fSupplier extends _0uh implements Function0<Object> {
+public final class DimenE1fSupplier extends Lambda<Object> implements Function0<Object> {
   public final Context context;
 
   public DimenE1fSupplier(Context context) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the flag read for key 2822 from the experiment settings, re-read on every invoke.
  */
-public final class ExperimentIntProvider extends _0uh implements Function0<Object> {
+public final class ExperimentIntProvider extends Lambda<Object> implements Function0<Object> {
     public final ExperimentSourceHolder this$0;
 
     public ExperimentIntProvider(ExperimentSourceHolder experimentSourceHolder) {

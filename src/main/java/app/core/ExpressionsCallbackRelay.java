@@ -1,14 +1,14 @@
 package app.core;
 
-import X._0uh;
 import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a non-null param to metadata.callback. The callback is read on each call, so one set
  * later still receives events. With no callback the param is dropped.
  */
-public final class ExpressionsCallbackRelay extends _0uh implements _18m {
+public final class ExpressionsCallbackRelay extends Lambda<Object> implements _18m {
     public final ExpressionsMetadata metadata;
 
     public ExpressionsCallbackRelay(ExpressionsMetadata metadata) {

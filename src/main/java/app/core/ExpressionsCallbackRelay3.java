@@ -1,14 +1,14 @@
 package app.core;
 
-import X._0uh;
 import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a non-null param to metadata.callback, read on each call. When no callback is set the
  * param is dropped.
  */
-public final class ExpressionsCallbackRelay3 extends _0uh implements _18m {
+public final class ExpressionsCallbackRelay3 extends Lambda<Object> implements _18m {
     public final ExpressionsMetadata metadata;
 
     public ExpressionsCallbackRelay3(ExpressionsMetadata metadata) {

@@ -22,16 +22,16 @@ import java.util.Locale;
 import java.util.Map;
 
 import X._0uM;
-import X._0uh;
 import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies search events to the view. A state change shows the results page, syncs tabs and pager,
  * and may restore the pending query. A query change rebinds and may select the matching category
  * chip. Other events change nothing.
  */
-public final class ExpressionsSearchViewStateHandler extends _0uh implements _18m {
+public final class ExpressionsSearchViewStateHandler extends Lambda<Object> implements _18m {
     public final ExpressionsSearchView owner;
 
     public ExpressionsSearchViewStateHandler(ExpressionsSearchView view) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavPrefsSupplier extends _0uh implements Function0<Object> {
+public final class FavPrefsSupplier extends Lambda<Object> implements Function0<Object> {
     public final FavPrefsOwner this$0;
 
     public FavPrefsSupplier(FavPrefsOwner favPrefsOwner) {

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteCallListAdapterFactory extends _0uh implements Function0<Object> {
+public final class FavoriteCallListAdapterFactory extends Lambda<Object> implements Function0<Object> {
   public final FavoriteCallListViewModel viewModel;
 
   public FavoriteCallListAdapterFactory(FavoriteCallListViewModel model) {

@@ -2,11 +2,11 @@ package app.core;
 
 import com.lanvedor.calling.favorite.FavoritePicker;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoritePickerFinisher extends _0uh implements Function0<Object> {
+public final class FavoritePickerFinisher extends Lambda<Object> implements Function0<Object> {
   public final FavoritePicker picker;
 
   public FavoritePickerFinisher(FavoritePicker picker) {

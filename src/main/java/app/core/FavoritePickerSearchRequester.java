@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.favorite.FavoritePicker;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoritePickerSearchRequester extends _0uh implements Function0<Object>, Runnable {
+public final class FavoritePickerSearchRequester extends Lambda<Object> implements Function0<Object>, Runnable {
   public final FavoritePicker picker;
 
   public FavoritePickerSearchRequester(FavoritePicker picker) {

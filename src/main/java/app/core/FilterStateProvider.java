@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0uh;
 import X._166;
 import X._167;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterStateProvider extends _0uh implements Function0<Object> {
+public final class FilterStateProvider extends Lambda<Object> implements Function0<Object> {
     public final FilterPanel owner;
 
     public FilterStateProvider(FilterPanel filterPanel) {

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.floatingview.ui.FloatingViewDraggableContainer;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatingViewDragHelperFactory extends _0uh implements Function0<Object> {
+public final class FloatingViewDragHelperFactory extends Lambda<Object> implements Function0<Object> {
     public final FloatingViewDraggableContainer container;
 
     public FloatingViewDragHelperFactory(final FloatingViewDraggableContainer container) {

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.floatingview.ui.FloatingViewDraggableContainer;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatingViewInsetsProvider extends _0uh implements Function0<Object> {
+public final class FloatingViewInsetsProvider extends Lambda<Object> implements Function0<Object> {
     public final FloatingViewDraggableContainer container;
 
     public FloatingViewInsetsProvider(final FloatingViewDraggableContainer container) {

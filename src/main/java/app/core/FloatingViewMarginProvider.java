@@ -4,9 +4,9 @@ import com.ixrovio.messenger.R;
 import com.lanvedor.calling.floatingview.ui.FloatingViewDraggableContainer;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatingViewMarginProvider extends _0uh implements Function0<Object> {
+public final class FloatingViewMarginProvider extends Lambda<Object> implements Function0<Object> {
     public final FloatingViewDraggableContainer container;
 
     public FloatingViewMarginProvider(final FloatingViewDraggableContainer container) {

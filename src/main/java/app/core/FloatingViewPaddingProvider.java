@@ -4,9 +4,9 @@ import com.ixrovio.messenger.R;
 import com.lanvedor.calling.floatingview.ui.FloatingViewDraggableContainer;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatingViewPaddingProvider extends _0uh implements Function0<Object> {
+public final class FloatingViewPaddingProvider extends Lambda<Object> implements Function0<Object> {
     public final FloatingViewDraggableContainer container;
 
     public FloatingViewPaddingProvider(final FloatingViewDraggableContainer container) {

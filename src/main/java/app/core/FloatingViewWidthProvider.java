@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatingViewWidthProvider extends _0uh implements Function0<Object> {
+public final class FloatingViewWidthProvider extends Lambda<Object> implements Function0<Object> {
     public final FloatingViewHost host;
 
     public FloatingViewWidthProvider(final FloatingViewHost floatingViewHost) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0uh;
 import X._1BX;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlowResultArrayFactory extends _0uh implements Function0<Object> {
+public final class FlowResultArrayFactory extends Lambda<Object> implements Function0<Object> {
     public final _1BX[] flows;
 
     public FlowResultArrayFactory(final _1BX[] fs) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlowValueSupplierAlt2 extends _0uh implements Function0<Object> {
+public final class FlowValueSupplierAlt2 extends Lambda<Object> implements Function0<Object> {
   public final ValueHolder holder;
 
   public FlowValueSupplierAlt2(ValueHolder holder) {

@@ -1,10 +1,10 @@
 package app.core;
 
 import X._01C;
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentDefaultFactoryLambda extends _0uh implements Function0<Object> {
+public final class FragmentDefaultFactoryLambda extends Lambda<Object> implements Function0<Object> {
     public final _01C storeOwner;
 
     public FragmentDefaultFactoryLambda(_01C viewModelStoreOwner) {

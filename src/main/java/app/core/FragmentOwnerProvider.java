@@ -1,11 +1,10 @@
 package app.core;
 
-import X._0uh;
-
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentOwnerProvider extends _0uh implements Function0<Object> {
+public final class FragmentOwnerProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {

@@ -3,12 +3,12 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, making it the view model owner.
  */
-public final class FragmentSelfProvider3 extends _0uh implements Function0<Object> {
+public final class FragmentSelfProvider3 extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public FragmentSelfProvider3(Fragment fragment) {

@@ -1,12 +1,11 @@
 package app.core;
 
-import X._0uh;
-
 import android.content.Context;
 import android.view.GestureDetector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GestureDetectorProvider extends _0uh implements Function0<Object> {
+public final class GestureDetectorProvider extends Lambda<Object> implements Function0<Object> {
     public final GestureHost owner;
 
     public GestureDetectorProvider(GestureHost gestureHost) {

@@ -2,11 +2,11 @@ package app.core;
 
 import com.lanvedor.calling.psa.view.GroupCallPsaActivity;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupCallPsaActivityFinisher extends _0uh implements Function0<Object> {
+public final class GroupCallPsaActivityFinisher extends Lambda<Object> implements Function0<Object> {
   public final GroupCallPsaActivity activity;
 
   public GroupCallPsaActivityFinisher(GroupCallPsaActivity activity) {

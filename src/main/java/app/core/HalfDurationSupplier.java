@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HalfDurationSupplier extends _0uh implements Function0<Object> {
+public final class HalfDurationSupplier extends Lambda<Object> implements Function0<Object> {
     public final MediaTimingHolder this$0;
 
     public HalfDurationSupplier(MediaTimingHolder mediaTimingHolder) {

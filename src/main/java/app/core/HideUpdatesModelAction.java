@@ -3,8 +3,9 @@ package app.core;
 import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideUpdatesModelAction extends _0uh implements Function0<Object> {
+public final class HideUpdatesModelAction extends Lambda<Object> implements Function0<Object> {
     public final UpdatesController this$0;
 
     public HideUpdatesModelAction(UpdatesController updatesController) {

@@ -7,9 +7,9 @@ import java.util.List;
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class InCallBannerFeedbackQueueFactory extends _0uh implements Function0<Object> {
+public final class InCallBannerFeedbackQueueFactory extends Lambda<Object> implements Function0<Object> {
     public final InCallBannerViewModelV2 viewModel;
 
     public InCallBannerFeedbackQueueFactory(final InCallBannerViewModelV2 inCallBannerViewModelV2) {

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class InCallBannerStateFlowFactory extends _0uh implements Function0<Object> {
+public final class InCallBannerStateFlowFactory extends Lambda<Object> implements Function0<Object> {
     public final InCallBannerViewModelV2 viewModel;
 
     public InCallBannerStateFlowFactory(final InCallBannerViewModelV2 inCallBannerViewModelV2) {

@@ -5,9 +5,9 @@ import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetFooterVi
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class JoinButtonStubInflater extends _0uh implements Function0<Object> {
+public final class JoinButtonStubInflater extends Lambda<Object> implements Function0<Object> {
   public final AudioChatBottomSheetFooterView footerView;
 
   public JoinButtonStubInflater(AudioChatBottomSheetFooterView footerView) {

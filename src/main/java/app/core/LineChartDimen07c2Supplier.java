@@ -1,12 +1,11 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.insights.view.chart.LineChartView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LineChartDimen07c2Supplier extends _0uh implements Function0<Object> {
+public final class LineChartDimen07c2Supplier extends Lambda<Object> implements Function0<Object> {
     public final LineChartView view;
 
     public LineChartDimen07c2Supplier(LineChartView view) {

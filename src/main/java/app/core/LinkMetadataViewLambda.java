@@ -4,9 +4,9 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.communitymedia.itemviews.LinkMetadataView;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkMetadataViewLambda extends _0uh implements Function0<Object> {
+public final class LinkMetadataViewLambda extends Lambda<Object> implements Function0<Object> {
     public final LinkMetadataView view;
 
     public LinkMetadataViewLambda(LinkMetadataView linkMetadataView) {

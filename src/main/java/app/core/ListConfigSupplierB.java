@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListConfigSupplierB extends _0uh implements Function0<Object> {
+public final class ListConfigSupplierB extends Lambda<Object> implements Function0<Object> {
     public final ContactRowHolder this$0;
 
     public ListConfigSupplierB(ContactRowHolder contactRowHolder) {

@@ -5,12 +5,12 @@ import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new storage usage adapter for the activity on every invoke.
  */
-public final class MLModelStorageUsageAdapterFactory extends _0uh implements Function0<Object> {
+public final class MLModelStorageUsageAdapterFactory extends Lambda<Object> implements Function0<Object> {
     public final MLModelStorageUsageActivity this$0;
 
     public MLModelStorageUsageAdapterFactory(MLModelStorageUsageActivity mLModelStorageUsageActivity) {

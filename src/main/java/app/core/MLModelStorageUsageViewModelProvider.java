@@ -4,12 +4,12 @@ import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Obtains the storage usage view model by its class, through the provider built for this activity.
  */
-public final class MLModelStorageUsageViewModelProvider extends _0uh implements Function0<Object> {
+public final class MLModelStorageUsageViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final MLModelStorageUsageActivity this$0;
 
     public MLModelStorageUsageViewModelProvider(MLModelStorageUsageActivity mLModelStorageUsageActivity) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MarkCaptureReadyAction extends _0uh implements Function0<Object> {
+public final class MarkCaptureReadyAction extends Lambda<Object> implements Function0<Object> {
     public final SelfieCaptureHost owner;
 
     public MarkCaptureReadyAction(SelfieCaptureHost captureHost) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MeManagerJidSupplier extends _0uh implements Function0<Object> {
+public final class MeManagerJidSupplier extends Lambda<Object> implements Function0<Object> {
     public final _00G $meManager;
 
     public MeManagerJidSupplier(_00G meManager) {

@@ -4,9 +4,9 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.communitymedia.itemviews.MediaMetadataView;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaMetadataFileTextLambda extends _0uh implements Function0<Object> {
+public final class MediaMetadataFileTextLambda extends Lambda<Object> implements Function0<Object> {
     public final MediaMetadataView view;
 
     public MediaMetadataFileTextLambda(MediaMetadataView mediaMetadataView) {

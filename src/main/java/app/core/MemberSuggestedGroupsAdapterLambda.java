@@ -4,13 +4,13 @@ import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGrou
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new adapter from the activity's abProperties on every invocation. No earlier adapter is
  * reused here.
  */
-public final class MemberSuggestedGroupsAdapterLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsAdapterLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsAdapterLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the button container through the activity's root view each time it is invoked. The
  * result is not cached here.
  */
-public final class MemberSuggestedGroupsButtonContainerLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsButtonContainerLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsButtonContainerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

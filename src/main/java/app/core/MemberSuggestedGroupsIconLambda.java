@@ -5,13 +5,13 @@ import android.view.ViewStub;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the icon stub with one of two layouts and returns the icon view, which must exist in
  * whichever layout is chosen.
  */
-public final class MemberSuggestedGroupsIconLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsIconLambda extends Lambda<Object> implements Function0<Object> {
     public final SubgroupIconHost host;
 
     public MemberSuggestedGroupsIconLambda(SubgroupIconHost subgroupIconHost) {

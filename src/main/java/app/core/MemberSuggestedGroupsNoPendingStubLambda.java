@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only finds the no-pending-suggestions stub under the root view. Nothing is inflated by this
  * lookup.
  */
-public final class MemberSuggestedGroupsNoPendingStubLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsNoPendingStubLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsNoPendingStubLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

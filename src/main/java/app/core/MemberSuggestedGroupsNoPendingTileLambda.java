@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the no-pending-suggestions view, then finds its tile inside it. The description lookup
  * goes through the same activity field.
  */
-public final class MemberSuggestedGroupsNoPendingTileLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsNoPendingTileLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsNoPendingTileLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the pending suggestions list through the activity's root view on each invocation. The
  * view is not kept here.
  */
-public final class MemberSuggestedGroupsRecyclerLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsRecyclerLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsRecyclerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

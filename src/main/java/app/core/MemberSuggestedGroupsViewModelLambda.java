@@ -4,13 +4,13 @@ import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGrou
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invocation creates a new repository and factory for the activity, then asks them for the
  * management view model.
  */
-public final class MemberSuggestedGroupsViewModelLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsViewModelLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsViewModelLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

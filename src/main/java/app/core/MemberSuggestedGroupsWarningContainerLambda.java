@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the warning container stub under the activity's root view. This lookup itself does not
  * inflate it.
  */
-public final class MemberSuggestedGroupsWarningContainerLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsWarningContainerLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsWarningContainerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the warning divider from the activity's root view when invoked, not at construction, so
  * it sees the current view tree.
  */
-public final class MemberSuggestedGroupsWarningDividerLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsWarningDividerLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsWarningDividerLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

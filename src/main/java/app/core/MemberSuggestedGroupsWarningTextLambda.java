@@ -4,13 +4,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the warning container first, then searches the inflated layout for the warning text
  * rather than the root view.
  */
-public final class MemberSuggestedGroupsWarningTextLambda extends _0uh implements Function0<Object> {
+public final class MemberSuggestedGroupsWarningTextLambda extends Lambda<Object> implements Function0<Object> {
     public final MemberSuggestedGroupsManagementActivity activity;
 
     public MemberSuggestedGroupsWarningTextLambda(MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity) {

@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the list held under flag 7734 into message filter types.
  */
-public final class MessageTypeListResolver extends _0uh implements Function0<Object> {
+public final class MessageTypeListResolver extends Lambda<Object> implements Function0<Object> {
     public final MessageTypeFilterHolder this$0;
 
     public MessageTypeListResolver(MessageTypeFilterHolder messageTypeFilterHolder) {

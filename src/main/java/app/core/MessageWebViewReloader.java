@@ -4,14 +4,14 @@ import android.webkit.WebView;
 
 import com.ixrovio.messenger.payments.ui.MessageWithLinkWebViewActivity;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads the message page's web view.
  */
-public final class MessageWebViewReloader extends _0uh implements Function0<Object> {
+public final class MessageWebViewReloader extends Lambda<Object> implements Function0<Object> {
     public final MessageWithLinkWebViewActivity this$0;
 
     public MessageWebViewReloader(MessageWithLinkWebViewActivity messageWithLinkWebViewActivity) {

@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the chat id that the voice composer's current intent carries under "extra_chat_jid".
  */
-public final class MetaAiVoiceChatJidReader extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceChatJidReader extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
 
     public MetaAiVoiceChatJidReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {

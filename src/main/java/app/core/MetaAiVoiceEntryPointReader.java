@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the bot entry point that the voice composer was launched with.
  */
-public final class MetaAiVoiceEntryPointReader extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceEntryPointReader extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
 
     public MetaAiVoiceEntryPointReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {

@@ -4,12 +4,12 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the voice input sheet's corner radius in pixels.
  */
-public final class MetaAiVoiceInputCornerRadiusProvider extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceInputCornerRadiusProvider extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceInputBottomSheet this$0;
 
     public MetaAiVoiceInputCornerRadiusProvider(MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {

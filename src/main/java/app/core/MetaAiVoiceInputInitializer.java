@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializes the voice view model once, however many times this runs.
  */
-public final class MetaAiVoiceInputInitializer extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceInputInitializer extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceInputBottomSheet this$0;
 
     public MetaAiVoiceInputInitializer(MetaAiVoiceInputBottomSheet metaAiVoiceInputBottomSheet) {

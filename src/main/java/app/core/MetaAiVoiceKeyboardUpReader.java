@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether the voice composer was asked to open with the keyboard showing.
  */
-public final class MetaAiVoiceKeyboardUpReader extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceKeyboardUpReader extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
 
     public MetaAiVoiceKeyboardUpReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {

@@ -4,12 +4,12 @@ import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel$stopVoiceTimerWithKeyboardEvent$1$1;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stops the voice timer in response to a keyboard event.
  */
-public final class MetaAiVoiceStopTimerAction extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceStopTimerAction extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
     public MetaAiVoiceStopTimerAction(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {

@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether the voice composer was launched in text mode, read from "launch_with_text_mode".
  */
-public final class MetaAiVoiceTextModeReader extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceTextModeReader extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
 
     public MetaAiVoiceTextModeReader(MetaAiVoiceMultimodalComposerActivity metaAiVoiceMultimodalComposerActivity) {

@@ -6,12 +6,12 @@ import java.util.concurrent.TimeUnit;
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the voice composer's interval timer.
  */
-public final class MetaAiVoiceTimerFactory extends _0uh implements Function0<Object> {
+public final class MetaAiVoiceTimerFactory extends Lambda<Object> implements Function0<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
     public MetaAiVoiceTimerFactory(MetaAiVoiceMultimodalComposerViewModel metaAiVoiceMultimodalComposerViewModel) {

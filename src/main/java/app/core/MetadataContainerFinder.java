@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class MetadataContainerFinder extends _0uh implements Function0<Object> {
+public final class MetadataContainerFinder extends Lambda<Object> implements Function0<Object> {
     public final MediaMessageView view;
 
     public MetadataContainerFinder(final MediaMessageView mediaMessageView) {

@@ -3,9 +3,10 @@ package app.core;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageViewModel;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageViewModel$loadData$1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ModelStorageLoadLambda extends WtRestManager implements Function0 {
+public final class ModelStorageLoadLambda extends Lambda<Object> implements Function0 {
     public final StorageUsageState state;
     public final MLModelStorageUsageViewModel viewModel;
 

@@ -2,8 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NeutralColorsSupplier extends _0uh implements Function0<Object> {
+public final class NeutralColorsSupplier extends Lambda<Object> implements Function0<Object> {
     public final boolean $useNeutralColors;
 
     public NeutralColorsSupplier(boolean z) {

@@ -7,7 +7,7 @@ import java.io.File;
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 import X._7Z8;
 import X._8iv;
 import X._96C;
@@ -16,7 +16,7 @@ import X._9g3;
 /**
  * Builds a _7Z8 helper from the config in this$0; each call makes a new helper.
  */
-public final class NoBackupDatabaseFactory extends _0uh implements Function0<Object> {
+public final class NoBackupDatabaseFactory extends Lambda<Object> implements Function0<Object> {
     public final _9g3 this$0;
 
     public NoBackupDatabaseFactory(_9g3 config) {

@@ -5,9 +5,9 @@ import android.view.View;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoCallActionInfoViewFinder extends _0uh implements Function0<Object> {
+public final class NoCallActionInfoViewFinder extends Lambda<Object> implements Function0<Object> {
   public final View itemView;
 
   public NoCallActionInfoViewFinder(View view) {

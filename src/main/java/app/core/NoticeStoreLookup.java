@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the service registered as "notice_store", and the key must match that registration.
  */
-public final class NoticeStoreLookup extends _0uh implements Function0<Object> {
+public final class NoticeStoreLookup extends Lambda<Object> implements Function0<Object> {
     public final NoticeHolder this$0;
 
     public NoticeStoreLookup(NoticeHolder noticeHolder) {

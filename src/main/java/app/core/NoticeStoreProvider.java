@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gets the store through ContactPickerHost from the holder's client on each call.
  */
-public final class NoticeStoreProvider extends _0uh implements Function0<Object> {
+public final class NoticeStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final NoticeHolder this$0;
 
     public NoticeStoreProvider(NoticeHolder noticeHolder) {

@@ -3,8 +3,9 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenPlayStoreLambdaB extends WtRestManager implements Function0 {
+public final class OpenPlayStoreLambdaB extends Lambda<Object> implements Function0 {
     public final PlayServicesOwner this$0;
     public final Context context;
 

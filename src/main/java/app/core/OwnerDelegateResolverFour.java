@@ -1,13 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
-import X._0uh;
 
 /**
  * Gets the view model store from the owner delegate whenever it is invoked.
  */
-public final class OwnerDelegateResolverFour extends _0uh implements Function0<Object> {
+public final class OwnerDelegateResolverFour extends Lambda<Object> implements Function0<Object> {
     public final LazyValue $owner$delegate;
 
     public OwnerDelegateResolverFour(LazyValue ownerDelegate) {

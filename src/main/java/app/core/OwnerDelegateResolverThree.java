@@ -1,13 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
-import X._0uh;
 
 /**
  * Reads the view model store from the owner delegate at invoke time.
  */
-public final class OwnerDelegateResolverThree extends _0uh implements Function0<Object> {
+public final class OwnerDelegateResolverThree extends Lambda<Object> implements Function0<Object> {
     public final LazyValue $owner$delegate;
 
     public OwnerDelegateResolverThree(LazyValue ownerDelegate) {

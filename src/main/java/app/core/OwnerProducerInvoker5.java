@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers to the owner producer on every call, so the owner is resolved lazily.
  */
-public final class OwnerProducerInvoker5 extends _0uh implements Function0<Object> {
+public final class OwnerProducerInvoker5 extends Lambda<Object> implements Function0<Object> {
     public final Function0 $ownerProducer;
 
     public OwnerProducerInvoker5(Function0 ownerProducer) {

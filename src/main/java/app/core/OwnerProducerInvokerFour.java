@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delegates straight to the owner producer, so the owner is resolved per call.
  */
-public final class OwnerProducerInvokerFour extends _0uh implements Function0<Object> {
+public final class OwnerProducerInvokerFour extends Lambda<Object> implements Function0<Object> {
     public final Function0 $ownerProducer;
 
     public OwnerProducerInvokerFour(Function0 ownerProducer) {

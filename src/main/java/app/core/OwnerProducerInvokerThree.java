@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the owner producer on each call, and nothing is cached here.
  */
-public final class OwnerProducerInvokerThree extends _0uh implements Function0<Object> {
+public final class OwnerProducerInvokerThree extends Lambda<Object> implements Function0<Object> {
     public final Function0 $ownerProducer;
 
     public OwnerProducerInvokerThree(Function0 ownerProducer) {

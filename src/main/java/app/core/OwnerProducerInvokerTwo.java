@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the owner producer each time, so the owner is never cached here.
  */
-public final class OwnerProducerInvokerTwo extends _0uh implements Function0<Object> {
+public final class OwnerProducerInvokerTwo extends Lambda<Object> implements Function0<Object> {
     public final Function0 $ownerProducer;
 
     public OwnerProducerInvokerTwo(Function0 ownerProducer) {

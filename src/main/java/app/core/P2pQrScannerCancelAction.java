@@ -2,14 +2,14 @@ package app.core;
 
 import com.ixrovio.messenger.migration.transfer.ui.P2pTransferQrScannerActivity;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the QR scanner as cancelled.
  */
-public final class P2pQrScannerCancelAction extends _0uh implements Function0<Object> {
+public final class P2pQrScannerCancelAction extends Lambda<Object> implements Function0<Object> {
     public final P2pTransferQrScannerActivity this$0;
 
     public P2pQrScannerCancelAction(P2pTransferQrScannerActivity p2pTransferQrScannerActivity) {

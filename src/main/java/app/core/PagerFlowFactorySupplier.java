@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerFlowFactorySupplier extends _0uh implements Function0<Object> {
+public final class PagerFlowFactorySupplier extends Lambda<Object> implements Function0<Object> {
     public final WorkerController this$0;
 
     public PagerFlowFactorySupplier(WorkerController workerController) {

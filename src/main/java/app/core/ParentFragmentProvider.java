@@ -3,13 +3,13 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns what UiHelpers.getFragmentDependencies gives for the captured fragment, evaluated on
  * each invoke.
  */
-public final class ParentFragmentProvider extends _0uh implements Function0<Object> {
+public final class ParentFragmentProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_activityViewModels;
 
     public ParentFragmentProvider(Fragment fragment) {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
 
-public final class PasskeyEducationFinishAction extends _0uh implements Function0<Object> {
+public final class PasskeyEducationFinishAction extends Lambda<Object> implements Function0<Object> {
     public final PasskeyCreateEducationScreen screen;
 
     public PasskeyEducationFinishAction(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {

@@ -2,15 +2,15 @@ package app.core;
 
 import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts the passkey runnable to the UI thread. If the caller is already on that thread, the
  * runnable runs at once.
  */
-public final class PasskeyEducationRunOnUiAction extends _0uh implements Function0<Object> {
+public final class PasskeyEducationRunOnUiAction extends Lambda<Object> implements Function0<Object> {
     public final PasskeyCreateEducationScreen this$0;
 
     public PasskeyEducationRunOnUiAction(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {

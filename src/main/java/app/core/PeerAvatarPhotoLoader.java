@@ -4,9 +4,9 @@ import com.ixrovio.messenger.R;
 import com.lanvedor.calling.header.ui.CallScreenHeaderView;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class PeerAvatarPhotoLoader extends _0uh implements Function0<Object> {
+public final class PeerAvatarPhotoLoader extends Lambda<Object> implements Function0<Object> {
   public final CallScreenHeaderView view;
 
   public PeerAvatarPhotoLoader(CallScreenHeaderView view) {

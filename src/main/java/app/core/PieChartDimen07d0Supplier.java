@@ -1,12 +1,11 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.insights.view.chart.PieChartView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PieChartDimen07d0Supplier extends _0uh implements Function0<Object> {
+public final class PieChartDimen07d0Supplier extends Lambda<Object> implements Function0<Object> {
     public final PieChartView view;
 
     public PieChartDimen07d0Supplier(PieChartView view) {

@@ -1,15 +1,14 @@
 package app.core;
 
-import X._0uh;
-
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollAllowedMessageTypesSupplier extends _0uh implements Function0<Object> {
+public final class PollAllowedMessageTypesSupplier extends Lambda<Object> implements Function0<Object> {
     public final ExperimentConfigHolder holder;
 
     public PollAllowedMessageTypesSupplier(ExperimentConfigHolder holder) {

@@ -1,11 +1,10 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollCreatorAbProp12363Supplier extends _0uh implements Function0<Object> {
+public final class PollCreatorAbProp12363Supplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorViewModel model;
 
     public PollCreatorAbProp12363Supplier(PollCreatorViewModel viewModel) {

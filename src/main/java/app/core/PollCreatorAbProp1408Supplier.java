@@ -1,12 +1,12 @@
 package app.core;
 
 import X._0pA;
-import X._0uh;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollCreatorAbProp1408Supplier extends _0uh implements Function0<Object> {
+public final class PollCreatorAbProp1408Supplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorViewModel model;
 
     public PollCreatorAbProp1408Supplier(PollCreatorViewModel viewModel) {

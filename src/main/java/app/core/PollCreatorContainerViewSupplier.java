@@ -1,12 +1,11 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollCreatorContainerViewSupplier extends _0uh implements Function0<Object> {
+public final class PollCreatorContainerViewSupplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorActivity activity;
 
     public PollCreatorContainerViewSupplier(PollCreatorActivity pollCreatorActivity) {

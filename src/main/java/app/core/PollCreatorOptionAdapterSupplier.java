@@ -1,13 +1,13 @@
 package app.core;
 
 import X._0pA;
-import X._0uh;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollCreatorOptionAdapterSupplier extends _0uh implements Function0<Object> {
+public final class PollCreatorOptionAdapterSupplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorActivity activity;
 
     public PollCreatorOptionAdapterSupplier(PollCreatorActivity pollCreatorActivity) {

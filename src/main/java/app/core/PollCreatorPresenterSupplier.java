@@ -1,12 +1,12 @@
 package app.core;
 
 import X._0pA;
-import X._0uh;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollCreatorPresenterSupplier extends _0uh implements Function0<Object> {
+public final class PollCreatorPresenterSupplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorActivity activity;
 
     public PollCreatorPresenterSupplier(PollCreatorActivity pollCreatorActivity) {

@@ -1,11 +1,10 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollCreatorStateSupplier extends _0uh implements Function0<Object> {
+public final class PollCreatorStateSupplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorActivity activity;
 
     public PollCreatorStateSupplier(PollCreatorActivity pollCreatorActivity) {

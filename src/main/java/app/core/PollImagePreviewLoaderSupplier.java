@@ -1,13 +1,12 @@
 package app.core;
 
-import X._0uh;
-
 import android.os.Handler;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PollImagePreviewLoaderSupplier extends _0uh implements Function0<Object> {
+public final class PollImagePreviewLoaderSupplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorHost host;
 
     public PollImagePreviewLoaderSupplier(PollCreatorHost pollCreatorHost) {

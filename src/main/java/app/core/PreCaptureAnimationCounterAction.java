@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreCaptureAnimationCounterAction extends _0uh implements Function0<Object> {
+public final class PreCaptureAnimationCounterAction extends Lambda<Object> implements Function0<Object> {
     public final ArPreCaptureController owner;
 
     public PreCaptureAnimationCounterAction(ArPreCaptureController preCaptureController) {

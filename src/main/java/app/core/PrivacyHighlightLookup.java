@@ -1,13 +1,13 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the service registered as "privacy_highlight" from the holder's locator, and the key
  * must match that registration.
  */
-public final class PrivacyHighlightLookup extends _0uh implements Function0<Object> {
+public final class PrivacyHighlightLookup extends Lambda<Object> implements Function0<Object> {
     public final PrivacyHighlightHolder this$0;
 
     public PrivacyHighlightLookup(PrivacyHighlightHolder privacyHighlightHolder) {

@@ -3,13 +3,13 @@ package app.core;
 import java.util.Random;
 
 import X.A5D;
-import X._0uh;
 import X._9K8;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.time.DurationUnit;
 
-public final class PrivacyTokenBatchOffsetProvider extends _0uh implements Function0<Object> {
+public final class PrivacyTokenBatchOffsetProvider extends Lambda<Object> implements Function0<Object> {
     public final PrivacyTokenHolder holder;
 
     public PrivacyTokenBatchOffsetProvider(final PrivacyTokenHolder privacyTokenHolder) {

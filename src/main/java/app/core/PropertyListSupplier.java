@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertyListSupplier extends _0uh implements Function0<Object> {
+public final class PropertyListSupplier extends Lambda<Object> implements Function0<Object> {
     public final SwipeToRecordController this$0;
 
     public PropertyListSupplier(SwipeToRecordController swipeToRecordController) {

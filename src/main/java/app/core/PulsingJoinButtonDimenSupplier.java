@@ -4,9 +4,9 @@ import com.ixrovio.messenger.R;
 import com.lanvedor.calling.vcoverscroll.view.PulsingJoinButton;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class PulsingJoinButtonDimenSupplier extends _0uh implements Function0<Object> {
+public final class PulsingJoinButtonDimenSupplier extends Lambda<Object> implements Function0<Object> {
 
   public final PulsingJoinButton button;
 

@@ -3,9 +3,9 @@ package app.core;
 import com.lanvedor.calling.vcoverscroll.view.PulsingJoinButton;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class PulsingJoinButtonScaleFactory extends _0uh implements Function0<Object> {
+public final class PulsingJoinButtonScaleFactory extends Lambda<Object> implements Function0<Object> {
 
   public final PulsingJoinButton button;
 

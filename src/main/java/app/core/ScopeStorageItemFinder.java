@@ -5,13 +5,13 @@ import android.view.View;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the scope storage item inside this row, giving null if it is absent from the row's
  * hierarchy.
  */
-public final class ScopeStorageItemFinder extends _0uh implements Function0<Object> {
+public final class ScopeStorageItemFinder extends Lambda<Object> implements Function0<Object> {
     public final View $itemView;
 
     public ScopeStorageItemFinder(View view) {

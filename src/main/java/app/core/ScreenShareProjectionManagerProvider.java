@@ -5,9 +5,9 @@ import android.media.projection.MediaProjectionManager;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenShareProjectionManagerProvider extends _0uh implements Function0<Object> {
+public final class ScreenShareProjectionManagerProvider extends Lambda<Object> implements Function0<Object> {
     public final ScreenShareViewModel viewModel;
 
     public ScreenShareProjectionManagerProvider(final ScreenShareViewModel screenShareViewModel) {

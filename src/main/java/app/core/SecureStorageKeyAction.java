@@ -3,12 +3,12 @@ package app.core;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 import X._8kl;
 import X._9NY;
 import X._9gC;
 
-public final class SecureStorageKeyAction extends _0uh implements Function0<Object> {
+public final class SecureStorageKeyAction extends Lambda<Object> implements Function0<Object> {
     public final _9gC this$0;
 
     public SecureStorageKeyAction(_9gC source) {

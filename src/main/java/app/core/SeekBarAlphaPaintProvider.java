@@ -1,13 +1,12 @@
 package app.core;
 
-import X._0uh;
-
 import android.graphics.Paint;
 
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeekBarAlphaPaintProvider extends _0uh implements Function0<Object> {
+public final class SeekBarAlphaPaintProvider extends Lambda<Object> implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarAlphaPaintProvider(WaRangeSeekBar waRangeSeekBar) {

@@ -1,14 +1,13 @@
 package app.core;
 
-import X._0uh;
-
 import android.graphics.Paint;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeekBarHighlightPaintProvider extends _0uh implements Function0<Object> {
+public final class SeekBarHighlightPaintProvider extends Lambda<Object> implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarHighlightPaintProvider(WaRangeSeekBar waRangeSeekBar) {

@@ -1,12 +1,11 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeekBarPaddingCProvider extends _0uh implements Function0<Object> {
+public final class SeekBarPaddingCProvider extends Lambda<Object> implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarPaddingCProvider(WaRangeSeekBar waRangeSeekBar) {

@@ -1,15 +1,15 @@
 package app.core;
 
 import X._0pA;
-import X._0uh;
 
 import android.content.Context;
 import android.view.GestureDetector;
 
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeekBarTouchConfigProvider extends _0uh implements Function0<Object> {
+public final class SeekBarTouchConfigProvider extends Lambda<Object> implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarTouchConfigProvider(WaRangeSeekBar waRangeSeekBar) {

@@ -1,15 +1,14 @@
 package app.core;
 
-import X._0uh;
-
 import android.content.res.Resources;
 import android.graphics.Paint;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.bloks.ui.widgets.rangeslider.WaRangeSeekBar;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeekBarTrackPaintProvider extends _0uh implements Function0<Object> {
+public final class SeekBarTrackPaintProvider extends Lambda<Object> implements Function0<Object> {
     public final WaRangeSeekBar owner;
 
     public SeekBarTrackPaintProvider(WaRangeSeekBar waRangeSeekBar) {

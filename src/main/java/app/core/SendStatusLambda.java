@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SendStatusLambda extends WtRestManager implements Function0 {
+public final class SendStatusLambda extends Lambda<Object> implements Function0 {
     public final SendStatusOwner owner;
     public final StatusItem item;
 

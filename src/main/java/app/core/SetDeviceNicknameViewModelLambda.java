@@ -4,9 +4,9 @@ import com.ixrovio.messenger.companiondevice.LinkedDeviceEnterNicknameViewModel;
 import com.ixrovio.messenger.companiondevice.SetDeviceNicknameFragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetDeviceNicknameViewModelLambda extends _0uh implements Function0<Object> {
+public final class SetDeviceNicknameViewModelLambda extends Lambda<Object> implements Function0<Object> {
     public final SetDeviceNicknameFragment fragment;
 
     public SetDeviceNicknameViewModelLambda(SetDeviceNicknameFragment setDeviceNicknameFragment) {

@@ -2,14 +2,14 @@ package app.core;
 
 import android.content.Context;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system screen for setting a new device password.
  */
-public final class SetNewPasswordLauncher extends _0uh implements Function0<Object> {
+public final class SetNewPasswordLauncher extends Lambda<Object> implements Function0<Object> {
     public final Context $context;
 
     public SetNewPasswordLauncher(Context context) {

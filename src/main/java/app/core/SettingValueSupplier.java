@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingValueSupplier extends _0uh implements Function0<Object> {
+public final class SettingValueSupplier extends Lambda<Object> implements Function0<Object> {
     public final SettingsHolder this$0;
 
     public SettingValueSupplier(SettingsHolder holder) {

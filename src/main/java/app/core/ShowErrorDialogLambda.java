@@ -2,8 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowErrorDialogLambda extends WtRestManager implements Function0 {
+public final class ShowErrorDialogLambda extends Lambda<Object> implements Function0 {
     public final BaseActivity dialogActivity;
 
     public final DialogOwner this$0;

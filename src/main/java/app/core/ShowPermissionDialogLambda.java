@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentActivity;
 
-public final class ShowPermissionDialogLambda extends WtRestManager implements Function0 {
+public final class ShowPermissionDialogLambda extends Lambda<Object> implements Function0 {
     public final GalleryPartialPermissionProvider this$0;
     public final FragmentActivity fragmentActivity;
 

@@ -3,8 +3,9 @@ package app.core;
 import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowUpdatesModelAction extends _0uh implements Function0<Object> {
+public final class ShowUpdatesModelAction extends Lambda<Object> implements Function0<Object> {
     public final UpdatesController this$0;
 
     public ShowUpdatesModelAction(UpdatesController updatesController) {

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true only when experiment 10791 is on and the onboarding analytics manager reports that
  * it is enabled.
  */
-public final class SmbOnboardingEnabledProvider extends _0uh implements Function0<Object> {
+public final class SmbOnboardingEnabledProvider extends Lambda<Object> implements Function0<Object> {
     public final PasskeyCreateEducationScreen this$0;
 
     public SmbOnboardingEnabledProvider(PasskeyCreateEducationScreen passkeyCreateEducationScreen) {

@@ -1,13 +1,12 @@
 package app.core;
 
-import X._0uh;
-
 import com.ixrovio.messenger.R;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourcesFaviconLoaderSupplier extends _0uh implements Function0<Object> {
+public final class SourcesFaviconLoaderSupplier extends Lambda<Object> implements Function0<Object> {
     public final SourcesFaviconLoaderHolder holder;
 
     public SourcesFaviconLoaderSupplier(SourcesFaviconLoaderHolder sourcesFaviconLoaderHolder) {

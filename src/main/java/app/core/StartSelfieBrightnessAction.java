@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0uh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,7 +12,7 @@ import android.app.Activity;
 
 import com.facebook.avatar.autogen.view.AESelfieViewProvider$increaseBrightness$1;
 
-public final class StartSelfieBrightnessAction extends _0uh implements Function0<Object> {
+public final class StartSelfieBrightnessAction extends Lambda<Object> implements Function0<Object> {
     public final SelfieCaptureHost owner;
 
     public StartSelfieBrightnessAction(SelfieCaptureHost captureHost) {

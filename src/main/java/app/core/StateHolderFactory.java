@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call creates a fresh StateHolder, with its mapper bound to this same owner host.
  */
-public final class StateHolderFactory extends _0uh implements Function0<Object> {
+public final class StateHolderFactory extends Lambda<Object> implements Function0<Object> {
     public final StateHolderHost owner;
 
     public StateHolderFactory(StateHolderHost host) {

@@ -4,13 +4,13 @@ import com.ixrovio.messenger.newsletter.ui.ShareNewsletterInviteLinkActivity;
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a status message observer for the share activity, which is passed in both argument
  * positions.
  */
-public final class StatusMessageObserverCreator extends _0uh implements Function0<Object> {
+public final class StatusMessageObserverCreator extends Lambda<Object> implements Function0<Object> {
     public final ShareNewsletterInviteLinkActivity this$0;
 
     public StatusMessageObserverCreator(ShareNewsletterInviteLinkActivity shareNewsletterInviteLinkActivity) {

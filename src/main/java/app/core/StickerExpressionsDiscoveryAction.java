@@ -2,16 +2,16 @@ package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 
-import X._0uh;
 import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
 
 /**
  * Logs analytics event 43, then opens the discovery pack screen for packId. It passes the
  * "rawChatJid" argument as a list.
  */
-public final class StickerExpressionsDiscoveryAction extends _0uh implements _18m {
+public final class StickerExpressionsDiscoveryAction extends Lambda<Object> implements _18m {
     public final StickerExpressionsFragment owner;
 
     public StickerExpressionsDiscoveryAction(StickerExpressionsFragment fragment) {

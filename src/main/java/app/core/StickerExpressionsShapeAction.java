@@ -8,16 +8,16 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressi
 import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel;
 import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel$onShapeSelected$1;
 
-import X._0uh;
 import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import X._1vB;
 
 /**
  * Routes a selected shape to the search view model while in search mode, otherwise to the sticker
  * view model.
  */
-public final class StickerExpressionsShapeAction extends _0uh implements _18m {
+public final class StickerExpressionsShapeAction extends Lambda<Object> implements _18m {
     public final StickerExpressionsFragment owner;
 
     public StickerExpressionsShapeAction(StickerExpressionsFragment fragment) {

@@ -4,12 +4,12 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.ml.v2.storageusage.MLModelStorageUsageActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the empty-state view of the storage usage screen, looked up again on each invoke.
  */
-public final class StorageEmptyViewFinder extends _0uh implements Function0<Object> {
+public final class StorageEmptyViewFinder extends Lambda<Object> implements Function0<Object> {
     public final MLModelStorageUsageActivity this$0;
 
     public StorageEmptyViewFinder(MLModelStorageUsageActivity mLModelStorageUsageActivity) {

@@ -3,8 +3,9 @@ package app.core;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class StrictBooleanArgLambda extends WtRestManager implements Function0 {
+public final class StrictBooleanArgLambda extends Lambda<Object> implements Function0 {
     public final Fragment fragment;
     public final String key;
 

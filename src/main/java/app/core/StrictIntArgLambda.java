@@ -3,8 +3,9 @@ package app.core;
 import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class StrictIntArgLambda extends WtRestManager implements Function0 {
+public final class StrictIntArgLambda extends Lambda<Object> implements Function0 {
     public final Fragment fragment;
     public final String key;
 

@@ -2,8 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwipeRevealFilterRecyclerFinder extends _0uh implements Function0<Object> {
+public final class SwipeRevealFilterRecyclerFinder extends Lambda<Object> implements Function0<Object> {
     public final UpdatesFilterHolder this$0;
 
     public SwipeRevealFilterRecyclerFinder(UpdatesFilterHolder updatesFilterHolder) {

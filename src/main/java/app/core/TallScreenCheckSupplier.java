@@ -4,8 +4,9 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TallScreenCheckSupplier extends _0uh implements Function0<Object> {
+public final class TallScreenCheckSupplier extends Lambda<Object> implements Function0<Object> {
     public final UpdatesController this$0;
 
     public TallScreenCheckSupplier(UpdatesController updatesController) {

@@ -4,8 +4,9 @@ import com.ixrovio.messenger.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeColorSupplier extends _0uh implements Function0<Object> {
+public final class ThemeColorSupplier extends Lambda<Object> implements Function0<Object> {
     public final ContactRowHolder this$0;
 
     public ThemeColorSupplier(ContactRowHolder contactRowHolder) {

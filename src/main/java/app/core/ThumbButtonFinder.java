@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThumbButtonFinder extends _0uh implements Function0<Object> {
+public final class ThumbButtonFinder extends Lambda<Object> implements Function0<Object> {
     public final MediaThumbView view;
 
     public ThumbButtonFinder(final MediaThumbView mediaThumbView) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimingWorkersWrapperSupplier extends _0uh implements Function0<Object> {
+public final class TimingWorkersWrapperSupplier extends Lambda<Object> implements Function0<Object> {
     public final MediaTimingHolder this$0;
 
     public TimingWorkersWrapperSupplier(MediaTimingHolder mediaTimingHolder) {

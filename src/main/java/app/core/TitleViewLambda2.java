@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.R;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleViewLambda2 extends _0uh implements Function0<Object> {
+public final class TitleViewLambda2 extends Lambda<Object> implements Function0<Object> {
     public final MediaItemView view;
 
     public TitleViewLambda2(MediaItemView mediaItemView) {

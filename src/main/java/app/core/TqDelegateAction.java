@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0uh;
 import X._9TQ;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TqDelegateAction extends _0uh implements Function0<Object> {
+public final class TqDelegateAction extends Lambda<Object> implements Function0<Object> {
     public final _9TQ this$0;
 
     public TqDelegateAction(_9TQ owner) {

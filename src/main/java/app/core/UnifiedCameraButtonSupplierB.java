@@ -6,8 +6,9 @@ import com.ixrovio.messenger.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnifiedCameraButtonSupplierB extends _0uh implements Function0<Object> {
+public final class UnifiedCameraButtonSupplierB extends Lambda<Object> implements Function0<Object> {
     public final CameraButtonHolderB this$0;
 
     public UnifiedCameraButtonSupplierB(CameraButtonHolderB cameraButtonHolderB) {

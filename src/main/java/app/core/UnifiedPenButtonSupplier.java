@@ -6,8 +6,9 @@ import com.ixrovio.messenger.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnifiedPenButtonSupplier extends _0uh implements Function0<Object> {
+public final class UnifiedPenButtonSupplier extends Lambda<Object> implements Function0<Object> {
     public final CameraButtonHolder this$0;
 
     public UnifiedPenButtonSupplier(CameraButtonHolder cameraButtonHolder) {

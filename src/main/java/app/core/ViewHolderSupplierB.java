@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewHolderSupplierB extends _0uh implements Function0<Object> {
+public final class ViewHolderSupplierB extends Lambda<Object> implements Function0<Object> {
     public final UpdatesViewHolder this$0;
 
     public ViewHolderSupplierB(UpdatesViewHolder updatesViewHolder) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewHolderSupplierD extends _0uh implements Function0<Object> {
+public final class ViewHolderSupplierD extends Lambda<Object> implements Function0<Object> {
     public final UpdatesViewHolder this$0;
 
     public ViewHolderSupplierD(UpdatesViewHolder updatesViewHolder) {

@@ -3,9 +3,9 @@ package app.core;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactorySupplier2 extends _0uh implements Function0<Object> {
+public final class ViewModelFactorySupplier2 extends Lambda<Object> implements Function0<Object> {
   public final ComponentActivity owner;
 
   public ViewModelFactorySupplier2(ComponentActivity owner) {

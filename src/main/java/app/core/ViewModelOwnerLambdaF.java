@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelOwnerLambdaF extends WtRestManager implements Function0 {
+public final class ViewModelOwnerLambdaF extends Lambda<Object> implements Function0 {
     public final Function0 extrasProducer = null;
     public final ComponentActivity viewModelOwner;
 

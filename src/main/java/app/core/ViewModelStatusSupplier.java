@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStatusSupplier extends _0uh implements Function0<Object> {
+public final class ViewModelStatusSupplier extends Lambda<Object> implements Function0<Object> {
     public final UpdatesController this$0;
 
     public ViewModelStatusSupplier(UpdatesController updatesController) {

@@ -3,12 +3,12 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured fragment itself to act as the view model owner.
  */
-public final class ViewModelsFragmentSelfProvider extends _0uh implements Function0<Object> {
+public final class ViewModelsFragmentSelfProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public ViewModelsFragmentSelfProvider(Fragment fragment) {

@@ -3,12 +3,12 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured fragment itself, scoping view models to that fragment.
  */
-public final class ViewModelsFragmentSelfProviderTwo extends _0uh implements Function0<Object> {
+public final class ViewModelsFragmentSelfProviderTwo extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public ViewModelsFragmentSelfProviderTwo(Fragment fragment) {

@@ -3,12 +3,12 @@ package app.core;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, so view models are scoped to this fragment.
  */
-public final class ViewModelsOwnerFragmentProvider extends _0uh implements Function0<Object> {
+public final class ViewModelsOwnerFragmentProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_viewModels;
 
     public ViewModelsOwnerFragmentProvider(Fragment fragment) {

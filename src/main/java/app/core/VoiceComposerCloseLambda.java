@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VoiceComposerCloseLambda extends WtRestManager implements Function0 {
+public final class VoiceComposerCloseLambda extends Lambda<Object> implements Function0 {
     public final MetaAiVoiceMultimodalComposerActivity this$0;
     public final View view;
 

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0uh;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the disk-backed image cache for voice features under the app's cache directory.
  */
-public final class VoiceImageCacheFactory extends _0uh implements Function0<Object> {
+public final class VoiceImageCacheFactory extends Lambda<Object> implements Function0<Object> {
     public final VoiceOpsContext this$0;
 
     public VoiceImageCacheFactory(VoiceOpsContext voiceOpsContext) {

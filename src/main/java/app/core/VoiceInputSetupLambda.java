@@ -5,8 +5,9 @@ import android.view.View;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet;
 import com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VoiceInputSetupLambda extends WtRestManager implements Function0 {
+public final class VoiceInputSetupLambda extends Lambda<Object> implements Function0 {
     public final com.ixrovio.messenger.metaai.voice.ui.MetaAiVoiceInputBottomSheet this$0;
     public final View view;
 

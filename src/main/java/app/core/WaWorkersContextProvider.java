@@ -3,9 +3,9 @@ package app.core;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 
-public final class WaWorkersContextProvider extends _0uh implements Function0<Object> {
+public final class WaWorkersContextProvider extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     public WaWorkersContextProvider(final Context context) {

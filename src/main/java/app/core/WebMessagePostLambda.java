@@ -5,8 +5,9 @@ import android.webkit.WebMessagePort;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebMessagePostLambda extends WtRestManager implements Function0 {
+public final class WebMessagePostLambda extends Lambda<Object> implements Function0 {
     public final WebMessageOwner this$0;
     public final JSONObject response;
 

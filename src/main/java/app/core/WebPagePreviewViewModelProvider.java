@@ -1,14 +1,14 @@
 package app.core;
 
 import X._0pA;
-import X._0uh;
 
 import android.os.Handler;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebPagePreviewViewModelProvider extends _0uh implements Function0<Object> {
+public final class WebPagePreviewViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final CreateCallLinkBottomSheet owner;
 
     public WebPagePreviewViewModelProvider(CreateCallLinkBottomSheet createCallLinkBottomSheet) {

@@ -5,14 +5,14 @@ import java.lang.reflect.Modifier;
 
 import X._0pA;
 import kotlin.jvm.functions.Function0;
-import X._0uh;
+import kotlin.jvm.internal.Lambda;
 import X._8rP;
 
 /**
  * True only if WindowExtensionsProvider itself declares a public getWindowExtensions returning
  * exactly WindowExtensions; inherited methods are not found.
  */
-public final class WindowExtensionsMethodCheck extends _0uh implements Function0<Object> {
+public final class WindowExtensionsMethodCheck extends Lambda<Object> implements Function0<Object> {
     public final _8rP this$0;
 
     public WindowExtensionsMethodCheck(_8rP provider) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0uh;
 import X._8rP;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WindowExtensionsProviderLookup extends _0uh implements Function0<Object> {
+public final class WindowExtensionsProviderLookup extends Lambda<Object> implements Function0<Object> {
     public final _8rP this$0;
 
     public WindowExtensionsProviderLookup(_8rP provider) {

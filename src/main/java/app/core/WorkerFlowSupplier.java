@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkerFlowSupplier extends _0uh implements Function0<Object> {
+public final class WorkerFlowSupplier extends Lambda<Object> implements Function0<Object> {
     public final WorkerPool $waWorkers;
 
     public WorkerFlowSupplier(WorkerPool workerPool) {

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkersWrapperSupplier extends _0uh implements Function0<Object> {
+public final class WorkersWrapperSupplier extends Lambda<Object> implements Function0<Object> {
     public final WorkerPool $waWorkers;
 
     public WorkersWrapperSupplier(WorkerPool workerPool) {

@@ -1,7 +1,0 @@
-package X;
-
-public abstract class _0uh extends kotlin.jvm.internal.Lambda<Object> {
-    public _0uh(int arity) {
-        super(arity);
-    }
-}
