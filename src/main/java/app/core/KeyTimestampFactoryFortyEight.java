@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1ED;
 import X._1FB;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument factory that builds a ProtocolMessage49 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactoryFortyEight extends _1FB implements _1ED {
+public final class KeyTimestampFactoryFortyEight extends _1FB implements Function2 {
    public static final KeyTimestampFactoryFortyEight INSTANCE = new KeyTimestampFactoryFortyEight();
 
    public KeyTimestampFactoryFortyEight() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1ED;
 import X._1FB;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument factory that builds a MediaActionState, not a ProtocolMessage, passing the fixed
  * value 9.
  */
-public final class KeyTimestampFactorySixteen extends _1FB implements _1ED {
+public final class KeyTimestampFactorySixteen extends _1FB implements Function2 {
    public static final KeyTimestampFactorySixteen INSTANCE = new KeyTimestampFactorySixteen();
 
    public KeyTimestampFactorySixteen() {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1ED;
 import X._1FB;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument factory that builds a ProtocolMessage36 from the key and converted timestamp.
  */
-public final class KeyTimestampFactoryThirtyFive extends _1FB implements _1ED {
+public final class KeyTimestampFactoryThirtyFive extends _1FB implements Function2 {
    public static final KeyTimestampFactoryThirtyFive INSTANCE = new KeyTimestampFactoryThirtyFive();
 
    public KeyTimestampFactoryThirtyFive() {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1ED;
 import X._1FB;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ProtocolMessage32, held as a ProtocolMessage31, with the fixed value 107.
  */
-public final class KeyTimestampFactoryThirtyOne extends _1FB implements _1ED {
+public final class KeyTimestampFactoryThirtyOne extends _1FB implements Function2 {
    public static final KeyTimestampFactoryThirtyOne INSTANCE = new KeyTimestampFactoryThirtyOne();
 
    public KeyTimestampFactoryThirtyOne() {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1ED;
 import X._1FB;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ProtocolMessage38 with the fixed value 76, then assigns its entries.
  */
-public final class KeyTimestampFactoryThirtySeven extends _1FB implements _1ED {
+public final class KeyTimestampFactoryThirtySeven extends _1FB implements Function2 {
    public static final KeyTimestampFactoryThirtySeven INSTANCE = new KeyTimestampFactoryThirtySeven();
 
    public KeyTimestampFactoryThirtySeven() {

@@ -1,14 +1,14 @@
 package app.core;
 
 import X._0pA;
-import X._1ED;
 import X._1FB;
 import X._2Df;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ProtocolMessage25 with the fixed value 21, held as a CommunityMediaState.
  */
-public final class KeyTimestampFactoryTwentyFive extends _1FB implements _1ED {
+public final class KeyTimestampFactoryTwentyFive extends _1FB implements Function2 {
    public static final KeyTimestampFactoryTwentyFive INSTANCE = new KeyTimestampFactoryTwentyFive();
 
    public KeyTimestampFactoryTwentyFive() {

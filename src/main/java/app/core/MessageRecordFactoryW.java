@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1ED;
 import X._1FB;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageRecordFactoryW extends _1FB implements _1ED {
+public final class MessageRecordFactoryW extends _1FB implements Function2 {
     public static final MessageRecordFactoryW factory = new MessageRecordFactoryW();
 
     public MessageRecordFactoryW() {

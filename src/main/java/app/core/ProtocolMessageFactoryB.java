@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pA;
-import X._1ED;
 import X._3lO;
+import kotlin.jvm.functions.Function2;
 
-public final class ProtocolMessageFactoryB extends _3lO implements _1ED {
+public final class ProtocolMessageFactoryB extends _3lO implements Function2 {
     public static final ProtocolMessageFactoryB factory = new ProtocolMessageFactoryB();
 
     public ProtocolMessageFactoryB() {

@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pA;
-import X._1ED;
 import X._3lO;
+import kotlin.jvm.functions.Function2;
 
-public final class ProtocolMessageFactoryC extends _3lO implements _1ED {
+public final class ProtocolMessageFactoryC extends _3lO implements Function2 {
     public static final ProtocolMessageFactoryC factory = new ProtocolMessageFactoryC();
 
     public ProtocolMessageFactoryC() {

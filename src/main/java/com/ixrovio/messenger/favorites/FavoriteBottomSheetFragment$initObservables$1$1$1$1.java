@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.favorites;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +22,7 @@ import java.util.Collection;
  * Collector for favoritesFlow. The first emission builds the adapter, and later emissions are
  * merged into the existing adapter.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public int label;
     public final FavoriteBottomSheetFragment fragment;

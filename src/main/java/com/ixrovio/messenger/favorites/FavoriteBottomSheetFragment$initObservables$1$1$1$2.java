@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.favorites;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import app.core.BitUtils;
@@ -13,7 +13,7 @@ import app.core.SuspendLambdaBase;
 /**
  * Collector for updatesFlow. Every emission redraws all rows.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1$1$1$2 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class FavoriteBottomSheetFragment$initObservables$1$1$1$2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 

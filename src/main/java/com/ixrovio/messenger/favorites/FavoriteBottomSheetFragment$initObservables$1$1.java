@@ -1,8 +1,8 @@
 package com.ixrovio.messenger.favorites;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import X._3SX;
 import X._6Lr;
@@ -15,7 +15,7 @@ import app.core.SuspendLambdaBase;
  * Runs each time the lifecycle repeater enters STARTED, and starts both collectors on the holder
  * it is given.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class FavoriteBottomSheetFragment$initObservables$1$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object lifecycleHolder;
     public int label;
     public final FavoriteBottomSheetFragment fragment;

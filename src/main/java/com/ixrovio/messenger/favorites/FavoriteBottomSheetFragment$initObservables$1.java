@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.favorites;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import app.core.BitUtils;
@@ -15,7 +15,7 @@ import app.core.SuspendLambdaBase;
  * Outer coroutine in the fragment's scope. It suspends in repeatOnLifecycle with STARTED, so the
  * inner block runs again on every start.
  */
-public final class FavoriteBottomSheetFragment$initObservables$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class FavoriteBottomSheetFragment$initObservables$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 

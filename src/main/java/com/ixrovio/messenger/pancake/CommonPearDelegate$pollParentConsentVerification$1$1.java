@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.pancake;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import app.core.AgeCollectionError;
@@ -21,7 +21,7 @@ import app.core.SuspendLambdaBase;
  * Resumable polling step; label marks where to continue: 0 at start, 1 after a status fetch, 2
  * after the 5 second wait.
  */
-public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final ClipboardHelper clipboardHelper;
 

@@ -1,10 +1,10 @@
 package com.ixrovio.messenger.pancake;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import app.core.ClipboardContextFactory;
@@ -16,7 +16,7 @@ import app.core.SuspendLambdaBase;
 /**
  * Outer step that runs the polling loop in a combined context and finishes once that loop returns.
  */
-public final class CommonPearDelegate$pollParentConsentVerification$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class CommonPearDelegate$pollParentConsentVerification$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final ClipboardHelper clipboardHelper;
 

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.pancake;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import X._6Lr;
 
@@ -16,7 +16,7 @@ import app.core.ViewUtils2;
  * Collects the view model's text state in the fragment's lifecycle scope and passes each value to
  * a PearStateAdapter.
  */
-public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final PearPancakeFragment fragment;
 

@@ -1,10 +1,10 @@
 package com.ixrovio.messenger.pancake;
 
 import X._1BX;
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import app.core.BooleanUtils;
@@ -16,7 +16,7 @@ import app.core.SuspendLambdaBase;
  * Collects the view model's stateFlow and hands each item to a PancakeStepCollector; unlike the
  * base collector, it returns normally when collection ends.
  */
-public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final PomegranatePancakeFragment fragment;
 

@@ -1,9 +1,9 @@
 package com.ixrovio.messenger.favorite.store;
 
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import app.core.BitUtils;
@@ -18,7 +18,7 @@ import com.ixrovio.messenger.favorite.FavoriteMigrationHelperImpl$performFavorit
  * Suspend lambda run by the migration task. Label 0 starts the migration; label 1 means it resumed
  * after the context switch finished.
  */
-public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final FavoriteLidDBMigrationTask task;
 

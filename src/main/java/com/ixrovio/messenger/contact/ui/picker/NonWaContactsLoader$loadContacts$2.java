@@ -4,15 +4,15 @@ import X.StringHelper;
 import kotlin.Unit;
 import X._1er;
 import X._1ev;
-import X._1fz;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import X._1y0;
 import X._3zf;
 import X._7sE;
 
 import java.util.ArrayList;
 
-public final class NonWaContactsLoader$loadContacts$2 extends _1y0 implements _1fz {
+public final class NonWaContactsLoader$loadContacts$2 extends _1y0 implements Function2<Object, Object, Object> {
     public int label;
     public final NonWaContactsLoader loader;
 

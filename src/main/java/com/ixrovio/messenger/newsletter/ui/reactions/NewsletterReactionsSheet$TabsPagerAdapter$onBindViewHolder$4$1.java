@@ -8,10 +8,10 @@ import X.ProgressCollector;
 import X.SuspendLambdaBase;
 import X.TabsPagerAdapter;
 import X._1BX;
-import X._1ED;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X._6Lr;
 
 import android.widget.ProgressBar;
@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Suspend block for a pager tab. It collects the view model's reactions flow into a
  * ProgressCollector for the tab's loader and adapter, only while the sheet's view is started.
  */
-public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object>
+public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$1 extends SuspendLambdaBase implements Function2<Object, Object, Object>
 {
     public int label;
     public final ProgressBar loaderView;

@@ -4,7 +4,6 @@ import X.GetReactionSendersUseCase;
 import X.MessageContent;
 import X.NewslettersFilterLambda;
 import X.SuspendLambdaBase;
-import X._1ED;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,13 +12,14 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of GetReactionSendersUseCase: looks up the senders of every message's reactions
  * and hands the result, a map from message id to the senders by reaction, or the failure, to the
  * callback.
  */
-public final class GetReactionSendersUseCase$invoke$1 extends SuspendLambdaBase implements _1ED<Object, Object, Object> {
+public final class GetReactionSendersUseCase$invoke$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final GetReactionSendersUseCase useCase;
     public final List messages;
