@@ -3,10 +3,10 @@ package app.core;
 import com.ixrovio.messenger.conversation.banner.viewmodel.ConversationBannersViewModel;
 
 import X._0pA;
-import X._18m;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class BannersViewModelFactoryLambda extends LambdaBase implements _18m {
+public final class BannersViewModelFactoryLambda extends LambdaBase implements Function1<Object, Object> {
     public final BannerController controller;
 
     public BannersViewModelFactoryLambda(BannerController bannerController) {

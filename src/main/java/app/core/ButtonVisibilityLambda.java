@@ -2,10 +2,10 @@ package app.core;
 
 import com.ixrovio.messenger.wds.components.button.WDSButton;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ButtonVisibilityLambda extends LambdaBase implements _18m {
+public final class ButtonVisibilityLambda extends LambdaBase implements Function1<Object, Object> {
     public final WDSButton button;
 
     public ButtonVisibilityLambda(WDSButton button) {

@@ -1,13 +1,13 @@
 package app.core;
 
 import X._0pA;
-import X._18m;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the first entry of the outer source's items as the "biz_jid" parameter; later entries are
  * ignored.
  */
-public final class CartBizJidMapperAlt extends LambdaBase  implements _18m {
+public final class CartBizJidMapperAlt extends LambdaBase  implements Function1<Object, Object> {
 
     public final CartBizJidSourceAlt outer;
 

@@ -7,13 +7,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the outcome of a dialog sequence: a changes dialog, an error dialog or a toast.
  */
-public final class CartChangesDialogHandler extends LambdaBase implements _18m {
+public final class CartChangesDialogHandler extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartChangesDialogHandler(CartFragment cartFragment) {

@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the result of a cart change check. It either feeds a running dialog sequence or shows the
  * changes dialog right away.
  */
-public final class CartChangesHandler extends LambdaBase implements _18m {
+public final class CartChangesHandler extends LambdaBase implements Function1<Object, Object> {
 
     public final CartFragment fragment;
 

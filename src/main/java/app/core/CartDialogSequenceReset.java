@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On true, starts a dialog sequence and forces a fresh product request.
  */
-public final class CartDialogSequenceReset extends LambdaBase implements _18m {
+public final class CartDialogSequenceReset extends LambdaBase implements Function1<Object, Object> {
 
     public final CartFragment fragment;
 

@@ -6,13 +6,13 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a snackbar for cart errors, or folds the event into a running dialog sequence.
  */
-public final class CartErrorSnackbar extends LambdaBase implements _18m {
+public final class CartErrorSnackbar extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartErrorSnackbar(CartFragment cartFragment) {

@@ -5,13 +5,13 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 import java.util.List;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Removes a product row by product id and refreshes the summary.
  */
-public final class CartItemRemover extends LambdaBase implements _18m {
+public final class CartItemRemover extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartItemRemover(CartFragment cartFragment) {

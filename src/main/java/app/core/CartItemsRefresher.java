@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds the cart list from a fresh product list. It keeps the trailing section header and
  * footer rows that were already in the adapter.
  */
-public final class CartItemsRefresher extends LambdaBase implements _18m {
+public final class CartItemsRefresher extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartItemsRefresher(CartFragment cartFragment) {

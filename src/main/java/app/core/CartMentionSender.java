@@ -6,15 +6,15 @@ import com.ixrovio.messenger.mentions.MentionableEntry;
 import com.lanvedor.jid.UserJid;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sends the typed text to the business. The entry field is cleared and a promotion task is posted
  * on every call.
  */
-public final class CartMentionSender extends LambdaBase  implements _18m {
+public final class CartMentionSender extends LambdaBase  implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartMentionSender(CartFragment cartFragment) {

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On true, closes the progress dialog and shows a toast; false does nothing. Unlike
  * OrderCreateFailureHandler, it leaves the pending flag and the load tracker alone.
  */
-public final class CartOrderErrorToast extends LambdaBase implements _18m {
+public final class CartOrderErrorToast extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartOrderErrorToast(CartFragment cartFragment) {

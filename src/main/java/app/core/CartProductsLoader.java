@@ -9,15 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * Stores each new cart snapshot in the adapter and, once products are present, asks for their
  * details.
  */
-public final class CartProductsLoader extends LambdaBase implements _18m {
+public final class CartProductsLoader extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartProductsLoader(CartFragment cartFragment) {

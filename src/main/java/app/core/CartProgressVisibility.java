@@ -7,13 +7,13 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 import java.util.List;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mirrors the progress state on the progress view and on the notice row.
  */
-public final class CartProgressVisibility extends LambdaBase implements _18m {
+public final class CartProgressVisibility extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartProgressVisibility(CartFragment cartFragment) {

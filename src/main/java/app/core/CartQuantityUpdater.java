@@ -7,14 +7,14 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 import java.util.List;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 /**
  * Applies a quantity change, given as a pair of product id and quantity, to the matching row.
  */
-public final class CartQuantityUpdater extends LambdaBase implements _18m {
+public final class CartQuantityUpdater extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartQuantityUpdater(CartFragment cartFragment) {

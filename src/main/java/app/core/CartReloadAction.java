@@ -2,13 +2,13 @@ package app.core;
 
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reloads the cart whenever invoked; the argument is ignored.
  */
-public final class CartReloadAction extends LambdaBase  implements _18m {
+public final class CartReloadAction extends LambdaBase  implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartReloadAction(CartFragment cartFragment) {

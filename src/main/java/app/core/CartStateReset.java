@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On true, ends any dialog sequence and marks the cart view as not loaded.
  */
-public final class CartStateReset extends LambdaBase implements _18m {
+public final class CartStateReset extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public CartStateReset(CartFragment cartFragment) {

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the status text when given true; false leaves the current text unchanged.
  */
-public final class CartTextUpdater extends LambdaBase implements _18m {
+public final class CartTextUpdater extends LambdaBase implements Function1<Object, Object> {
 
     public final CartFragment fragment;
 

@@ -1,8 +1,8 @@
 package app.core;
 
-import X._18m;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatListItemResolveLambda extends LambdaBase implements _18m {
+public final class ChatListItemResolveLambda extends LambdaBase implements Function1<Object, Object> {
     public final ChatListController controller;
 
     public ChatListItemResolveLambda(ChatListController chatListController) {

@@ -2,10 +2,10 @@ package app.core;
 
 import com.ixrovio.messenger.community.communityInfo.viewModels.CAGInfoChatLockViewModel;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatLockRefreshLambda extends LambdaBase implements _18m {
+public final class ChatLockRefreshLambda extends LambdaBase implements Function1<Object, Object> {
     public final CAGInfoChatLockViewModel viewModel;
 
     public ChatLockRefreshLambda(CAGInfoChatLockViewModel model) {

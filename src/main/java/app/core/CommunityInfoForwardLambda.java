@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CommunityInfoForwardLambda extends LambdaBase implements _18m {
+public final class CommunityInfoForwardLambda extends LambdaBase implements Function1<Object, Object> {
     public final CommunityInfoViewModel viewModel;
 
     public CommunityInfoForwardLambda(CommunityInfoViewModel model) {

@@ -3,10 +3,10 @@ package app.core;
 import com.ixrovio.messenger.consent.ConsentFlowActivity;
 import com.lanvedor.util.Log;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsentChangedLambda extends LambdaBase implements _18m {
+public final class ConsentChangedLambda extends LambdaBase implements Function1<Object, Object> {
     public final ConsentFlowActivity consentActivity;
 
     public ConsentChangedLambda(ConsentFlowActivity activity) {

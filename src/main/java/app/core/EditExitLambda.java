@@ -4,10 +4,10 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.conversation.EditMessageActivity;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EditExitLambda extends LambdaBase implements _18m {
+public final class EditExitLambda extends LambdaBase implements Function1<Object, Object> {
     public final EditMessageActivity editActivity;
 
     public EditExitLambda(EditMessageActivity activity) {

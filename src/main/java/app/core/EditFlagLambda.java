@@ -2,10 +2,10 @@ package app.core;
 
 import com.ixrovio.messenger.conversation.EditMessageActivity;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EditFlagLambda extends LambdaBase implements _18m {
+public final class EditFlagLambda extends LambdaBase implements Function1<Object, Object> {
     public final EditMessageActivity editActivity;
 
     public EditFlagLambda(EditMessageActivity activity) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorCodeHandlerLambda extends LambdaBase implements _18m {
+public final class ErrorCodeHandlerLambda extends LambdaBase implements Function1<Object, Object> {
     public final CommunityMediaViewModel viewModel;
 
     public ErrorCodeHandlerLambda(CommunityMediaViewModel mediaViewModel) {

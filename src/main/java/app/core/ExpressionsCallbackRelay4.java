@@ -1,14 +1,14 @@
 package app.core;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a non-null param to metadata.callback, read on each call. When no callback is set the
  * param is dropped.
  */
-public final class ExpressionsCallbackRelay4 extends Lambda<Object> implements _18m {
+public final class ExpressionsCallbackRelay4 extends Lambda<Object> implements Function1<Object, Object> {
     public final ExpressionsMetadata metadata;
 
     public ExpressionsCallbackRelay4(ExpressionsMetadata metadata) {
@@ -20,7 +20,7 @@ public final class ExpressionsCallbackRelay4 extends Lambda<Object> implements _
     public Object invoke(Object param) {
         Preconditions.checkParameterNotNull(param, 0);
         ExpressionsMetadata metadata = this.metadata;
-        _18m composeCallback = metadata.callback;
+        Function1 composeCallback = metadata.callback;
         if (composeCallback != null) {
             composeCallback.invoke(param);
         }

@@ -1,8 +1,8 @@
 package app.core;
 
-import X._18m;
+import kotlin.jvm.functions.Function1;
 
 /** What the expressions tray shows with: the callback its events are sent to, once set. */
 public class ExpressionsMetadata {
-    public _18m callback;
+    public Function1 callback;
 }

@@ -22,8 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import X._0uM;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * and may restore the pending query. A query change rebinds and may select the matching category
  * chip. Other events change nothing.
  */
-public final class ExpressionsSearchViewStateHandler extends Lambda<Object> implements _18m {
+public final class ExpressionsSearchViewStateHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final ExpressionsSearchView owner;
 
     public ExpressionsSearchViewStateHandler(ExpressionsSearchView view) {

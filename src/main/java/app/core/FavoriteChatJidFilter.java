@@ -4,13 +4,13 @@ import com.lanvedor.jid.PhoneUserJid;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import X._18m;
 
 /**
  * Predicate used to pick jids, where a null jid fails the parameter check.
  */
-public final class FavoriteChatJidFilter extends Lambda<Object> implements _18m {
+public final class FavoriteChatJidFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final Collection favoriteChatJids;
 
     public FavoriteChatJidFilter(Collection jids) {

@@ -2,14 +2,14 @@ package app.core;
 
 import com.ixrovio.messenger.favorite.FavoritesChatsSuggestionManager;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import X._18m;
 
 /**
  * Returns the chat state for a jid. chatStateHolder.get() is called on every lookup, and a null
  * jid fails the parameter check.
  */
-public final class FavoritesChatsSuggestionLookup extends Lambda<Object> implements _18m {
+public final class FavoritesChatsSuggestionLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final FavoritesChatsSuggestionManager manager;
 
     public FavoritesChatsSuggestionLookup(FavoritesChatsSuggestionManager manager) {

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.ixrovio.messenger.community.NewCommunityAdminBottomSheetFragment;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FragmentResultBundleLambda extends LambdaBase implements _18m {
+public final class FragmentResultBundleLambda extends LambdaBase implements Function1<Object, Object> {
     public final NewCommunityAdminBottomSheetFragment fragment;
 
     public FragmentResultBundleLambda(NewCommunityAdminBottomSheetFragment fragment) {

@@ -1,9 +1,9 @@
 package app.core;
 
 import X._0pA;
-import X._18m;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLookupByIdLambda extends LambdaBase implements _18m {
+public final class ItemLookupByIdLambda extends LambdaBase implements Function1<Object, Object> {
     public final ChatListController controller;
 
     public ItemLookupByIdLambda(ChatListController lookupController) {

@@ -7,12 +7,12 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.newsletter.viewmodel.NewsletterViewModel$fetchSimilarNewsletters$1;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class MenuStateLambda extends LambdaBase implements _18m {
+public final class MenuStateLambda extends LambdaBase implements Function1<Object, Object> {
     public final MenuController controller;
 
     public MenuStateLambda(MenuController menuController) {

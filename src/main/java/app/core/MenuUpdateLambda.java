@@ -6,11 +6,11 @@ import android.view.MenuItem;
 import com.ixrovio.messenger.R;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class MenuUpdateLambda extends LambdaBase implements _18m {
+public final class MenuUpdateLambda extends LambdaBase implements Function1<Object, Object> {
     public final MenuController controller;
 
     public MenuUpdateLambda(MenuController menuController) {

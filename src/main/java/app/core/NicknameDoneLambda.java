@@ -2,10 +2,10 @@ package app.core;
 
 import com.ixrovio.messenger.companiondevice.SetDeviceNicknameFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NicknameDoneLambda extends LambdaBase implements _18m {
+public final class NicknameDoneLambda extends LambdaBase implements Function1<Object, Object> {
     public final SetDeviceNicknameFragment fragment;
 
     public NicknameDoneLambda(SetDeviceNicknameFragment fragment) {

@@ -7,10 +7,10 @@ import com.ixrovio.messenger.community.communityInfo.CAGInfoFragment;
 
 import X._0pA;
 import app.core.LazyValue;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenAppSettingsLambda extends LambdaBase implements _18m {
+public final class OpenAppSettingsLambda extends LambdaBase implements Function1<Object, Object> {
     public final CAGInfoFragment fragment;
 
     public OpenAppSettingsLambda(CAGInfoFragment fragment) {

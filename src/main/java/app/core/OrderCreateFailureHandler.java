@@ -5,13 +5,13 @@ import android.content.Context;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a failed order creation; a false value does nothing.
  */
-public final class OrderCreateFailureHandler extends LambdaBase implements _18m {
+public final class OrderCreateFailureHandler extends LambdaBase implements Function1<Object, Object> {
     public final CartFragment fragment;
 
     public OrderCreateFailureHandler(CartFragment cartFragment) {

@@ -7,8 +7,8 @@ import com.ixrovio.messenger.R;
 import X._00G;
 import X._0pA;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyValue;
-import X._18m;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class PackActionsController {
    public final boolean isEnabled;
    public final List items;
    public final Function0 onDone;
-   public final _18m listener;
+   public final Function1 listener;
    public final GroupParticipantsManager ioRepo;
    public final ShopsRepository network;
    public final SessionStore chatStore;
@@ -49,7 +49,7 @@ public final class PackActionsController {
    public final java.util.Set suppressedFlag = new java.util.HashSet();
 
 
-   public PackActionsController(Context appContext, ContextRef contextRef, BaseActivity activity, SnackbarHost dialogs, ShopsRepository network, SessionStore chatStore, SupportSourceC chatFlow, GroupParticipantsManager ioRepo, TaskRunner taskRunner, ShareFlow shareFlow, IntentFactory menuFlow, CommunityJid packJid, CommunityJid secondaryJid, BroadcastHelper pinStore, PrivacyPolicy packStatus, _00G lazyA, _00G lazyB, List items, Function0 onDone, _18m listener, int maxItems, int position, boolean isEnabled) {
+   public PackActionsController(Context appContext, ContextRef contextRef, BaseActivity activity, SnackbarHost dialogs, ShopsRepository network, SessionStore chatStore, SupportSourceC chatFlow, GroupParticipantsManager ioRepo, TaskRunner taskRunner, ShareFlow shareFlow, IntentFactory menuFlow, CommunityJid packJid, CommunityJid secondaryJid, BroadcastHelper pinStore, PrivacyPolicy packStatus, _00G lazyA, _00G lazyB, List items, Function0 onDone, Function1 listener, int maxItems, int position, boolean isEnabled) {
       BooleanHelper.requireNonNullAt(activity, 3, packJid);
       _0pA.A0T(items, 6);
       _0pA.A0T(ioRepo, 12);

@@ -3,13 +3,13 @@ package app.core;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixrovio.messenger.biz.cart.view.fragment.PromotionApplicationFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of applying a promotion code.
  */
-public final class PromotionResultHandler extends LambdaBase  implements _18m {
+public final class PromotionResultHandler extends LambdaBase  implements Function1<Object, Object> {
     public final PromotionApplicationFragment fragment;
 
     public PromotionResultHandler(PromotionApplicationFragment promotionApplicationFragment) {

@@ -3,16 +3,16 @@ package app.core;
 import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunStickersBottomSheet;
 import com.ixrovio.messenger.media.share.ShareMediaViewModel;
 
-import X._18m;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the chosen fun sticker to the chat, then calls A1w on the sheet. It notifies the host only
  * when the host is a SearchHost. A null host fails the instanceof test, so it is skipped.
  */
-public final class SearchFunStickersSendAction extends Lambda<Object> implements _18m {
+public final class SearchFunStickersSendAction extends Lambda<Object> implements Function1<Object, Object> {
     public final SearchFunStickersBottomSheet bottomSheet;
 
     public SearchFunStickersSendAction(SearchFunStickersBottomSheet sheet) {

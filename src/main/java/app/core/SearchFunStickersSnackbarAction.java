@@ -9,14 +9,14 @@ import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunStickersBottomSheet;
 
 import com.google.android.material.snackbar.Snackbar;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a snackbar in the sheet's container. When the container is null, nothing is shown.
  */
-public final class SearchFunStickersSnackbarAction extends Lambda<Object> implements _18m {
+public final class SearchFunStickersSnackbarAction extends Lambda<Object> implements Function1<Object, Object> {
     public final SearchFunStickersBottomSheet bottomSheet;
 
     public SearchFunStickersSnackbarAction(SearchFunStickersBottomSheet sheet) {

@@ -8,15 +8,15 @@ import com.ixrovio.messenger.WaEditText;
 import com.ixrovio.messenger.WaImageView;
 import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunStickersBottomSheet;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one of three sheet states (open, back, search) to the header, search bar, tab bar,
  * title, action button and layout. Any other event changes nothing.
  */
-public final class SearchFunStickersStateHandler2 extends Lambda<Object> implements _18m {
+public final class SearchFunStickersStateHandler2 extends Lambda<Object> implements Function1<Object, Object> {
     public final SearchFunStickersBottomSheet bottomSheet;
 
     public SearchFunStickersStateHandler2(SearchFunStickersBottomSheet sheet) {

@@ -9,15 +9,15 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.SearchFunSticke
 
 import java.util.Map;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Cross-fades between two stickers, but only while the view model state equals
  * FunStickersClearEvent. In any other state the call does nothing.
  */
-public final class SearchFunStickersTransitionAnimator extends Lambda<Object> implements _18m {
+public final class SearchFunStickersTransitionAnimator extends Lambda<Object> implements Function1<Object, Object> {
     public final SearchFunStickersBottomSheet bottomSheet;
 
     public SearchFunStickersTransitionAnimator(SearchFunStickersBottomSheet sheet) {

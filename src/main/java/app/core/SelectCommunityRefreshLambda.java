@@ -3,9 +3,9 @@ package app.core;
 import com.ixrovio.messenger.community.SelectCommunityForGroupViewModel;
 
 import X._0pA;
-import X._18m;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectCommunityRefreshLambda extends LambdaBase implements _18m {
+public final class SelectCommunityRefreshLambda extends LambdaBase implements Function1<Object, Object> {
     public final SelectCommunityForGroupViewModel viewModel;
 
     public SelectCommunityRefreshLambda(SelectCommunityForGroupViewModel model) {

@@ -2,10 +2,10 @@ package app.core;
 
 import com.ixrovio.messenger.community.communitysettings.viewmodel.CommunitySettingsViewModel;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsForwardLambda extends LambdaBase implements _18m {
+public final class SettingsForwardLambda extends LambdaBase implements Function1<Object, Object> {
     public final CommunitySettingsViewModel viewModel;
 
     public SettingsForwardLambda(CommunitySettingsViewModel model) {

@@ -5,15 +5,15 @@ import androidx.fragment.app.FragmentManager;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a delete confirmation dialog for the event's pack, tagged "confirm_delete". When the page has no
  * fragment manager (not attached) the dialog is not shown and the event is dropped.
  */
-public final class StickerExpressionsDeleteAction extends Lambda<Object> implements _18m {
+public final class StickerExpressionsDeleteAction extends Lambda<Object> implements Function1<Object, Object> {
     public final StickerExpressionsFragment owner;
 
     public StickerExpressionsDeleteAction(StickerExpressionsFragment fragment) {

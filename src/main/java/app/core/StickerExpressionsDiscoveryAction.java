@@ -2,8 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
 
@@ -11,7 +11,7 @@ import app.core.LazyValue;
  * Logs analytics event 43, then opens the discovery pack screen for packId. It passes the
  * "rawChatJid" argument as a list.
  */
-public final class StickerExpressionsDiscoveryAction extends Lambda<Object> implements _18m {
+public final class StickerExpressionsDiscoveryAction extends Lambda<Object> implements Function1<Object, Object> {
     public final StickerExpressionsFragment owner;
 
     public StickerExpressionsDiscoveryAction(StickerExpressionsFragment fragment) {

@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsFragment;
 import com.lanvedor.stickers.info.bottomsheet.EditCustomStickerPackBottomSheet;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the custom sticker pack editor bottom sheet for the event's pack.
  */
-public final class StickerExpressionsEditPackAction extends Lambda<Object> implements _18m {
+public final class StickerExpressionsEditPackAction extends Lambda<Object> implements Function1<Object, Object> {
     public final StickerExpressionsFragment owner;
 
     public StickerExpressionsEditPackAction(StickerExpressionsFragment fragment) {

@@ -8,8 +8,8 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressi
 import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressionsViewModel$sendStickerPackMessage$1;
 
 import X._00Q;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import X._1vB;
 
@@ -17,7 +17,7 @@ import X._1vB;
  * Asks the picker for a target chat, then sends the pack there. A null pick result or a null
  * rawJid returns without sending.
  */
-public final class StickerExpressionsSendPackAction extends Lambda<Object> implements _18m {
+public final class StickerExpressionsSendPackAction extends Lambda<Object> implements Function1<Object, Object> {
     public final StickerExpressionsFragment owner;
 
     public StickerExpressionsSendPackAction(StickerExpressionsFragment fragment) {

@@ -8,8 +8,8 @@ import com.ixrovio.messenger.expressionstray.expression.stickers.StickerExpressi
 import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel;
 import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel$onShapeSelected$1;
 
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import X._1vB;
 
@@ -17,7 +17,7 @@ import X._1vB;
  * Routes a selected shape to the search view model while in search mode, otherwise to the sticker
  * view model.
  */
-public final class StickerExpressionsShapeAction extends Lambda<Object> implements _18m {
+public final class StickerExpressionsShapeAction extends Lambda<Object> implements Function1<Object, Object> {
     public final StickerExpressionsFragment owner;
 
     public StickerExpressionsShapeAction(StickerExpressionsFragment fragment) {

@@ -3,15 +3,15 @@ package app.core;
 import com.ixrovio.messenger.community.CommunityNewSubgroupSwitcherBottomSheet;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Receives the new subgroup list and hands it to the bottom sheet's adapter.
  */
-public final class SubgroupListUpdateLambda extends LambdaBase implements _18m {
+public final class SubgroupListUpdateLambda extends LambdaBase implements Function1<Object, Object> {
     public final CommunityNewSubgroupSwitcherBottomSheet bottomSheet;
 
     public SubgroupListUpdateLambda(CommunityNewSubgroupSwitcherBottomSheet sheet) {

@@ -3,10 +3,10 @@ package app.core;
 import com.ixrovio.messenger.community.communityInfo.CommunityHomeFragment;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SubgroupsRefreshLambda extends LambdaBase implements _18m {
+public final class SubgroupsRefreshLambda extends LambdaBase implements Function1<Object, Object> {
     public final CommunityHomeFragment homeFragment;
 
     public SubgroupsRefreshLambda(CommunityHomeFragment fragment) {

@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.event.ChatInfoEventsCard;
 
 import X._0pA;
-import X._18m;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class UpcomingEventsLambda extends LambdaBase implements _18m {
+public final class UpcomingEventsLambda extends LambdaBase implements Function1<Object, Object> {
     public final EventsCardHolder controller;
 
     public UpcomingEventsLambda(EventsCardHolder holder) {
