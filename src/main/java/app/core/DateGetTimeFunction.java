@@ -4,12 +4,12 @@ import java.util.Date;
 
 import X._0pA;
 import kotlin.jvm.functions.Function1;
-import X._1FB;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared single instance exposing Date.getTime as a one-argument function.
  */
-public final class DateGetTimeFunction extends _1FB implements Function1 {
+public final class DateGetTimeFunction extends FunctionReferenceImpl implements Function1 {
     public static final DateGetTimeFunction INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.core;
 
 import X.AXM;
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared two-argument max over ints converted through CollectionUtils.toInt.
  */
-public final class IntMaxFunction extends _1FB implements Function2 {
+public final class IntMaxFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntMaxFunction INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.core;
 
 import X.AXM;
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared two-argument min over ints converted through CollectionUtils.toInt.
  */
-public final class IntMinFunction extends _1FB implements Function2 {
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage8 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactoryEight extends _1FB implements Function2 {
+public final class KeyTimestampFactoryEight extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryEight INSTANCE = new KeyTimestampFactoryEight();
 
    public KeyTimestampFactoryEight() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage11 from a key and timestamp, passing the fixed
  * value 58.
  */
-public final class KeyTimestampFactoryEleven extends _1FB implements Function2 {
+public final class KeyTimestampFactoryEleven extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryEleven INSTANCE = new KeyTimestampFactoryEleven();
 
    public KeyTimestampFactoryEleven() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage15 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactoryFifteen extends _1FB implements Function2 {
+public final class KeyTimestampFactoryFifteen extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryFifteen INSTANCE = new KeyTimestampFactoryFifteen();
 
    public KeyTimestampFactoryFifteen() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage49 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactoryFortyEight extends _1FB implements Function2 {
+public final class KeyTimestampFactoryFortyEight extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryFortyEight INSTANCE = new KeyTimestampFactoryFortyEight();
 
    public KeyTimestampFactoryFortyEight() {

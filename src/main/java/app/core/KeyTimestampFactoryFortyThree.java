@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage44 from a key and timestamp, passing the fixed
  * value 96.
  */
-public final class KeyTimestampFactoryFortyThree extends _1FB implements Function2 {
+public final class KeyTimestampFactoryFortyThree extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryFortyThree INSTANCE = new KeyTimestampFactoryFortyThree();
 
    public KeyTimestampFactoryFortyThree() {

@@ -1,14 +1,14 @@
 package app.core;
 
 import X._0pA;
-import X._1FB;
 import X._2Df;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage43 with the fixed value 11, then resets its count.
  */
-public final class KeyTimestampFactoryFortyTwo extends _1FB implements Function2 {
+public final class KeyTimestampFactoryFortyTwo extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryFortyTwo INSTANCE = new KeyTimestampFactoryFortyTwo();
 
    public KeyTimestampFactoryFortyTwo() {

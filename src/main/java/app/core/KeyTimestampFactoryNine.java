@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage9 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactoryNine extends _1FB implements Function2 {
+public final class KeyTimestampFactoryNine extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryNine INSTANCE = new KeyTimestampFactoryNine();
 
    public KeyTimestampFactoryNine() {

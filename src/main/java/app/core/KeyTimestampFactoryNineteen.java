@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage19 from a key and timestamp, passing the fixed
  * value 81.
  */
-public final class KeyTimestampFactoryNineteen extends _1FB implements Function2 {
+public final class KeyTimestampFactoryNineteen extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryNineteen INSTANCE = new KeyTimestampFactoryNineteen();
 
    public KeyTimestampFactoryNineteen() {

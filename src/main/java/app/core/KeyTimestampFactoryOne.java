@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage1 from a key and timestamp, passing the fixed
  * value 49.
  */
-public final class KeyTimestampFactoryOne extends _1FB implements Function2 {
+public final class KeyTimestampFactoryOne extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryOne INSTANCE = new KeyTimestampFactoryOne();
 
    public KeyTimestampFactoryOne() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage7 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactorySeven extends _1FB implements Function2 {
+public final class KeyTimestampFactorySeven extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactorySeven INSTANCE = new KeyTimestampFactorySeven();
 
    public KeyTimestampFactorySeven() {

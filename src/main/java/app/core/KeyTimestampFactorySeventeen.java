@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage17 from a key and timestamp, passing the fixed
  * value 13.
  */
-public final class KeyTimestampFactorySeventeen extends _1FB implements Function2 {
+public final class KeyTimestampFactorySeventeen extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactorySeventeen INSTANCE = new KeyTimestampFactorySeventeen();
 
    public KeyTimestampFactorySeventeen() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage6 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactorySix extends _1FB implements Function2 {
+public final class KeyTimestampFactorySix extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactorySix INSTANCE = new KeyTimestampFactorySix();
 
    public KeyTimestampFactorySix() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a MediaActionState, not a ProtocolMessage, passing the fixed
  * value 9.
  */
-public final class KeyTimestampFactorySixteen extends _1FB implements Function2 {
+public final class KeyTimestampFactorySixteen extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactorySixteen INSTANCE = new KeyTimestampFactorySixteen();
 
    public KeyTimestampFactorySixteen() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage10 from a key and timestamp, passing the fixed
  * value 62.
  */
-public final class KeyTimestampFactoryTen extends _1FB implements Function2 {
+public final class KeyTimestampFactoryTen extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryTen INSTANCE = new KeyTimestampFactoryTen();
 
    public KeyTimestampFactoryTen() {

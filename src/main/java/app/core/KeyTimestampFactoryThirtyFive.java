@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage36 from the key and converted timestamp.
  */
-public final class KeyTimestampFactoryThirtyFive extends _1FB implements Function2 {
+public final class KeyTimestampFactoryThirtyFive extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryThirtyFive INSTANCE = new KeyTimestampFactoryThirtyFive();
 
    public KeyTimestampFactoryThirtyFive() {

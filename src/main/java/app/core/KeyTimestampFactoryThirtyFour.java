@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage35 from only the key and the converted
  * timestamp.
  */
-public final class KeyTimestampFactoryThirtyFour extends _1FB implements Function2 {
+public final class KeyTimestampFactoryThirtyFour extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryThirtyFour INSTANCE = new KeyTimestampFactoryThirtyFour();
 
    public KeyTimestampFactoryThirtyFour() {

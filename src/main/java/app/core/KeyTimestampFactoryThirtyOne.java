@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage32, held as a ProtocolMessage31, with the fixed value 107.
  */
-public final class KeyTimestampFactoryThirtyOne extends _1FB implements Function2 {
+public final class KeyTimestampFactoryThirtyOne extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryThirtyOne INSTANCE = new KeyTimestampFactoryThirtyOne();
 
    public KeyTimestampFactoryThirtyOne() {

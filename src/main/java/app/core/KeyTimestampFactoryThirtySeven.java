@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage38 with the fixed value 76, then assigns its entries.
  */
-public final class KeyTimestampFactoryThirtySeven extends _1FB implements Function2 {
+public final class KeyTimestampFactoryThirtySeven extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryThirtySeven INSTANCE = new KeyTimestampFactoryThirtySeven();
 
    public KeyTimestampFactoryThirtySeven() {

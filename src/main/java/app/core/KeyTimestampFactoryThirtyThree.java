@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage34 with the fixed value 75, then assigns its entries.
  */
-public final class KeyTimestampFactoryThirtyThree extends _1FB implements Function2 {
+public final class KeyTimestampFactoryThirtyThree extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryThirtyThree INSTANCE = new KeyTimestampFactoryThirtyThree();
 
    public KeyTimestampFactoryThirtyThree() {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage33, held as a ProtocolMessage31, with the fixed value 104.
  */
-public final class KeyTimestampFactoryThirtyTwo extends _1FB implements Function2 {
+public final class KeyTimestampFactoryThirtyTwo extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryThirtyTwo INSTANCE = new KeyTimestampFactoryThirtyTwo();
 
    public KeyTimestampFactoryThirtyTwo() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage3 from a key and timestamp, passing the fixed
  * value 57.
  */
-public final class KeyTimestampFactoryThree extends _1FB implements Function2 {
+public final class KeyTimestampFactoryThree extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryThree INSTANCE = new KeyTimestampFactoryThree();
 
    public KeyTimestampFactoryThree() {

@@ -1,14 +1,14 @@
 package app.core;
 
 import X._0pA;
-import X._1FB;
 import X._2Df;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage28 with the fixed value 38, then forces enabled off.
  */
-public final class KeyTimestampFactoryTwentyEight extends _1FB implements Function2 {
+public final class KeyTimestampFactoryTwentyEight extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryTwentyEight INSTANCE = new KeyTimestampFactoryTwentyEight();
 
    public KeyTimestampFactoryTwentyEight() {

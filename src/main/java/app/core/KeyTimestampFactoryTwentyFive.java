@@ -1,14 +1,14 @@
 package app.core;
 
 import X._0pA;
-import X._1FB;
 import X._2Df;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage25 with the fixed value 21, held as a CommunityMediaState.
  */
-public final class KeyTimestampFactoryTwentyFive extends _1FB implements Function2 {
+public final class KeyTimestampFactoryTwentyFive extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryTwentyFive INSTANCE = new KeyTimestampFactoryTwentyFive();
 
    public KeyTimestampFactoryTwentyFive() {

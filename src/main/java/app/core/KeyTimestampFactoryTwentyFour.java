@@ -1,14 +1,14 @@
 package app.core;
 
 import X._0pA;
-import X._1FB;
 import X._2Df;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage24 with the fixed value 22, held as a CommunityMediaState.
  */
-public final class KeyTimestampFactoryTwentyFour extends _1FB implements Function2 {
+public final class KeyTimestampFactoryTwentyFour extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryTwentyFour INSTANCE = new KeyTimestampFactoryTwentyFour();
 
    public KeyTimestampFactoryTwentyFour() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a ProtocolMessage29 from a key and timestamp, passing the fixed
  * value 35.
  */
-public final class KeyTimestampFactoryTwentyNine extends _1FB implements Function2 {
+public final class KeyTimestampFactoryTwentyNine extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryTwentyNine INSTANCE = new KeyTimestampFactoryTwentyNine();
 
    public KeyTimestampFactoryTwentyNine() {

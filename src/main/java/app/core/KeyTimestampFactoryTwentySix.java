@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a ProtocolMessage26 with the fixed value 50, then assigns its items.
  */
-public final class KeyTimestampFactoryTwentySix extends _1FB implements Function2 {
+public final class KeyTimestampFactoryTwentySix extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryTwentySix INSTANCE = new KeyTimestampFactoryTwentySix();
 
    public KeyTimestampFactoryTwentySix() {

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument factory that builds a VideoMessage, not a ProtocolMessage, passing the fixed value
  * 3.
  */
-public final class KeyTimestampFactoryTwentyTwo extends _1FB implements Function2 {
+public final class KeyTimestampFactoryTwentyTwo extends FunctionReferenceImpl implements Function2 {
    public static final KeyTimestampFactoryTwentyTwo INSTANCE = new KeyTimestampFactoryTwentyTwo();
 
    public KeyTimestampFactoryTwentyTwo() {

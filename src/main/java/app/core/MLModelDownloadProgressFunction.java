@@ -3,10 +3,10 @@ package app.core;
 import com.ixrovio.messenger.ml.v2.worker.MLModelDownloadWorkerV2;
 
 import X._1EE;
-import X._1FB;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MLModelDownloadProgressFunction extends _1FB implements _1EE {
+public final class MLModelDownloadProgressFunction extends FunctionReferenceImpl implements _1EE {
     public MLModelDownloadProgressFunction(Object mLModelDownloadWorkerV2) {
         super(3, mLModelDownloadWorkerV2, MLModelDownloadWorkerV2.class, "updateProgress", "updateProgress(III)V", 0);
     }

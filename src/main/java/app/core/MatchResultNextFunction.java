@@ -3,12 +3,12 @@ package app.core;
 import X.CBA;
 import X._0pA;
 import kotlin.jvm.functions.Function1;
-import X._1FB;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared single instance wrapping CBA's next as a one-argument function.
  */
-public final class MatchResultNextFunction extends _1FB implements Function1 {
+public final class MatchResultNextFunction extends FunctionReferenceImpl implements Function1 {
     public static final MatchResultNextFunction INSTANCE;
 
     static {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageRecordFactoryB2 extends _1FB implements Function2 {
+public final class MessageRecordFactoryB2 extends FunctionReferenceImpl implements Function2 {
     public static final MessageRecordFactoryB2 factory = new MessageRecordFactoryB2();
 
     public MessageRecordFactoryB2() {

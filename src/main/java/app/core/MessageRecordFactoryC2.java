@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageRecordFactoryC2 extends _1FB implements Function2 {
+public final class MessageRecordFactoryC2 extends FunctionReferenceImpl implements Function2 {
     public static final MessageRecordFactoryC2 factory = new MessageRecordFactoryC2();
 
     public MessageRecordFactoryC2() {

@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pA;
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageRecordFactoryF2 extends _1FB implements Function2 {
+public final class MessageRecordFactoryF2 extends FunctionReferenceImpl implements Function2 {
     public static final MessageRecordFactoryF2 factory = new MessageRecordFactoryF2();
 
     public MessageRecordFactoryF2() {

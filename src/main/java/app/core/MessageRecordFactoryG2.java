@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageRecordFactoryG2 extends _1FB implements Function2 {
+public final class MessageRecordFactoryG2 extends FunctionReferenceImpl implements Function2 {
     public static final MessageRecordFactoryG2 factory = new MessageRecordFactoryG2();
 
     public MessageRecordFactoryG2() {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageRecordFactoryV extends _1FB implements Function2 {
+public final class MessageRecordFactoryV extends FunctionReferenceImpl implements Function2 {
     public static final MessageRecordFactoryV factory = new MessageRecordFactoryV();
 
     public MessageRecordFactoryV() {

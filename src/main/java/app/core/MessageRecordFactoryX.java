@@ -1,9 +1,9 @@
 package app.core;
 
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageRecordFactoryX extends _1FB implements Function2 {
+public final class MessageRecordFactoryX extends FunctionReferenceImpl implements Function2 {
     public static final MessageRecordFactoryX factory = new MessageRecordFactoryX();
 
     public MessageRecordFactoryX() {

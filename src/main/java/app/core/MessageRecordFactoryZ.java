@@ -1,10 +1,10 @@
 package app.core;
 
 import X._0pA;
-import X._1FB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MessageRecordFactoryZ extends _1FB implements Function2 {
+public final class MessageRecordFactoryZ extends FunctionReferenceImpl implements Function2 {
     public static final MessageRecordFactoryZ factory = new MessageRecordFactoryZ();
 
     public MessageRecordFactoryZ() {
