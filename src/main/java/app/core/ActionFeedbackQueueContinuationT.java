@@ -1,14 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixrovio.messenger.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
 /**
  * Resuming calls dequeue on the captured queue; three object slots are kept beside label and
  * result.
  */
-public final class ActionFeedbackQueueContinuationT extends _1Uz {
+public final class ActionFeedbackQueueContinuationT extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

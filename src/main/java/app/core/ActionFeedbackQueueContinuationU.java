@@ -1,13 +1,13 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixrovio.messenger.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
 /**
  * peek takes this object as its first argument, whereas enqueue and dequeue take it as their last.
  */
-public final class ActionFeedbackQueueContinuationU extends _1Uz {
+public final class ActionFeedbackQueueContinuationU extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

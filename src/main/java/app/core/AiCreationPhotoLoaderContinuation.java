@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.bot.creation.service.AiCreationPhotoLoader;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for loadPhoto; three locals are saved in L$0 through L$2.
  */
-public final class AiCreationPhotoLoaderContinuation extends _1Uz {
+public final class AiCreationPhotoLoaderContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -1,13 +1,13 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixrovio.messenger.chatlock.passcode.ChatLockPasscodeManager;
 
 /**
  * Resuming re-enters ChatLockPasscodeManager.verifyPasscode with this object as its last argument.
  */
-public final class ChatLockPasscodeContinuation extends _1Uz {
+public final class ChatLockPasscodeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.companionmode.registration.CompanionRegistrationKt;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the top-level runRegistrationStep, with no owner; I$0 and I$1 save ints, L$0 and L$1
  * objects.
  */
-public final class CompanionModeRegistrationContinuation extends _1Uz {
+public final class CompanionModeRegistrationContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object L$0;

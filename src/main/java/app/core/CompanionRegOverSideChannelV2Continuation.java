@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.companiondevice.crsc.crscv2.CompanionRegOverSideChannelV2Manager;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static runRegistration on the V2 manager; two locals survive suspension in L$0 and
  * L$1.
  */
-public final class CompanionRegOverSideChannelV2Continuation extends _1Uz {
+public final class CompanionRegOverSideChannelV2Continuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

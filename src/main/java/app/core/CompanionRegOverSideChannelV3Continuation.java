@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.companiondevice.crsc.crscv3.CompanionRegOverSideChannelV3Manager;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the V3 manager's static runRegistration, saving two locals in L$0 and L$1.
  */
-public final class CompanionRegOverSideChannelV3Continuation extends _1Uz {
+public final class CompanionRegOverSideChannelV3Continuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -3,12 +3,12 @@ package app.core;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static ConstraintTrackingWorker.A01, with two locals saved in L$0 and L$1.
  */
-public final class ConstraintTrackingWorkerContinuation extends _1Uz {
+public final class ConstraintTrackingWorkerContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -1,9 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuationH extends _1Uz {
+public final class CoroutineContinuationH extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

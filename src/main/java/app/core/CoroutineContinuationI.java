@@ -1,9 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuationI extends _1Uz {
+public final class CoroutineContinuationI extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -1,9 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuationO extends _1Uz {
+public final class CoroutineContinuationO extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -1,10 +1,10 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.lanvedor.calling.dialer.DialerHelper;
 
-public final class DialerHelperContinuation extends _1Uz {
+public final class DialerHelperContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

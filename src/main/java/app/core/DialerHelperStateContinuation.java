@@ -1,14 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.lanvedor.calling.dialer.DialerHelper;
 
 /**
  * Resumes the static DialerHelper.loadState for the captured helper; two object slots sit beside
  * the label.
  */
-public final class DialerHelperStateContinuation extends _1Uz {
+public final class DialerHelperStateContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

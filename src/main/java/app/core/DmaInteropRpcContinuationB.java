@@ -1,13 +1,13 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixrovio.messenger.wapdata.generated.dmainterop.outgoing.DmaInteropRPCManager;
 
 /**
  * Resuming calls sendRequest on the captured manager with this object first and 0 last.
  */
-public final class DmaInteropRpcContinuationB extends _1Uz {
+public final class DmaInteropRpcContinuationB extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

@@ -1,13 +1,13 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixrovio.messenger.wapdata.generated.dmainterop.outgoing.DmaInteropRPCManager;
 
 /**
  * Resuming calls submitBatch on the captured manager, with this object as the third argument.
  */
-public final class DmaInteropRpcContinuationF extends _1Uz {
+public final class DmaInteropRpcContinuationF extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.companionmode.registration.KeyAttestationLifetimeManagerKt;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the top-level refreshAttestation, with no owner reference; two ints and two objects
  * survive suspension.
  */
-public final class KeyAttestationLifetimeContinuation extends _1Uz {
+public final class KeyAttestationLifetimeContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public Object L$0;

@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.ml.v2.MLModelDownloaderManagerV2;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame resuming the static downloadModel; L$0 and L$1 hold locals saved across a suspension.
  */
-public final class MLModelDownloaderContinuation extends _1Uz {
+public final class MLModelDownloaderContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

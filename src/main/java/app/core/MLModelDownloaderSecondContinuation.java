@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.ml.v2.MLModelDownloaderManagerV2;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Second resume frame on MLModelDownloaderManagerV2, for startDownload; four locals live in L$0
  * through L$3.
  */
-public final class MLModelDownloaderSecondContinuation extends _1Uz {
+public final class MLModelDownloaderSecondContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.ml.v2.MLModelManagerV2$getFlow$lambda$3$$inlined$map$2$2;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for BKZ on the inlined map collector; result carries the value or failure from the last
  * suspension point.
  */
-public final class MLModelFlowMapContinuation extends _1Uz {
+public final class MLModelFlowMapContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

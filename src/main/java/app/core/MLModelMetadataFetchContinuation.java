@@ -3,14 +3,14 @@ package app.core;
 import com.ixrovio.messenger.ml.graphql.MLModelMetadataGraphqlFetcher;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import X._6oB;
 
 /**
  * Resume frame for fetchMetadata; I$0 saves an int, L$0 through L$2 save objects.
  */
-public final class MLModelMetadataFetchContinuation extends _1Uz {
+public final class MLModelMetadataFetchContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public Object L$1;

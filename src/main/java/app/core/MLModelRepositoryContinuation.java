@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.ml.v2.repo.MLModelRepository;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for loadModel; L$0 through L$2 keep locals across suspensions.
  */
-public final class MLModelRepositoryContinuation extends _1Uz {
+public final class MLModelRepositoryContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

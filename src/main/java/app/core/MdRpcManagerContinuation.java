@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.wapdata.generated.md.outgoing.MdRPCManager;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for sendRequest; the callee gets this frame as its second argument.
  */
-public final class MdRpcManagerContinuation extends _1Uz {
+public final class MdRpcManagerContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

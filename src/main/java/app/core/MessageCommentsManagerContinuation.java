@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.comments.MessageCommentsManager;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadComments, saving three locals in L$0 through L$2 across suspensions.
  */
-public final class MessageCommentsManagerContinuation extends _1Uz {
+public final class MessageCommentsManagerContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

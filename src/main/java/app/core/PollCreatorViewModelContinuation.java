@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for submitPoll; J$0 saves a long, L$0 through L$2 save objects.
  */
-public final class PollCreatorViewModelContinuation extends _1Uz {
+public final class PollCreatorViewModelContinuation extends ContinuationImpl {
     public long J$0;
     public Object L$0;
     public Object L$1;

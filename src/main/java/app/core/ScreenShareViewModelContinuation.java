@@ -3,12 +3,12 @@ package app.core;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for handleScreenShare, which takes the view model second and this frame last.
  */
-public final class ScreenShareViewModelContinuation extends _1Uz {
+public final class ScreenShareViewModelContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -1,13 +1,13 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the awaiter it was built with, so every resume re-enters SelectAwaiter.awaitSelect for
  * that instance.
  */
-public final class SelectAwaiterContinuation extends _1Uz {
+public final class SelectAwaiterContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

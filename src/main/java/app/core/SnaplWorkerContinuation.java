@@ -5,12 +5,12 @@ import com.ixrovio.messenger.snapl.cron.SnaplWorker;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static runTask; I$0 and L$0 through L$2 hold saved state.
  */
-public final class SnaplWorkerContinuation extends _1Uz {
+public final class SnaplWorkerContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public Object L$1;

@@ -1,14 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming re-enters StepRunner.runStep with this object first; an int, a long and two object
  * slots sit beside the label.
  */
-public final class StepRunnerContinuation extends _1Uz {
+public final class StepRunnerContinuation extends ContinuationImpl {
     public int I$0;
     public long J$0;
     public Object L$0;

@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.updates.viewmodels.UpdatesViewModel;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the static loadUpdates, which takes this frame third and a long last.
  */
-public final class UpdatesViewModelContinuation extends _1Uz {
+public final class UpdatesViewModelContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

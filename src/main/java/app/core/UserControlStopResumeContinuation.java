@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.usercontrol.viewmodel.UserControlStopResumeViewModel;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for applyStopResume, keeping two locals in L$0 and L$1 between suspensions.
  */
-public final class UserControlStopResumeContinuation extends _1Uz {
+public final class UserControlStopResumeContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

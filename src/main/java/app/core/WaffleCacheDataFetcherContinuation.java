@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.waffle.accountlinking.clientcache.graphql.WaffleCacheDataFetcher;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static fetchCacheData, which takes the fetcher second and this frame last.
  */
-public final class WaffleCacheDataFetcherContinuation extends _1Uz {
+public final class WaffleCacheDataFetcherContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.xfamily.accountlinking.auth.webauth.WebAuthAccessTokenFetcher;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that resumes fetchAccessToken, keeping one local in L$0 between suspensions.
  */
-public final class WebAuthAccessTokenFetchContinuation extends _1Uz {
+public final class WebAuthAccessTokenFetchContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

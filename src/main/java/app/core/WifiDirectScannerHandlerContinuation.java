@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.migration.transferinfra.connection.WifiDirectScannerConnectionHandler;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the static connect, which takes the handler first and this frame last.
  */
-public final class WifiDirectScannerHandlerContinuation extends _1Uz {
+public final class WifiDirectScannerHandlerContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -3,12 +3,12 @@ package app.core;
 import androidx.work.impl.WorkerWrapper;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for WorkerWrapper.A00; L$0 and L$1 hold two locals across a suspension.
  */
-public final class WorkerWrapperContinuation extends _1Uz {
+public final class WorkerWrapperContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;

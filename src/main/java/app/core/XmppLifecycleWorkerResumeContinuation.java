@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.messaging.xmpp.XmppLifecycleWorker;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for XmppLifecycleWorker.A0A; L$0 keeps one local saved across a suspension.
  */
-public final class XmppLifecycleWorkerResumeContinuation extends _1Uz {
+public final class XmppLifecycleWorkerResumeContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

@@ -3,13 +3,13 @@ package app.core;
 import com.ixrovio.messenger.messaging.xmpp.XmppLifecycleWorker;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for runTimedLifecycleStep; it saves an int, two longs, a boolean and one object across
  * suspensions.
  */
-public final class XmppLifecycleWorkerSecondContinuation extends _1Uz {
+public final class XmppLifecycleWorkerSecondContinuation extends ContinuationImpl {
     public int I$0;
     public long J$0;
     public long J$1;

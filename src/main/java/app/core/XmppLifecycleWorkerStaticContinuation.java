@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.messaging.xmpp.XmppLifecycleWorker;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static runLifecycleStep, which takes the worker as an explicit first argument.
  */
-public final class XmppLifecycleWorkerStaticContinuation extends _1Uz {
+public final class XmppLifecycleWorkerStaticContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;

@@ -3,12 +3,12 @@ package app.core;
 import com.ixrovio.messenger.messaging.xmpp.XmppLogoutWorker;
 
 import kotlin.coroutines.Continuation;
-import X._1Uz;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for XmppLogoutWorker.A0A, holding one saved local in L$0.
  */
-public final class XmppLogoutWorkerContinuation extends _1Uz {
+public final class XmppLogoutWorkerContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
