@@ -3,8 +3,8 @@ package com.ixrovio.messenger.events;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._1V0;
 import X._6Lr;
 import app.core.BitUtils;
 import app.core.ContactInfoViewModel;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * One-shot block: publishes the first state for the message stored under the view model's
  * newsletterInfo, then logs that message.
  */
-public final class EventInfoViewModel$1 extends _1V0 implements Function2<Object, Object, Object> {
+public final class EventInfoViewModel$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ContactInfoViewModel viewModel;
 

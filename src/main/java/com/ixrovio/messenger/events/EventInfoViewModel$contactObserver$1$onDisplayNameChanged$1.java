@@ -2,8 +2,8 @@ package com.ixrovio.messenger.events;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import X._1V0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import X._6Lr;
 import app.core.BitUtils;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Sends, as a side effect, the list position of the responder whose display name changed.
  */
-public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 extends _1V0 implements Function2<Object, Object, Object> {
+public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ContactInfoViewModel viewModel;
     public final DisplayNameState message;

@@ -2,8 +2,8 @@ package com.ixrovio.messenger.events;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._1V0;
 import X._6Lr;
 import app.core.BitUtils;
 import app.core.ContactInfoViewModel;
@@ -12,7 +12,7 @@ import app.core.MessageKey;
 /**
  * One-shot block that logs navigation to event info for the chat of the event's message.
  */
-public final class EventInfoViewModel$logNavigateToEventInfo$1 extends _1V0 implements Function2<Object, Object, Object> {
+public final class EventInfoViewModel$logNavigateToEventInfo$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ContactInfoViewModel viewModel;
 

@@ -3,8 +3,8 @@ package com.ixrovio.messenger.events;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._1V0;
 import X._6Lr;
 import app.core.BitUtils;
 import app.core.CallSuggestionType;
@@ -46,7 +46,7 @@ import java.util.Set;
 /**
  * Rebuilds the event's response rows and summary and publishes them into mutableState.
  */
-public final class EventInfoViewModel$updateResponseItems$1 extends _1V0 implements Function2<Object, Object, Object> {
+public final class EventInfoViewModel$updateResponseItems$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DisplayNameState message;
     public final ContactInfoViewModel viewModel;

@@ -1,6 +1,5 @@
 package com.ixrovio.messenger.coroutine.sideeffect;
 
-import X._1V0;
 import X._6Lr;
 import app.core.BitUtils;
 import app.core.BooleanUtils;
@@ -8,13 +7,14 @@ import app.core.SideEffectChannel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Sends one effect into a side-effect channel; run on the main thread, it suspends while the
  * channel is full.
  */
-public final class MainThreadSingleSideEffect$send$2 extends _1V0 implements Function2<Object, Object, Object> {
+public final class MainThreadSingleSideEffect$send$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SideEffectChannel sideEffects;
     public final Object effect;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import X._1dK;
 import kotlin.coroutines.Continuation;
 import X._1xy;
-import X._1y0;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import X._3zc;
 import X._427;
@@ -18,7 +18,7 @@ import X._4ra;
 import X._4zp;
 import X._5JG;
 
-public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends _1y0 implements Function2<Object, Object, Object> {
+public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String $inputText;
     public final _427 this$0;

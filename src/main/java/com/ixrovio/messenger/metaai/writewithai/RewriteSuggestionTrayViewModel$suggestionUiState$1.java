@@ -5,13 +5,13 @@ import X._0ot;
 import kotlin.Unit;
 import X._1g2;
 import kotlin.coroutines.Continuation;
-import X._1y0;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X._3zc;
 import X._4xH;
 import X._50q;
 
-public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends _1y0 implements _1g2 {
+public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends SuspendLambda implements _1g2 {
     public boolean Z$0;
     public Object L$0;
     public int label;

@@ -4,14 +4,14 @@ import X.StringHelper;
 import kotlin.Unit;
 import X._1ev;
 import kotlin.coroutines.Continuation;
-import X._1y0;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with one state: state 0 reads the source and returns, and any other label throws.
  */
-public final class DeviceContactsLoader$loadContacts$2 extends _1y0 implements Function2<Object, Object, Object> {
+public final class DeviceContactsLoader$loadContacts$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DeviceContactsLoader loader;
 

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import X._1er;
 import X._1ev;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._1y0;
 import X._3zf;
 import X._7sE;
 
 import java.util.ArrayList;
 
-public final class NonWaContactsLoader$loadContacts$2 extends _1y0 implements Function2<Object, Object, Object> {
+public final class NonWaContactsLoader$loadContacts$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NonWaContactsLoader loader;
 
