@@ -1,5 +1,6 @@
 package X;
 
+import androidx.core.util.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,9 +10,9 @@ public final class _167 {
     }
 
     /** A map of the pairs, in their order; a later pair with the same key replaces an earlier one. */
-    public static Map<Object, Object> A09(_166[] pairs) {
+    public static Map<Object, Object> A09(Pair[] pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (_166 pair : pairs) {
+        for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -1,7 +1,6 @@
 package app.core;
 
-import X._166;
-
+import androidx.core.util.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ public final class AccessTokenFirstGetter extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    _166 pair = (_166) this.$userEntitySourceAccessTokenPair.store.get(this.$purpose);
+    Pair pair = (Pair) this.$userEntitySourceAccessTokenPair.store.get(this.$purpose);
     Object obj = pair != null ? pair.first : null;
     // This throws when the purpose has no entry or its first element is null, just as the second
     // getter does.

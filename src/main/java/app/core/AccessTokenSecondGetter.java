@@ -1,7 +1,6 @@
 package app.core;
 
-import X._166;
-
+import androidx.core.util.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ public final class AccessTokenSecondGetter extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    _166 pair = (_166) this.$userEntitySourceAccessTokenPair.store.get(this.$purpose);
+    Pair pair = (Pair) this.$userEntitySourceAccessTokenPair.store.get(this.$purpose);
     Object obj = pair != null ? pair.second : null;
     // A missing entry and a null second element both throw the same error. Callers cannot tell the
     // two cases apart.

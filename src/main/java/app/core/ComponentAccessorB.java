@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import androidx.core.util.Pair;
 
 /**
  * Reads dependencies off the app component, and small view and preference steps.
@@ -29,16 +30,16 @@ public final class ComponentAccessorB {
         return args.getString(key);
     }
 
-    public static void putSecond(Object first, Object second, X._166[] pairs) {
-        pairs[1] = new X._166(first, second);
+    public static void putSecond(Object first, Object second, Pair[] pairs) {
+        pairs[1] = new Pair(first, second);
     }
 
-    public static void putFourth(Object first, Object second, X._166[] pairs) {
-        pairs[3] = new X._166(first, second);
+    public static void putFourth(Object first, Object second, Pair[] pairs) {
+        pairs[3] = new Pair(first, second);
     }
 
-    public static void putFifth(Object first, Object second, X._166[] pairs) {
-        pairs[4] = new X._166(first, second);
+    public static void putFifth(Object first, Object second, Pair[] pairs) {
+        pairs[4] = new Pair(first, second);
     }
 
     public static void removeKey(PermissionHelper prefs, String key) {

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import androidx.core.util.Pair;
 
 import java.math.BigDecimal;
 
@@ -58,10 +59,10 @@ public abstract class CoroutineResults {
   public static Object wrap(Object value) { return value; }
 
   /** Puts the second key/value pair of a map being built. */
-  public static void putSecondPair(Object key, Object value, X._166[] pairs) { pairs[1] = new X._166(key, value); }
+  public static void putSecondPair(Object key, Object value, Pair[] pairs) { pairs[1] = new Pair(key, value); }
 
   /** Puts the fourth key/value pair of a map being built. */
-  public static void putFourthPair(Object key, Object value, X._166[] pairs) { pairs[3] = new X._166(key, value); }
+  public static void putFourthPair(Object key, Object value, Pair[] pairs) { pairs[3] = new Pair(key, value); }
 
   @SuppressWarnings("unchecked")
   public static <T> T getCoroutineResult(ActivityComponent component) { return (T) LazyUtils.resolve(component.coroutineResult); }

@@ -1,7 +1,7 @@
 package app.core;
 
-import X._166;
 import X._167;
+import androidx.core.util.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class FilterStateProvider extends Lambda<Object> implements Functio
     public Object invoke() {
         // Sized for exactly the four key/value pairs put below; adding a filter means growing this
         // array.
-        _166[] pairs = new _166[4];
+        Pair[] pairs = new Pair[4];
         LazyUtils.putFirstPair(PrimaryFilterKey.INSTANCE, this.owner.primaryFilter.getValue(), pairs);
         CoroutineResults.putSecondPair(SecondaryFilterKey.INSTANCE, this.owner.secondaryFilter.getValue(), pairs);
         LazyUtils.putThirdPair(TertiaryFilterKey.INSTANCE, this.owner.tertiaryFilter.getValue(), pairs);

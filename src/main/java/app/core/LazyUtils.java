@@ -9,6 +9,7 @@ import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
@@ -18,7 +19,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import X._166;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -195,12 +195,12 @@ public class LazyUtils {
         pairs[2] = Pair2.of(key, value);
     }
 
-    public static void putFirstPair(Object key, Object value, _166[] pairs) {
-        pairs[0] = new _166(key, value);
+    public static void putFirstPair(Object key, Object value, Pair[] pairs) {
+        pairs[0] = new Pair(key, value);
     }
 
-    public static void putThirdPair(Object key, Object value, _166[] pairs) {
-        pairs[2] = new _166(key, value);
+    public static void putThirdPair(Object key, Object value, Pair[] pairs) {
+        pairs[2] = new Pair(key, value);
     }
 
     // Views, contexts and intents.

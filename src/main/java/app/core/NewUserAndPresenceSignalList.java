@@ -1,7 +1,6 @@
 package app.core;
 
-import X._166;
-
+import androidx.core.util.Pair;
 import com.ixrovio.messenger.infra.graphql.generated.suggestedcontacts.enums.GraphQLXWA2SuggestedContactsSignalType;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ public final class NewUserAndPresenceSignalList extends Lambda implements Functi
   @Override
   public final Object invoke() {
     // Size 2 must track the number of put calls below.
-    _166[] pairs = new _166[2];
+    Pair[] pairs = new Pair[2];
     PairArrays.putFirst(GraphQLXWA2SuggestedContactsSignalType.NEW_USER, CallLogViewModelProviderKt.getAbPropsValue(this.$abProps, 7271), pairs);
     ComponentAccessorB.putSecond(GraphQLXWA2SuggestedContactsSignalType.PRESENCE, CallLogViewModelProviderKt.getAbPropsValue(this.$abProps, 7274), pairs);
     return SignalListFactory.createList(pairs);

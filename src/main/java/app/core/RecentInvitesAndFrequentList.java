@@ -1,7 +1,6 @@
 package app.core;
 
-import X._166;
-
+import androidx.core.util.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ public final class RecentInvitesAndFrequentList extends Lambda implements Functi
   @Override
   public final Object invoke() {
     // Size must match the two slots filled, or a slot is left null.
-    _166[] pairs = new _166[2];
+    Pair[] pairs = new Pair[2];
     PairArrays.putFirst(SignalType.RECENTLY_ACCEPTED_INVITES, CallLogViewModelProviderKt.getAbPropsValue(this.$abProps, 6318), pairs);
     ComponentAccessorB.putSecond(SignalType.FREQUENTLY_CONTACTED, CallLogViewModelProviderKt.getAbPropsValue(this.$abProps, 6319), pairs);
     return SignalListFactory.createList(pairs);

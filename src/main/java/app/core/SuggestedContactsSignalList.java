@@ -1,7 +1,6 @@
 package app.core;
 
-import X._166;
-
+import androidx.core.util.Pair;
 import com.ixrovio.messenger.infra.graphql.generated.suggestedcontacts.enums.GraphQLXWA2SuggestedContactsSignalType;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class SuggestedContactsSignalList extends Lambda implements Functio
   public final Object invoke() {
     // Length 5 matches the putFirst through putFifth calls. Adding or removing a signal means
     // changing this size and the slot helpers together.
-    _166[] pairs = new _166[5];
+    Pair[] pairs = new Pair[5];
     PairArrays.putFirst(GraphQLXWA2SuggestedContactsSignalType.PRESENCE, CallLogViewModelProviderKt.getAbPropsValue(this.this$0.clock, 6205), pairs);
     ComponentAccessorB.putSecond(GraphQLXWA2SuggestedContactsSignalType.PROFILE_PICTURE, CallLogViewModelProviderKt.getAbPropsValue(this.this$0.clock, 6204), pairs);
     PairArrays.putThird(GraphQLXWA2SuggestedContactsSignalType.NEW_USER, CallLogViewModelProviderKt.getAbPropsValue(this.this$0.clock, 7269), pairs);

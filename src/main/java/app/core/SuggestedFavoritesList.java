@@ -1,7 +1,6 @@
 package app.core;
 
-import X._166;
-
+import androidx.core.util.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ public final class SuggestedFavoritesList extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // Array length must equal the number of slots filled below, or an unfilled slot stays null.
-    _166[] pairs = new _166[1];
+    Pair[] pairs = new Pair[1];
     PairArrays.putFirst(SignalType.FAVORITES, CallLogViewModelProviderKt.getAbPropsValue(this.this$0.clock, 6203), pairs);
     return SignalListFactory.createList(pairs);
   }
