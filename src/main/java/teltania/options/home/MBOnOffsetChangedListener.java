@@ -1,9 +1,10 @@
 package teltania.options.home;
 
-import X.EDX;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Declares no members of its own, so implementing it means implementing exactly what EDX requires.
+ * Declares no members of its own, so implementing it means implementing exactly what
+ * AppBarLayout.OnOffsetChangedListener requires.
  */
-public interface MBOnOffsetChangedListener extends EDX {
+public interface MBOnOffsetChangedListener extends AppBarLayout.OnOffsetChangedListener {
 }
