@@ -1,6 +1,5 @@
 package app.core;
 
-import X.AXM;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -16,7 +15,7 @@ public final class IntMinFunction extends FunctionReferenceImpl implements Funct
     }
 
     public IntMinFunction() {
-        super(2, AXM.class, "min", "min(II)I", 1);
+        super(2, Math.class, "min", "min(II)I", 1);
     }
 
     @Override
