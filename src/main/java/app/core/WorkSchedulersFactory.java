@@ -8,7 +8,7 @@ import X.AYN;
 import X.Ae5;
 import X._00H;
 import X._0pA;
-import X._1EH;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import X._8hw;
 import X._92k;
@@ -21,7 +21,7 @@ import X._9ge;
  * Shared six-argument function taking context, configuration, task executor, database, trackers
  * and processor in that order; a wrong type fails at its cast.
  */
-public final class WorkSchedulersFactory extends FunctionReferenceImpl implements _1EH {
+public final class WorkSchedulersFactory extends FunctionReferenceImpl implements Function6 {
     public static final WorkSchedulersFactory INSTANCE;
 
     static {

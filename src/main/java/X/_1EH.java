@@ -1,4 +1,0 @@
-package X;
-
-public interface _1EH<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
-}
