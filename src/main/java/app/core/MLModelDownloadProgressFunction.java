@@ -2,11 +2,11 @@ package app.core;
 
 import com.ixrovio.messenger.ml.v2.worker.MLModelDownloadWorkerV2;
 
-import X._1EE;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MLModelDownloadProgressFunction extends FunctionReferenceImpl implements _1EE {
+public final class MLModelDownloadProgressFunction extends FunctionReferenceImpl implements Function3 {
     public MLModelDownloadProgressFunction(Object mLModelDownloadWorkerV2) {
         super(3, mLModelDownloadWorkerV2, MLModelDownloadWorkerV2.class, "updateProgress", "updateProgress(III)V", 0);
     }
