@@ -3,15 +3,15 @@ package com.ixrovio.messenger.metaai.writewithai;
 import X._000;
 import X._0ot;
 import kotlin.Unit;
-import X._1g2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import X._3zc;
 import X._4xH;
 import X._50q;
 
-public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends SuspendLambda implements _1g2 {
+public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public Object L$0;
     public int label;
