@@ -1,5 +1,7 @@
 package X;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** A read-only state flow. */
-public interface _1dL extends _1dJ, kotlinx.coroutines.flow.StateFlow {
+public interface _1dL extends Flow, kotlinx.coroutines.flow.StateFlow {
 }

@@ -3,6 +3,7 @@ package X;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -17,7 +18,7 @@ public final class _51h {
      * The flow as a state flow shared in the scope: it holds the initial value until the flow
      * emits, and sharing starts and stops as the policy says.
      */
-    public static _1dL A01(Object initialValue, _2C9 scope, _1dJ flow, _5JL started) {
+    public static _1dL A01(Object initialValue, _2C9 scope, Flow flow, _5JL started) {
         return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 

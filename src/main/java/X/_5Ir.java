@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * A flow made from other flows; kind says how: 20 combines four flows, each time one emits, with
  * the latest value of each through the transform.
  */
-public final class _5Ir implements _1dJ {
+public final class _5Ir implements Flow {
     public final Object transform;
     public final Object[] flows;
     public final int kind;

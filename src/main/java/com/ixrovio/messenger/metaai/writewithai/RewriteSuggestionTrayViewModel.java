@@ -6,7 +6,6 @@ import X._0rd;
 import X._0tW;
 import X._0u1;
 import X._1Ps;
-import X._1dJ;
 import X._1dL;
 import X._1dO;
 import X._1un;
@@ -21,6 +20,7 @@ import X._50q;
 import X._51h;
 import X._5Ir;
 import X._5JL;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RewriteSuggestionTrayViewModel extends _1Ps {
     public _0rd rewriteManager;
@@ -43,7 +43,7 @@ public final class RewriteSuggestionTrayViewModel extends _1Ps {
         // loading, failed, empty.
         RewriteSuggestionTrayViewModel$suggestionUiState$1 transform = new RewriteSuggestionTrayViewModel$suggestionUiState$1(null);
         // Combined sources: request state, loading, failed and empty flags
-        _1dJ[] flows = new _1dJ[4];
+        Flow[] flows = new Flow[4];
         // Fills slots 0 and 1.
         _3zd.A1P(this.requestState, this.isLoading, flows);
         flows[2] = this.isFailed;
