@@ -18,12 +18,12 @@ public final class _51h {
      * The flow as a state flow shared in the scope: it holds the initial value until the flow
      * emits, and sharing starts and stops as the policy says.
      */
-    public static _1dL A01(Object initialValue, _2C9 scope, Flow flow, _5JL started) {
+    public static StateFlow A01(Object initialValue, _2C9 scope, Flow flow, _5JL started) {
         return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** A kotlinx StateFlow under this package's types. */
-    static final class ReadOnlyState implements _1dL {
+    static final class ReadOnlyState implements StateFlow {
         private final StateFlow delegate;
 
         ReadOnlyState(StateFlow delegate) {

@@ -6,7 +6,6 @@ import X._0rd;
 import X._0tW;
 import X._0u1;
 import X._1Ps;
-import X._1dL;
 import X._1dO;
 import X._1un;
 import X._2C7;
@@ -21,6 +20,7 @@ import X._51h;
 import X._5Ir;
 import X._5JL;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RewriteSuggestionTrayViewModel extends _1Ps {
     public _0rd rewriteManager;
@@ -30,7 +30,7 @@ public final class RewriteSuggestionTrayViewModel extends _1Ps {
     public final _1dO isLoading;
     public final _1dO isFailed;
     public final _1dO isEmpty;
-    public final _1dL suggestionUiState;
+    public final StateFlow suggestionUiState;
     public _4ra tone;
 
     public RewriteSuggestionTrayViewModel() {
