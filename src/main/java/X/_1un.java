@@ -14,12 +14,12 @@ public final class _1un {
     }
 
     /** A new state flow holding the initial value. */
-    public static _1dO A00(Object initialValue) {
+    public static MutableStateFlow A00(Object initialValue) {
         return new MutableState(StateFlowKt.MutableStateFlow(initialValue));
     }
 
     /** A kotlinx MutableStateFlow under this package's types. */
-    static final class MutableState implements _1dO {
+    static final class MutableState implements MutableStateFlow {
         private final MutableStateFlow delegate;
 
         MutableState(MutableStateFlow delegate) {

@@ -9,6 +9,7 @@ import app.core.ViewUtils2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Fragment context wrapping and the errors of code paths that can't be reached.
@@ -28,7 +29,7 @@ public final class _3zc {
     }
 
     /** A new state flow holding the initial value. */
-    public static _1dO A1F(Object initialValue) {
+    public static MutableStateFlow A1F(Object initialValue) {
         return _1un.A00(initialValue);
     }
 

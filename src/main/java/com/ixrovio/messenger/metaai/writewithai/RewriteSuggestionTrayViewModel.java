@@ -6,7 +6,6 @@ import X._0rd;
 import X._0tW;
 import X._0u1;
 import X._1Ps;
-import X._1dO;
 import X._1un;
 import X._2C7;
 import X._2C9;
@@ -20,16 +19,17 @@ import X._51h;
 import X._5Ir;
 import X._5JL;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class RewriteSuggestionTrayViewModel extends _1Ps {
     public _0rd rewriteManager;
     public final _00G wwaiManagerLazy = _0u1.A02(34019);
     public final _00G featureLazy = _0tW.A03(34015);
-    public final _1dO requestState = _1un.A00(_50q.A00);
-    public final _1dO isLoading;
-    public final _1dO isFailed;
-    public final _1dO isEmpty;
+    public final MutableStateFlow requestState = _1un.A00(_50q.A00);
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isFailed;
+    public final MutableStateFlow isEmpty;
     public final StateFlow suggestionUiState;
     public _4ra tone;
 
