@@ -5,7 +5,6 @@ import X._0ot;
 import X._0rd;
 import X._0tW;
 import X._0u1;
-import X._1Ps;
 import X._1un;
 import X._2C7;
 import X._2C9;
@@ -18,11 +17,12 @@ import X._50q;
 import X._51h;
 import X._5Ir;
 import X._5JL;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class RewriteSuggestionTrayViewModel extends _1Ps {
+public final class RewriteSuggestionTrayViewModel extends ViewModel {
     public _0rd rewriteManager;
     public final _00G wwaiManagerLazy = _0u1.A02(34019);
     public final _00G featureLazy = _0tW.A03(34015);
