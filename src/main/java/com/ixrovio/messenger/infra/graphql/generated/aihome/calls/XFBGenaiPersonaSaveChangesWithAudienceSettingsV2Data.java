@@ -1,11 +1,11 @@
 package com.ixrovio.messenger.infra.graphql.generated.aihome.calls;
 
-import X._2R9;
+import com.facebook.graphql.calls.GraphQlCallInput;
 
 /**
- * Both constructors are empty, so only _2R9's no-argument constructor runs.
+ * Both constructors are empty, so only GraphQlCallInput's no-argument constructor runs.
  */
-public final class XFBGenaiPersonaSaveChangesWithAudienceSettingsV2Data extends _2R9 {
+public final class XFBGenaiPersonaSaveChangesWithAudienceSettingsV2Data extends GraphQlCallInput {
     public XFBGenaiPersonaSaveChangesWithAudienceSettingsV2Data() {
     }
 

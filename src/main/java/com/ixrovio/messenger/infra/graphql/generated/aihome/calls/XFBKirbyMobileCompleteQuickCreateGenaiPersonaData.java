@@ -1,11 +1,11 @@
 package com.ixrovio.messenger.infra.graphql.generated.aihome.calls;
 
-import X._2R9;
+import com.facebook.graphql.calls.GraphQlCallInput;
 
 /**
- * Same empty shape as the other _2R9 data classes in this package.
+ * Same empty shape as the other GraphQlCallInput data classes in this package.
  */
-public final class XFBKirbyMobileCompleteQuickCreateGenaiPersonaData extends _2R9 {
+public final class XFBKirbyMobileCompleteQuickCreateGenaiPersonaData extends GraphQlCallInput {
     public XFBKirbyMobileCompleteQuickCreateGenaiPersonaData() {
     }
 
