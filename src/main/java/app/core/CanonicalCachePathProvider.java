@@ -1,12 +1,13 @@
 package app.core;
 
+import java.io.File;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns the canonical path of the storage root directory.
+ * Returns the canonical path of the cache root directory.
  */
 public final class CanonicalCachePathProvider extends Lambda<Object> implements Function0<Object> {
     public final StorageRootHolder this$0;
@@ -19,11 +20,13 @@ public final class CanonicalCachePathProvider extends Lambda<Object> implements 
     @Override
     public final Object invoke() {
         try {
-            String canonicalPath = this.this$0.storage.getRootDirectory().getCanonicalPath();
+            File file = this.this$0.storage.getCacheRoot().directory;
+            // The directory is cleaned before its path is resolved. An IOException in this block
+            // surfaces as IllegalArgumentException.
+            FileCleaner.clean(file, false);
+            String canonicalPath = file.getCanonicalPath();
             return canonicalPath;
         } catch (IOException e) {
-            // An IOException is rethrown unchecked as IllegalArgumentException, since invoke
-            // declares no checked exceptions.
             throw new IllegalArgumentException(e);
         }
     }

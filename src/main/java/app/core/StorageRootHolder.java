@@ -9,8 +9,8 @@ import kotlin.LazyKt;
  */
 public class StorageRootHolder {
     public final AppStorage storage;
-    public final Lazy rootPath = LazyKt.lazy(new CanonicalCachePathProvider(this));
-    public final Lazy cachePath = LazyKt.lazy(new CanonicalDirectoryPathProvider(this));
+    public final Lazy rootPath = LazyKt.lazy(new CanonicalRootPathProvider(this));
+    public final Lazy cachePath = LazyKt.lazy(new CanonicalCachePathProvider(this));
 
     public StorageRootHolder(AppStorage storage) {
         this.storage = storage;
