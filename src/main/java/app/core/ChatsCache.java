@@ -23,7 +23,7 @@ public class ChatsCache implements X.ChatsCache {
     }
 
     /** A snapshot of all chats. */
-    public synchronized Collection<ChatEntry2> A0H() {
+    public synchronized Collection<ChatEntry2> getAllChats() {
         return new java.util.ArrayList<>(chats.values());
     }
 }

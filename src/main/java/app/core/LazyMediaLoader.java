@@ -50,7 +50,7 @@ public class LazyMediaLoader {
 
     private List<CommunityMediaState> collect(String filter) {
         List<CommunityMediaState> media = new ArrayList<>();
-        for (ChatEntry2 chat : chatsCache.A0H()) {
+        for (ChatEntry2 chat : chatsCache.getAllChats()) {
             CommunityMediaState record = messageStore.getRecord(chat.jid, true);
             if (record == null) {
                 continue;

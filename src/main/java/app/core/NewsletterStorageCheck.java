@@ -25,7 +25,7 @@ public final class NewsletterStorageCheck extends LambdaBase implements Function
             if (newsletterConfig.A07() && AbExperiment.A03(ExperimentKeys.A02, newsletterConfig.A02, 8174)) {
                 ChatsCache chatsCache = this.activity.A08;
                 if (chatsCache != null) {
-                    Collection<ChatEntry2> chats = chatsCache.A0H();
+                    Collection<ChatEntry2> chats = chatsCache.getAllChats();
                     // A null or empty chat collection falls through to false.
                     if (chats != null && !chats.isEmpty()) {
                         for (ChatEntry2 chatEntry2 : chats) {
