@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class AgeCollectionStatusMapper extends LambdaBase implements Function1 {
     public final Continuation $continuation;
 
-    public AgeCollectionStatusMapper(Continuation uw) {
+    public AgeCollectionStatusMapper(Continuation continuation) {
         super(1);
-        $continuation = uw;
+        $continuation = continuation;
     }
 
     @Override
@@ -41,25 +41,25 @@ public final class AgeCollectionStatusMapper extends LambdaBase implements Funct
             }
         }
         // Default for a missing node, a null status and every status ordinal not handled below.
-        Object obj2 = AgeCollectionUnknown.INSTANCE;
+        Object result = AgeCollectionUnknown.INSTANCE;
         if (node != null) {
             GraphQLXWA2AgeCollectionStatus graphQLXWA2AgeCollectionStatus = (GraphQLXWA2AgeCollectionStatus) node.getEnumField(GraphQLXWA2AgeCollectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "status");
             if (graphQLXWA2AgeCollectionStatus != null) {
                 int ordinal = graphQLXWA2AgeCollectionStatus.ordinal();
                 if (ordinal == 1) {
-                    obj2 = new AgeCollectionInProgress(null, false, false, false);
+                    result = new AgeCollectionInProgress(null, false, false, false);
                 } else if (ordinal == 3) {
                     String stringField = node.getStringField("url");
                     // A matching status without a url still resolves, to the no-URL result rather
                     // than unknown.
-                    obj2 = stringField != null ? new AgeCollectionUrlResult(stringField) : AgeCollectionNoUrl.INSTANCE;
+                    result = stringField != null ? new AgeCollectionUrlResult(stringField) : AgeCollectionNoUrl.INSTANCE;
                 } else if (ordinal == 5) {
                     // appeal_token is passed as read, including null.
-                    obj2 = new AgeCollectionAppeal(node.getStringField("appeal_token"));
+                    result = new AgeCollectionAppeal(node.getStringField("appeal_token"));
                 }
             }
         }
-        $continuation.resumeWith(obj2);
+        $continuation.resumeWith(result);
         return Unit.INSTANCE;
     }
 }

@@ -43,21 +43,21 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Integer num;
-        Integer num2;
-        Object obj2;
+        Integer maxProgress;
+        Integer progress;
+        Object advanced;
         LoadProgress next;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // The first wait is 250 ms, and each step adds 100 ms: 250, 350, 450 and so on.
-        long j = 250;
+        long delay = 250;
         if (i != 0) {
             if (i == 1) {
                 // Resuming restores the saved delay and applies the step that was due after the
                 // wait.
-                j = this.J$0;
+                delay = this.J$0;
                 ResultHelpers.throwOnFailure(obj);
-                j += 100;
+                delay += 100;
                 MutableStateFlow progressFlow = this.this$0.mutableLoadProgress;
                 Object value;
                 do {
@@ -80,40 +80,40 @@ public final class SelectedMediaViewModel$startFakeLoadProgress$1 extends Corout
         while (this.this$0.mutableLoadProgress.getValue() != null) {
             LoadProgress first = (LoadProgress) this.this$0.mutableLoadProgress.getValue();
             if (first != null) {
-                num = Boxing.boxInt(first.maxProgress);
+                maxProgress = Boxing.boxInt(first.maxProgress);
             } else {
-                num = null;
+                maxProgress = null;
             }
             LoadProgress second = (LoadProgress) this.this$0.mutableLoadProgress.getValue();
             if (second != null) {
-                num2 = Boxing.boxInt(second.progress);
+                progress = Boxing.boxInt(second.progress);
             } else {
-                num2 = null;
+                progress = null;
             }
             // objectsEqual treats two nulls as equal, which covers the value turning null between
             // the reads.
-            if (LangUtils.objectsEqual(num, num2)) {
+            if (LangUtils.objectsEqual(maxProgress, progress)) {
                 break;
             }
             // The delay and label are saved before suspending so resumption continues from this
             // step.
-            this.J$0 = j;
+            this.J$0 = delay;
             this.label = 1;
-            if (Delays.delay(this, j) == suspended) {
+            if (Delays.delay(this, delay) == suspended) {
                 return suspended;
             }
-            j += 100;
+            delay += 100;
             MutableStateFlow progressFlow = this.this$0.mutableLoadProgress;
             Object value2;
             do {
                 value2 = progressFlow.getValue();
                 LoadProgress current = (LoadProgress) value2;
                 if (current != null) {
-                    obj2 = new LoadProgress(Math.min(current.progress + 10, current.maxProgress), current.maxProgress);
+                    advanced = new LoadProgress(Math.min(current.progress + 10, current.maxProgress), current.maxProgress);
                 } else {
-                    obj2 = null;
+                    advanced = null;
                 }
-            } while (!progressFlow.compareAndSet(value2, obj2));
+            } while (!progressFlow.compareAndSet(value2, advanced));
         }
         return Unit.INSTANCE;
     }

@@ -24,22 +24,22 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
     public int I$1;
     public int label;
 
-    public JsonValue$Array$iterator$1(JsonValueArray array, Continuation uw) {
-        super(uw);
+    public JsonValue$Array$iterator$1(JsonValueArray array, Continuation continuation) {
+        super(continuation);
         this.this$0 = array;
     }
 
     @Override
-    public final Continuation create(Object collector, Continuation uw) {
+    public final Continuation create(Object collector, Continuation continuation) {
         // A fresh instance per collection, so each collector walks the array from index zero.
-        JsonValue$Array$iterator$1 flowIterator = new JsonValue$Array$iterator$1(this.this$0, uw);
+        JsonValue$Array$iterator$1 flowIterator = new JsonValue$Array$iterator$1(this.this$0, continuation);
         flowIterator.L$0 = collector;
         return flowIterator;
     }
 
     @Override
-    public Object invoke(Object collector, Object obj2) {
-        return ((JsonValue$Array$iterator$1)this.create(collector, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object collector, Object continuation) {
+        return ((JsonValue$Array$iterator$1)this.create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Emits the array's elements one at a time, suspending while an emit suspends.
@@ -47,10 +47,10 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object result) {
         Object currentItem;
         JsonValueArray array;
-        int _len;
+        int length;
         int index;
         FlowCollector flowCollector;
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         JsonNode value;
         // Label 0 starts a walk; label 1 resumes after an emit, restoring saved locals and
         // advancing the index.
@@ -59,13 +59,13 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
                 ResultKt.throwOnFailure(result);
                 flowCollector = (FlowCollector) this.L$0;
                 // Length is captured once at the start and reused after every resume.
-                _len = this$0.items.length();
+                length = this$0.items.length();
                 array = this$0;
                 index = 0;
                 break;
             case 1:
                 index = I$1;
-                _len = I$0;
+                length = I$0;
                 array = (JsonValueArray) this.L$1;
                 flowCollector = (FlowCollector) this.L$0;
                 ResultKt.throwOnFailure(result);
@@ -75,18 +75,18 @@ public final class JsonValue$Array$iterator$1 extends SuspendLambdaBase implemen
                 throw CollectionUtils.unexpectedState();
         }
         // An empty array finishes at once with Unit.
-        while (index < _len) {
+        while (index < length) {
             currentItem = array.items.get(index);
             NullChecks.checkNotNull(currentItem);
             value = JsonNodes.wrap(currentItem);
             // Locals are saved before emit so the walk resumes at the same index.
             this.L$0 = flowCollector;
             this.L$1 = array;
-            this.I$0 = _len;
+            this.I$0 = length;
             this.I$1 = index;
             this.label = 1;
-            if (flowCollector.emit(value, this) == obj2) {
-                return obj2;
+            if (flowCollector.emit(value, this) == suspended) {
+                return suspended;
             }
             // The emit finished at once: go on with the next element.
             index++;
