@@ -19,14 +19,14 @@ public abstract class MediaPickerActivityBase extends ActivityContextHolder {
             injected = true;
             ActivityScope scope = JidParser.getActivityScope(this);
             MediaPicker picker = (MediaPicker) this;
-            ApplicationComponent fm = (ApplicationComponent) scope;
-            AppComponent appComponent = ActivityViewModelFactory.createAppComponent(fm, picker);
+            ApplicationComponent applicationComponent = (ApplicationComponent) scope;
+            AppComponent appComponent = ActivityViewModelFactory.createAppComponent(applicationComponent, picker);
             AnimatorFractions.initAnimation(appComponent, picker);
             ComponentWiring.wireApplication(appComponent, picker);
             ActivityComponent activityComponent = appComponent.activityComponent;
             ComponentWiring.wireActivity(appComponent, activityComponent, picker, ActivityComponent.getActivityWiring(activityComponent));
             // All three fields hold wrapped sources, and no instance is fetched with .get() here.
-            picker.mediaSource = ProviderWrapper.wrap(fm.pickerSource);
+            picker.mediaSource = ProviderWrapper.wrap(applicationComponent.pickerSource);
             picker.eventSource = ProviderWrapper.wrap(ActivityComponent.getPickerEventsProvider(activityComponent));
             picker.permissionSource = ProviderWrapper.wrap(ActivityComponent.getPickerMediaProvider(activityComponent));
         }

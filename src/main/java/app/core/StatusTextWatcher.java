@@ -55,7 +55,7 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
         // current markup.
         MessageTextFormatter.clearFormatting(s, false);
         MessageTextFormatter.applyFormatting(clipboardProvider, sharedPreferencesFactory, s, textPaint.getColor(), true);
-        String obj = s.toString();
+        String text = s.toString();
         SendButtonController controller = statusComposer.sendButtonController;
         ButtonState state = controller.state;
         // Moves the send button to the state that matches whether there is text.
@@ -67,7 +67,7 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
             // flag is set, otherwise to Disabled. Recording and Locked stay as they are.
             if (state instanceof VoiceInputState) {
                 VoiceInputState voiceState = (VoiceInputState) state;
-                if (TextUtils.getTrimmedLength(obj) <= 0) {
+                if (TextUtils.getTrimmedLength(text) <= 0) {
                     break updateState;
                 }
                 target = voiceState.controller;
@@ -93,7 +93,7 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
                 }
                 if (state instanceof SendInputState) {
                     SendInputState sendState = (SendInputState) state;
-                    if (TextUtils.getTrimmedLength(obj) <= 0) {
+                    if (TextUtils.getTrimmedLength(text) <= 0) {
                         SendButtonController sendController = sendState.controller;
                         boolean voiceAvailable = StateFlags.isSet(sendController.voiceRecordingFlag);
                         ButtonAnimator buttonAnimator = sendController.buttonAnimator;
@@ -116,7 +116,7 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
                 }
                 // Any state other than the five handled ones fails this cast.
                 DisabledInputState disabledState = (DisabledInputState) state;
-                if (TextUtils.getTrimmedLength(obj) <= 0) {
+                if (TextUtils.getTrimmedLength(text) <= 0) {
                     break updateState;
                 }
                 target = disabledState.controller;
@@ -146,7 +146,7 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
                 ConsolidatedStatusComposerActivity consolidatedStatusComposerActivity = (ConsolidatedStatusComposerActivity) composerCallbacks;
                 // Non-blank text hides the overlay (GONE) and the composer controls. Blank text
                 // shows them again and makes the background transparent.
-                if (obj != null && !TextChecks.isBlank(obj)) {
+                if (text != null && !TextChecks.isBlank(text)) {
                     ComposerOverlay overlay = consolidatedStatusComposerActivity.overlay;
                     if (overlay != null) {
                         overlay.setVisibility(8);
@@ -165,7 +165,7 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
                 }
             }
         }
-        boolean notEmpty = CollectionUtils.isPositive(TextUtils.getTrimmedLength(obj));
+        boolean notEmpty = CollectionUtils.isPositive(TextUtils.getTrimmedLength(text));
         // The first non-empty input of a session is logged once.
         if (statusComposer.typingLogGate.isEnabled() && notEmpty && !statusComposer.typingLogged) {
             ComposerLogger composerLogger = LoggerRegistry.get(statusComposer.loggerKey);
@@ -181,10 +181,10 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
             // either way.
             statusComposer.typingLogged = true;
         }
-        String url = statusComposer.urlExtractor.extractUrl(obj);
-        int textLength = obj.length();
+        String url = statusComposer.urlExtractor.extractUrl(text);
+        int textLength = text.length();
         // Counted in code points, so an emoji stored as a surrogate pair counts as 1, not 2.
-        int codePoints = CodePoints.count(obj, 0, textLength);
+        int codePoints = CodePoints.count(text, 0, textLength);
         Family.postIntValue(statusComposer.characterCount, codePoints);
         if (!statusComposer.largeTextMode) {
             ListDataManager listDataManager = statusComposer.mentionHelper;
@@ -213,7 +213,7 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
             statusComposer.savedInputType = inputType;
             if (inputType != 0) {
                 editText.setInputType(inputType | 524288);
-                editText.setText(obj);
+                editText.setText(text);
                 editText.setCursorPosition(textLength);
             }
         }
@@ -221,11 +221,11 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
         if (textLength != 0) {
             // Only the first 4096 characters are scanned for URLs, but ranges are resolved against
             // the full text.
-            Matcher matcher = LinkPatterns.WEB_URL.matcher(textLength > 4096 ? FileUtils.substring(0, 4096, obj) : obj);
+            Matcher matcher = LinkPatterns.WEB_URL.matcher(textLength > 4096 ? FileUtils.substring(0, 4096, text) : text);
             while (matcher.find()) {
-                Pair range = LinkMatcher.findLinkRange(obj, matcher.start(), matcher.end());
+                Pair range = LinkMatcher.findLinkRange(text, matcher.start(), matcher.end());
                 if (range != null) {
-                    String substring = FileUtils.substring(AccessibilityHelper.toInt(range.first), AccessibilityHelper.toInt(range.second), obj);
+                    String substring = FileUtils.substring(AccessibilityHelper.toInt(range.first), AccessibilityHelper.toInt(range.second), text);
                     String[] patterns = LinkPatterns.HIGHLIGHTED_HOSTS;
                     int i5 = 0;
                     // Only the first two HIGHLIGHTED_HOSTS entries are tried, so the array needs

@@ -161,10 +161,10 @@ public class WallPaperControler {
 
     private static void setWallPaperDetail(Context context, File file, SetWallPaperCallBack setWallPaperCallBack, WallpaperStatus wallpaperStatus){
         // decodeFile reads the whole image at full resolution.
-        Bitmap  fileRv = BitmapFactory.decodeFile(file.getAbsolutePath());
-        if (fileRv == null) { setWallPaperCallBack.setFail(); return; }
-        WallPaperControler.setWallPaper(context,fileRv,wallpaperStatus,setWallPaperCallBack);
-        fileRv.recycle();
+        Bitmap  bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) { setWallPaperCallBack.setFail(); return; }
+        WallPaperControler.setWallPaper(context,bitmap,wallpaperStatus,setWallPaperCallBack);
+        bitmap.recycle();
     }
 
 
@@ -208,10 +208,10 @@ public class WallPaperControler {
      * @return
      */
     public static boolean isNotFastClick() {
-        long lastTime = System.currentTimeMillis();
-        long timeD = lastTime - lastClickTime;
+        long now = System.currentTimeMillis();
+        long timeD = now - lastClickTime;
         if (timeD > DELAY) {
-            lastClickTime = lastTime;
+            lastClickTime = now;
             return true;
         }
         return false;
