@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 
 import com.ixrovio.messenger.bot.home.AiHomeSearchFragment;
-import com.ixrovio.messenger.bot.home.AiHomeSearchViewModel;
 import com.ixrovio.messenger.bot.home.BotListFragment;
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class AiHomeSearchQueryLambda extends LambdaBase implements Functio
             // query is still forwarded when the view is unbound.
             view.setVisibility((str == null || str.length() == 0) ? 4 : 0);
         }
-        ((AiHomeSearchViewModel) this.fragment.viewModel.getValue()).setQuery(str);
+        this.fragment.viewModel.getValue().setQuery(str);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AvatarClassSelectionHandler extends LambdaBase implements Fun
             AvatarSquidConfiguration avatarSquidConfiguration = viewModel.squidConfiguration;
             AvatarConfigLogger avatarConfigLogger = avatarSquidConfiguration.configLogger;
             AvatarConfigLogger.logPlacement(avatarSquidConfiguration.getConfig(), avatarConfigLogger, StickerTrayPlacement.STICKER_TRAY, 3);
-            ((AvatarRefreshHandler) avatarSquidConfiguration.refreshHandler.get()).refresh(avatarSquidConfiguration.getConfig());
+            avatarSquidConfiguration.refreshHandler.get().refresh(avatarSquidConfiguration.getConfig());
         }
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public class AvatarImageLoader implements AvatarBinderBase {
 
         if (contains) {
             if (key != null && !forceLoad)
-                cache = (Bitmap)this.bitmapCache.get(key);
+                cache = this.bitmapCache.get(key);
 
             // forceLoad skips the cache lookup for a single call and is then cleared.
             forceLoad = false;

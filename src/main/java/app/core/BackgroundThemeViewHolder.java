@@ -23,9 +23,9 @@ public class BackgroundThemeViewHolder extends BaseViewHolder {
 
     public BackgroundThemeViewHolder(View view, ThemeLoadCallback callback, ThemeLoader loader) {
         super(view);
-        this.backgroundImage = (ImageView) ViewUtils2.findImageView(view, R.id.background_theme);
+        this.backgroundImage = ViewUtils2.findImageView(view, R.id.background_theme);
         this.selectionOverlay = ViewFinder.findView(view, R.id.payment_background_selection);
-        this.retryIcon = (ImageView) ViewUtils2.findImageView(view, R.id.retry_download_icon);
+        this.retryIcon = ViewUtils2.findImageView(view, R.id.retry_download_icon);
         this.downloadProgress = (ProgressBar) ViewFinder.findView(view, R.id.asset_download_progress);
         this.themeLoader = loader;
         this.themeCallback = callback;

@@ -30,7 +30,7 @@ public final class CartChangesHandler extends LambdaBase implements Function1<Ob
             throw null;
         }
         if (sequenceViewModel.active || sequenceViewModel.awaitingOrder) {
-            CartStatus value = (CartStatus) cartFragment.getPromotionViewModel().statusLiveData.getValue();
+            CartStatus value = cartFragment.getPromotionViewModel().statusLiveData.getValue();
             boolean promoActive = value != null ? value.hasPromotion : false;
             CartDialogSequenceViewModel sequenceViewModel2 = cartFragment.dialogSequenceViewModel;
             if (sequenceViewModel2 == null) {

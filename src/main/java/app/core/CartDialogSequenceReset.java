@@ -21,7 +21,7 @@ public final class CartDialogSequenceReset extends LambdaBase implements Functio
     @Override
     public Object invoke(Object obj) {
         if (CollectionUtils.asBoolean(obj)) {
-            CartStatus status = (CartStatus) this.fragment.getPromotionViewModel().statusLiveData.getValue();
+            CartStatus status = this.fragment.getPromotionViewModel().statusLiveData.getValue();
             boolean hasPromotion = status != null ? status.hasPromotion : false;
             CartDialogSequenceViewModel sequenceViewModel = this.fragment.dialogSequenceViewModel;
             if (sequenceViewModel == null) {

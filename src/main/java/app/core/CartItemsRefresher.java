@@ -102,7 +102,7 @@ public final class CartItemsRefresher extends LambdaBase implements Function1<Ob
             while (iterator.hasNext()) {
                 CartProductEntry productEntry = AndroidContextUtils.nextEntry(iterator);
                 // Only products with status 0 get a row; the others are left out of the list.
-                if (((ProductInfo) productEntry.product).status == 0) {
+                if (productEntry.product.status == 0) {
                     Date date = cartItemsAdapter.lastUpdated;
                     itemList.add(new CartProductItem(productEntry, date));
                 }

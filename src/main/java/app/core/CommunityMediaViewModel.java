@@ -43,7 +43,7 @@ public class CommunityMediaViewModel extends ViewModel {
     public final LiveDataFilter filteredLiveData = new LiveDataFilter();
     public final MediatorLiveData<Object> mediator = new MediatorLiveData<>();
     /** The selected media. */
-    public final MutableStateFlow<Set> state = StateFlowKt.MutableStateFlow((Set) CollectionUtils2.createDefaultState());
+    public final MutableStateFlow<Set> state = StateFlowKt.MutableStateFlow(CollectionUtils2.createDefaultState());
     /** The loader of the community's media, made on first use. */
     public final Lazy lazyLoader = LazyKt.lazy(new CommunityMediaLoaderLambda(this));
     /** The screen's state for the media source, made on first use. */

@@ -40,7 +40,7 @@ public final class ContactLabelSelector {
             label = BooleanHelper.fromResId(R.string.str318c);
          } else {
             UserJid jid = participant.jid;
-            SessionStore sessionStore = (SessionStore) names.sessions.get();
+            SessionStore sessionStore = names.sessions.get();
             ChatEntry chatByJid = sessionStore.getChatByJid(jid);
             String name;
             if (!chatByJid.isEmpty() && BannerRepository.shouldShowName(chatByJid)) {

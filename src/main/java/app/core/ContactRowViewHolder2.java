@@ -78,11 +78,11 @@ public class ContactRowViewHolder2 extends BaseViewHolder {
         this.nameLabel = ContactNameViewController.create(view, UiHelpers.getComponentDex(appComponent.graph.instance), R.id.contact_name);
 
 
-        this.timeText = (TextView) ViewUtils2.findTextView(view, R.id.date_time);
+        this.timeText = ViewUtils2.findTextView(view, R.id.date_time);
         yo.ChangeSize(this.timeText, 2);
         this.actionContainer = LayoutViews.findFrameLayout(view, R.id.action);
-        this.actionIcon = (ImageView) ViewUtils2.findImageView(view, R.id.action_icon);
-        this.contactMark = (ImageView) ViewUtils2.findImageView(view, R.id.contact_mark);
+        this.actionIcon = ViewUtils2.findImageView(view, R.id.action_icon);
+        this.contactMark = ViewUtils2.findImageView(view, R.id.contact_mark);
 
         TextEmojiLabel textEmojiName = this.nameLabel.label;
         LabelStyler.style(textEmojiName);

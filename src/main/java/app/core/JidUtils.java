@@ -37,7 +37,7 @@ public abstract class JidUtils {
 
   public static boolean isNotEmptyJidList(Collection jids) { return !jids.isEmpty(); }
 
-  public static ChatJid toChatJid(ChatContext chat) { return (ChatJid) chat.jid; }
+  public static ChatJid toChatJid(ChatContext chat) { return chat.jid; }
 
   public static ArrayList toJidList(Collection jids) { return new ArrayList(jids); }
 

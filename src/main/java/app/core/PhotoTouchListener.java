@@ -141,7 +141,7 @@ public abstract class PhotoTouchListener implements View.OnTouchListener {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 MediaViewCurrentMessageViewModel model = fragment.currentMessageViewModel;
                 if (model != null && fragment.reactionsTrayViewModel != null) {
-                    MediaViewState state = (MediaViewState) model.currentMessage.getValue();
+                    MediaViewState state = model.currentMessage.getValue();
                     // The long press acts only when a current message exists and allows reactions.
                     if (state != null && state.reactionsAllowed) {
                         MediaViewFragment.onLongPress(view2, fragment, state.message, i, uptimeMillis);

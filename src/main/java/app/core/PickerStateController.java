@@ -24,7 +24,7 @@ public class PickerStateController implements PickerStateListener {
 
     @Override
     public void onPickerReady() {
-        ContactsViewModel contactsViewModel = (ContactsViewModel) ((ContactPickerActivity) activity).viewModelProvider.get();
+        ContactsViewModel contactsViewModel = (ContactsViewModel) activity.viewModelProvider.get();
         // The task is only handed to the executor here, so progress is hidden before it finishes.
         contactsViewModel.taskExecutor.execute(new ShareAction2(contactsViewModel, 11));
         hideProgress();

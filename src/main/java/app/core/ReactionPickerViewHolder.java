@@ -31,10 +31,10 @@ public final class ReactionPickerViewHolder extends BaseViewHolder {
         this.selectionListener = profilePhotoState;
         this.pickerLogger = bannerRepository;
         this.pickerViewer = pickerViewer;
-        this.avatarView = DimensionUtils.createLazy(view, (Integer) ConversationRowCallbacks.PRIMARY, R.id.avatar);
-        this.nameView = DimensionUtils.createLazy(view, (Integer) ConversationRowCallbacks.PRIMARY, R.id.name);
-        this.subtitleView = DimensionUtils.createLazy(view, (Integer) ConversationRowCallbacks.PRIMARY, R.id.subtitle);
-        this.selectionCheckView = DimensionUtils.createLazy(view, (Integer) ConversationRowCallbacks.PRIMARY, R.id.selection_check_view);
+        this.avatarView = DimensionUtils.createLazy(view, ConversationRowCallbacks.PRIMARY, R.id.avatar);
+        this.nameView = DimensionUtils.createLazy(view, ConversationRowCallbacks.PRIMARY, R.id.name);
+        this.subtitleView = DimensionUtils.createLazy(view, ConversationRowCallbacks.PRIMARY, R.id.subtitle);
+        this.selectionCheckView = DimensionUtils.createLazy(view, ConversationRowCallbacks.PRIMARY, R.id.selection_check_view);
         // The badge initializer receives this holder, while the overlay and tint initializers
         // receive only the root view.
         this.reactionBadge = LazyFactory.create(new ReactionBadgeInitializer(this));

@@ -14,7 +14,7 @@ public final class ReplyKeyListener implements KeyEventListener {
     @Override
     public final void onKeyEvent(KeyEvent ev, int kc) {
 
-        MessageReplyActivity ins = (MessageReplyActivity)this.activity;
+        MessageReplyActivity ins = this.activity;
         // Back key released
         if (kc == 4 && ev != null && ev.getAction() == 1) {
 

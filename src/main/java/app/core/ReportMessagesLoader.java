@@ -41,7 +41,7 @@ public final class ReportMessagesLoader extends LambdaBase implements SingleArgF
         Map map = new LinkedHashMap<>(capacity);
         for (ReportSection reportSection : (List<ReportSection>) list) {
             String id = reportSection.id;
-            List messages = (List) reportSection.messages;
+            List messages = reportSection.messages;
             AbstractCollection collection = BooleanHelper.newArrayListFor(messages);
             for (ReportedMessage reportedMessage : (List<ReportedMessage>) messages) {
                 collection.add(reportedMessage.key);

@@ -125,7 +125,7 @@ public class SearchQueryListener implements StringCallback {
                     }
                 }
                 // Focus is cleared even when there is no fragment or the query is too short.
-                View view = ((ViewHolderRef) businessDirectoryActivity.searchRef).view;
+                View view = businessDirectoryActivity.searchRef.view;
                 if (view != null) {
                     view.clearFocus();
                 }

@@ -16,7 +16,7 @@ public final class SharedTextCaretHandler implements ViewTreeObserver.OnScrollCh
     @Override
     public final void onScrollChanged() {
 
-        SharedTextPreviewDialogFragment ins = (SharedTextPreviewDialogFragment)this.fragment;
+        SharedTextPreviewDialogFragment ins = this.fragment;
         int selstart = ins.textEntry.getSelectionStart();
         int selend = ins.textEntry.getSelectionEnd();
 

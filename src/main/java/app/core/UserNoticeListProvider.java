@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class UserNoticeListProvider extends BaseLambda implements NoArgFunction {
@@ -14,7 +13,7 @@ public final class UserNoticeListProvider extends BaseLambda implements NoArgFun
     @Override // X.NoArgFunction
     public Object invoke() {
         LinkedHashMap map = CommonUtils.newMap();
-        for (UserNoticeEntry entry : (ArrayList<UserNoticeEntry>) ((UserNoticeSharedPreferences) this.manager.userNoticeStore.get()).getEntries()) {
+        for (UserNoticeEntry entry : ((UserNoticeSharedPreferences) this.manager.userNoticeStore.get()).getEntries()) {
             // Entries are keyed by their own id in stored order. The map built here is returned as
             // is.
             CommonUtils.putEntry(entry, map, entry.id);

@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.PriorityQueue;
 
@@ -15,7 +14,7 @@ public final class UserNoticeQueueProvider extends BaseLambda implements NoArgFu
     @Override // X.NoArgFunction
     public Object invoke() {
         LinkedHashMap map = CommonUtils.newMap();
-        for (UserNoticeEntry entry : (ArrayList<UserNoticeEntry>) ((UserNoticeSharedPreferences) this.manager.userNoticeStore.get()).getEntries()) {
+        for (UserNoticeEntry entry : ((UserNoticeSharedPreferences) this.manager.userNoticeStore.get()).getEntries()) {
             String str = entry.groupName;
             Object obj = map.get(str);
             if (obj == null) {

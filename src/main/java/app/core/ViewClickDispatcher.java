@@ -157,7 +157,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 // Retry runs only while the view is attached. Navigation to step 1 happens either
                 // way.
                 if (PaymentView.isAttached(paymentView)) {
-                    ((PaymentController) paymentView.paymentController.get()).retry();
+                    paymentView.paymentController.get().retry();
                 }
                 paymentView.navigator.navigateTo(1);
                 return;
@@ -173,7 +173,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 // The confirm is logged even when the view is detached and nothing is submitted.
                 paymentView3.logger.logConfirm();
                 if (PaymentView.isAttached(paymentView3)) {
-                    ((PaymentController) paymentView3.paymentController.get()).submit();
+                    paymentView3.paymentController.get().submit();
                     return;
                 }
                 return;
@@ -459,7 +459,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 31: {
-                NewsletterAlertsViewModel newsletterAlertsViewModel = (NewsletterAlertsViewModel) ((NewsletterAlertsActivity) this.target).viewModelLazy.getValue();
+                NewsletterAlertsViewModel newsletterAlertsViewModel = ((NewsletterAlertsActivity) this.target).viewModelLazy.getValue();
                 CoroutineScope viewModelScope = ViewModelScopeProvider.getViewModelScope(newsletterAlertsViewModel);
                 // The refresh runs on the view model's dispatcher within the view model's scope,
                 // not on the click thread.
@@ -497,8 +497,8 @@ public class ViewClickDispatcher implements View.OnClickListener {
             }
             case 36: {
                 NewsletterRequestCopyrightReviewActivity newsletterRequestCopyrightReviewActivity = (NewsletterRequestCopyrightReviewActivity) this.target;
-                NewsletterRequestReviewViewModel newsletterRequestReviewViewModel = (NewsletterRequestReviewViewModel) newsletterRequestCopyrightReviewActivity.viewModelLazy.getValue();
-                NewsletterAppealRequest appealRequest = (NewsletterAppealRequest) newsletterRequestCopyrightReviewActivity.appealRequest.getValue();
+                NewsletterRequestReviewViewModel newsletterRequestReviewViewModel = newsletterRequestCopyrightReviewActivity.viewModelLazy.getValue();
+                NewsletterAppealRequest appealRequest = newsletterRequestCopyrightReviewActivity.appealRequest.getValue();
                 // The submission only starts when an appeal request is present. "UNKNOWN" is both
                 // the check label and the value given to the submit job.
                 NullChecks.checkValueNotNull(appealRequest, "UNKNOWN");
@@ -513,7 +513,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
                     // The provider result is discarded. Only the null check on waIntents matters
                     // here.
                     provider3.get();
-                    NewsletterAppealRequest value3 = (NewsletterAppealRequest) newsletterRequestReviewActivity.appealRequest.getValue();
+                    NewsletterAppealRequest value3 = newsletterRequestReviewActivity.appealRequest.getValue();
                     Intent createIntent = DecorUtils.createIntent(value3, 1);
                     createIntent.setClassName(newsletterRequestReviewActivity.getPackageName(), "com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.NewsletterRequestReviewSelectReasonActivity");
                     createIntent.putExtra("appeal-request", value3);

@@ -31,7 +31,7 @@ public final class VoiceRecordingCallback implements VoiceRecordingListener {
     public void onPreviewShown() {
         ComposerStatusController composerStatusController = (ComposerStatusController) this.source.controllerRef.get();
         if (composerStatusController != null) {
-            VoiceRecordingView voiceRecordingView = (VoiceRecordingView) composerStatusController.recordingControls;
+            VoiceRecordingView voiceRecordingView = composerStatusController.recordingControls;
             voiceRecordingView.recordContainer.setVisibility(0);
             voiceRecordingView.previewContainer.setVisibility(4);
             View view = voiceRecordingView.previewVisualizer;
