@@ -96,7 +96,7 @@ public abstract class Hilt_AboutCommunityBottomSheetFragment extends RoundedBott
         // later attach will not retry.
         this.injected = true;
         AboutCommunityBottomSheetFragment aboutCommunityBottomSheetFragment = (AboutCommunityBottomSheetFragment) this;
-        FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponent(aboutCommunityBottomSheetFragment);
+        FragmentInjector fragmentInjector = BooleanUtils.getComponent(aboutCommunityBottomSheetFragment);
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
         ProfileResolver profileResolver = activityComponent.profileResolver;
         // Base-class members are filled before this class's own fields.

@@ -90,7 +90,7 @@ public abstract class Hilt_CommunityAddMembersBottomSheet extends WDSBottomSheet
         // Set before any work, so if a line below throws, the fragment is never injected again.
         this.injected = true;
         CommunityAddMembersBottomSheet communityAddMembersBottomSheet = (CommunityAddMembersBottomSheet) this;
-        FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponent(communityAddMembersBottomSheet);
+        FragmentInjector fragmentInjector = BooleanUtils.getComponent(communityAddMembersBottomSheet);
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
         // The WDS bottom-sheet base members are filled before this class's fields.
         ViewUtils3.injectWdsBottomSheet(activityComponent.profileResolver, communityAddMembersBottomSheet);

@@ -11,7 +11,6 @@ import app.core.UiHelpers;
 import app.core.ComponentProvider2;
 import app.core.ViewUtils4;
 import app.core.ComponentWiring;
-import app.core.FragmentInjector;
 
 import android.app.Activity;
 import android.content.Context;
@@ -91,7 +90,7 @@ public abstract class Hilt_CommunityDeleteDialogFragment extends WaDialogFragmen
         // retried.
         this.injected = true;
         CommunityDeleteDialogFragment communityDeleteDialogFragment = (CommunityDeleteDialogFragment) this;
-        ActivityComponent activityComponent = ((FragmentInjector) BooleanUtils.getComponent(communityDeleteDialogFragment)).activityComponent;
+        ActivityComponent activityComponent = BooleanUtils.getComponent(communityDeleteDialogFragment).activityComponent;
         // WaDialogFragment members are filled before this class's own fields.
         ComponentWiring.injectWaDialogFragment(activityComponent, communityDeleteDialogFragment);
         communityDeleteDialogFragment.messageHandler = ComponentProvider2.getMessageHandler(activityComponent);

@@ -93,7 +93,7 @@ public abstract class Hilt_CommunityExitDialogFragment extends WaDialogFragment 
         // Set before any work, so if a line below throws, a later attach will not retry injection.
         this.injected = true;
         CommunityExitDialogFragment communityExitDialogFragment = (CommunityExitDialogFragment) this;
-        FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponent(communityExitDialogFragment);
+        FragmentInjector fragmentInjector = BooleanUtils.getComponent(communityExitDialogFragment);
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
         // The two base-class steps run first, in this order, before this class's own fields.
         AnimatorFractions.injectWaDialogBase(activityComponent, communityExitDialogFragment);

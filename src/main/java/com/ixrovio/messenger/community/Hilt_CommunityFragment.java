@@ -95,7 +95,7 @@ public abstract class Hilt_CommunityFragment extends WaFragment {
         // attach.
         this.injected = true;
         CommunityFragment communityFragment = (CommunityFragment) this;
-        FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponent(communityFragment);
+        FragmentInjector fragmentInjector = BooleanUtils.getComponent(communityFragment);
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
         ProfileResolver profileResolver = activityComponent.profileResolver;
         // WaFragment members are filled before this class's own fields.

@@ -95,7 +95,7 @@ public abstract class Hilt_CommunityNewSubgroupSwitcherBottomSheet extends Round
         // later attach will not retry.
         this.injected = true;
         CommunityNewSubgroupSwitcherBottomSheet communityNewSubgroupSwitcherBottomSheet = (CommunityNewSubgroupSwitcherBottomSheet) this;
-        FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponent(communityNewSubgroupSwitcherBottomSheet);
+        FragmentInjector fragmentInjector = BooleanUtils.getComponent(communityNewSubgroupSwitcherBottomSheet);
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
         // Rounded bottom-sheet base members are filled before this class's own fields.
         BottomSheetInjection.injectRoundedBottomSheet(activityComponent.profileResolver, communityNewSubgroupSwitcherBottomSheet);

@@ -10,7 +10,6 @@ import app.core.UiHelpers;
 import app.core.ComponentProvider2;
 import app.core.ViewUtils4;
 import app.core.ComponentWiring;
-import app.core.FragmentInjector;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,7 +86,7 @@ public abstract class Hilt_CommunityPendingSuggestionsConfirmationDialog extends
         // Set before any work, so a failure below is not retried on a later attach.
         this.injected = true;
         CommunityPendingSuggestionsConfirmationDialog communityPendingSuggestionsConfirmationDialog = (CommunityPendingSuggestionsConfirmationDialog) this;
-        ActivityComponent activityComponent = ((FragmentInjector) BooleanUtils.getComponent(communityPendingSuggestionsConfirmationDialog)).activityComponent;
+        ActivityComponent activityComponent = BooleanUtils.getComponent(communityPendingSuggestionsConfirmationDialog).activityComponent;
         // WaDialogFragment members are filled before this class's own two fields.
         ComponentWiring.injectWaDialogFragment(activityComponent, communityPendingSuggestionsConfirmationDialog);
         communityPendingSuggestionsConfirmationDialog.messageHandler = ComponentProvider2.getMessageHandler(activityComponent);

@@ -90,7 +90,7 @@ public abstract class Hilt_CommunitySpamReportDialogFragment extends WaDialogFra
         // Set before any work, so if a line below throws, injection is not retried.
         this.injected = true;
         CommunitySpamReportDialogFragment communitySpamReportDialogFragment = (CommunitySpamReportDialogFragment) this;
-        FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponent(communitySpamReportDialogFragment);
+        FragmentInjector fragmentInjector = BooleanUtils.getComponent(communitySpamReportDialogFragment);
         ActivityComponent activityComponent = fragmentInjector.activityComponent;
         // The two base-class steps run first, in this order.
         AnimatorFractions.injectWaDialogBase(activityComponent, communitySpamReportDialogFragment);

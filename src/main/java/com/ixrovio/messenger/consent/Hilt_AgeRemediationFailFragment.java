@@ -3,7 +3,6 @@ package com.ixrovio.messenger.consent;
 import app.core.BooleanUtils;
 import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
-import app.core.FragmentInjector;
 import app.core.ViewUtils2;
 import app.core.ViewUtils3;
 import app.core.ViewUtils4;
@@ -84,7 +83,7 @@ public void  inject() {
 	if (!this.injected) {
 		// The flag is set before the work, so an injection that fails partway is never retried.
 		this.injected = true;
-		ViewUtils2.injectBaseFragment(((FragmentInjector) BooleanUtils.findComponentManager ( this)).activityComponent.parentComponent, this);
+		ViewUtils2.injectBaseFragment(BooleanUtils.findComponentManager ( this).activityComponent.parentComponent, this);
 	}
 }
 

@@ -73,7 +73,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
         super.onViewCreated(savedInstanceState, view);
         
         // Initializing viewModel
-        viewModel = (MediaGalleryViewModel) ViewUtils2.viewModelProvider(this).get(MediaGalleryViewModel.class);
+        viewModel = ViewUtils2.viewModelProvider(this).get(MediaGalleryViewModel.class);
         LiveDataFilter filteredGallery = viewModel.filteredMedia;
         // Bound to the view lifecycle, so filtered media updates stop once the view is destroyed.
         LiveDataBinder.observe(getViewLifecycleOwner(), filteredGallery, this, 10);

@@ -122,7 +122,7 @@ public class NewMediaPickerFragment extends Hilt_NewMediaPickerFragment {
         this.selectedContainer = (ViewGroup) view.findViewById(R.id.gallery_selected_container);
         Context viewContext = ViewUtils3.getViewContext(view);
         RecyclerView recyclerView = (RecyclerView) ViewUtils3.requireViewById(view, R.id.gallery_selected_media);
-        this.selectedMediaList = (RecyclerView)recyclerView;
+        this.selectedMediaList = recyclerView;
         recyclerView.setHasFixedSize(true);
         
         // The strip gets an adapter only when an image loader exists. Without one, the instanceof

@@ -37,7 +37,7 @@ public abstract class Hilt_EnableInfoFragment extends WaFragment {
         if (!injected) {
             // Set before the work, so if a lookup fails part-way, later calls skip injection.
             injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) JidParser.getComponentManager(this);
+            FragmentInjector fragmentInjector = JidParser.getComponentManager(this);
             EnableInfoFragment enableInfoFragment = (EnableInfoFragment) this;
             AppComponent appComponent = fragmentInjector.appComponent;
             ActivityComponent component = appComponent.activityComponent;

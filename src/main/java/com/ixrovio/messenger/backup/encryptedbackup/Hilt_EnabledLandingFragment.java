@@ -33,7 +33,7 @@ public abstract class Hilt_EnabledLandingFragment extends WaFragment {
         // Both onAttach overloads call inject(); the flag keeps the assignments to one run.
         if (!injected) {
             injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) JidParser.getComponentManager(this);
+            FragmentInjector fragmentInjector = JidParser.getComponentManager(this);
             EnabledLandingFragment enabledLandingFragment = (EnabledLandingFragment) this;
             AppComponent appComponent = fragmentInjector.appComponent;
             FileUtils.injectMembers(appComponent.activityComponent, enabledLandingFragment);

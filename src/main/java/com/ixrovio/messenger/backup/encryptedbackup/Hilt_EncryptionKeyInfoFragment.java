@@ -32,7 +32,7 @@ public abstract class Hilt_EncryptionKeyInfoFragment extends EncryptionKeyDispla
         // Both onAttach overloads call this; the flag stops a second lookup.
         if (!injected) {
             injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) JidParser.getComponentManager(this);
+            FragmentInjector fragmentInjector = JidParser.getComponentManager(this);
             AppComponent appComponent = fragmentInjector.appComponent;
             // The cast below targets WaFragment's activityHelper field, even if a class in between
             // declares one with the same name.

@@ -37,7 +37,7 @@ public abstract class Hilt_EncryptionKeyInputFragment extends WaFragment {
         if (!injected) {
             // Set first, so a failure in any lookup below is not retried on the next attach.
             injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) JidParser.getComponentManager(this);
+            FragmentInjector fragmentInjector = JidParser.getComponentManager(this);
             EncryptionKeyInputFragment encKeyInpFrag = (EncryptionKeyInputFragment) this;
             AppComponent appComponent = fragmentInjector.appComponent;
             ActivityComponent component = appComponent.activityComponent;

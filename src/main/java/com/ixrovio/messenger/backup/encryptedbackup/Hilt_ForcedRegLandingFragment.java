@@ -31,7 +31,7 @@ public abstract class Hilt_ForcedRegLandingFragment extends WaFragment {
         // Both onAttach overloads call inject(); the flag keeps member injection to one run.
         if (!injected) {
             injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) JidParser.getComponentManager(this);
+            FragmentInjector fragmentInjector = JidParser.getComponentManager(this);
             AppComponent appComponent = fragmentInjector.appComponent;
             FileUtils.injectMembers(appComponent.activityComponent, this);
         }

@@ -35,7 +35,7 @@ public abstract class Hilt_RestorePasswordInputFragment extends PasswordInputFra
         // one run.
         if (!injected) {
             injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) JidParser.getComponentManager(this);
+            FragmentInjector fragmentInjector = JidParser.getComponentManager(this);
             RestorePasswordInputFragment restorePwdInputFrag = (RestorePasswordInputFragment) this;
             AppComponent appComponent = fragmentInjector.appComponent;
             ActivityComponent component = appComponent.activityComponent;

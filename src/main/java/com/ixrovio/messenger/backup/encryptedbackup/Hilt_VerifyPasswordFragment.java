@@ -32,7 +32,7 @@ public abstract class Hilt_VerifyPasswordFragment extends PasswordInputFragment 
         // assignments happen once.
         if (!injected) {
             injected = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) JidParser.getComponentManager(this);
+            FragmentInjector fragmentInjector = JidParser.getComponentManager(this);
             VerifyPasswordFragment verifyPwdFrag = (VerifyPasswordFragment) this;
             AppComponent appComponent = fragmentInjector.appComponent;
             // Runs before preferences and keyComponent are assigned, so those assignments win if

@@ -134,7 +134,7 @@ public final class MediaComposerMusicController$addOrReplaceShape$2$1$1 extends 
                     ShapeRepository.insertShape(shape, repository, false);
                     LangUtils.checkParameterNotNull(shape, 1);
                     ShapeAction addAction = new AddShapeAction(0);
-                    ((ShapeAction) addAction).shape = shape;
+                    addAction.shape = shape;
                     actions.add(addAction);
                 }
                 // Record the removal and addition as one undoable step

@@ -91,7 +91,7 @@ public abstract class Hilt_MusicBrowseFragment extends MusicBaseBottomSheetFragm
          this.injectDone = true;
          // Assumes the component manager is a FragmentInjector. Any other type throws
          // ClassCastException.
-         FragmentInjector injector = (FragmentInjector)BooleanUtils.getComponentManager(this);
+         FragmentInjector injector = BooleanUtils.getComponentManager(this);
          MusicBindings.bind(injector);
          MusicBrowseFragment fragment = (MusicBrowseFragment)this;
          ActivityComponent component = injector.activityComponent;

@@ -96,7 +96,7 @@ public final class MusicAttributionFragment extends Hilt_MusicAttributionFragmen
       super.A1n(bundle, view);
       // music may be null. Title, artist, artwork and badge then stay as laid out, but loadState
       // is still observed.
-      ArtworkCallback music = (ArtworkCallback)ArgumentHelper.getArgument(this.A0t(), ArtworkCallback.class, "embedded_music");
+      ArtworkCallback music = ArgumentHelper.getArgument(this.A0t(), ArtworkCallback.class, "embedded_music");
       View closeButton = view.findViewById(R.id.attribution_close);
       if (closeButton != null) {
          UiHelpers.setClickListenerH(closeButton, this, 36);

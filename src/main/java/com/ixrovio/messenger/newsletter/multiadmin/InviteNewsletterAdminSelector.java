@@ -117,7 +117,7 @@ public final class InviteNewsletterAdminSelector extends ContactPickerActivity i
         WDSSearchBar wDSSearchBar = searchBar;
         if (wDSSearchBar != null) {
             wDSSearchBar.searchField.setTrailingButtonIcon(SearchIcons.TRAILING);
-            wDSSearchBar.searchField.setHint((int) R.string.str2545);
+            wDSSearchBar.searchField.setHint(R.string.str2545);
         }
     }
 

@@ -22,7 +22,7 @@ public final class BrazilBankNotAvailableDialogFragment extends Hilt_BrazilBankN
         FragmentActivity hostActivity = requireHostActivity();
         // The view model comes from the host activity's provider, so this dialog reads the pix CTA
         // source from the activity's instance.
-        BrazilPaymentViewModel viewModel = (BrazilPaymentViewModel) UiHelper.viewModelProviderOf(hostActivity).obtain(BrazilPaymentViewModel.class);
+        BrazilPaymentViewModel viewModel = UiHelper.viewModelProviderOf(hostActivity).obtain(BrazilPaymentViewModel.class);
         // Both the message and the primary button label switch on whether the source is
         // "extra_pix_cta_source_order". Keep the two checks in step, or the text and the button
         // will disagree.

@@ -101,7 +101,7 @@ public abstract class Hilt_BrazilConfirmReceivePaymentFragment extends ConfirmRe
         if (!injected) {
             injected = true;
             BrazilConfirmReceivePaymentFragment brazilConfirmReceivePaymentFragment = (BrazilConfirmReceivePaymentFragment) this;
-            FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getGeneratedComponent(this);
+            FragmentInjector fragmentInjector = BooleanUtils.getGeneratedComponent(this);
             ActivityComponent activityComponent = fragmentInjector.appComponent;
             ProfileResolver profileResolver = activityComponent.profileResolver;
             // superclass-level fields are filled first; if this call also sets a field assigned

@@ -6,7 +6,6 @@ import app.core.BooleanUtils;
 import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.ExceptionFactory;
-import app.core.FragmentInjector;
 import app.core.ProfileResolver;
 import app.core.UiHelpers;
 import app.core.ViewUtils2;
@@ -84,7 +83,7 @@ public abstract class Hilt_BrazilHostedPaymentPageBottomSheet extends WDSBottomS
         if (!injected) {
             injected = true;
             BrazilHostedPaymentPageBottomSheet brazilHostedPaymentPageBottomSheet = (BrazilHostedPaymentPageBottomSheet) this;
-            ActivityComponent activityComponent = ((FragmentInjector) BooleanUtils.getGeneratedComponent(this)).appComponent;
+            ActivityComponent activityComponent = BooleanUtils.getGeneratedComponent(this).appComponent;
             ProfileResolver profileResolver = activityComponent.profileResolver;
             // sheet-level injection runs before the subclass fields, so the lines below override
             // anything it sets on the same fields

@@ -8,7 +8,6 @@ import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.FeatureFlagHelper;
 import app.core.FileUtils;
-import app.core.FragmentInjector;
 import app.core.MenuIconHelper;
 import app.core.ProfileResolver;
 import app.core.ViewUtils2;
@@ -88,7 +87,7 @@ public abstract class Hilt_BrazilHostedPaymentPageDateOfBirthBottomSheetFragment
         if (!injected) {
             injected = true;
             BrazilHostedPaymentPageDateOfBirthBottomSheetFragment brazilHostedPaymentPageDateOfBirthBottomSheetFragment = (BrazilHostedPaymentPageDateOfBirthBottomSheetFragment) this;
-            ActivityComponent activityComponent = ((FragmentInjector) BooleanUtils.getGeneratedComponent(this)).appComponent;
+            ActivityComponent activityComponent = BooleanUtils.getGeneratedComponent(this).appComponent;
             ProfileResolver profileResolver = activityComponent.profileResolver;
             // superclass fields are set before the subclass ones, so the assignments below take
             // precedence over any overlap

@@ -6,7 +6,6 @@ import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.DependencyInjector;
 import app.core.FeatureFlagHelper;
-import app.core.FragmentInjector;
 import app.core.ProfileResolver;
 import app.core.AbConfigValueReader;
 import app.core.ViewUtils2;
@@ -83,7 +82,7 @@ public abstract class Hilt_BrazilHostedPaymentPageLegalNameBottomSheetFragment e
         if (!injected) {
             injected = true;
             BrazilHostedPaymentPageLegalNameBottomSheetFragment brazilHostedPaymentPageLegalNameBottomSheetFragment = (BrazilHostedPaymentPageLegalNameBottomSheetFragment) this;
-            ActivityComponent activityComponent = ((FragmentInjector) BooleanUtils.getGeneratedComponent(this)).appComponent;
+            ActivityComponent activityComponent = BooleanUtils.getGeneratedComponent(this).appComponent;
             ProfileResolver profileResolver = activityComponent.profileResolver;
             // profileResolver is passed for two separate parameters; this single call sets the
             // superclass dependencies before the two subclass fields below

@@ -4,7 +4,6 @@ import app.core.BooleanUtils;
 import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.ExceptionFactory;
-import app.core.FragmentInjector;
 import app.core.ViewUtils2;
 import app.core.ViewUtils3;
 import app.core.ViewUtils4;
@@ -76,7 +75,7 @@ public abstract class Hilt_BrazilP2PPixBottomSheet extends WDSBottomSheetDialogF
             injected = true;
             // no cast to the subclass is done here, so this step works for any subclass of this
             // base
-            ExceptionFactory.injectSheet(((FragmentInjector) BooleanUtils.getGeneratedComponent(this)).appComponent.profileResolver, this);
+            ExceptionFactory.injectSheet(BooleanUtils.getGeneratedComponent(this).appComponent.profileResolver, this);
         }
     }
 

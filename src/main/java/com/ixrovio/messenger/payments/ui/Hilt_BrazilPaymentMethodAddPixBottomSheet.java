@@ -8,7 +8,6 @@ import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.ExceptionFactory;
 import app.core.FeatureFlagHelper;
-import app.core.FragmentInjector;
 import app.core.ProfileResolver;
 import app.core.UiHelpers;
 import app.core.ViewUtils2;
@@ -87,7 +86,7 @@ public abstract class Hilt_BrazilPaymentMethodAddPixBottomSheet extends WDSBotto
         if (!injected) {
             injected = true;
             BrazilPaymentMethodAddPixBottomSheet brazilPaymentMethodAddPixBottomSheet = (BrazilPaymentMethodAddPixBottomSheet) this;
-            ActivityComponent activityComponent = ((FragmentInjector) BooleanUtils.getGeneratedComponent(this)).appComponent;
+            ActivityComponent activityComponent = BooleanUtils.getGeneratedComponent(this).appComponent;
             ProfileResolver profileResolver = activityComponent.profileResolver;
             // sheet-level injection comes first, so the subclass fields assigned below replace any
             // value it puts in the same fields

@@ -4,7 +4,6 @@ import app.core.BooleanUtils;
 import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.FileUtils;
-import app.core.FragmentInjector;
 import app.core.ViewUtils2;
 import app.core.ViewUtils3;
 import app.core.ViewUtils4;
@@ -75,7 +74,7 @@ public abstract class Hilt_BrazilPaymentTypePickerFragment extends PaymentTypePi
         if (!injected) {
             injected = true;
             // no cast to the subclass here, so this call accepts any subclass of this base
-            FileUtils.injectFragment(((FragmentInjector) BooleanUtils.getGeneratedComponent(this)).appComponent.profileResolver, this);
+            FileUtils.injectFragment(BooleanUtils.getGeneratedComponent(this).appComponent.profileResolver, this);
         }
     }
 

@@ -6,7 +6,6 @@ import app.core.BooleanHelper;
 import app.core.ContextFixHelper;
 import app.core.ContextUnwrapper;
 import app.core.Errors;
-import app.core.FragmentInjector;
 import app.core.JidParser;
 
 import android.app.Activity;
@@ -83,7 +82,7 @@ public abstract class Hilt_IndiaUpiPaymentsValuePropsBottomSheetActivity_BottomS
             this.injected = true;
             // fragmentPerfUtils is a field of WDSBottomSheetDialogFragment. It is read from the activity
             // component of the injector that JidParser.getComponentManager returns.
-            super.fragmentPerfUtils = ActivityComponent.getWdsConfig(((FragmentInjector) JidParser.getComponentManager(this)).appComponent.activityComponent);
+            super.fragmentPerfUtils = ActivityComponent.getWdsConfig(JidParser.getComponentManager(this).appComponent.activityComponent);
         }
     }
 }

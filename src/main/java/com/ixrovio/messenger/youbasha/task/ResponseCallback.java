@@ -1,6 +1,5 @@
 package com.ixrovio.messenger.youbasha.task;
 
-import android.app.Activity;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -21,7 +20,7 @@ final class ResponseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException iOException) {
-        ((Activity) YTranslate.activityRef.get()).runOnUiThread(new ActionRunnable(0));
+        YTranslate.activityRef.get().runOnUiThread(new ActionRunnable(0));
     }
 
     @Override

@@ -105,7 +105,7 @@ public class BusinessApiHomeFragment extends Hilt_BusinessApiHomeFragment {
         // The saved bundle goes to the factory, so a recreated fragment can restore its state
         // instead of only reading the arguments.
         HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory(bundle, this, this.homeItemFactory, string, i);
-        HomeViewModel viewModel = (HomeViewModel) new ViewModelProviderFactory(homeViewModelFactory, this).get(HomeViewModel.class);
+        HomeViewModel viewModel = new ViewModelProviderFactory(homeViewModelFactory, this).get(HomeViewModel.class);
         this.homeViewModel = viewModel;
         LiveDataObservers.observeFragment(this, viewModel.pageState, 5);
         LiveDataObservers.observeFragment(this, viewModel.navigationEvent, 6);

@@ -90,7 +90,7 @@ public abstract class Hilt_BusinessAPINUXBottomSheet extends RoundedBottomSheetD
             // The cast throws ClassCastException for any subclass other than
             // BusinessAPINUXBottomSheet.
             BusinessAPINUXBottomSheet businessAPINUXBottomSheet = (BusinessAPINUXBottomSheet) this;
-            FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponentManager(this);
+            FragmentInjector fragmentInjector = BooleanUtils.getComponentManager(this);
             ActivityComponent activityComponent = fragmentInjector.activityComponent;
             ProfileResolver profileResolver = activityComponent.profileResolver;
             SheetInjector.inject(profileResolver, businessAPINUXBottomSheet);

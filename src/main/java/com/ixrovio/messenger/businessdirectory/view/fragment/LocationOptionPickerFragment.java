@@ -97,6 +97,6 @@ public class LocationOptionPickerFragment extends Hilt_LocationOptionPickerFragm
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (LocationOptionPickerViewModel) ArrayHelper.getViewModelProvider(this).get(LocationOptionPickerViewModel.class);
+        this.viewModel = ArrayHelper.getViewModelProvider(this).get(LocationOptionPickerViewModel.class);
     }
 }

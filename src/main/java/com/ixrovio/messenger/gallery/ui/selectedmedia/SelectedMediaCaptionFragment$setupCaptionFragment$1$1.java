@@ -15,7 +15,6 @@ import X.SuspendBlock;
 import kotlin.Unit;
 
 import com.ixrovio.messenger.mediacomposer.ui.caption.CaptionFragment;
-import com.ixrovio.messenger.mediacomposer.viewmodel.MediaConfigViewModel;
 
 /**
  * Coroutine launched from A1p that collects the media config currentIndex flow into the caption
@@ -61,8 +60,8 @@ public final class SelectedMediaCaptionFragment$setupCaptionFragment$1$1 extends
             ResultHelper.throwOnFailure(obj);
         } else {
             ResultHelper.throwOnFailure(obj);
-            StateSource currentIndex = ((MediaConfigViewModel) MediaConfigHelper.getMediaConfigViewModel(
-                    ((SelectedMediaFragmentBase) this.this$0).viewModelLazy)).currentIndex;
+            StateSource currentIndex = MediaConfigHelper.getMediaConfigViewModel(
+                    ((SelectedMediaFragmentBase) this.this$0).viewModelLazy).currentIndex;
             FlowSource flow = FlowConverter.toFlow(this.$this_apply, currentIndex);
             CollectorFactory collector = CollectorFactory.create(this.$this_apply, 38);
             // The label is set before collect, so a resume after suspension takes the label-1

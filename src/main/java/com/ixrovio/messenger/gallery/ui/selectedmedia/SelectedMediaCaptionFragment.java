@@ -68,7 +68,6 @@ import com.ixrovio.messenger.emoji.search.EmojiSearchKeyboardContainer;
 import com.ixrovio.messenger.gallery.ui.GalleryTabHostFragment;
 import com.ixrovio.messenger.mediacomposer.ui.caption.CaptionFragment;
 import com.ixrovio.messenger.mediacomposer.ui.caption.CaptionView;
-import com.ixrovio.messenger.mediacomposer.viewmodel.MediaConfigViewModel;
 import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
 import com.ixrovio.messenger.mentions.MentionableEntry;
 
@@ -229,7 +228,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 captionFragment.resetCaption();
                 LazyViewModel viewModelLazy = this.viewModelLazy;
                 // A current index of -1 triggers a reset of the media config state.
-                if (UiHelper.getCurrentIndex(((MediaConfigViewModel) MediaConfigHelper.getMediaConfigViewModel(viewModelLazy)).currentIndex) == -1) {
+                if (UiHelper.getCurrentIndex(MediaConfigHelper.getMediaConfigViewModel(viewModelLazy).currentIndex) == -1) {
                     MediaConfigHelper.getMediaConfigViewModel(viewModelLazy).resetState();
                 }
                 LifecycleScope lifecycleScope = FragmentScopeHelper.getViewLifecycleScope(captionFragment);

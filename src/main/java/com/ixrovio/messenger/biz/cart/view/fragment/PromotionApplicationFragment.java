@@ -162,7 +162,7 @@ public final class PromotionApplicationFragment extends Hilt_PromotionApplicatio
             UserJid2 companion = UserJid.Companion;
             PromoFlow promoFlow = repository.create(UserJid2.parse(string));
             PromoViewModelFactory promoViewModelFactory = new PromoViewModelFactory(promoFlow);
-            promotionViewModel = (PromotionViewModel) new ViewModelProviderFactory(promoViewModelFactory, fragment).get(PromotionViewModel.class);
+            promotionViewModel = new ViewModelProviderFactory(promoViewModelFactory, fragment).get(PromotionViewModel.class);
         } else {
             promotionViewModel = null;
         }
