@@ -95,7 +95,7 @@ public abstract class Hilt_AdhocParticipantBottomSheet extends WDSBottomSheetDia
             Hilt_AdhocCallConfirmationSheet hilt_AdhocCallConfirmationSheet = (Hilt_AdhocCallConfirmationSheet) this;
             if (!hilt_AdhocCallConfirmationSheet.injected) {
                 hilt_AdhocCallConfirmationSheet.injected = true;
-                FragmentInjector fragmentInjector = (FragmentInjector) BooleanUtils.getComponentManager(hilt_AdhocCallConfirmationSheet);
+                FragmentInjector fragmentInjector = BooleanUtils.getComponentManager(hilt_AdhocCallConfirmationSheet);
                 ActivityComponent activityComponent = fragmentInjector.activityComponent;
                 hilt_AdhocCallConfirmationSheet.sheetDependency = AnimatorFractions.createSheetDependency(activityComponent, activityComponent.scope, hilt_AdhocCallConfirmationSheet);
                 hilt_AdhocCallConfirmationSheet.participantsHelper = (ParticipantsHelper) fragmentInjector.participantsHelperProvider.get();

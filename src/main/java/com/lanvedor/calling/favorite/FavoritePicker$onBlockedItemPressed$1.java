@@ -83,7 +83,7 @@ public final class FavoritePicker$onBlockedItemPressed$1 extends SuspendLambdaBa
         FavoritesRepository favoritesRepository = (FavoritesRepository) RuntimeChecks.getValue(((ContactPickerActivity) this.this$0).favoritesRepositoryProvider);
         // The contact must carry a user jid. The dialog's listener acts on that jid through the
         // favorites repository.
-        UserJid userJid = (UserJid) LazyUtils.requireJid(this.$contact, UserJid.class);
+        UserJid userJid = LazyUtils.requireJid(this.$contact, UserJid.class);
         RuntimeChecks.checkBothNotNull(favoritesRepository, userJid);
         ViewUtils3.showDialogFragment(ConfirmDialogFactory.create(new ContactActionListener(this.this$0, userJid, favoritesRepository, 0), message, R.string.str04ac, false), this.this$0, null);
         return Unit.INSTANCE;

@@ -73,12 +73,12 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
             // Set before any possible suspension, so a resume goes straight to the result handling
             // below.
             this.label = 1;
-            GroupJid3 groupJid3 = (GroupJid3) chatContext.getJid(GroupJid3.class);
+            GroupJid3 groupJid3 = chatContext.getJid(GroupJid3.class);
             obj = null;
             // A contact without a group jid leaves obj null, which hides the subtitle.
             if (groupJid3 != null) {
                 // Use the cached subtitle if present, otherwise build it in the background
-                String cached = (String) bannerRepository.groupSubtitleCache.get(groupJid3);
+                String cached = bannerRepository.groupSubtitleCache.get(groupJid3);
                 if (cached == null) {
                     obj = CoroutineLauncher.withContext(this, favoritePickerViewModel.backgroundDispatcher, new FavoritePickerViewModel$getGroupSubTitle$2$1(bannerRepository, groupJid3, null));
                     if (obj == suspendState) {
