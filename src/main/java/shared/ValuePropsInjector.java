@@ -1,7 +1,6 @@
 package shared;
 
 import app.core.ActivityComponent;
-import app.core.FragmentInjector;
 import app.core.JidParser;
 
 import com.ixrovio.messenger.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -12,6 +11,6 @@ public final class ValuePropsInjector {
     }
 
     public static void inject(WDSBottomSheetDialogFragment sheet) {
-        sheet.fragmentPerfUtils = ActivityComponent.getWdsConfig(((FragmentInjector) JidParser.getComponentManager(sheet)).appComponent.activityComponent);
+        sheet.fragmentPerfUtils = ActivityComponent.getWdsConfig(JidParser.getComponentManager(sheet).appComponent.activityComponent);
     }
 }

@@ -136,7 +136,7 @@ public class Receiver extends BroadcastReceiver {
                 for (object_alert object_alert : object_alerts) {
                     GOLD.log(TAG+"/FirstThread/run/start checking scheduled messages/object_alert"+object_alert);
                     index += 1;
-                    receiver.repeat = ((object_alert) object_alert).getFrequency_type();
+                    receiver.repeat = object_alert.getFrequency_type();
                     int request_code = object_alert.getRequest_code();
                     String sendTime = object_alert.getClock(),
                             sendDate = object_alert.getDate();

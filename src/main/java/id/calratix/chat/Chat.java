@@ -32,7 +32,7 @@ public class Chat implements View.OnClickListener, View.OnLongClickListener {
 	 * The host argument is not kept. Only the Conversation is stored.
 	 */
 	public Chat(ChatHost paramChatHost, Conversation paramConversation) {
-		mConversation = ((Conversation)paramConversation);
+		mConversation = paramConversation;
 	}
 	
 	public static native boolean A01(int first, int second);

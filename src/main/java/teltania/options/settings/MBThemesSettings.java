@@ -85,7 +85,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         // the archive check.
         if (Intent.ACTION_VIEW.equals(action) && type != null) {
             if (MBFileUtils.isMBZIPFile(type)) {
-                Uri fileUri = (Uri) intent.getData();
+                Uri fileUri = intent.getData();
                 // A matching intent that carries no data URI is ignored.
                 if (fileUri != null) {
                     processFile(fileUri);
