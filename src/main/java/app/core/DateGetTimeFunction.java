@@ -13,8 +13,7 @@ public final class DateGetTimeFunction extends FunctionReferenceImpl implements 
     public static final DateGetTimeFunction INSTANCE;
 
     static {
-        DateGetTimeFunction dateGetTimeFunction = new DateGetTimeFunction();
-        INSTANCE = dateGetTimeFunction;
+        INSTANCE = new DateGetTimeFunction();
     }
 
     public DateGetTimeFunction() {

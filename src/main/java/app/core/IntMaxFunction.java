@@ -10,8 +10,7 @@ public final class IntMaxFunction extends FunctionReferenceImpl implements Funct
     public static final IntMaxFunction INSTANCE;
 
     static {
-        IntMaxFunction intMaxFunction = new IntMaxFunction();
-        INSTANCE = intMaxFunction;
+        INSTANCE = new IntMaxFunction();
     }
 
     public IntMaxFunction() {

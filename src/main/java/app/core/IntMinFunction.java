@@ -10,8 +10,7 @@ public final class IntMinFunction extends FunctionReferenceImpl implements Funct
     public static final IntMinFunction INSTANCE;
 
     static {
-        IntMinFunction intMinFunction = new IntMinFunction();
-        INSTANCE = intMinFunction;
+        INSTANCE = new IntMinFunction();
     }
 
     public IntMinFunction() {

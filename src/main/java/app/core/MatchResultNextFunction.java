@@ -12,8 +12,7 @@ public final class MatchResultNextFunction extends FunctionReferenceImpl impleme
     public static final MatchResultNextFunction INSTANCE;
 
     static {
-        MatchResultNextFunction matchResultNextFunction = new MatchResultNextFunction();
-        INSTANCE = matchResultNextFunction;
+        INSTANCE = new MatchResultNextFunction();
     }
 
     public MatchResultNextFunction() {

@@ -25,8 +25,7 @@ public final class WorkSchedulersFactory extends FunctionReferenceImpl implement
     public static final WorkSchedulersFactory INSTANCE;
 
     static {
-        WorkSchedulersFactory workSchedulersFactory = new WorkSchedulersFactory();
-        INSTANCE = workSchedulersFactory;
+        INSTANCE = new WorkSchedulersFactory();
     }
 
     public WorkSchedulersFactory() {
