@@ -22,7 +22,6 @@ public final class ActivityViewModelExtrasLambda extends Lambda<Object> implemen
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object factory = ComponentProvider2.createFactory(fragment);
-        return factory;
+        return ComponentProvider2.createFactory(fragment);
     }
 }

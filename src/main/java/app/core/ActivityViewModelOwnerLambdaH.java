@@ -21,7 +21,6 @@ public final class ActivityViewModelOwnerLambdaH extends Lambda<Object> implemen
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object factory = ComponentProvider2.createFactory(fragment);
-        return factory;
+        return ComponentProvider2.createFactory(fragment);
     }
 }

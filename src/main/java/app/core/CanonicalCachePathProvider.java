@@ -24,8 +24,7 @@ public final class CanonicalCachePathProvider extends Lambda<Object> implements 
             // The directory is cleaned before its path is resolved. An IOException in this block
             // surfaces as IllegalArgumentException.
             FileCleaner.clean(file, false);
-            String canonicalPath = file.getCanonicalPath();
-            return canonicalPath;
+            return file.getCanonicalPath();
         } catch (IOException e) {
             throw new IllegalArgumentException(e);
         }

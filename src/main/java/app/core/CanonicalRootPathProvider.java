@@ -19,8 +19,7 @@ public final class CanonicalRootPathProvider extends Lambda<Object> implements F
     @Override
     public final Object invoke() {
         try {
-            String canonicalPath = this.this$0.storage.getRootDirectory().getCanonicalPath();
-            return canonicalPath;
+            return this.this$0.storage.getRootDirectory().getCanonicalPath();
         } catch (IOException e) {
             // An IOException is rethrown unchecked as IllegalArgumentException, since invoke
             // declares no checked exceptions.

@@ -42,7 +42,6 @@ public final class ContactEditState implements ValueObject {
         StringBuilder b = BitUtils.newStringBuilder().append("Contact(favorite=");
         b.append(this.favorite).append(", waContact=");
         b.append(this.waContact).append(", editMode=");
-        String buildString = IntentHelper.appendBooleanAndBuild(b, this.editMode);
-        return buildString;
+        return IntentHelper.appendBooleanAndBuild(b, this.editMode);
     }
 }

@@ -184,8 +184,7 @@ public class FlowFactory implements Flow {
                 break;
         }
 
-        Object unwrapped = BooleanUtils.unwrap(result);
-        return unwrapped;
+        return BooleanUtils.unwrap(result);
 
     }
 }

@@ -42,7 +42,6 @@ public final class ProductBottomSheetLambda extends LambdaBase implements Functi
         if (!atomicBoolean.getAndSet(true)) {
             ProductAnalytics.logEvent$default(null, (ProductAnalytics) productBottomSheetViewModel.analyticsProvider.get(), userJid, null, null, null, null, null, null, null, null, null, 45);
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,7 @@ public class RendererFactory {
     * Plain construction, kept static so create can build through it.
     */
    public static CallRenderer newInstance(Context context, AccountRepository timeSource, IntentFactory intentFactory, CommunityJid jid) {
-      CallRenderer callRenderer = new CallRenderer(context, timeSource, intentFactory, jid);
-      return callRenderer;
+      return new CallRenderer(context, timeSource, intentFactory, jid);
    }
 
    /**

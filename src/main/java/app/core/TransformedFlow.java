@@ -284,7 +284,6 @@ public class TransformedFlow implements Flow {
 
         // Every branch funnels through this one unwrap, so callers get the same return handling
         // whatever the type.
-        Object unwrapped = BooleanUtils.unwrap(result);
-        return unwrapped;
+        return BooleanUtils.unwrap(result);
     }
 }

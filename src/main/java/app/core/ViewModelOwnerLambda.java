@@ -21,7 +21,6 @@ public final class ViewModelOwnerLambda extends Lambda<Object> implements Functi
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object defaultExtras = viewModelOwner.getIntent().getExtras();
-        return defaultExtras;
+        return viewModelOwner.getIntent().getExtras();
     }
 }

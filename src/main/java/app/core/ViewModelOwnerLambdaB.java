@@ -22,7 +22,6 @@ public final class ViewModelOwnerLambdaB extends Lambda<Object> implements Funct
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object defaultExtras = viewModelOwner.getIntent().getExtras();
-        return defaultExtras;
+        return viewModelOwner.getIntent().getExtras();
     }
 }

@@ -21,7 +21,6 @@ public final class ViewModelOwnerLambdaG extends Lambda<Object> implements Funct
         if (creationExtras != null) {
             return creationExtras;
         }
-        Object defaultExtras = viewModelOwner.getIntent().getExtras();
-        return defaultExtras;
+        return viewModelOwner.getIntent().getExtras();
     }
 }
