@@ -18,8 +18,7 @@ public class SaljuUtils {
 
     
     public static int getAnimatDrawable(Context context){
-	    int img = setAnimationImage(context);
-        return img;
+        return setAnimationImage(context);
         }
 	
 	/**

@@ -13,8 +13,7 @@ public class MBUtils {
     public static Object getTeltaNiaInfo() {
         Context context = yo.getCtx();
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info;
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -20,8 +20,7 @@ public final class AiRichTextAndDateLayout extends TextAndDateLayout {
 
     @Override
     public View getDateView() {
-        View childAt = getChildAt(2);
-        return childAt;
+        return getChildAt(2);
     }
 
     @Override

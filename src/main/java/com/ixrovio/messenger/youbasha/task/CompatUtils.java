@@ -38,8 +38,7 @@ public abstract class CompatUtils {
         int importance = NotificationManager.IMPORTANCE_HIGH;
         // The channel id "fm_channel" must match the builder below. High importance lets
         // notifications on this channel appear as heads-up.
-        NotificationChannel channel = new NotificationChannel("fm_channel", "Messenger Tools", importance);
-        return channel;
+        return new NotificationChannel("fm_channel", "Messenger Tools", importance);
     }
 
     /**

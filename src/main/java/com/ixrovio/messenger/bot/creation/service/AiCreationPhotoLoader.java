@@ -23,8 +23,7 @@ public class AiCreationPhotoLoader {
     /** Suspending: the photo at {@code uri} decoded, or null when it can't be read as an image. */
     public Object loadPhoto(Uri uri, Continuation continuation) {
         try (InputStream in = contentResolver.openInputStream(uri)) {
-            Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
-            return bitmap;
+            return in == null ? null : BitmapFactory.decodeStream(in);
         } catch (FileNotFoundException e) {
             return null;
         } catch (java.io.IOException e) {
