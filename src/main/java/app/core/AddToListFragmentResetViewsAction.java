@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.WaEditText;
@@ -23,7 +25,7 @@ public final class AddToListFragmentResetViewsAction extends LambdaBase implemen
         NewLabelView newLabelView = this.this$0.newLabelView;
         if (newLabelView != null) {
             // 8 is View.GONE, so the new-label view is hidden as well as emptied.
-            newLabelView.setVisibility(8);
+            newLabelView.setVisibility(View.GONE);
             WaEditText waEditText = newLabelView.editText;
             // Both watchers are removed before the input is cleared, so the clearing does not
             // reach them.

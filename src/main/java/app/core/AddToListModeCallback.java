@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,9 +72,8 @@ public final class AddToListModeCallback extends LambdaBase implements SingleArg
         } else {
             NewLabelView newLabelView = addToListFragment.newLabelView;
             // Only set up the new label input when it is not already visible
-            if (newLabelView != null && newLabelView.getVisibility() != 0) {
-                // 0 is View.VISIBLE.
-                newLabelView.setVisibility(0);
+            if (newLabelView != null && newLabelView.getVisibility() != View.VISIBLE) {
+                newLabelView.setVisibility(View.VISIBLE);
                 WaEditText waEditText = newLabelView.editText;
                 // Names are capped at 100 characters.
                 LazyUtils.applyLengthFilter(waEditText, new android.text.InputFilter[1], 100);

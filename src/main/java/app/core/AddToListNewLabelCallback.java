@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.messenger.WaEditText;
@@ -41,7 +43,7 @@ public final class AddToListNewLabelCallback extends LambdaBase implements Singl
                 NewLabelView newLabelView = this.fragment.newLabelView;
                 if (newLabelView != null) {
                     // View.GONE
-                    newLabelView.setVisibility(8);
+                    newLabelView.setVisibility(View.GONE);
                     WaEditText waEditText = newLabelView.editText;
                     // These watchers are the ones AddToListModeCallback adds when it shows the
                     // editor. Removing them here keeps them from piling up on repeated use.

@@ -25,7 +25,7 @@ public final class AppSwitchUpsellViewProvider extends Lambda<Object> implements
         if (stub != null) {
             View upsellView = ViewUtils3.inflateStub(stub, R.layout.layout0d2b);
             // 8 is View.GONE, so the view takes no layout space.
-            upsellView.setVisibility(8);
+            upsellView.setVisibility(View.GONE);
             return upsellView;
         }
         return ViewUtils3.requireView(view, R.id.updates_contextual_appswitch_status_only_upsell);

@@ -38,14 +38,14 @@ public class BackgroundThemeViewHolder extends BaseViewHolder {
      */
     public void bindTheme(ThemeItem theme) {
         // The progress bar is hidden on every bind, and nothing in this method shows it again.
-        this.downloadProgress.setVisibility(8);
+        this.downloadProgress.setVisibility(View.GONE);
         ThemeMetadata metadata = theme.metadata;
         ImageView imageView;
         if (metadata == null) {
             imageView = this.backgroundImage;
             imageView.setImageResource(R.drawable.payment_default_background);
             imageView.setBackgroundColor(0);
-            this.retryIcon.setVisibility(8);
+            this.retryIcon.setVisibility(View.GONE);
         } else {
             String texts = metadata.description;
             // A null or empty description leaves the view's existing content description
@@ -57,9 +57,9 @@ public class BackgroundThemeViewHolder extends BaseViewHolder {
             imageView.setBackgroundColor(metadata.backgroundColor);
             imageView.setImageDrawable(null);
             if (theme.showRetry) {
-                this.retryIcon.setVisibility(0);
+                this.retryIcon.setVisibility(View.VISIBLE);
             } else {
-                this.retryIcon.setVisibility(8);
+                this.retryIcon.setVisibility(View.GONE);
             }
         }
         // The metadata is tagged on the image on every bind, null included, so the tag always

@@ -226,7 +226,7 @@ public final class BottomBarTouchListener implements View.OnTouchListener {
                             // The hint is hidden (GONE) and its pending runnable cancelled once a
                             // press passes the gate.
                             indicator.clearAnimation();
-                            indicator.setVisibility(8);
+                            indicator.setVisibility(View.GONE);
                         }
                         fragment.requireHintController().cancel(fragment.hintRunnable);
                         return false;

@@ -25,10 +25,10 @@ public final class BusinessDirectoryListLambda extends LambdaBase implements Fun
         if (view != null) {
             // A list that is not VISIBLE becomes INVISIBLE (4). It then takes part in layout while
             // still hidden.
-            if (view.getVisibility() != 0) {
+            if (view.getVisibility() != View.VISIBLE) {
                 View view2 = this.activity.horizontalBusinessListView;
                 if (view2 != null) {
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                 } else {
                     Checks.throwUninitializedProperty("horizontalBusinessListView");
                     throw null;

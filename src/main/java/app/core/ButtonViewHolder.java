@@ -14,13 +14,13 @@ public final class ButtonViewHolder extends ParticipantViewHolderBase {
         ClickBinder.bindAction(wDSButton, composeSlot, 18);
         // This state hides the button. Any unmatched state type leaves visibility unchanged.
         if (buttonState instanceof PaymentMethod2) {
-            wDSButton.setVisibility(8);
+            wDSButton.setVisibility(View.GONE);
             return;
         }
         String str = null;
         String str2 = null;
         if (buttonState instanceof IconButtonState) {
-            wDSButton.setVisibility(0);
+            wDSButton.setVisibility(View.VISIBLE);
             IconButtonState iconButtonState = (IconButtonState) buttonState;
             wDSButton.setSelected(iconButtonState.selected);
             wDSButton.setEnabled(iconButtonState.enabled);
@@ -38,7 +38,7 @@ public final class ButtonViewHolder extends ParticipantViewHolderBase {
             }
             ThemeLookup.setAccessibilityLabels(wDSButton, str, str2);
         } else if (buttonState instanceof TextButtonState) {
-            wDSButton.setVisibility(0);
+            wDSButton.setVisibility(View.VISIBLE);
             TextButtonState textButtonState = (TextButtonState) buttonState;
             wDSButton.setText(textButtonState.text);
             // Unlike the icon state, iconRes is applied even when it is 0, and no hint is ever

@@ -28,7 +28,7 @@ public final class ChatTransferBaseQrSetup extends LambdaBase implements Functio
             String str1 = "primaryBtn";
             WDSButton WDSButton = chatTransferBaseActivity.primaryButton;
             if (WDSButton != null) {
-                WDSButton.setVisibility(0);
+                WDSButton.setVisibility(View.VISIBLE);
                 TextView nullable1 = chatTransferBaseActivity.primaryButton;
                 if (nullable1 != null) {
                     nullable1.setText(R.string.str2bd3);

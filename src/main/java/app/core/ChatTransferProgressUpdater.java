@@ -35,16 +35,16 @@ public final class ChatTransferProgressUpdater extends LambdaBase implements Fun
             if (textView != null) {
                 // Shows the description, sets and shows the bar, then hides the spinner. A null
                 // field throws partway through, leaving the earlier views changed.
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 RoundCornerProgressBar nullable1 = chatTransferActivity.progressBar;
                 if (nullable1 != null) {
                     nullable1.setProgress(progress);
                     View nullable2 = chatTransferActivity.progressBar;
                     if (nullable2 != null) {
-                        nullable2.setVisibility(0);
+                        nullable2.setVisibility(View.VISIBLE);
                         View nullable3 = chatTransferActivity.progressSpinner;
                         if (nullable3 != null) {
-                            nullable3.setVisibility(8);
+                            nullable3.setVisibility(View.GONE);
                             return Unit.INSTANCE;
                         } else {
                             NullChecks.throwUninitialized("progressSpinner");

@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.URLSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixrovio.messenger.components.SuspiciousLinkView;
@@ -93,7 +94,7 @@ public final class CommentLinkifier implements SpannableCallback {
             if (hasDetections > 0L) {
                 ((SuspiciousLinkView) CallScreenHeaderHolder.getView(header)).bind(length, hasDetections);
             } else {
-                header.setVisibility(8);
+                header.setVisibility(View.GONE);
             }
         }
 

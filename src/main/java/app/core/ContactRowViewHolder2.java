@@ -62,13 +62,13 @@ public class ContactRowViewHolder2 extends BaseViewHolder {
         // Exactly one of the two photo views ends up VISIBLE and the other GONE, and profilePhoto
         // points at the visible one. Both ids must exist in the layout.
         if (isEnabled) {
-            findImageView.setVisibility(8);
+            findImageView.setVisibility(View.GONE);
             this.profilePhoto = findImageView2;
-            findImageView2.setVisibility(0);
+            findImageView2.setVisibility(View.VISIBLE);
         } else {
             this.profilePhoto = findImageView;
-            findImageView.setVisibility(0);
-            findImageView2.setVisibility(8);
+            findImageView.setVisibility(View.VISIBLE);
+            findImageView2.setVisibility(View.GONE);
         }
         // The photo neither takes clicks nor is announced by accessibility
         // (IMPORTANT_FOR_ACCESSIBILITY_NO). The contact selector is also made non-clickable.

@@ -78,7 +78,7 @@ public class ContactStatusRowBinder implements RowBinder {
                 Context context3 = contactRowViewHolder2.rowContext;
                 Errors.setDescription(context3, view3, R.string.str1914);
                 RowClickHelper.bindClick(view3, contactRowViewHolder2, 1);
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 ImageView actionIcon = contactRowViewHolder2.actionIcon;
                 actionIcon.setImageResource(R.drawable.ic_more_horiz);
                 boolean empty = failedStatuses.isEmpty();
@@ -92,14 +92,14 @@ public class ContactStatusRowBinder implements RowBinder {
                 }
                 actionIcon.setColorFilter(ComponentProvider2.getColor(context3, i2, i3), PorterDuff.Mode.SRC_IN);
             } else {
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
             }
         } else {
             ChatContext chatContext = ComponentProvider2.getChatEntry(appComponent).findChat(contactRowViewHolder2.contactJid);
             String displayName = UiHelpers.getNameFormatter(appComponent).getDisplayName(chatContext);
             nameView = contactRowViewHolder2.nameLabel;
             nameView.setName(searchTerms, displayName);
-            contactRowViewHolder2.actionContainer.setVisibility(8);
+            contactRowViewHolder2.actionContainer.setVisibility(View.GONE);
             String description = UiHelpers.formatString(contactRowViewHolder2.rowContext, displayName, 1, 0, R.string.str2a5f);
             textEmojiLabel2 = nameView.labelView;
             textEmojiLabel2.setContentDescription(description);
@@ -110,7 +110,7 @@ public class ContactStatusRowBinder implements RowBinder {
         // and clear any icon left over from a recycled row.
         if (!JidUtils.isBroadcast(contactRowViewHolder2.contactJid)) {
             textView = contactRowViewHolder2.timeText;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             rowContext = contactRowViewHolder2.rowContext;
             IntentHelper.setTextColorAttr(rowContext, textEmojiLabel2, R.attr.attr0712, R.color.color0687);
@@ -119,7 +119,7 @@ public class ContactStatusRowBinder implements RowBinder {
             rowContext = contactRowViewHolder2.rowContext;
             ViewUtils4.setTextColor(rowContext, textEmojiLabel2, ThemeColors2.getColor(rowContext, R.attr.attr0713));
             textView = contactRowViewHolder2.timeText;
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             nameView.setMode(1);
         }
         ImageView imageView;
@@ -267,7 +267,7 @@ public class ContactStatusRowBinder implements RowBinder {
             if (isWdsPhoto) {
                 ((WDSProfilePhoto) imageView).setProfileBadge(null);
             } else {
-                contactRowViewHolder2.contactMark.setVisibility(8);
+                contactRowViewHolder2.contactMark.setVisibility(View.GONE);
             }
         } else {
             imageView = contactRowViewHolder2.profilePhoto;
@@ -284,7 +284,7 @@ public class ContactStatusRowBinder implements RowBinder {
                 if (isWdsPhoto) {
                     ((WDSProfilePhoto) imageView).setProfileBadge(contactRowViewHolder2.contactBinder);
                 } else {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
                 textView.setText(R.string.str01d1);
                 textView.setImportantForAccessibility(2);
@@ -296,7 +296,7 @@ public class ContactStatusRowBinder implements RowBinder {
                 if (isWdsPhoto) {
                     ((WDSProfilePhoto) imageView).setProfileBadge(null);
                 } else {
-                    contactRowViewHolder2.contactMark.setVisibility(8);
+                    contactRowViewHolder2.contactMark.setVisibility(View.GONE);
                 }
             }
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -373,19 +373,19 @@ public class ContactStatusRowBinder implements RowBinder {
             if (!isSelfRow || findStatus == null) {
                 View view5 = contactRowViewHolder2.crosspostingView;
                 if (view5 != null) {
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                 }
                 View view6 = contactRowViewHolder2.crosspostingUpsellView;
                 if (view6 != null) {
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                 }
             } else {
                 // Each stub is inflated once per holder and starts GONE.
                 if (contactRowViewHolder2.crosspostingView == null) {
-                    (contactRowViewHolder2.crosspostingView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id.crossposting_stub)).setVisibility(8);
+                    (contactRowViewHolder2.crosspostingView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id.crossposting_stub)).setVisibility(View.GONE);
                 }
                 if (contactRowViewHolder2.crosspostingUpsellView == null) {
-                    (contactRowViewHolder2.crosspostingUpsellView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id.crossposting_upsell_stub)).setVisibility(8);
+                    (contactRowViewHolder2.crosspostingUpsellView = ViewStubHelper.inflate(((RowViewHolder) contactRowViewHolder2).itemRoot, R.id.crossposting_upsell_stub)).setVisibility(View.GONE);
                 }
                 AppGraph appGraph = appComponent.graphHolder.graph;
                 ClientHolder clientHolder = ExceptionFactory.getClientHolder(FeatureFlagHelper.lazy(appGraph.crosspostingClientProvider));

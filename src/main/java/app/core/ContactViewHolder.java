@@ -21,6 +21,6 @@ public final class ContactViewHolder extends BaseViewHolder {
         this.contactPhoto = imageView;
         imageView.setEnabled(false);
         this.contactName = DeferredFactory.findTextEmojiLabel(view, R.id.contact_name);
-        view.findViewById(R.id.date_time).setVisibility(8);
+        view.findViewById(R.id.date_time).setVisibility(View.GONE);
     }
 }

@@ -24,7 +24,7 @@ public final class CrosspostLayoutProvider extends Lambda<Object> implements Fun
         // A freshly inflated stub starts hidden.
         if (stub != null) {
             layout = ViewUtils3.inflateStub(stub, R.layout.layout0459);
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         } else {
             layout = ViewUtils3.requireView(view, R.id.crosspost_contextual_layout);
         }

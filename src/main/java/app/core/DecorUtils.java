@@ -482,7 +482,7 @@ public abstract class DecorUtils {
     public static void hideView(ConversationFragment2 fragment) {
         // 8 is View.GONE, so the container also gives up its space in the layout, unlike
         // INVISIBLE.
-        fragment.containerView.setVisibility(8);
+        fragment.containerView.setVisibility(View.GONE);
     }
 
     /**

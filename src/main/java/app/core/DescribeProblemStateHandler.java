@@ -34,8 +34,7 @@ public final class DescribeProblemStateHandler extends LambdaBase implements Fun
                     view2.setEnabled(false);
                     View view3 = dogfooderDiagnosticsDetailReportActivity.describeProblemFieldError;
                     if (view3 != null) {
-                        // 0 is View.VISIBLE.
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitialized("describeProblemFieldError");
                         throw null;
@@ -57,7 +56,7 @@ public final class DescribeProblemStateHandler extends LambdaBase implements Fun
                 View view5 = dogfooderDiagnosticsDetailReportActivity2.describeProblemFieldError;
                 if (view5 != null) {
                     // 8 is View.GONE, so the hidden error text takes no layout space.
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                     View view6 = dogfooderDiagnosticsDetailReportActivity2.submitButton;
                     if (view6 != null) {
                         view6.setEnabled(true);

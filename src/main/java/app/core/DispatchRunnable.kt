@@ -793,12 +793,12 @@ class DispatchRunnable(
             // 8 is View.GONE and 0 is View.VISIBLE. Pending hides the icon, error swaps in the
             // error drawable, and all other states show the check.
             if (state == CallSuggestionType.PENDING) {
-                visibility = 8
+                visibility = View.GONE
             } else {
                 if (state == CallSuggestionType.ERROR) {
                     imgRes = R.drawable.vec_ic_error
                 }
-                visibility = 0
+                visibility = View.VISIBLE
             }
             // A missing icon view skips only the icon update; the tip is already set.
             if (imgView != null) {

@@ -26,7 +26,7 @@ public final class DropdownHolder extends BaseViewHolder {
         TextStyler.applyDefaultStyle(titleView);
         ViewUtils4.setViewLabel(view, "DropdownList");
         this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id.status_chevron);
-        this.chevronView.setVisibility(0);
+        this.chevronView.setVisibility(View.VISIBLE);
         ClickBinder.bind(view, this, 24);
     }
 }

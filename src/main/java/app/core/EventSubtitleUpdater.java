@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import com.ixrovio.messenger.R;
 
 import java.util.AbstractCollection;
@@ -19,7 +21,7 @@ public final class EventSubtitleUpdater extends LambdaBase implements SingleArgF
         SubtitleView subtitleView = this.subtitleView;
         RuntimeHelpers.checkNotNull(subtitleData);
         // 0 is View.VISIBLE. The view is shown before its text is set.
-        subtitleView.setVisibility(0);
+        subtitleView.setVisibility(View.VISIBLE);
         AbstractCollection collection = CollectionUtils.newArrayList();
         collection.add(RuntimeHelpers.getString(subtitleView.getContext(), R.string.str130c));
         String pluralString = IntentHelper.getPluralString(subtitleView.context.getResources(), 1, subtitleData.count, 0, R.plurals.plurals004f);

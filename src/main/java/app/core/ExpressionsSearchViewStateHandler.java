@@ -66,8 +66,7 @@ public final class ExpressionsSearchViewStateHandler extends Lambda<Object> impl
                 }
                 View view2 = view.emptyView;
                 if (view2 != null) {
-                    // 8 is View.GONE.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     ArrayHelper.resetViewState(view2);
                 }
             }

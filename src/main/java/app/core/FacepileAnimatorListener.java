@@ -2,6 +2,7 @@ package app.core;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.ixrovio.messenger.contact.FacepileView;
 
@@ -49,7 +50,7 @@ public final class FacepileAnimatorListener extends AnimatorListenerAdapter {
         NullChecks.checkNotNull(animator, 0);
         super.onAnimationStart(animator);
         if (this.visibility == 0) {
-            this.target.setVisibility(0);
+            this.target.setVisibility(View.VISIBLE);
         }
         Callback callback = this.startCallback;
         if (callback != null) {

@@ -44,7 +44,7 @@ public class FloatingAnimatorListener extends AnimatorListenerAdapter {
                 // Only an inactive fade hides the view, as INVISIBLE (4), which keeps its layout
                 // space.
                 if (!this.active) {
-                    ((View) this.target).setVisibility(4);
+                    ((View) this.target).setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -118,7 +118,7 @@ public class FloatingAnimatorListener extends AnimatorListenerAdapter {
         if (this.mode != 0) {
             super.onAnimationStart(animator);
         } else if (this.active) {
-            ((View) this.target).setVisibility(0);
+            ((View) this.target).setVisibility(View.VISIBLE);
         }
     }
 }

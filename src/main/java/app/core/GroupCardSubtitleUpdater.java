@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 
 import com.ixrovio.messenger.R;
 
@@ -24,7 +25,7 @@ public final class GroupCardSubtitleUpdater extends LambdaBase implements Single
         GroupCardData groupCardData = (GroupCardData) obj;
         GroupCardView groupCardView = this.groupCardView;
         RuntimeHelpers.checkNotNull(groupCardData);
-        groupCardView.setVisibility(0);
+        groupCardView.setVisibility(View.VISIBLE);
         AbstractCollection collection = CollectionUtils.newArrayList();
         AbProps abProps = groupCardView.getAbProps();
         AbPropsSource source = AbPropsSource.DEFAULT;

@@ -581,7 +581,7 @@ public abstract class HomeSplitActivity extends BaseHomeActivity implements Conv
                 if (rootView != null) {
                     View pane = this.rootView.findViewById(conversationViewId);
                     if (pane != null) {
-                        isSplitVisible = pane.getVisibility() == 0;
+                        isSplitVisible = pane.getVisibility() == View.VISIBLE;
                     } else {
                         isSplitVisible = false;
                     }

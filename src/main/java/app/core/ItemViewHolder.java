@@ -45,11 +45,11 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                     if (priceInfo != null) {
                         CallScreenHeaderHolder callScreenHeaderHolder = priceViewHolder.primaryPriceStub;
                         if (callScreenHeaderHolder != null) {
-                            callScreenHeaderHolder.setVisibility(8);
+                            callScreenHeaderHolder.setVisibility(View.GONE);
                         }
                         CallScreenHeaderHolder callScreenHeaderHolder2 = priceViewHolder.fallbackPriceStub;
                         if (callScreenHeaderHolder2 != null) {
-                            callScreenHeaderHolder2.setVisibility(0);
+                            callScreenHeaderHolder2.setVisibility(View.VISIBLE);
                         }
                         TextView asTextView = BooleanUtils.asTextView(priceViewHolder.displayLabel);
                         if (asTextView != null) {
@@ -71,7 +71,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                             if (i == 2) {
                                 View asView2 = ViewUtils2.asView(priceViewHolder.priceLazy);
                                 if (asView2 != null) {
-                                    asView2.setVisibility(0);
+                                    asView2.setVisibility(View.VISIBLE);
                                 }
                                 TextView asTextView2 = BooleanUtils.asTextView(priceViewHolder.priceLazy);
                                 if (asTextView2 == null) {
@@ -84,7 +84,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                                 if (currencyFormatter != null) {
                                     View asView3 = ViewUtils2.asView(priceViewHolder.priceLazy);
                                     if (asView3 != null) {
-                                        asView3.setVisibility(0);
+                                        asView3.setVisibility(View.VISIBLE);
                                     }
                                     BigDecimal scale = PriceMath.scale(currencyFormatter, CoroutineResults.toBigDecimal(IntegerParser.parseInt(priceInfo.rawValue)));
                                     TextView asTextView3 = BooleanUtils.asTextView(priceViewHolder.priceLazy);
@@ -102,7 +102,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                                 }
                                 View asView4 = ViewUtils2.asView(priceViewHolder.priceLazy);
                                 if (asView4 != null) {
-                                    asView4.setVisibility(8);
+                                    asView4.setVisibility(View.GONE);
                                     return;
                                 }
                                 return;
@@ -113,7 +113,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                                 }
                                 View asView5 = ViewUtils2.asView(priceViewHolder.priceLazy);
                                 if (asView5 != null) {
-                                    asView5.setVisibility(8);
+                                    asView5.setVisibility(View.GONE);
                                     return;
                                 }
                                 return;
@@ -126,7 +126,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                             _0pA.A0N(formattedAmount);
                             View asView6 = ViewUtils2.asView(priceViewHolder.priceLazy);
                             if (asView6 != null) {
-                                asView6.setVisibility(0);
+                                asView6.setVisibility(View.VISIBLE);
                             }
                             TextView asTextView6 = BooleanUtils.asTextView(priceViewHolder.priceLazy);
                             if (asTextView6 == null) {
@@ -139,11 +139,11 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                     // Reached only when the model carries no price info.
                     CallScreenHeaderHolder callScreenHeaderHolder3 = priceViewHolder.primaryPriceStub;
                     if (callScreenHeaderHolder3 != null) {
-                        callScreenHeaderHolder3.setVisibility(0);
+                        callScreenHeaderHolder3.setVisibility(View.VISIBLE);
                     }
                     CallScreenHeaderHolder callScreenHeaderHolder4 = priceViewHolder.fallbackPriceStub;
                     if (callScreenHeaderHolder4 != null) {
-                        callScreenHeaderHolder4.setVisibility(8);
+                        callScreenHeaderHolder4.setVisibility(View.GONE);
                     }
                 }
             } else if (this instanceof SummaryViewHolder) {
@@ -174,10 +174,10 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                         CallScreenHeaderHolder callScreenHeaderHolder6 = summaryViewHolder.notesStub;
                         CallScreenHeaderHolder callScreenHeaderHolder7 = summaryViewHolder.notesPlaceholder;
                         if (callScreenHeaderHolder6 != null) {
-                            callScreenHeaderHolder6.setVisibility(0);
+                            callScreenHeaderHolder6.setVisibility(View.VISIBLE);
                         }
                         if (callScreenHeaderHolder7 != null) {
-                            callScreenHeaderHolder7.setVisibility(0);
+                            callScreenHeaderHolder7.setVisibility(View.VISIBLE);
                         }
                         if (callScreenHeaderHolder6 != null) {
                             TextView textView = CallScreenHeaderHolder.getTextView(callScreenHeaderHolder6);
@@ -265,9 +265,9 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                 PluralTextModel pluralTextModel = (PluralTextModel) itemModel;
                 pluralTextViewHolder.pluralView.setText(AnimationFactory.getPluralString(UiHelpers.getViewResources(pluralTextViewHolder.itemView), 1, pluralTextModel.count, 0, R.plurals.plurals015b));
                 if (pluralTextModel.visible) {
-                    pluralTextViewHolder.pluralContainer.setVisibility(0);
+                    pluralTextViewHolder.pluralContainer.setVisibility(View.VISIBLE);
                 } else {
-                    pluralTextViewHolder.pluralContainer.setVisibility(8);
+                    pluralTextViewHolder.pluralContainer.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -312,7 +312,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
             cartItemViewHolder.nameView.setText(cartLine.product.name);
             QuantitySelector quantitySelector = cartItemViewHolder.quantitySelector;
             quantitySelector.setQuantity(cartLine.quantity, cartLine.product.maxQuantity);
-            quantitySelector.setVisibility(0);
+            quantitySelector.setVisibility(View.VISIBLE);
             long j = cartLine.quantity;
             ProductInfo productInfo = cartLine.product;
             BigDecimal bigDecimal = productInfo.price;
@@ -328,9 +328,9 @@ public abstract class ItemViewHolder extends BaseViewHolder {
             // the container but keeps its space.
             if (str == null) {
                 cartItemViewHolder.priceView.setText("$000.00");
-                cartItemViewHolder.priceContainer.setVisibility(4);
+                cartItemViewHolder.priceContainer.setVisibility(View.INVISIBLE);
             } else {
-                cartItemViewHolder.priceContainer.setVisibility(0);
+                cartItemViewHolder.priceContainer.setVisibility(View.VISIBLE);
                 Object str2 = pairEvent.second;
                 TextView textView = cartItemViewHolder.priceView;
                 // On sale, priceView shows the sale total and salePriceView shows the full total
@@ -339,11 +339,11 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                     AndroidContextUtils.setTextValue(textView, str2);
                     TextView textView2 = cartItemViewHolder.salePriceView;
                     AndroidContextUtils.setTextValue(textView2, str);
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                     textView2.setPaintFlags(textView2.getPaintFlags() | 16);
                 } else {
                     AndroidContextUtils.setTextValue(textView, str);
-                    cartItemViewHolder.salePriceView.setVisibility(8);
+                    cartItemViewHolder.salePriceView.setVisibility(View.GONE);
                 }
             }
             // The badge is rebound only on a full bind. It tries the cart's product first, then
@@ -369,27 +369,27 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                     List list2 = productOptions.values;
                     if (list2 != null && !list2.isEmpty()) {
                         TextView optionView1 = cartItemViewHolder.optionView1;
-                        optionView1.setVisibility(0);
+                        optionView1.setVisibility(View.VISIBLE);
                         List mapOptions = cartItemViewHolder.optionMapper.mapOptions(productInfo.options);
                         // At most two mapped options are shown; any further entries are not
                         // displayed.
                         if (!mapOptions.isEmpty()) {
-                            optionView1.setVisibility(0);
+                            optionView1.setVisibility(View.VISIBLE);
                             AndroidContextUtils.setTextValue(optionView1, mapOptions.get(0));
                         }
                         if (mapOptions.size() > 1) {
                             TextView optionView2 = cartItemViewHolder.optionView2;
-                            optionView2.setVisibility(0);
+                            optionView2.setVisibility(View.VISIBLE);
                             AndroidContextUtils.setTextValue(optionView2, mapOptions.get(1));
                         } else {
-                            cartItemViewHolder.optionView2.setVisibility(8);
+                            cartItemViewHolder.optionView2.setVisibility(View.GONE);
                         }
                         return;
                     }
                 }
             }
-            cartItemViewHolder.optionView1.setVisibility(8);
-            cartItemViewHolder.optionView2.setVisibility(8);
+            cartItemViewHolder.optionView1.setVisibility(View.GONE);
+            cartItemViewHolder.optionView2.setVisibility(View.GONE);
             return;
         }
         _0pA.A0T(itemModel, 0);

@@ -95,7 +95,7 @@ public final class LockedBannerBinder extends LambdaBase implements SingleArgFun
                     lockedConversationsFragment.companionView = inflateLayout;
                     return Unit.INSTANCE;
                 }
-                companionView.setVisibility(0);
+                companionView.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             }
             i = R.string.str0a42;

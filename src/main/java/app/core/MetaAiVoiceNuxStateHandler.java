@@ -41,17 +41,17 @@ public final class MetaAiVoiceNuxStateHandler extends LambdaBase implements Func
                 if (nuxViewHolder2 != null) {
                     View view = nuxViewHolder2.nuxView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     AlphaAnimator alphaAnimator = nuxViewHolder2.nuxFooter;
                     if (alphaAnimator != null) {
-                        alphaAnimator.setVisibility(0);
+                        alphaAnimator.setVisibility(View.VISIBLE);
                     }
                     VoiceNuxHolder voiceNuxHolder = nuxViewHolder2.voiceNuxHolder;
                     if (voiceNuxHolder != null) {
                         LottieAnimationView lottieAnimationView = voiceNuxHolder.animationView;
                         if (lottieAnimationView != null) {
-                            lottieAnimationView.setVisibility(0);
+                            lottieAnimationView.setVisibility(View.VISIBLE);
                             NuxAnimation nuxAnimation = voiceNuxHolder.nuxAnimation;
                             if (nuxAnimation != null) {
                                 voiceNuxHolder.animate(nuxAnimation, false);

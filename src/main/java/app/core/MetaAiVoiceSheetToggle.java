@@ -57,14 +57,13 @@ public final class MetaAiVoiceSheetToggle extends LambdaBase implements Function
             }
             View view = metaAiVoiceInputBottomSheet.footer;
             if (view != null) {
-                // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             VoiceNuxHolder voiceNuxHolder = metaAiVoiceInputBottomSheet.voiceNuxHolder;
             if (voiceNuxHolder != null) {
                 LottieAnimationView lottieAnimationView = voiceNuxHolder.animationView;
                 if (lottieAnimationView != null) {
-                    lottieAnimationView.setVisibility(0);
+                    lottieAnimationView.setVisibility(View.VISIBLE);
                     NuxAnimation nuxAnimation = voiceNuxHolder.nuxAnimation;
                     if (nuxAnimation != null) {
                         // The NUX animation runs only when both the animation view and its
@@ -89,8 +88,7 @@ public final class MetaAiVoiceSheetToggle extends LambdaBase implements Function
             if (voiceNuxHolder2 != null) {
                 LottieAnimationView lottieAnimationView2 = voiceNuxHolder2.animationView;
                 if (lottieAnimationView2 != null) {
-                    // 8 is View.GONE.
-                    lottieAnimationView2.setVisibility(8);
+                    lottieAnimationView2.setVisibility(View.GONE);
                     lottieAnimationView2.cancelAnimation();
                 }
             }

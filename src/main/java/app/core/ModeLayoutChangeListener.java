@@ -222,7 +222,7 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                                     break;
                                 }
                                 View child = BooleanUtils.nextView(iterator);
-                                if (child.getVisibility() != 8) {
+                                if (child.getVisibility() != View.GONE) {
                                     visibleChildren.add(child);
                                     if (child instanceof InsightsTileView) {
                                         InsightsTileView insightsTileView = (InsightsTileView) child;
@@ -294,7 +294,7 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                         }
                         return;
                     }
-                } while (BooleanUtils.nextView(childIterator).getVisibility() == 8 || ++visibleCount >= 0);
+                } while (BooleanUtils.nextView(childIterator).getVisibility() == View.GONE || ++visibleCount >= 0);
                 CollectionErrors.throwCountOverflow();
                 throw null;
             }
@@ -326,7 +326,7 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                                     break;
                                 }
                                 View child = BooleanUtils.nextView(iterator);
-                                if (child.getVisibility() != 8) {
+                                if (child.getVisibility() != View.GONE) {
                                     visibleChildren.add(child);
                                     if (child instanceof WDSActionTile) {
                                         WDSActionTile actionTile = (WDSActionTile) child;
@@ -386,7 +386,7 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                         }
                         return;
                     }
-                } while (BooleanUtils.nextView(childIterator).getVisibility() == 8 || ++visibleCount >= 0);
+                } while (BooleanUtils.nextView(childIterator).getVisibility() == View.GONE || ++visibleCount >= 0);
                 CollectionErrors.throwCountOverflow();
                 throw null;
             }

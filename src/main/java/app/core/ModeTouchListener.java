@@ -48,7 +48,7 @@ public class ModeTouchListener implements View.OnTouchListener {
                     throw null;
                 }
                 // Gestures only apply to a visible, empty entry without the recording view showing
-                if (entry.getVisibility() != 0) {
+                if (entry.getVisibility() != View.VISIBLE) {
                     return false;
                 }
                 final CharSequence text = entry.getText();
@@ -56,7 +56,7 @@ public class ModeTouchListener implements View.OnTouchListener {
                     return false;
                 }
                 final View recordingView = composerFragment.voiceRecordingView;
-                if (recordingView != null && recordingView.getVisibility() == 0) {
+                if (recordingView != null && recordingView.getVisibility() == View.VISIBLE) {
                     return false;
                 }
                 // The detector sees the event, but false lets the entry handle it as well.

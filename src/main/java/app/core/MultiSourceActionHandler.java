@@ -61,8 +61,8 @@ public class MultiSourceActionHandler extends SearchState {
                 // shown with VISIBLE (0). Without an empty view only the selection is cleared.
                 View view = fragment.emptyView;
                 if (view != null) {
-                    view.setVisibility(8);
-                    fragment.listView.setVisibility(0);
+                    view.setVisibility(View.GONE);
+                    fragment.listView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -23,7 +23,7 @@ public class NearMeViewHolder extends OptionViewHolder {
       // View.GONE, so hidden views take no space.
       if (option.showInfo) {
          NearMeViewHolder.super.subtitleView.setText(R.string.str0476);
-         NearMeViewHolder.super.subtitleView.setVisibility(0);
+         NearMeViewHolder.super.subtitleView.setVisibility(View.VISIBLE);
          WaImageButton infoButton = NearMeViewHolder.super.infoButton;
          Context itemViewContext = NearMeViewHolder.super.A0H.getContext();
          int iconResId = R.drawable.ic_info_white;
@@ -32,7 +32,7 @@ public class NearMeViewHolder extends OptionViewHolder {
       } else {
          // Both branches set visibility, so a recycled row never keeps the previous row's info
          // state.
-         NearMeViewHolder.super.subtitleView.setVisibility(8);
+         NearMeViewHolder.super.subtitleView.setVisibility(View.GONE);
          visibility = 8;
       }
 

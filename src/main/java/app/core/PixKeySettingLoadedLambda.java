@@ -61,7 +61,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                         throw null;
                     }
                     paymentMethodRow4.actionIcon.setImageResource(R.drawable.ic_delete_white);
-                    paymentMethodRow4.actionIcon.setVisibility(0);
+                    paymentMethodRow4.actionIcon.setVisibility(View.VISIBLE);
                     final int iconColor = ColorResolver.getColor(activity, R.color.color062b);
                     // 24 dp is converted to pixels and truncated, e.g. 48 px at density 2.0. The
                     // decorate icon is sized square to that value.
@@ -84,7 +84,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                 // With step-up shown, the delete action is hidden and the row's decorate icon
                 // takes a click listener of its own.
                 if (BrazilPixKeySettingActivity.shouldShowStepUp(activity)) {
-                    viewById.setVisibility(8);
+                    viewById.setVisibility(View.GONE);
                     final View paymentMethodRow6 = activity.paymentMethodRow;
                     if (paymentMethodRow6 == null) {
                         RuntimeChecks.throwUninitialized(s);
@@ -111,7 +111,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                 // The edit action is made visible only when geo gating has a result and the
                 // experiment check passes; a null result skips it.
                 if (result != null && AbExperiment.isEnabled(ExperimentKeys.DEFAULT, result.config, 12117)) {
-                    CallScreenHeaderHolder.find(activity, R.id.edit_payments_account_action_view).setVisibility(0);
+                    CallScreenHeaderHolder.find(activity, R.id.edit_payments_account_action_view).setVisibility(View.VISIBLE);
                     final View viewById2 = activity.findViewById(R.id.edit_payments_account_action);
                     AccessibilityHelper.tintIcon(viewById2, R.id.edit_payments_account_icon, ColorResolver.getColor(activity, R.color.color062b));
                     ViewUtils2.findTextView(viewById2, R.id.edit_payments_account_label).setText(R.string.str0566);
@@ -122,7 +122,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                 // formatted with keyLabel, a fixed subtitle, a 40 dp plus icon (80 px at density
                 // 2.0) and no arrow.
                 if (!BrazilPixKeySettingActivity.shouldShowStepUp(activity)) {
-                    stepUpRow.setVisibility(8);
+                    stepUpRow.setVisibility(View.GONE);
                 } else {
                     final Object[] formatArgs = new Object[1];
                     final String title = BooleanUtils.formatString(activity, activity.keyLabel, formatArgs, 0, R.string.str056c);

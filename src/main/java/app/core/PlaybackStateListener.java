@@ -51,13 +51,13 @@ public class PlaybackStateListener implements PlayerEventListener {
                 if (active != wasActive) {
                     View view = audioPlaybackState.indicatorView;
                     if (active) {
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                         audioPlaybackState.accessibilityView.sendAccessibilityEvent(8);
                         // pausedAt records the wall-clock time at which playback became active.
                         audioPlaybackState.pausedAt = System.currentTimeMillis();
                         return;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -61,11 +61,11 @@ public final class ProductMoreInfoBindLambda extends LambdaBase implements Funct
                 // shown for it too.
                 View nameLayout = productMoreInfoFragment.nameLayout;
                 if (nameLayout != null) {
-                    nameLayout.setVisibility(0);
+                    nameLayout.setVisibility(View.VISIBLE);
                 }
                 View addressLayout = productMoreInfoFragment.addressLayout;
                 if (addressLayout != null) {
-                    addressLayout.setVisibility(0);
+                    addressLayout.setVisibility(View.VISIBLE);
                 }
                 String name = moreInfo.name;
                 TextView nameView = productMoreInfoFragment.nameView;

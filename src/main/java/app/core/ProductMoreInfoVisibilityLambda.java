@@ -42,7 +42,7 @@ public final class ProductMoreInfoVisibilityLambda extends LambdaBase implements
                 if (view4 != null) {
                     // State 2 returns early, so the shared setVisibility at the end never runs for
                     // it.
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
                 TextView textView = productMoreInfoFragment.countryView;
                 if (textView != null) {
@@ -59,7 +59,7 @@ public final class ProductMoreInfoVisibilityLambda extends LambdaBase implements
             view3 = productMoreInfoFragment.contentView;
         }
         if (view3 != null) {
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

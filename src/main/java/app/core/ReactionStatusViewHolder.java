@@ -37,7 +37,7 @@ public final class ReactionStatusViewHolder extends BaseViewHolder {
             View profilePhotoView = view.findViewById(R.id.wds_profile_photo);
             ImageView imageView = (ImageView) profilePhotoView;
             NullChecks.checkParam(imageView);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             this.photoView = (ImageView) profilePhotoView;
         } else {
             View contactPhotoView = view.findViewById(R.id.contact_photo);
@@ -63,24 +63,24 @@ public final class ReactionStatusViewHolder extends BaseViewHolder {
         this.nameView.setText(displayName, null, 0, false);
         if (this.showTimestamp) {
             this.timeView.setText(WindowUtils.formatTime(this.timeFormatter, this.timeLogger, reaction.timestamp));
-            this.timeView.setVisibility(0);
+            this.timeView.setVisibility(View.VISIBLE);
         } else {
-            this.timeView.setVisibility(8);
+            this.timeView.setVisibility(View.GONE);
         }
 
         String str = reaction.emoji;
         // A null or empty emoji hides both reaction views.
         if (str == null || str.length() == 0) {
-            this.statusReactionStub.setVisibility(8);
-            this.heartReactionStub.setVisibility(8);
+            this.statusReactionStub.setVisibility(View.GONE);
+            this.heartReactionStub.setVisibility(View.GONE);
         } else if (!str.equals("💚")) {
-            this.heartReactionStub.setVisibility(8);
+            this.heartReactionStub.setVisibility(View.GONE);
             ((TextEmojiLabel) CallScreenHeaderHolder.getView(this.statusReactionStub)).setText(str, null, 0, false);
-            this.statusReactionStub.setVisibility(0);
+            this.statusReactionStub.setVisibility(View.VISIBLE);
         } else {
             // The green heart has its own dedicated view
-            this.heartReactionStub.setVisibility(0);
-            this.statusReactionStub.setVisibility(8);
+            this.heartReactionStub.setVisibility(View.VISIBLE);
+            this.statusReactionStub.setVisibility(View.GONE);
         }
 
         View view2 = this.photoView;

@@ -84,7 +84,7 @@ public class ReplyTextWatcher extends SimpleTextWatcher {
         replyActivity.inputControls.setHasText(isEnabled);
         if (isEnabled) {
             if (replyActivity.quickRepliesEnabled) {
-                replyActivity.quickReplyBar.setVisibility(0);
+                replyActivity.quickReplyBar.setVisibility(View.VISIBLE);
                 ViewGroup replyButtonLayout;
                 if (replyActivity.replyLayoutMode == CallSuggestionType.DEFAULT) {
                     replyButtonLayout = replyActivity.expandedReplies;
@@ -129,7 +129,7 @@ public class ReplyTextWatcher extends SimpleTextWatcher {
             if (isEnabled) {
                 voiceButton.startAnimation(ComponentRegistry.createSlideAnimation(rtl, true, false));
                 replyActivity.sendButton.startAnimation(createFadeScaleAnimation(UiHelpers.isRtl(((ActivityContext) replyActivity).locale), true));
-                replyActivity.sendButton.setVisibility(0);
+                replyActivity.sendButton.setVisibility(View.VISIBLE);
             } else {
                 // On hide, the send button is not made invisible here. Its end state is left to
                 // the listener attached to the animation.

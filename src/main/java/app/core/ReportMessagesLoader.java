@@ -1,6 +1,7 @@
 package app.core;
 
 import android.database.Cursor;
+import android.view.View;
 
 import com.ixrovio.messenger.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
 
@@ -61,7 +62,7 @@ public final class ReportMessagesLoader extends LambdaBase implements SingleArgF
         // 0 shows the empty view only when there are no items; otherwise it is GONE (8). The
         // loading view is always hidden once data arrives.
         emptyViewHolder.setVisibility(adapter.itemCount() == 0 ? 0 : 8);
-        CastHelpers.wrapView(this.activity.loadingView).setVisibility(8);
+        CastHelpers.wrapView(this.activity.loadingView).setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

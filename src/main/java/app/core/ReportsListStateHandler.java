@@ -33,20 +33,20 @@ public final class ReportsListStateHandler extends LambdaBase implements Functio
         // becomes visible. A state matching no branch leaves all views hidden.
         CallScreenHeaderHolder header = fragment.loadingHeader;
         if (header != null) {
-            header.setVisibility(8);
+            header.setVisibility(View.GONE);
         }
         header = fragment.emptyHeader;
         if (header != null) {
-            header.setVisibility(8);
+            header.setVisibility(View.GONE);
         }
         header = fragment.errorHeader;
         if (header != null) {
-            header.setVisibility(8);
+            header.setVisibility(View.GONE);
         }
         // Hide recyclerView
         RecyclerView recyclerView2 = fragment.recyclerView;
         if (recyclerView2 != null) {
-            recyclerView2.setVisibility(8);
+            recyclerView2.setVisibility(View.GONE);
         }
 
         if (state instanceof NewsletterReportsLoadingState) {

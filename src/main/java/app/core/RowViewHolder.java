@@ -85,15 +85,15 @@ public class RowViewHolder extends BaseViewHolder {
         LazyValue lazyValue2 = this.trailingContainer;
         // The trailing container is always hidden on bind. The check avoids a redundant visibility
         // change.
-        if (JidParser.getStubHolder(lazyValue2).getVisibility() == 0) {
-            JidParser.getStubHolder(lazyValue2).setVisibility(8);
+        if (JidParser.getStubHolder(lazyValue2).getVisibility() == View.VISIBLE) {
+            JidParser.getStubHolder(lazyValue2).setVisibility(View.GONE);
         }
         int i2 = sectionHeaderModel.actionTextRes;
         LazyValue lazyValue3 = this.subtitleContainer;
         // A non-zero action shows the subtitle stub with that text and binds click action 42. The
         // header path uses 43.
         if (i2 != 0) {
-            JidParser.getStubHolder(lazyValue3).setVisibility(0);
+            JidParser.getStubHolder(lazyValue3).setVisibility(View.VISIBLE);
             ((TextView) CallScreenHeaderHolder.getInflatedView(lazyValue3)).setText(i2);
             View actionView = CallScreenHeaderHolder.getInflatedView(lazyValue3);
             Preconditions.checkNotNullValue(actionView);
@@ -107,8 +107,8 @@ public class RowViewHolder extends BaseViewHolder {
             return;
         }
         // A recycled holder may still show an earlier action, so it is hidden here.
-        if (JidParser.getStubHolder(lazyValue3).getVisibility() == 0) {
-            JidParser.getStubHolder(lazyValue3).setVisibility(8);
+        if (JidParser.getStubHolder(lazyValue3).getVisibility() == View.VISIBLE) {
+            JidParser.getStubHolder(lazyValue3).setVisibility(View.GONE);
         }
     }
 
@@ -117,7 +117,7 @@ public class RowViewHolder extends BaseViewHolder {
      * animate the change.
      */
     public void setStatus(String status, boolean animate) {
-        JidParser.getStubHolder(this.subtitleContainer).setVisibility(0);
+        JidParser.getStubHolder(this.subtitleContainer).setVisibility(View.VISIBLE);
         ((TextView) CallScreenHeaderHolder.getInflatedView(this.subtitleContainer)).setText(status);
     }
 }

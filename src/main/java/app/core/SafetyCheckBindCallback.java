@@ -71,9 +71,9 @@ public final class SafetyCheckBindCallback extends LambdaBase implements Compose
             // The order matters: the shimmer stops and hides first, the content is posted for
             // after layout, and then the bullets become visible (0 is View.VISIBLE).
             shimmerFrameLayout.stopShimmer();
-            shimmerFrameLayout.setVisibility(8);
+            shimmerFrameLayout.setVisibility(View.GONE);
             DimensionUtils.postOnLayout(new MenuClickHandler(safetyCheckBottomSheet, 28), findViewById);
-            findViewById2.setVisibility(0);
+            findViewById2.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -94,11 +94,11 @@ public class ScreenEventCollector implements DebounceChannel {
                     if (view != null) {
                         // 8 is View.GONE and 0 is View.VISIBLE. The loading view replaces the
                         // avatar and nothing suspends.
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     View view2 = sheet.loadingView;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,11 +108,11 @@ public class ScreenEventCollector implements DebounceChannel {
                         CoinFlipNUXBottomSheet sheet = (CoinFlipNUXBottomSheet) this.target;
                         View view3 = sheet.loadingView;
                         if (view3 != null) {
-                            view3.setVisibility(8);
+                            view3.setVisibility(View.GONE);
                         }
                         View view4 = sheet.avatarView;
                         if (view4 != null) {
-                            view4.setVisibility(0);
+                            view4.setVisibility(View.VISIBLE);
                         }
                         CoinFlipAnimatedProfileView profileView = sheet.avatarView;
                         if (profileView != null) {
@@ -124,11 +124,11 @@ public class ScreenEventCollector implements DebounceChannel {
                         coinFlipNUXBottomSheet = (CoinFlipNUXBottomSheet) this.target;
                         View view5 = coinFlipNUXBottomSheet.loadingView;
                         if (view5 != null) {
-                            view5.setVisibility(8);
+                            view5.setVisibility(View.GONE);
                         }
                         CoinFlipAnimatedProfileView profileView = coinFlipNUXBottomSheet.avatarView;
                         if (profileView != null) {
-                            profileView.setVisibility(0);
+                            profileView.setVisibility(View.VISIBLE);
                             AnimationData animationData2 = ((ProfileAnimationEvent) uiEvent).animationData;
                             profileView.setAvatarBitmap(animationData2.avatarBitmap);
                             profileView.animationState = animationData2.animationState;
@@ -143,11 +143,11 @@ public class ScreenEventCollector implements DebounceChannel {
                 CoinFlipNUXBottomSheet sheet = (CoinFlipNUXBottomSheet) this.target;
                 View view6 = sheet.loadingView;
                 if (view6 != null) {
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                 }
                 View view7 = sheet.avatarView;
                 if (view7 != null) {
-                    view7.setVisibility(0);
+                    view7.setVisibility(View.VISIBLE);
                 }
                 // The collector and the event are saved, and the label is set before the call. If
                 // the call suspends, resumption then enters the label 1 branch with both restored.
@@ -484,7 +484,7 @@ public class ScreenEventCollector implements DebounceChannel {
                         // With wifiOnly the wait button is hidden but is still stored and disabled
                         // below. Otherwise it gets a click binding.
                         if (wifiOnly) {
-                            findButton2.setVisibility(8);
+                            findButton2.setVisibility(View.GONE);
                         } else {
                             ClickBinder.bind(findButton2, transcriptionChooseLanguageActivity, 28);
                         }

@@ -116,7 +116,7 @@ public final class SearchFunStickersStateHandler extends LambdaBase implements F
                 }
                 View view = searchFunStickersBottomSheet4.emptyStateView;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 View view2 = searchFunStickersBottomSheet4.retryContainer;
                 if (view2 != null) {

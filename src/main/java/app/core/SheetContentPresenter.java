@@ -52,10 +52,10 @@ public final class SheetContentPresenter extends BaseSheetPresenter {
         ControlsContainerHolder holder = controlsHolder;
         // Swaps the content stub for the overlay; the overlay may be absent, so every access to it
         // is null-checked.
-        holder.getContentStub().setVisibility(8);
+        holder.getContentStub().setVisibility(View.GONE);
         ViewStubHolder overlay = holder.overlayStub;
         if (overlay != null) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
         }
 
         ViewStubHolder overlayForParams = holder.overlayStub;

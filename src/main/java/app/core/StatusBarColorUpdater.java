@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 
 import com.ixrovio.messenger.R;
@@ -61,7 +62,7 @@ public class StatusBarColorUpdater implements WindowColorCallback {
         int statusBarColor;
         // A visibility other than 0 (View.VISIBLE) means the banner is hidden. The status bar then
         // takes the theme background instead of the banner colour.
-        if (cla.banner.getVisibility() != 0) {
+        if (cla.banner.getVisibility() != View.VISIBLE) {
             statusBarColor = ThemeColors2.resolveBackground(cla);
         } else {
             statusBarColor = bannerBgRes;

@@ -28,7 +28,7 @@ public final class StatusChevronHolder extends BaseViewHolder {
         titleView.setTextSize(0, titleView.getResources().getDimension(R.dimen.dimen10b6));
         TextStyler.applyDefaultStyle(titleView);
         this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id.status_chevron);
-        this.chevronView.setVisibility(0);
+        this.chevronView.setVisibility(View.VISIBLE);
         ClickBinder.bind(view, this, 11);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import com.ixrovio.messenger.status.playback.fragment.StatusPlaybackBaseFragment;
 import com.ixrovio.messenger.status.playback.widget.AudioVolumeView;
 
@@ -43,7 +45,7 @@ public class StatusPlaybackListener implements PlaybackListener {
         float f = 1.0f * (float)(volume == 0 ? 0 : volume + 1) / (float)(maxVolume + 1);
         VolumeState volumeState = statusPlaybackBaseFragment.volumeState;
         if (volumeState != null) {
-            volumeState.viewHolder.setVisibility(0);
+            volumeState.viewHolder.setVisibility(View.VISIBLE);
         }
         if ((volumeState = statusPlaybackBaseFragment.volumeState) == null) return;
         AudioVolumeView audioVolumeView = (AudioVolumeView)volumeState.viewHolder.getView();

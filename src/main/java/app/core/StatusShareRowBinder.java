@@ -58,7 +58,7 @@ public class StatusShareRowBinder implements RowBinder {
         int measuredHeight = binder.shareRowView.getMeasuredHeight();
         // A view that is not VISIBLE is measured again, with at most the row's width and an
         // unspecified height, so its measured height is usable.
-        if (binder.shareRowView.getVisibility() != 0) {
+        if (binder.shareRowView.getVisibility() != View.VISIBLE) {
             binder.shareRowView.measure(View.MeasureSpec.makeMeasureSpec(binder.row.getMeasuredWidth(), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
             measuredHeight = binder.shareRowView.getMeasuredHeight();
         }

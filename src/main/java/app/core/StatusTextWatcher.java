@@ -149,13 +149,13 @@ public final class StatusTextWatcher extends SimpleTextWatcher {
                 if (text != null && !TextChecks.isBlank(text)) {
                     ComposerOverlay overlay = consolidatedStatusComposerActivity.overlay;
                     if (overlay != null) {
-                        overlay.setVisibility(8);
+                        overlay.setVisibility(View.GONE);
                     }
                     ConsolidatedStatusComposerActivity.setComposerControlsVisible(consolidatedStatusComposerActivity, false);
                 } else {
                     ComposerOverlay overlay = consolidatedStatusComposerActivity.overlay;
                     if (overlay != null) {
-                        overlay.setVisibility(0);
+                        overlay.setVisibility(View.VISIBLE);
                     }
                     View view = consolidatedStatusComposerActivity.backgroundView;
                     if (view != null) {

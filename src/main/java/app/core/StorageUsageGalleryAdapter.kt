@@ -1,6 +1,7 @@
 package app.core
 
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.ixrovio.messenger.R
@@ -115,8 +116,7 @@ open class StorageUsageGalleryAdapter(abProperties: AbProperties, cursorLoader: 
             checkBox.setChecked(isSelected)
             CheckBoxListenerHelper.attachListener(checkBox, this, viewHolder, position, 19)
         } else {
-            // 8 is View.GONE.
-            viewHolder.selectAllCheckBox.setVisibility(8)
+            viewHolder.selectAllCheckBox.setVisibility(View.GONE)
             viewHolder.itemView.setOnClickListener(null)
         }
     }

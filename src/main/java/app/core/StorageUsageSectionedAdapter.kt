@@ -1,6 +1,7 @@
 package app.core
 
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.ixrovio.messenger.R
@@ -116,8 +117,7 @@ class StorageUsageSectionedAdapter(abProperties: AbProperties, cursorLoader: Med
             checkBox.setChecked(isSelected)
             CheckBoxListenerHelper.attachListener(checkBox, this, viewHolder, position, 18)
         } else {
-            // 8 is View.GONE.
-            viewHolder.selectAllCheckBox.setVisibility(8)
+            viewHolder.selectAllCheckBox.setVisibility(View.GONE)
             viewHolder.itemView.setOnClickListener(null)
         }
     }

@@ -70,7 +70,7 @@ public class SwitchRunnable implements Runnable {
                 DecorUtils.hideView(fragment);
                 View menuDelegate = fragment.contextMenu;
                 // Visibility 0 is View.VISIBLE, so the menu is dismissed only while it is showing.
-                if (menuDelegate != null && menuDelegate.getVisibility() == 0) {
+                if (menuDelegate != null && menuDelegate.getVisibility() == View.VISIBLE) {
                     fragment.contextMenu.dismiss();
                 }
                 ExpressionsTrayView trayView = fragment.expressionsTray;
@@ -175,14 +175,14 @@ public class SwitchRunnable implements Runnable {
                             TextStyler.setStyleFromAb(headerTextView.getAbProps(), headerTextView);
                             TextStyler.clearStyle(headerTextView);
                             headerTextView.setText(spannableStringBuilder);
-                            root.setVisibility(0);
+                            root.setVisibility(View.VISIBLE);
                             WDSButton wDSButton = ArrayHelper.findWDSButton(root, R.id.notif_action_view_1);
                             notificationBannerViewHolder.primaryButton = wDSButton;
                             if (wDSButton != null) {
                                 DecorUtils.setClickListener(wDSButton, notificationBannerViewHolder, 5);
                                 wDSButton.setText(R.string.str0599);
                                 wDSButton.setIcon(R.drawable.ic_notifications_white);
-                                wDSButton.setVisibility(0);
+                                wDSButton.setVisibility(View.VISIBLE);
                             }
                             WDSButton wDSButton2 = ArrayHelper.findWDSButton(root, R.id.notif_action_view_2);
                             notificationBannerViewHolder.secondaryButton = wDSButton2;
@@ -190,7 +190,7 @@ public class SwitchRunnable implements Runnable {
                                 wDSButton2.setText(R.string.str3455);
                                 wDSButton2.setIcon(R.drawable.ic_check_circle);
                                 DecorUtils.setClickListener(wDSButton2, notificationBannerViewHolder, 6);
-                                wDSButton2.setVisibility(0);
+                                wDSButton2.setVisibility(View.VISIBLE);
                             }
                             // Variants are set after both lookups: secondary filled, primary
                             // outline. Each is skipped if its button was not found.
@@ -296,19 +296,19 @@ public class SwitchRunnable implements Runnable {
                 // Any value other than "yes" shows the header action. "yes" shows the empty view
                 // and the banner instead.
                 if (!Preconditions.equals(((ExperimentStore) DecorUtils.getConversationComponent(fragment11).experimentStoreLazy.get()).getValue(), "yes")) {
-                    fragment11.emptyView.setVisibility(8);
+                    fragment11.emptyView.setVisibility(View.GONE);
                     TextView headerText = CallScreenHeaderHolder.getHeaderTextView(fragment11.headerAction);
                     Errors.setTextView(ArrayHelper.getActivity(fragment11).getString(R.string.str2aaa), headerText);
                     TextEmojiLabel title = (TextEmojiLabel) fragment11.headerAction.getView();
                     TextStyler.setStyleFromAb(fragment11.configSet, title);
-                    fragment11.headerAction.setVisibility(0);
+                    fragment11.headerAction.setVisibility(View.VISIBLE);
                     View title2 = fragment11.headerAction.getView();
                     ViewSetupHelper.bindClick(title2, fragment11, 43);
                     AccessibilityHelper.apply(CallScreenHeaderHolder.getHeaderTextView(fragment11.headerAction));
                     return;
                 }
-                fragment11.emptyView.setVisibility(0);
-                fragment11.headerAction.setVisibility(8);
+                fragment11.emptyView.setVisibility(View.VISIBLE);
+                fragment11.headerAction.setVisibility(View.GONE);
                 ConversationFragment2.showBanner(fragment11);
                 return;
             case 20:
@@ -369,7 +369,7 @@ public class SwitchRunnable implements Runnable {
                 ConversationFragment2.refreshHeader((ConversationFragment2) this.target);
                 return;
             case 25:
-                ((ConversationFragment2) this.target).bannerStub.setVisibility(8);
+                ((ConversationFragment2) this.target).bannerStub.setVisibility(View.GONE);
                 return;
             case 26:
                 ConversationFragment2 fragment15 = (ConversationFragment2) this.target;
@@ -604,7 +604,7 @@ public class SwitchRunnable implements Runnable {
         }
         View trayView3 = fragment22.expressionsTray;
         // 8 is View.GONE. A gone tray has no position worth checking.
-        if (trayView3 == null || trayView3.getVisibility() == 8) {
+        if (trayView3 == null || trayView3.getVisibility() == View.GONE) {
             return;
         }
         int bottomPadding = fragment22.contentRootLayout.getPaddingBottom();

@@ -132,7 +132,7 @@ public class SwitchingLayoutChangeListener implements View.OnLayoutChangeListene
                     // being set.
                     if (sv.isPanelEnabled()) {
                         View panelView = sv.panelView;
-                        if (panelView != null && panelView.getVisibility() != 8) {
+                        if (panelView != null && panelView.getVisibility() != View.GONE) {
                             return;
                         }
                     }

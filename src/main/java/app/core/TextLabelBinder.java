@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import com.ixrovio.messenger.TextEmojiLabel;
 
 import X._0pA;
@@ -20,11 +22,11 @@ public final class TextLabelBinder {
       _0pA.A0T(view, 0);
       if (content != null && content.length() != 0) {
          view.setEmojiText(content, null, 0, false);
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          view.setImportantForAccessibility(2);
       } else {
          view.setText(null);
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
    }

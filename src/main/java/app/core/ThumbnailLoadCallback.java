@@ -56,7 +56,7 @@ public class ThumbnailLoadCallback implements ThumbnailLoadListener {
       case 2:
          // The passed view is made INVISIBLE, which keeps its space. A missing favicon later uses
          // GONE instead.
-         view.setVisibility(4);
+         view.setVisibility(View.INVISIBLE);
          return;
       case 3:
          LinkPreviewBinder binder = (LinkPreviewBinder)this.target;
@@ -78,7 +78,7 @@ public class ThumbnailLoadCallback implements ThumbnailLoadListener {
          NullChecks.requireNotNullArg(view, 0);
          ((EventCoverImageView)view).setCoverImage(bitmap);
          if (bitmap == null) {
-            ((CommunityHolder)this.target).coverStub.setVisibility(8);
+            ((CommunityHolder)this.target).coverStub.setVisibility(View.GONE);
             return;
          }
          break;
@@ -114,7 +114,7 @@ public class ThumbnailLoadCallback implements ThumbnailLoadListener {
          List items = BaseViewHolder.sharedItems;
          WebPagePreviewView previewView = binder.previewView;
          // Shown before the check, so the button is visible whichever way the load turns out.
-         previewView.thumbnailButton.setVisibility(0);
+         previewView.thumbnailButton.setVisibility(View.VISIBLE);
          // A bitmap with zero width or height is treated as missing.
          if (bitmap != null && bitmap.getHeight() != 0 && bitmap.getWidth() != 0) {
             previewView.thumbnailButton.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -143,7 +143,7 @@ public class ThumbnailLoadCallback implements ThumbnailLoadListener {
             // Uses the button's current width, so before layout (width 0) the height becomes 0.
             // For example, 400 px wide at ratio 2.0 gives 200.
             button.getLayoutParams().height = (int)(button.getWidth() / aspectRatio);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setImageBitmap(bitmap);
          }
          break;

@@ -86,18 +86,18 @@ public class VideoPlaybackListener implements PlayerEventListener {
                             View view = videoPlaybackView.placeholder;
                             // The fade only starts while the placeholder is not yet visible, so a
                             // repeated ready event does not restart it.
-                            if (view.getVisibility() != 0) {
+                            if (view.getVisibility() != View.VISIBLE) {
                                 View view2 = videoPlaybackView.thumbnailView;
                                 view.setAlpha(0.0f);
-                                view.setVisibility(0);
+                                view.setVisibility(View.VISIBLE);
                                 ComponentAccessorB.animateView(view).setDuration(150L);
                                 WeakReference weakReference = ArrayHelper.toWeakRef(view2);
                                 view2.animate().alpha(0.0f).setDuration(150L).setListener(new WeakViewAnimatorListener(weakReference, 10));
                             }
-                            videoPlaybackView.progressView.setVisibility(4);
-                            videoPlaybackView.durationView.setVisibility(4);
-                            videoPlaybackView.muteView.setVisibility(4);
-                            videoPlaybackView.playView.setVisibility(4);
+                            videoPlaybackView.progressView.setVisibility(View.INVISIBLE);
+                            videoPlaybackView.durationView.setVisibility(View.INVISIBLE);
+                            videoPlaybackView.muteView.setVisibility(View.INVISIBLE);
+                            videoPlaybackView.playView.setVisibility(View.INVISIBLE);
                             view.sendAccessibilityEvent(8);
                             return;
                         }
@@ -114,9 +114,9 @@ public class VideoPlaybackListener implements PlayerEventListener {
                             videoPlaybackView.lifecycleHolder = chatLifecycleHolder;
                             videoPlaybackView.lifecycleStarted = true;
                         }
-                        videoPlaybackView.playView.setVisibility(8);
-                        videoPlaybackView.muteView.setVisibility(8);
-                        BooleanHelper.getIndicatorView(videoPlaybackView.controlsContainer).setVisibility(0);
+                        videoPlaybackView.playView.setVisibility(View.GONE);
+                        videoPlaybackView.muteView.setVisibility(View.GONE);
+                        BooleanHelper.getIndicatorView(videoPlaybackView.controlsContainer).setVisibility(View.VISIBLE);
                         videoPlaybackView.overlayShown = true;
                         PlayerUtils.getHandler(videoPlaybackView.handlerHost).post(videoPlaybackView.showControlsRunnable);
                         // Marks an analytics event as owed. It is sent on a later pause, end or
@@ -134,11 +134,11 @@ public class VideoPlaybackListener implements PlayerEventListener {
                     }
                 }
                 if (!videoMessage.isInlineVideo()) {
-                    videoPlaybackView.thumbnailView.setVisibility(0);
-                    videoPlaybackView.progressView.setVisibility(0);
-                    videoPlaybackView.durationView.setVisibility(0);
-                    videoPlaybackView.muteView.setVisibility(0);
-                    videoPlaybackView.playView.setVisibility(0);
+                    videoPlaybackView.thumbnailView.setVisibility(View.VISIBLE);
+                    videoPlaybackView.progressView.setVisibility(View.VISIBLE);
+                    videoPlaybackView.durationView.setVisibility(View.VISIBLE);
+                    videoPlaybackView.muteView.setVisibility(View.VISIBLE);
+                    videoPlaybackView.playView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // Play and mute visibility comes from stopped, so a pause and an end or idle can

@@ -85,7 +85,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
         View leftImageView = privacySettingsActivityBase.leftImageView;
         // A visibility of 0 is View.VISIBLE. When the indicator is missing, INVISIBLE or GONE, the
         // interaction is not logged.
-        if (leftImageView == null || leftImageView.getVisibility() != 0) {
+        if (leftImageView == null || leftImageView.getVisibility() != View.VISIBLE) {
             return;
         }
         NativeContactsLogUtil nativeContactsLogUtil = privacySettingsActivityBase.contactsLogger;

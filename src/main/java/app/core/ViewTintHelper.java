@@ -21,9 +21,8 @@ public final class ViewTintHelper {
     this.view2 = view3;
     AppUtils.cancelAnimation(view3);
     view3.setAlpha(1.0f);
-    // 0 is View.VISIBLE and 8 is View.GONE.
-    view3.setVisibility(0);
-    view2.setVisibility(8);
+    view3.setVisibility(View.VISIBLE);
+    view2.setVisibility(View.GONE);
     frameLayout.removeAllViews();
     // Wrap-content in both directions and centered, since 17 is Gravity.CENTER.
     frameLayout.addView(view2, new FrameLayout.LayoutParams(-2, -2, 17));

@@ -186,11 +186,11 @@ public class VoiceRecordSwipeController {
             view1.setVisibility(View.GONE);
             swipeController.recordingIndicator.setVisibility(View.VISIBLE);
             View view = swipeController.recordPanel;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             DelayedAction delayedAction = new DelayedAction(swipeController, 48);
             view.post(delayedAction);
             view = swipeController.slideHintView;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setClickable(true);
             view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             int fromType = UiHelpers.isNotMuted(localeHelper) ? 1 : -1;
@@ -378,13 +378,13 @@ public class VoiceRecordSwipeController {
                     holder.setVisibilityState(8);
                 }
             }
-            swipeController.micButton.setVisibility(8);
+            swipeController.micButton.setVisibility(View.GONE);
             View recPanel = swipeController.recordPanel;
             // The posted action is queued before the panel is set to GONE, so it runs on a later
             // frame.
             DeferredAction deferredAction = new DeferredAction(swipeController, 0);
             recPanel.post(deferredAction);
-            recPanel.setVisibility(8);
+            recPanel.setVisibility(View.GONE);
         }
     }
 
@@ -646,7 +646,7 @@ public class VoiceRecordSwipeController {
                             }
                             // The clip goes on voiceNoteClippingLayout only while the quoted
                             // message is visible. In every other case it goes on clipFooter.
-                            if (quoteView.getVisibility() == 0 && (clippingView = rec3.voiceNoteClippingLayout) == null) {
+                            if (quoteView.getVisibility() == View.VISIBLE && (clippingView = rec3.voiceNoteClippingLayout) == null) {
                                 PropertyErrors.throwUninitialized("voiceNoteClippingLayout");
                                 throw null;
                             }
@@ -716,7 +716,7 @@ public class VoiceRecordSwipeController {
         } else {
             animationQueue.animateTo(0.0);
             ImageView imageView = micButton;
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             imageView.setScaleX(0.0f);
             imageView.setScaleY(0.0f);
             RecordListener recordListener = this.recordListener;
@@ -725,7 +725,7 @@ public class VoiceRecordSwipeController {
             }
         }
         final View view = slideHintView;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         final Animation alphaAnimation = new AlphaAnimation(1f, 0f);
         long duration = 160L;
         alphaAnimation.setDuration(duration);

@@ -32,8 +32,8 @@ public final class VoiceRecordingCallback implements VoiceRecordingListener {
         ComposerStatusController composerStatusController = (ComposerStatusController) this.source.controllerRef.get();
         if (composerStatusController != null) {
             VoiceRecordingView voiceRecordingView = composerStatusController.recordingControls;
-            voiceRecordingView.recordContainer.setVisibility(0);
-            voiceRecordingView.previewContainer.setVisibility(4);
+            voiceRecordingView.recordContainer.setVisibility(View.VISIBLE);
+            voiceRecordingView.previewContainer.setVisibility(View.INVISIBLE);
             View view = voiceRecordingView.previewVisualizer;
             // previewVisualizer must be set before this runs. Otherwise an exception is raised
             // after the containers have already changed.
@@ -41,15 +41,15 @@ public final class VoiceRecordingCallback implements VoiceRecordingListener {
                 Checks.throwUninitialized("previewVoiceVisualizer");
                 throw null;
             }
-            view.setVisibility(4);
-            voiceRecordingView.timerView.setVisibility(4);
-            voiceRecordingView.cancelButton.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
+            voiceRecordingView.timerView.setVisibility(View.INVISIBLE);
+            voiceRecordingView.cancelButton.setVisibility(View.INVISIBLE);
             // Created once on first use and reused on later calls.
             if (voiceRecordingView.animation == null) {
                 voiceRecordingView.animation = new WaveformAnimation(null, 0.0f, 0.0f, 7, 0L);
             }
             View view2 = voiceRecordingView.visualizerView;
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             view2.startAnimation(voiceRecordingView.animation);
         }
     }

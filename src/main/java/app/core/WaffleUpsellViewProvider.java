@@ -25,7 +25,7 @@ public final class WaffleUpsellViewProvider extends Lambda<Object> implements Fu
         if (stub != null) {
             View upsellView = ViewUtils3.inflateStub(stub, R.layout.layout0d2c);
             // 8 is View.GONE, so the view takes no layout space.
-            upsellView.setVisibility(8);
+            upsellView.setVisibility(View.GONE);
             return upsellView;
         }
         return ViewUtils3.requireView(view, R.id.updates_contextual_migration_share_view);

@@ -28,7 +28,7 @@ public class WebPagePreviewAnimatorListener extends AnimatorListenerAdapter {
             View view = this.view;
             // After fading out, the view is made GONE (8) and its alpha is reset to 1, so it is
             // fully opaque the next time it is shown.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view.setAlpha(1.0f);
         }
     }
@@ -37,7 +37,7 @@ public class WebPagePreviewAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         super.onAnimationStart(animator);
         if (this.targetAlpha == 1.0f) {
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 }
