@@ -439,13 +439,13 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
                 if (z) {
                     if (visibility != 0) {
                         alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
-                        findViewById.setVisibility(0);
+                        findViewById.setVisibility(View.VISIBLE);
                     } else {
                         continue;
                     }
                 } else if (visibility != 4) {
                     alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
-                    findViewById.setVisibility(4);
+                    findViewById.setVisibility(View.INVISIBLE);
                 } else {
                     continue;
                 }

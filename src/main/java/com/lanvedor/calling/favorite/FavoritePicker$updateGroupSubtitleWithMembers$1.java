@@ -97,12 +97,12 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
         // Null or empty text hides the subtitle. Otherwise it is made visible and filled with the
         // text.
         if (!TextUtils.isEmpty(str)) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             TextEmojiLabel contentSubtitleView = this.$viewHolder.subtitleView;
             RuntimeChecks.checkNotNull(contentSubtitleView);
             TextHelpers.setText(contentSubtitleView, str);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

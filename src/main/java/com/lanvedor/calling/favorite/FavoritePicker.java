@@ -126,7 +126,7 @@ public final class FavoritePicker extends ContactPickerActivity {
                 // Plain contacts keep the subtitle from the base bind. An empty one is hidden,
                 // since 8 is GONE.
                 if (TextUtils.isEmpty(subtitleView.getText())) {
-                    subtitleView.setVisibility(8);
+                    subtitleView.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -141,7 +141,7 @@ public final class FavoritePicker extends ContactPickerActivity {
         rowViewHolder.selector.setEnabled(false);
         // Style 2 is italic.
         textEmojiLabel.setTypeface(null, 2);
-        textEmojiLabel.setVisibility(0);
+        textEmojiLabel.setVisibility(View.VISIBLE);
         ContactNameViewController contactNameViewController = rowViewHolder.nameController;
         int color = ComponentProvider2.resolveColor(this, R.attr.attr070c, R.color.color067f);
         contactNameViewController.nameView.setTextColor(color);

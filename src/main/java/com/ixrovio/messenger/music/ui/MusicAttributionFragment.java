@@ -108,7 +108,7 @@ public final class MusicAttributionFragment extends Hilt_MusicAttributionFragmen
       if (music != null && music.menuInfo != null) {
          UiHelpers.setClickListenerK(overflowMenu, this, music, 33);
       } else {
-         overflowMenu.setVisibility(8);
+         overflowMenu.setVisibility(View.GONE);
       }
 
       this.artworkView = (WaImageView)view.findViewById(R.id.attribution_artwork);
@@ -145,7 +145,7 @@ public final class MusicAttributionFragment extends Hilt_MusicAttributionFragmen
 
          // The value 0 is View.VISIBLE. The badge is only ever shown here, never hidden.
          if (music.isExplicit) {
-            CallScreenHeaderHolder.of(view, R.id.attribution_explicit).setVisibility(0);
+            CallScreenHeaderHolder.of(view, R.id.attribution_explicit).setVisibility(View.VISIBLE);
          }
       }
 

@@ -63,7 +63,7 @@ class BrazilPaymentCompleteBottomSheet : Hilt_BrazilPaymentCompleteBottomSheet()
 
     override fun onViewCreated(savedInstanceState: Bundle?, view: View) {
         super.onViewCreated(savedInstanceState, view)
-        view.findViewById<View>(R.id.body).visibility = 4
+        view.findViewById<View>(R.id.body).visibility = View.INVISIBLE
         viewModel.also {
             // Title and amount are set only when present; otherwise the layout's own text stays.
             it.titleText?.let { title ->
@@ -83,9 +83,9 @@ class BrazilPaymentCompleteBottomSheet : Hilt_BrazilPaymentCompleteBottomSheet()
         val paymentCompleteSuccess = view.findViewById<View>(R.id.body)
         // Progress and lock image show while the body stays INVISIBLE, keeping its space, until
         // the paymentStatus observer switches them.
-        progressBar.visibility = 0
-        paymentStatusView.visibility = 0
-        paymentCompleteSuccess.visibility = 4
+        progressBar.visibility = View.VISIBLE
+        paymentStatusView.visibility = View.VISIBLE
+        paymentCompleteSuccess.visibility = View.INVISIBLE
         LiveDataObservers.observe(viewLifecycleOwner, viewModel.paymentStatus, PaymentStatusObserver(progressBar, paymentStatusView, paymentCompleteSuccess, this), 7)
     }
 }

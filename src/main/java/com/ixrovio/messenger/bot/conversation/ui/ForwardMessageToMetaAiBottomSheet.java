@@ -118,21 +118,21 @@ public final class ForwardMessageToMetaAiBottomSheet extends Hilt_ForwardMessage
             WaImageView waImageView = (WaImageView) view.findViewById(R.id.meta_ai_static_logo);
             this.staticLogo = waImageView;
             if (waImageView != null) {
-                waImageView.setVisibility(0);
+                waImageView.setVisibility(View.VISIBLE);
             }
             LottieAnimationView lottieAnimationView = this.animatedLogo;
             if (lottieAnimationView != null) {
-                lottieAnimationView.setVisibility(8);
+                lottieAnimationView.setVisibility(View.GONE);
             }
         } else {
             LottieAnimationView lottieAnimationView2 = (LottieAnimationView) view.findViewById(R.id.meta_ai_animated_logo);
             this.animatedLogo = lottieAnimationView2;
             if (lottieAnimationView2 != null) {
-                lottieAnimationView2.setVisibility(0);
+                lottieAnimationView2.setVisibility(View.VISIBLE);
             }
             WaImageView waImageView2 = this.staticLogo;
             if (waImageView2 != null) {
-                waImageView2.setVisibility(8);
+                waImageView2.setVisibility(View.GONE);
             }
             LottieAnimationView lottieAnimationView3 = this.animatedLogo;
             if (lottieAnimationView3 != null) {

@@ -121,7 +121,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         boolean z = false;
         // Visibility 0 is View.VISIBLE. A tray that exists but is hidden falls through to the
         // keyboard check.
-        if (emojiTray != null && emojiTray.getVisibility() == 0) {
+        if (emojiTray != null && emojiTray.getVisibility() == View.VISIBLE) {
             z = true;
             EmojiSearchKeyboardContainer emojiSearchKeyboardContainer2 = keyboardController.emojiTray;
             if (emojiSearchKeyboardContainer2 != null) {

@@ -1,6 +1,7 @@
 package com.ixrovio.messenger.youbasha.ui.views;
 
 import android.animation.Animator;
+import android.view.View;
 import android.view.ViewAnimationUtils;
 import android.widget.ImageView;
 
@@ -43,7 +44,7 @@ final class FabMenuListener implements FloatingActionsMenu.OnFloatingActionsMenu
         ImageView imageView = this.menuIcon;
         // 0 is View.VISIBLE. The icon must be shown before the reveal starts, or the animation
         // plays on a hidden view.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         YoFABView yoFABView = this.fab;
         // The reveal grows from radius 0 to revealRadius around the stored centre over 700 ms. The
         // radius is truncated to int first, so 120.9 becomes 120.

@@ -2,6 +2,7 @@ package com.ixrovio.messenger.youbasha.ui.views;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Attached only to the collapsing reveal, so the icon disappears once it has shrunk to nothing.
@@ -41,6 +42,6 @@ final class HideAfterAnimationListener extends AnimatorListenerAdapter {
         // Hiding only at the end keeps the collapse visible. 8 is View.GONE, so the icon also
         // stops taking layout space.
         super.onAnimationEnd(animator);
-        this.owner.menuIcon.setVisibility(8);
+        this.owner.menuIcon.setVisibility(View.GONE);
     }
 }
