@@ -42,8 +42,7 @@ public final class ActivityCompletionHandler extends LambdaBase implements Compo
             View view = stickerSheetHost.setButton;
             if (view != null) {
                 view.setEnabled(true);
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(sheet, R.string.str30f2, 0).show();
+                Toast.makeText(sheet, R.string.str30f2, Toast.LENGTH_SHORT).show();
             } else {
                 Preconditions.throwUninitializedProperty("setButton");
                 throw null;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.widget.Toast;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
@@ -49,7 +50,7 @@ public final class CartChangesDialogHandler extends LambdaBase implements Functi
             // No changes and no error dialog still give feedback through a toast.
             Context context = cartFragment.A0v();
             String text = cartFragment.A0s().getString(R.string.str07ca);
-            NumberUtils.showToast(context, text, 0);
+            NumberUtils.showToast(context, text, Toast.LENGTH_SHORT);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,7 +31,7 @@ public final class CartOrderErrorToast extends LambdaBase implements Function1<O
             ((BaseActivity) ViewUtils4.getHostActivity(cartFragment)).dismissProgressDialog();
             Context context = cartFragment.A0v();
             String text = cartFragment.A0s().getString(R.string.str07ca);
-            NumberUtils.showToast(context, text, 0);
+            NumberUtils.showToast(context, text, Toast.LENGTH_SHORT);
         }
         return Unit.INSTANCE;
     }

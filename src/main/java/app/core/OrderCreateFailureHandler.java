@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
@@ -30,7 +31,7 @@ public final class OrderCreateFailureHandler extends LambdaBase implements Funct
             ((BaseActivity) ViewUtils4.getHostActivity(cartFragment)).dismissProgressDialog();
             Context context = cartFragment.A0v();
             String text = cartFragment.A0s().getString(R.string.str07ca);
-            NumberUtils.showToast(context, text, 0);
+            NumberUtils.showToast(context, text, Toast.LENGTH_SHORT);
             cartFragment.getLoadTracker().setLoaded("order_creates_tag", false);
         }
         return Unit.INSTANCE;

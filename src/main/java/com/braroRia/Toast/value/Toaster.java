@@ -157,8 +157,7 @@ public class Toaster {
 					toast.setGravity(inGravity, 0, 0);
 					toast.show();
 				} else {
-					// Duration 0 is Toast.LENGTH_SHORT.
-					Toast makeText = Toast.makeText(Tools.getContext(), message, 0);
+					Toast makeText = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
 					makeText.setGravity(inGravity, 0, 0);
 					makeText.show();
 				}
