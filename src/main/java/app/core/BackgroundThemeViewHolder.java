@@ -74,6 +74,6 @@ public class BackgroundThemeViewHolder extends BaseViewHolder {
         }
         // INVISIBLE rather than GONE keeps the overlay's space in the layout when the tile is not
         // selected.
-        this.selectionOverlay.setVisibility(theme.selected ? 0 : 4);
+        this.selectionOverlay.setVisibility(theme.selected ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -29,7 +29,7 @@ public final class FacepileAnimatorListener extends AnimatorListenerAdapter {
         int i = this.visibility;
         composingController.setVisibility(i);
         // When hiding, the facepile is emptied. A missing header holder or facepile is skipped.
-        if (i != 0) {
+        if (i != View.VISIBLE) {
             CallScreenHeaderHolder callScreenHeaderHolder = composingController.headerHolder;
             if (callScreenHeaderHolder != null) {
                 FacepileView facepileView = (FacepileView) callScreenHeaderHolder.getFacepileView();
@@ -49,7 +49,7 @@ public final class FacepileAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         NullChecks.checkNotNull(animator, 0);
         super.onAnimationStart(animator);
-        if (this.visibility == 0) {
+        if (this.visibility == View.VISIBLE) {
             this.target.setVisibility(View.VISIBLE);
         }
         Callback callback = this.startCallback;

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1;
@@ -35,8 +37,7 @@ public class MetaAiHintClickListener implements ItemClickListener {
             // In either timeout state the hint text is not sent, but the hint is still dismissed
             // below.
             if (stateData.getValue() != NuxAnimation.TIMEOUT_GENERIC && stateData.getValue() != NuxAnimation.TIMEOUT_NO_INTERNET) {
-                // 8 is View.GONE.
-                UiUtils.setVisibility(composerViewModel.hintView, 8);
+                UiUtils.setVisibility(composerViewModel.hintView, View.GONE);
                 CoroutineScope scope = ViewModelScopeProvider.scopeFor(composerViewModel);
                 CoroutineLauncher.launchIn(new MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(composerViewModel, string2, null),scope);
             }

@@ -28,12 +28,12 @@ public class NearMeViewHolder extends OptionViewHolder {
          Context itemViewContext = NearMeViewHolder.super.A0H.getContext();
          int iconResId = R.drawable.ic_info_white;
          MenuIconHelper.setIcon(itemViewContext, infoButton, iconResId);
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
          // Both branches set visibility, so a recycled row never keeps the previous row's info
          // state.
          NearMeViewHolder.super.subtitleView.setVisibility(View.GONE);
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       NearMeViewHolder.super.infoButton.setVisibility(visibility);

@@ -60,8 +60,7 @@ public class ScrollListener implements NestedScrollListener {
                 StickerReportReasonActivity stickerReportReasonActivity = (StickerReportReasonActivity) this.target;
                 View findViewById = stickerReportReasonActivity.findViewById(R.id.fade_view);
                 if (findViewById != null) {
-                    // The fade view is VISIBLE (0) when i is above 0 and GONE (8) otherwise.
-                    findViewById.setVisibility(i > 0 ? 0 : 8);
+                    findViewById.setVisibility(i > 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;

@@ -120,8 +120,8 @@ public final class SearchFunStickersStateHandler extends LambdaBase implements F
                 }
                 View view2 = searchFunStickersBottomSheet4.retryContainer;
                 if (view2 != null) {
-                    // Retry is offered only for network errors: 0 is View.VISIBLE, 8 is View.GONE.
-                    view2.setVisibility(funStickersErrorEvent.error instanceof NetworkError ? 0 : 8);
+                    // Retry is offered only for network errors.
+                    view2.setVisibility(funStickersErrorEvent.error instanceof NetworkError ? View.VISIBLE : View.GONE);
                 }
                 SearchFunStickersBottomSheet.showErrorContent(searchFunStickersBottomSheet4);
                 ViewUtils4.updateVisibility(sheet.clearButton);

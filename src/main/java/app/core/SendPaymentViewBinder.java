@@ -129,7 +129,7 @@ public class SendPaymentViewBinder implements PaymentMethodAdapter {
         String str = indiaUpiSendPaymentActivity.note;
         // 0 and 8 are View.VISIBLE and View.GONE. The group starts visible and is hidden on either
         // empty path below.
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         boolean z3 = CollectionUtils.isEmpty(str);
         boolean z2;
         // The row is shown and filled only when a description applies and the note is not empty
@@ -137,11 +137,11 @@ public class SendPaymentViewBinder implements PaymentMethodAdapter {
             z2 = true;
             if (z3) {
                 z2 = false;
-                visibility = 8;
+                visibility = View.GONE;
             }
         } else {
             z2 = false;
-            visibility = 8;
+            visibility = View.GONE;
         }
         // Hides or shows the whole footer group, not just the description row inside it.
         viewGroup.setVisibility(visibility);

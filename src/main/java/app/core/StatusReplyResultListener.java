@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixrovio.messenger.R;
@@ -92,8 +93,8 @@ public class StatusReplyResultListener implements ResultListener {
                             // button and quoted preview are then hidden.
                             VoiceNoteRecorder.setState(voiceNoteRecorder2, 0L, false, true);
                             VoiceNoteRecorder.attachFiles(voiceNoteRecorder2, file, file2);
-                            JidParser.setVisibility(messageReplyActivity, R.id.text_entry_layout, 8);
-                            JidParser.setVisibility(messageReplyActivity, R.id.input_attach_button_start_vr, 8);
+                            JidParser.setVisibility(messageReplyActivity, R.id.text_entry_layout, View.GONE);
+                            JidParser.setVisibility(messageReplyActivity, R.id.input_attach_button_start_vr, View.GONE);
                             MessageReplyActivity.hideQuotedPreview((ViewGroup) messageReplyActivity.findViewById(R.id.quoted_message_preview_container_v2), messageReplyActivity);
                             return;
                         }

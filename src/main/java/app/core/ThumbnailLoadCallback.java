@@ -100,10 +100,10 @@ public class ThumbnailLoadCallback implements ThumbnailLoadListener {
             WebPagePreviewView previewView = holder.webPagePreview;
             previewView.getFaviconThumbView().setImageBitmap(bitmap);
             faviconView = previewView.getFaviconThumbView();
-            visibility = 0;
+            visibility = View.VISIBLE;
          } else {
             faviconView = holder.webPagePreview.getFaviconThumbView();
-            visibility = 8;
+            visibility = View.GONE;
          }
 
          faviconView.setVisibility(visibility);

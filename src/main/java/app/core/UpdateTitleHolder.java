@@ -45,7 +45,7 @@ public final class UpdateTitleHolder extends BaseViewHolder {
             seeAllText.setText(R.string.str1ab4);
             TextStyler.applyDefaultStyle(seeAllText);
             View moreButton = ArrayHelper.getLazyView(this.moreButtonLazy);
-            moreButton.setVisibility(!this.showAllVisible ? 8 : 0);
+            moreButton.setVisibility(!this.showAllVisible ? View.GONE : View.VISIBLE);
             ClickBinder.bind(moreButton, this, 4);
         } else if (this.showAllVisible) {
             BooleanHelper.setLazyVisibility(this.seeAllLazy, 0);

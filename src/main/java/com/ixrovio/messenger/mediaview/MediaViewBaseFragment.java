@@ -437,13 +437,13 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
                 int visibility = findViewById.getVisibility();
                 AlphaAnimation alphaAnimation = null;
                 if (z) {
-                    if (visibility != 0) {
+                    if (visibility != View.VISIBLE) {
                         alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
                         findViewById.setVisibility(View.VISIBLE);
                     } else {
                         continue;
                     }
-                } else if (visibility != 4) {
+                } else if (visibility != View.INVISIBLE) {
                     alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
                     findViewById.setVisibility(View.INVISIBLE);
                 } else {
@@ -463,7 +463,7 @@ public abstract class MediaViewBaseFragment extends WaFragment implements MediaV
         if (!this.transitionInProgress && this.chromeVisible != z) {
             this.chromeVisible = z;
             setFooterVisible(z, 400);
-            int i = this.chromeVisible ? 0 : 4;
+            int i = this.chromeVisible ? View.VISIBLE : View.INVISIBLE;
             // One animation instance is shared by the three views below. The footer fades over 400
             // ms and these over 250 ms.
             AlphaAnimation alphaAnimation = z ? new AlphaAnimation(0.0f, 1.0f) : new AlphaAnimation(1.0f, 0.0f);
