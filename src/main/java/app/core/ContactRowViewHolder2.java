@@ -73,7 +73,7 @@ public class ContactRowViewHolder2 extends BaseViewHolder {
         // The photo neither takes clicks nor is announced by accessibility
         // (IMPORTANT_FOR_ACCESSIBILITY_NO). The contact selector is also made non-clickable.
         this.profilePhoto.setClickable(false);
-        this.profilePhoto.setImportantForAccessibility(2);
+        this.profilePhoto.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         ViewFinder.findView(view, R.id.contact_selector).setClickable(false);
         this.nameLabel = ContactNameViewController.create(view, UiHelpers.getComponentDex(appComponent.graph.instance), R.id.contact_name);
 

@@ -255,9 +255,9 @@ public class ContactStatusRowBinder implements RowBinder {
                 // by a space.
                 String description = CollectionUtils.joinWith(" ", totalCount > 0 ? IntentHelper.getQuantityText(resources, 1, totalCount, 0, R.plurals.plurals01c8) : IntentHelper.getQuantityText(resources, 1, unseenCount, 0, R.plurals.plurals01c9), ContextUtils.asText(timeText));
                 textView.setContentDescription(description);
-                // 1 makes the time line important for accessibility so its description is read;
-                // the own row without a status sets 2 instead.
-                textView.setImportantForAccessibility(1);
+                // The time line is important for accessibility so its description is read; the
+                // own row without a status sets IMPORTANT_FOR_ACCESSIBILITY_NO instead.
+                textView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 contactRowViewHolder2.defaultTitleRes = R.string.str2a59;
             }
             imageView = contactRowViewHolder2.profilePhoto;
@@ -287,7 +287,7 @@ public class ContactStatusRowBinder implements RowBinder {
                     view4.setVisibility(View.VISIBLE);
                 }
                 textView.setText(R.string.str01d1);
-                textView.setImportantForAccessibility(2);
+                textView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 contactRowViewHolder2.defaultTitleRes = R.string.str2a58;
             } else {
                 imageView.setImageDrawable(null);

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,8 +22,8 @@ public final class DropdownHolder extends BaseViewHolder {
         this.listener = stateCallback;
         TextView titleView = ArrayHelper.findTextView(view, R.id.title);
         titleView.setText(titleRes);
-        // Size unit 0 is pixels, matching the value that getDimension returns.
-        titleView.setTextSize(0, titleView.getResources().getDimension(R.dimen.dimen10b6));
+        // The size is in pixels, matching the value that getDimension returns.
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleView.getResources().getDimension(R.dimen.dimen10b6));
         TextStyler.applyDefaultStyle(titleView);
         ViewUtils4.setViewLabel(view, "DropdownList");
         this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id.status_chevron);

@@ -89,8 +89,8 @@ public class FloatingAnimatorListener extends AnimatorListenerAdapter {
                 }
             default:
                 FloatingChildLayout floatingChildLayout = (FloatingChildLayout) this.host;
-                // Resets the layer type to none (0) once the animation is over.
-                floatingChildLayout.childView.setLayerType(0, null);
+                // Resets the layer type to none once the animation is over.
+                floatingChildLayout.childView.setLayerType(View.LAYER_TYPE_NONE, null);
                 boolean z2 = this.active;
                 // State moves only from 3 to 4 when active, or from 1 to 2 otherwise. Any other
                 // state returns without running target, so a stale end changes nothing.

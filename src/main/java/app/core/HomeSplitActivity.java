@@ -239,8 +239,8 @@ public abstract class HomeSplitActivity extends BaseHomeActivity implements Conv
                 placeholderView = new HomePlaceholderActivity$HomePlaceholderView((Context) host, null);
             }
             if (placeholderView != null) {
-                // -1 is MATCH_PARENT in both dimensions, so the placeholder fills the pane.
-                ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+                // MATCH_PARENT in both dimensions, so the placeholder fills the pane.
+                ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 placeholderView.setLayoutParams(lp);
                 parent.setBackgroundResource(AttrResolver.resolve(this, R.attr.attr0d8d, R.color.color0df5));
                 // A View may have only one parent, so it is detached from any previous parent

@@ -255,9 +255,9 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                                     if (widthDp < 320.0f) {
                                         // Narrow case: the group goes vertical, and tiles keep
                                         // orientation 0 with one title line.
-                                        layout.setOrientation(1);
+                                        layout.setOrientation(LinearLayout.VERTICAL);
                                     } else {
-                                        layout.setOrientation(0);
+                                        layout.setOrientation(LinearLayout.HORIZONTAL);
                                         tileOrientation = 1;
                                         // In a row, every title gets the largest current line
                                         // count, so all titles take the same number of lines.
@@ -351,9 +351,9 @@ public class ModeLayoutChangeListener implements View.OnLayoutChangeListener {
                                 float widthDp = width / (JidParser.resourcesOf(layout).getDisplayMetrics().densityDpi / 160.0f);
                                 if (widthDp > 0.0f) {
                                     if (widthDp < 320.0f) {
-                                        layout.setOrientation(1);
+                                        layout.setOrientation(LinearLayout.VERTICAL);
                                     } else {
-                                        layout.setOrientation(0);
+                                        layout.setOrientation(LinearLayout.HORIZONTAL);
                                         tileOrientation = 1;
                                         lines = maxLineCount;
                                     }

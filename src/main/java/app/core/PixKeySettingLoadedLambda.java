@@ -65,7 +65,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                     final int iconColor = ColorResolver.getColor(activity, R.color.color062b);
                     // 24 dp is converted to pixels and truncated, e.g. 48 px at density 2.0. The
                     // decorate icon is sized square to that value.
-                    final int n = (int) TypedValue.applyDimension(1, 24.0f, ViewUtils4.getDisplayMetrics(activity));
+                    final int n = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, ViewUtils4.getDisplayMetrics(activity));
                     final PaymentMethodRow paymentMethodRow5 = activity.paymentMethodRow;
                     if (paymentMethodRow5 == null) {
                         RuntimeChecks.throwUninitialized(s);
@@ -128,7 +128,7 @@ public final class PixKeySettingLoadedLambda extends LambdaBase implements Funct
                     final String title = BooleanUtils.formatString(activity, activity.keyLabel, formatArgs, 0, R.string.str056c);
                     stepUpRow.titleView.setText(title);
                     stepUpRow.setSubtitle(activity.getString(R.string.str056b), false);
-                    final int n2 = (int) TypedValue.applyDimension(1, 40.0f, ViewUtils4.getDisplayMetrics(activity));
+                    final int n2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40.0f, ViewUtils4.getDisplayMetrics(activity));
                     final ImageView imageView2 = BooleanUtils.findImageView(stepUpRow, R.id.payment_method_provider_icon);
                     BooleanUtils.setHeight(imageView2, n2);
                     imageView2.getLayoutParams().width = n2;

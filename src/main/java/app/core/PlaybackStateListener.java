@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.inappsupport.ui.SupportVideoActivity;
@@ -87,10 +88,10 @@ public class PlaybackStateListener implements PlayerEventListener {
                 // The screen stays on only in state 3 with play requested; every other event
                 // clears the flag.
                 if (playbackState != 3) {
-                    supportVideoActivity.getWindow().clearFlags(128);
+                    supportVideoActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 } else if (playWhenReady) {
-                    supportVideoActivity.getWindow().addFlags(128);
+                    supportVideoActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     supportVideoActivity.getVideoHelper().onStart();
                     // screenOn makes the start log fire once per play span, and startPosition
                     // marks where that span began.
@@ -106,7 +107,7 @@ public class PlaybackStateListener implements PlayerEventListener {
                     }
                     return;
                 } else {
-                    supportVideoActivity.getWindow().clearFlags(128);
+                    supportVideoActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     if (screenState.screenOn) {
                         PlaybackLogger playbackLogger2 = screenState.logger;
                         PlaybackInfo playbackInfo3 = screenState.info;

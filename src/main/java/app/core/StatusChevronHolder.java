@@ -1,5 +1,6 @@
 package app.core;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,9 +24,8 @@ public final class StatusChevronHolder extends BaseViewHolder {
         TextView titleView = ArrayHelper.findTextView(view, R.id.title);
         titleView.setText(useAlternateTitle ? R.string.str1a09 : R.string.str1a6a);
         others.statusViewSeparator(view, titleView);
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value that getDimension
-        // returns.
-        titleView.setTextSize(0, titleView.getResources().getDimension(R.dimen.dimen10b6));
+        // COMPLEX_UNIT_PX matches the pixel value that getDimension returns.
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleView.getResources().getDimension(R.dimen.dimen10b6));
         TextStyler.applyDefaultStyle(titleView);
         this.chevronView = (WaImageView) Errors.findViewByIdOrThrow(view, R.id.status_chevron);
         this.chevronView.setVisibility(View.VISIBLE);

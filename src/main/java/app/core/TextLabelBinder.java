@@ -23,7 +23,7 @@ public final class TextLabelBinder {
       if (content != null && content.length() != 0) {
          view.setEmojiText(content, null, 0, false);
          view.setVisibility(View.VISIBLE);
-         view.setImportantForAccessibility(2);
+         view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
       } else {
          view.setText(null);
          view.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -24,8 +25,8 @@ public final class ViewTintHelper {
     view3.setVisibility(View.VISIBLE);
     view2.setVisibility(View.GONE);
     frameLayout.removeAllViews();
-    // Wrap-content in both directions and centered, since 17 is Gravity.CENTER.
-    frameLayout.addView(view2, new FrameLayout.LayoutParams(-2, -2, 17));
+    // Wrap-content in both directions and centered.
+    frameLayout.addView(view2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     ViewHelper.resetTint(view);
     Context context = contextHolder.context;
     int resolveColor = ActivityViewModelFactory.resolveColor(context, context.getResources(), R.attr.attr0170, R.color.color0168);

@@ -302,8 +302,7 @@ public class VoiceRecordSwipeController {
                     indicatorView.setOutlineProvider(outlineProvider);
                     swipeController.lockView = indicatorView;
                     indicatorView.setVisibility(View.INVISIBLE);
-                    // -2 is WRAP_CONTENT for both dimensions.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     // 85 is BOTTOM|RIGHT and 83 is BOTTOM|LEFT, chosen by isNotMuted.
                     layoutParams.gravity = UiHelpers.isNotMuted(localeHelper) ? 85 : 83;
                     container = swipeController.lockContainer;

@@ -245,8 +245,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 MentionableEntry mentionEntry = SelectedMediaHelper.getMentionEntry(captionFragment);
                 mentionEntry.setFocusable(true);
                 mentionEntry.setFocusableInTouchMode(true);
-                // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-                mentionEntry.setImportantForAccessibility(1);
+                mentionEntry.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 this.keyboardListener = captionKeyboardCallback;
                 LazyDependency lazy = this.keyboardControllerLazy;
                 // This setup runs only while the controller has no keyboardView. It is the only
