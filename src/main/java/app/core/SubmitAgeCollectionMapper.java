@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class SubmitAgeCollectionMapper extends LambdaBase implements Function1 {
     public final Continuation $continuation;
 
-    public SubmitAgeCollectionMapper(Continuation uw) {
+    public SubmitAgeCollectionMapper(Continuation continuation) {
         super(1);
-        $continuation = uw;
+        $continuation = continuation;
     }
 
     @Override

@@ -25,22 +25,22 @@ public final class EventInfoViewModel$1 extends SuspendLambda implements Functio
     public int label;
     public final ContactInfoViewModel viewModel;
 
-    public EventInfoViewModel$1(ContactInfoViewModel m, Continuation uw) {
-        super(2, uw);
+    public EventInfoViewModel$1(ContactInfoViewModel m, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = m;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation uw) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$1(m, uw);
+        return new EventInfoViewModel$1(m, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Continuation uw = (Continuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$1(m, uw).invokeSuspend(Unit.INSTANCE);
+        return new EventInfoViewModel$1(m, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

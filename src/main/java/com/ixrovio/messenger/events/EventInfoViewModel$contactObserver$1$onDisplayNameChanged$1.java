@@ -36,19 +36,19 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
     public final DisplayNameState message;
     public final UserJid jid;
 
-    public EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(DisplayNameState l, ContactInfoViewModel m, UserJid jid, Continuation uw) {
-        super(2, uw);
+    public EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(DisplayNameState l, ContactInfoViewModel m, UserJid jid, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = m;
         this.message = l;
         this.jid = jid;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation uw) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContactInfoViewModel m = this.viewModel;
         DisplayNameState l = this.message;
         UserJid jid = this.jid;
-        return new EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(l, m, jid, uw);
+        return new EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(l, m, jid, continuation);
     }
 
     @Override

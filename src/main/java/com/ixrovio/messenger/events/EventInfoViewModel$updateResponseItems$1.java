@@ -51,17 +51,17 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendLambd
     public final DisplayNameState message;
     public final ContactInfoViewModel viewModel;
 
-    public EventInfoViewModel$updateResponseItems$1(DisplayNameState l, ContactInfoViewModel m, Continuation uw) {
-        super(2, uw);
+    public EventInfoViewModel$updateResponseItems$1(DisplayNameState l, ContactInfoViewModel m, Continuation continuation) {
+        super(2, continuation);
         this.message = l;
         this.viewModel = m;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation uw) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DisplayNameState l = this.message;
         ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$updateResponseItems$1(l, m, uw);
+        return new EventInfoViewModel$updateResponseItems$1(l, m, continuation);
     }
 
     @Override

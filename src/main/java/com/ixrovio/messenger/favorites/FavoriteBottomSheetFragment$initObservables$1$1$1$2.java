@@ -17,15 +17,15 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$2 extends S
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 
-    public FavoriteBottomSheetFragment$initObservables$1$1$1$2(FavoriteBottomSheetFragment fragment, Continuation uw) {
-        super(2, uw);
+    public FavoriteBottomSheetFragment$initObservables$1$1$1$2(FavoriteBottomSheetFragment fragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation uw) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FavoriteBottomSheetFragment fragment = this.fragment;
-        return new FavoriteBottomSheetFragment$initObservables$1$1$1$2(fragment, uw);
+        return new FavoriteBottomSheetFragment$initObservables$1$1$1$2(fragment, continuation);
     }
 
     @Override

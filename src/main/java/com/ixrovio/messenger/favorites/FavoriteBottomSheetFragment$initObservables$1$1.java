@@ -20,15 +20,15 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1 extends Suspe
     public int label;
     public final FavoriteBottomSheetFragment fragment;
 
-    public FavoriteBottomSheetFragment$initObservables$1$1(FavoriteBottomSheetFragment fragment, Continuation uw) {
-        super(2, uw);
+    public FavoriteBottomSheetFragment$initObservables$1$1(FavoriteBottomSheetFragment fragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation uw) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FavoriteBottomSheetFragment fragment = this.fragment;
-        FavoriteBottomSheetFragment$initObservables$1$1 copy = new FavoriteBottomSheetFragment$initObservables$1$1(fragment, uw);
+        FavoriteBottomSheetFragment$initObservables$1$1 copy = new FavoriteBottomSheetFragment$initObservables$1$1(fragment, continuation);
         copy.lifecycleHolder = obj;
         return copy;
     }

@@ -25,22 +25,22 @@ public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends 
     public int label;
     public final ClipboardHelper clipboardHelper;
 
-    public CommonPearDelegate$pollParentConsentVerification$1$1(ClipboardHelper helper, Continuation uw) {
-        super(2, uw);
+    public CommonPearDelegate$pollParentConsentVerification$1$1(ClipboardHelper helper, Continuation continuation) {
+        super(2, continuation);
         clipboardHelper = helper;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation uw) {
+    public final Continuation create(Object o, Continuation continuation) {
         ClipboardHelper helper = clipboardHelper;
-        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, uw);
+        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, continuation);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Continuation uw = (Continuation) o1;
+        Continuation continuation = (Continuation) o1;
         ClipboardHelper helper = clipboardHelper;
-        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, uw).invokeSuspend(Unit.INSTANCE);
+        return new CommonPearDelegate$pollParentConsentVerification$1$1(helper, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,22 +20,22 @@ public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase
     public int label;
     public final PearPancakeFragment fragment;
 
-    public PearPancakeFragment$onViewCreated$1(PearPancakeFragment fragment, Continuation uw) {
-        super(2, uw);
+    public PearPancakeFragment$onViewCreated$1(PearPancakeFragment fragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation uw) {
+    public final Continuation create(Object o, Continuation continuation) {
         PearPancakeFragment fragment = this.fragment;
-        return new PearPancakeFragment$onViewCreated$1(fragment, uw);
+        return new PearPancakeFragment$onViewCreated$1(fragment, continuation);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Continuation uw = (Continuation) o1;
+        Continuation continuation = (Continuation) o1;
         PearPancakeFragment fragment = this.fragment;
-        return new PearPancakeFragment$onViewCreated$1(fragment, uw).invokeSuspend(Unit.INSTANCE);
+        return new PearPancakeFragment$onViewCreated$1(fragment, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,22 +20,22 @@ public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLam
     public int label;
     public final PomegranatePancakeFragment fragment;
 
-    public PomegranatePancakeFragment$onViewCreated$1(PomegranatePancakeFragment fragment, Continuation uw) {
-        super(2, uw);
+    public PomegranatePancakeFragment$onViewCreated$1(PomegranatePancakeFragment fragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation uw) {
+    public final Continuation create(Object o, Continuation continuation) {
         PomegranatePancakeFragment fragment = this.fragment;
-        return new PomegranatePancakeFragment$onViewCreated$1(fragment, uw);
+        return new PomegranatePancakeFragment$onViewCreated$1(fragment, continuation);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Continuation uw = (Continuation) o1;
+        Continuation continuation = (Continuation) o1;
         PomegranatePancakeFragment fragment = this.fragment;
-        return new PomegranatePancakeFragment$onViewCreated$1(fragment, uw).invokeSuspend(Unit.INSTANCE);
+        return new PomegranatePancakeFragment$onViewCreated$1(fragment, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

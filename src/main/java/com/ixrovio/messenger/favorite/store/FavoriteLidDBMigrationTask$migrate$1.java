@@ -22,15 +22,15 @@ public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambdaBas
     public int label;
     public final FavoriteLidDBMigrationTask task;
 
-    public FavoriteLidDBMigrationTask$migrate$1(FavoriteLidDBMigrationTask task, Continuation uw) {
-        super(2, uw);
+    public FavoriteLidDBMigrationTask$migrate$1(FavoriteLidDBMigrationTask task, Continuation continuation) {
+        super(2, continuation);
         this.task = task;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation uw) {
+    public final Continuation create(Object o, Continuation continuation) {
         FavoriteLidDBMigrationTask task = this.task;
-        return new FavoriteLidDBMigrationTask$migrate$1(task, uw);
+        return new FavoriteLidDBMigrationTask$migrate$1(task, continuation);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
     public final List inviteeJids;
     public final String caption;
 
-    public InviteNewsletterAdminSelector$onSend$1(NewsletterJid lo, InviteNewsletterAdminSelector selector, String str, List list, Continuation uw) {
-        super(2, uw);
+    public InviteNewsletterAdminSelector$onSend$1(NewsletterJid lo, InviteNewsletterAdminSelector selector, String str, List list, Continuation continuation) {
+        super(2, continuation);
         this.selector = selector;
         newsletterJid = lo;
         inviteeJids = list;
@@ -37,8 +37,8 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation uw) {
-        InviteNewsletterAdminSelector$onSend$1 onSend = new InviteNewsletterAdminSelector$onSend$1(this.newsletterJid, this.selector, this.caption, this.inviteeJids, uw);
+    public final Continuation create(Object obj, Continuation continuation) {
+        InviteNewsletterAdminSelector$onSend$1 onSend = new InviteNewsletterAdminSelector$onSend$1(this.newsletterJid, this.selector, this.caption, this.inviteeJids, continuation);
         // Keeps the scope passed in, so invokeSuspend can launch the invite job as a child of it.
         onSend.L$0 = obj;
         return onSend;

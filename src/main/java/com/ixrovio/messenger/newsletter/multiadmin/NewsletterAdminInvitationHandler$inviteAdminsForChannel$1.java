@@ -41,8 +41,8 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     public final NewsletterJid newsletterJid;
     public final InviteCallback callback;
 
-    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid lo, InviteCallback r2, NewsletterAdminInvitationHandler j1, List list, Continuation uw) {
-        super(2, uw);
+    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid lo, InviteCallback r2, NewsletterAdminInvitationHandler j1, List list, Continuation continuation) {
+        super(2, continuation);
         handler = j1;
         inviteeJids = list;
         newsletterJid = lo;
@@ -50,8 +50,8 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation uw) {
-        return new NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(this.newsletterJid, this.callback, this.handler, this.inviteeJids, uw);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(this.newsletterJid, this.callback, this.handler, this.inviteeJids, continuation);
     }
 
     @Override // app.core.TwoArgFunction
