@@ -21,7 +21,7 @@ public final class SubmitAgeCollectionMapper extends LambdaBase implements Funct
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullArgument(obj, 0);
         GraphQLNode nodeField = ((GraphQLNode) obj).getNodeField(SubmitAgeResponseImpl$Xwa2AgeCollectionSet.class, "xwa2_age_collection_set");
-        Object obj2;
+        Object result;
         if (nodeField != null) {
             GraphQLXWA2AgeCollectionStatus unsetStatus = GraphQLXWA2AgeCollectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
             GraphQLXWA2AgeCollectionStatus graphQLXWA2AgeCollectionStatus = (GraphQLXWA2AgeCollectionStatus) nodeField.getEnumField(unsetStatus, "status");
@@ -29,20 +29,20 @@ public final class SubmitAgeCollectionMapper extends LambdaBase implements Funct
                 int ordinal = graphQLXWA2AgeCollectionStatus.ordinal();
                 // Unlike the fetch mapper, ordinal 6 also maps to in progress here.
                 if (ordinal == 1 || ordinal == 6) {
-                    obj2 = new AgeCollectionInProgress(null, false, false, false);
-                    $continuation.resumeWith(obj2);
+                    result = new AgeCollectionInProgress(null, false, false, false);
+                    $continuation.resumeWith(result);
                     return Unit.INSTANCE;
                 }
                 if (ordinal == 3) {
                     String stringField = nodeField.getStringField("url");
                     // A missing url gives the no-URL result, not the error below.
-                    obj2 = stringField != null ? new AgeCollectionUrlResult(stringField) : AgeCollectionNoUrl.INSTANCE;
-                    $continuation.resumeWith(obj2);
+                    result = stringField != null ? new AgeCollectionUrlResult(stringField) : AgeCollectionNoUrl.INSTANCE;
+                    $continuation.resumeWith(result);
                     return Unit.INSTANCE;
                 }
                 if (ordinal == 5) {
-                    obj2 = new AgeCollectionAppeal(nodeField.getStringField("appeal_token"));
-                    $continuation.resumeWith(obj2);
+                    result = new AgeCollectionAppeal(nodeField.getStringField("appeal_token"));
+                    $continuation.resumeWith(result);
                     return Unit.INSTANCE;
                 }
             }
@@ -51,8 +51,8 @@ public final class SubmitAgeCollectionMapper extends LambdaBase implements Funct
         }
         // A missing node, a null status or any other ordinal ends here with an UNKNOWN error,
         // where the fetch mapper yields its unknown result instead.
-        obj2 = new AgeCollectionError(CallSuggestionType.UNKNOWN);
-        $continuation.resumeWith(obj2);
+        result = new AgeCollectionError(CallSuggestionType.UNKNOWN);
+        $continuation.resumeWith(result);
         return Unit.INSTANCE;
     }
 }

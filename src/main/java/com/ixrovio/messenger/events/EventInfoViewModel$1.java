@@ -25,22 +25,22 @@ public final class EventInfoViewModel$1 extends SuspendLambda implements Functio
     public int label;
     public final ContactInfoViewModel viewModel;
 
-    public EventInfoViewModel$1(ContactInfoViewModel m, Continuation continuation) {
+    public EventInfoViewModel$1(ContactInfoViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = m;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$1(m, continuation);
+        ContactInfoViewModel viewModel = this.viewModel;
+        return new EventInfoViewModel$1(viewModel, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$1(m, continuation).invokeSuspend(Unit.INSTANCE);
+        ContactInfoViewModel viewModel = this.viewModel;
+        return new EventInfoViewModel$1(viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,24 +36,24 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
     public final DisplayNameState message;
     public final UserJid jid;
 
-    public EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(DisplayNameState l, ContactInfoViewModel m, UserJid jid, Continuation continuation) {
+    public EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(DisplayNameState message, ContactInfoViewModel viewModel, UserJid jid, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = m;
-        this.message = l;
+        this.viewModel = viewModel;
+        this.message = message;
         this.jid = jid;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ContactInfoViewModel m = this.viewModel;
-        DisplayNameState l = this.message;
+        ContactInfoViewModel viewModel = this.viewModel;
+        DisplayNameState message = this.message;
         UserJid jid = this.jid;
-        return new EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(l, m, jid, continuation);
+        return new EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1(message, viewModel, jid, continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1) BooleanUtils.createCoroutine(obj2, obj, this))
+    public Object invoke(Object obj, Object continuation) {
+        return ((EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1) BooleanUtils.createCoroutine(continuation, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -51,22 +51,22 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendLambd
     public final DisplayNameState message;
     public final ContactInfoViewModel viewModel;
 
-    public EventInfoViewModel$updateResponseItems$1(DisplayNameState l, ContactInfoViewModel m, Continuation continuation) {
+    public EventInfoViewModel$updateResponseItems$1(DisplayNameState message, ContactInfoViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.message = l;
-        this.viewModel = m;
+        this.message = message;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DisplayNameState l = this.message;
-        ContactInfoViewModel m = this.viewModel;
-        return new EventInfoViewModel$updateResponseItems$1(l, m, continuation);
+        DisplayNameState message = this.message;
+        ContactInfoViewModel viewModel = this.viewModel;
+        return new EventInfoViewModel$updateResponseItems$1(message, viewModel, continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((EventInfoViewModel$updateResponseItems$1) BooleanUtils.createCoroutine(obj2, obj, this))
+    public Object invoke(Object obj, Object continuation) {
+        return ((EventInfoViewModel$updateResponseItems$1) BooleanUtils.createCoroutine(continuation, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -34,8 +34,8 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1 extends Suspe
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((FavoriteBottomSheetFragment$initObservables$1$1) JidParser.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object obj, Object continuation) {
+        return ((FavoriteBottomSheetFragment$initObservables$1$1) JidParser.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

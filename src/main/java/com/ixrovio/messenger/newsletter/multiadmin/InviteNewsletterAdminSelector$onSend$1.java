@@ -28,12 +28,12 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
     public final List inviteeJids;
     public final String caption;
 
-    public InviteNewsletterAdminSelector$onSend$1(NewsletterJid lo, InviteNewsletterAdminSelector selector, String str, List list, Continuation continuation) {
+    public InviteNewsletterAdminSelector$onSend$1(NewsletterJid newsletterJid, InviteNewsletterAdminSelector selector, String caption, List inviteeJids, Continuation continuation) {
         super(2, continuation);
         this.selector = selector;
-        newsletterJid = lo;
-        inviteeJids = list;
-        caption = str;
+        this.newsletterJid = newsletterJid;
+        this.inviteeJids = inviteeJids;
+        this.caption = caption;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendLambdaB
     }
 
     @Override // app.core.TwoArgFunction
-    public Object invoke(Object obj, Object obj2) {
-        return ((InviteNewsletterAdminSelector$onSend$1) BooleanUtils.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object obj, Object continuation) {
+        return ((InviteNewsletterAdminSelector$onSend$1) BooleanUtils.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     public final NewsletterJid newsletterJid;
     public final InviteCallback callback;
 
-    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid lo, InviteCallback r2, NewsletterAdminInvitationHandler j1, List list, Continuation continuation) {
+    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid newsletterJid, InviteCallback callback, NewsletterAdminInvitationHandler handler, List inviteeJids, Continuation continuation) {
         super(2, continuation);
-        handler = j1;
-        inviteeJids = list;
-        newsletterJid = lo;
-        callback = r2;
+        this.handler = handler;
+        this.inviteeJids = inviteeJids;
+        this.newsletterJid = newsletterJid;
+        this.callback = callback;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     }
 
     @Override // app.core.TwoArgFunction
-    public Object invoke(Object obj, Object obj2) {
-        return ((NewsletterAdminInvitationHandler$inviteAdminsForChannel$1) BooleanUtils.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object obj, Object continuation) {
+        return ((NewsletterAdminInvitationHandler$inviteAdminsForChannel$1) BooleanUtils.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
