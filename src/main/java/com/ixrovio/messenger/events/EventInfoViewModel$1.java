@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 import app.core.BitUtils;
 import app.core.ContactInfoViewModel;
 import app.core.DisplayNameState;
@@ -16,6 +15,7 @@ import app.core.StateHolder2;
 import app.core.StateKind;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * One-shot block: publishes the first state for the message stored under the view model's
@@ -50,7 +50,7 @@ public final class EventInfoViewModel$1 extends SuspendLambda implements Functio
         if (this.label != 0) {
             throw BitUtils.illegalState();
         }
-        _6Lr.A03(obj);
+        ResultKt.throwOnFailure(obj);
         ContactInfoViewModel m = this.viewModel;
         NewsletterInfo newsletterInfo = m.newsletterInfo;
         DisplayNameState message = (DisplayNameState) BooleanUtils.getFromMap(m.messagesByInfo, newsletterInfo);

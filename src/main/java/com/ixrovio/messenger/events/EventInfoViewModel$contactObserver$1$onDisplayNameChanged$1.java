@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 import app.core.BitUtils;
 import app.core.ListItem;
 import app.core.ViewUtils2;
@@ -26,6 +25,7 @@ import com.lanvedor.jid.PhoneUserJid;
 import com.lanvedor.jid.UserJid;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Sends, as a side effect, the list position of the responder whose display name changed.
@@ -62,7 +62,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            _6Lr.A03(obj);
+            ResultKt.throwOnFailure(obj);
             ContactInfoViewModel m = this.viewModel;
             CommunityMediaState msg = this.message;
             UserJid jid = this.jid;
@@ -95,7 +95,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
                 }
             }
         } else if (label == 1) {
-            _6Lr.A03(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             // Any other label means the block was resumed in an invalid state.
             throw BitUtils.illegalState();

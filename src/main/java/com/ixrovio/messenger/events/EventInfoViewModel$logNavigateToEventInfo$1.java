@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 import app.core.BitUtils;
 import app.core.ContactInfoViewModel;
 import app.core.MessageKey;
+import kotlin.ResultKt;
 
 /**
  * One-shot block that logs navigation to event info for the chat of the event's message.
@@ -40,7 +40,7 @@ public final class EventInfoViewModel$logNavigateToEventInfo$1 extends SuspendLa
         if (this.label != 0) {
             throw BitUtils.illegalState();
         }
-        _6Lr.A03(obj);
+        ResultKt.throwOnFailure(obj);
         ContactInfoViewModel m = this.viewModel;
         // The code 56 is passed through unchanged with the chat jid from the message key.
         m.navigationLogger.A02(((MessageKey) ContactInfoViewModel.getMessageKey(m)).chatJid, 56);

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 import app.core.BitUtils;
 import app.core.CallSuggestionType;
 import app.core.CollectionUtils2;
@@ -42,6 +41,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * Rebuilds the event's response rows and summary and publishes them into mutableState.
@@ -75,7 +75,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendLambd
         if (this.label != 0) {
             throw BitUtils.illegalState();
         }
-        _6Lr.A03(obj);
+        ResultKt.throwOnFailure(obj);
         // Chat participants, collected only when this user sent the event. Otherwise the list
         // stays empty and the no-response section in the participant branch below is skipped.
         AbstractCollection collection = BitUtils.newArrayList();

@@ -3,7 +3,6 @@ package com.ixrovio.messenger.favorites;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +16,7 @@ import app.core.Preconditions;
 import app.core.SuspendLambdaBase;
 
 import java.util.Collection;
+import kotlin.ResultKt;
 
 /**
  * Collector for favoritesFlow. The first emission builds the adapter, and later emissions are
@@ -50,7 +50,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$1 extends S
         if (this.label != 0) {
             throw BitUtils.createIllegalStateException();
         }
-        _6Lr.A03(obj);
+        ResultKt.throwOnFailure(obj);
 		Collection src = (Collection) this.value;
 		FavoriteBottomSheetFragment fragment = this.fragment;
 		FavoriteListAdapter adapter = fragment.adapter;

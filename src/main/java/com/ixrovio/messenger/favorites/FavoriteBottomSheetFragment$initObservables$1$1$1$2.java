@@ -3,12 +3,12 @@ package com.ixrovio.messenger.favorites;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import app.core.BitUtils;
 import app.core.ArrayHelper;
 import app.core.FavoriteListAdapter;
 import app.core.SuspendLambdaBase;
+import kotlin.ResultKt;
 
 /**
  * Collector for updatesFlow. Every emission redraws all rows.
@@ -40,7 +40,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1$1$2 extends S
         if (this.label != 0) {
             throw BitUtils.createIllegalStateException();
         }
-        _6Lr.A03(obj);
+        ResultKt.throwOnFailure(obj);
         // This needs the adapter. An update that arrives before the first favorites emission ends
         // in an exception.
         FavoriteListAdapter favoriteListAdapter = this.fragment.adapter;

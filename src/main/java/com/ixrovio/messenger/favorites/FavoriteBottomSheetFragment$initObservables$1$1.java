@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import X._3SX;
-import X._6Lr;
 
 import app.core.BitUtils;
 import app.core.JidParser;
 import app.core.SuspendLambdaBase;
+import kotlin.ResultKt;
 
 /**
  * Runs each time the lifecycle repeater enters STARTED, and starts both collectors on the holder
@@ -43,7 +43,7 @@ public final class FavoriteBottomSheetFragment$initObservables$1$1 extends Suspe
         if (this.label != 0) {
             throw BitUtils.createIllegalStateException();
         }
-        _6Lr.A03(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope chatLifecycleHolder = (CoroutineScope) this.lifecycleHolder;
         FavoriteListViewModel favoriteListViewModel = (FavoriteListViewModel) this.fragment.viewModelLazy.getValue();
         FavoriteBottomSheetFragment fragment = this.fragment;

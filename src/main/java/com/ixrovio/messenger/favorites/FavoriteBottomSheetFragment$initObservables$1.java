@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import app.core.BitUtils;
 import app.core.LifecycleRepeater;
 import app.core.LifecycleState;
 import app.core.SuspendLambdaBase;
+import kotlin.ResultKt;
 
 /**
  * Outer coroutine in the fragment's scope. It suspends in repeatOnLifecycle with STARTED, so the
@@ -45,9 +45,9 @@ public final class FavoriteBottomSheetFragment$initObservables$1 extends Suspend
             if (i != 1) {
                 throw BitUtils.createIllegalStateException();
             }
-            _6Lr.A03(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            _6Lr.A03(obj);
+            ResultKt.throwOnFailure(obj);
             FavoriteBottomSheetFragment fragment = this.fragment;
             LifecycleState lifecycleState = LifecycleState.STARTED;
             FavoriteBottomSheetFragment$initObservables$1$1 favoriteBottomSheetFragment$initObservables$1$1 = new FavoriteBottomSheetFragment$initObservables$1$1(fragment, null);

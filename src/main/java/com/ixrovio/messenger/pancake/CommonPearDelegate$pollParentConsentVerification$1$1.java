@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import app.core.AgeCollectionError;
 import app.core.AgeCollectionInProgress;
@@ -16,6 +15,7 @@ import app.core.ConsentState;
 import app.core.ConsentStatusSource;
 import app.core.CoroutineDelay;
 import app.core.SuspendLambdaBase;
+import kotlin.ResultKt;
 
 /**
  * Resumable polling step; label marks where to continue: 0 at start, 1 after a status fetch, 2
@@ -52,14 +52,14 @@ public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends 
             // fetch after the wait.
             if (label != 0) {
                 if (label == 1) {
-                    _6Lr.A03(o);
+                    ResultKt.throwOnFailure(o);
                     break l1;
                 }
                 if (label != 2) {
                     throw CollectionUtils.unexpectedStateError();
                 }
             }
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
             System.currentTimeMillis();
             ConsentStatusSource consentSource = clipboardHelper.bridge;
             // Set before suspending so a resume lands on the status check, not a second fetch.

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import app.core.ClipboardContextFactory;
 import app.core.ClipboardHelper;
 import app.core.CollectionUtils;
 import app.core.CoroutineLauncher;
 import app.core.SuspendLambdaBase;
+import kotlin.ResultKt;
 
 /**
  * Outer step that runs the polling loop in a combined context and finishes once that loop returns.
@@ -47,9 +47,9 @@ public final class CommonPearDelegate$pollParentConsentVerification$1 extends Su
             if (label != 1) {
                 throw CollectionUtils.unexpectedStateError();
             }
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
             ClipboardHelper helper = clipboardHelper;
             // The loop runs in a context combining the helper's settings with pendingState, the
             // same pendingState the loop completes when it stops.

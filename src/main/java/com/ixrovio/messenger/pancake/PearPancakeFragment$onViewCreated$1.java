@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
-import X._6Lr;
 
 import app.core.CollectionUtils;
 import app.core.PearStateAdapter;
 import app.core.SuspendLambdaBase;
 import app.core.ViewUtils2;
+import kotlin.ResultKt;
 
 /**
  * Collects the view model's text state in the fragment's lifecycle scope and passes each value to
@@ -47,9 +47,9 @@ public final class PearPancakeFragment$onViewCreated$1 extends SuspendLambdaBase
             if (label != 1) {
                 throw CollectionUtils.unexpectedStateError();
             }
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
             // Reading the view model here builds it on the first run if nothing else has done so
             // yet.
             StateFlow by = fragment.getViewModel().getState();

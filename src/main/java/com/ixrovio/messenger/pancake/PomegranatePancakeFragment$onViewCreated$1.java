@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import app.core.BooleanUtils;
 import app.core.CollectionUtils;
 import app.core.PancakeStepCollector;
 import app.core.SuspendLambdaBase;
+import kotlin.ResultKt;
 
 /**
  * Collects the view model's stateFlow and hands each item to a PancakeStepCollector; unlike the
@@ -48,9 +48,9 @@ public final class PomegranatePancakeFragment$onViewCreated$1 extends SuspendLam
             if (label != 1) {
                 throw CollectionUtils.unexpectedStateError();
             }
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
             // Reading viewModel and then stateFlow builds each of them on first access.
             _1BX bx = BooleanUtils.getFlow(((PomegranatePancakeViewModel) fragment.viewModel.getValue()).stateFlow);
             PomegranatePancakeFragment fragment = this.fragment;

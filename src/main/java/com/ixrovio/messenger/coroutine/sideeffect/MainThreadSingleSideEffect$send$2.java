@@ -1,6 +1,5 @@
 package com.ixrovio.messenger.coroutine.sideeffect;
 
-import X._6Lr;
 import app.core.BitUtils;
 import app.core.BooleanUtils;
 import app.core.SideEffectChannel;
@@ -9,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Sends one effect into a side-effect channel; run on the main thread, it suspends while the
@@ -39,13 +39,13 @@ public final class MainThreadSingleSideEffect$send$2 extends SuspendLambda imple
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            _6Lr.A03(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (this.sideEffects.channel.send(this.effect, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            _6Lr.A03(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw BitUtils.illegalState();
         }

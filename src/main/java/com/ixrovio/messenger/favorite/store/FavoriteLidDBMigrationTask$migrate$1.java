@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import app.core.BitUtils;
 import app.core.CoroutineLauncher;
@@ -13,6 +12,7 @@ import app.core.FavoriteMigrationHelper;
 import app.core.SuspendLambdaBase;
 
 import com.ixrovio.messenger.favorite.FavoriteMigrationHelperImpl$performFavoriteMigration$2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run by the migration task. Label 0 starts the migration; label 1 means it resumed
@@ -49,9 +49,9 @@ public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambdaBas
                 // Only labels 0 and 1 are valid, so any other value is a corrupted state.
                 throw BitUtils.createIllegalStateException();
             }
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            _6Lr.A03(o);
+            ResultKt.throwOnFailure(o);
             FavoriteMigrationHelper helper = (FavoriteMigrationHelper) task.provider.get();
             // The label is set before withContext so that a resumed call takes the label-1 branch
             // and does not start the migration a second time.

@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import X._6Lr;
 
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.ResultKt;
 
 /**
  * Suspend block for a pager tab. It collects the view model's reactions flow into a
@@ -79,11 +79,11 @@ public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$
                 throw CollectionUtils.createIllegalStateException();
             }
             // On resume, collection has ended, so the block only completes.
-            _6Lr.A03(input);
+            ResultKt.throwOnFailure(input);
         }
         else
         {
-            _6Lr.A03(input);
+            ResultKt.throwOnFailure(input);
             _1BX reactionsFlow = this.viewModel.reactionsFlow;
             LifecycleOwner viewLifecycle = this.sheet.getViewLifecycleOwner();
             Lifecycle lifecycle = viewLifecycle.getLifecycle();
