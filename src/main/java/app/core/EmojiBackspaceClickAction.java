@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1vB;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayView;
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayViewModel;
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayViewModel$onEmojiBackspaceClick$1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs the backspace handler in the view model's scope, then logs the click.
@@ -18,7 +18,7 @@ public final class EmojiBackspaceClickAction extends Lambda implements Function0
     public Object invoke() {
         ExpressionsTrayViewModel vm = ExpressionsTrayView.viewModelOf(this.host);
         // The coroutine runs in the view model's scope, not the view's.
-        CoroutineScope scope = _1vB.A00(vm);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
         CoroutineLauncher.launch(new ExpressionsTrayViewModel$onEmojiBackspaceClick$1(vm, null), scope);
         // Logging follows the launch call and happens on every click.
         this.host.getExpressionUserJourneyLogger().log(41, 1, 4);

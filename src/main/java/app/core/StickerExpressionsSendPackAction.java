@@ -11,7 +11,7 @@ import X._00Q;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import X._1vB;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Asks the picker for a target chat, then sends the pack there. A null pick result or a null
@@ -46,7 +46,7 @@ public final class StickerExpressionsSendPackAction extends Lambda<Object> imple
                 GroupJidMarker chatJid = ChatJidKey.fromRaw(chatJidRaw);
                 if (MediaStateUtils.isSendAllowed(it, (BotSettings) Preconditions.requireNonNull(viewModel.botSettings), true)) {
                     // The message send uses the view model's own send launch context.
-                    CoroutineLauncher.launch(viewModel.sendLaunchContext, new StickerExpressionsViewModel$sendStickerPackMessage$1(viewModel, chatJid, pack, null), _1vB.A00(viewModel));
+                    CoroutineLauncher.launch(viewModel.sendLaunchContext, new StickerExpressionsViewModel$sendStickerPackMessage$1(viewModel, chatJid, pack, null), ViewModelKt.getViewModelScope(viewModel));
                 }
             }
         } else {
@@ -57,7 +57,7 @@ public final class StickerExpressionsSendPackAction extends Lambda<Object> imple
             Preconditions.requireNotNull(packId);
             ChatJidKey chatJidKey2 = GroupJidMarker.INSTANCE;
             GroupJidMarker chatJid2 = ChatJidKey.fromRaw(chatJidRaw);
-            CoroutineLauncher.launchDefault(new StickerExpressionsViewModel$sendStickerPackLink$1(viewModel2, chatJid2, packId, null), _1vB.A00(viewModel2));
+            CoroutineLauncher.launchDefault(new StickerExpressionsViewModel$sendStickerPackLink$1(viewModel2, chatJid2, packId, null), ViewModelKt.getViewModelScope(viewModel2));
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import com.ixrovio.messenger.expressionstray.search.ExpressionsSearchViewModel$o
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import X._1vB;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Routes a selected shape to the search view model while in search mode, otherwise to the sticker
@@ -39,13 +39,13 @@ public final class StickerExpressionsShapeAction extends Lambda<Object> implemen
                 ShapeSelectedEvent selectedShape = event;
                 // The context from A0s is read when the shape is selected and handed to the
                 // coroutine. Each path uses its own view model's launch context.
-                CoroutineLauncher.launch(viewModel.launchContext, new ExpressionsSearchViewModel$onShapeSelected$1(context, selectedShape, viewModel, null), _1vB.A00(viewModel));
+                CoroutineLauncher.launch(viewModel.launchContext, new ExpressionsSearchViewModel$onShapeSelected$1(context, selectedShape, viewModel, null), ViewModelKt.getViewModelScope(viewModel));
             }
         } else {
             StickerExpressionsViewModel viewModel2 = DecorUtils.getStickerExpressionsViewModel(fragment);
             Context context2 = fragment.A0s();
             ShapeSelectedEvent selectedShape2 = event;
-            CoroutineLauncher.launch(viewModel2.shapeLaunchContext, new StickerExpressionsViewModel$onShapeSelected$1(context2, viewModel2, selectedShape2, null), _1vB.A00(viewModel2));
+            CoroutineLauncher.launch(viewModel2.shapeLaunchContext, new StickerExpressionsViewModel$onShapeSelected$1(context2, viewModel2, selectedShape2, null), ViewModelKt.getViewModelScope(viewModel2));
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._1vB;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayView;
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayViewModel;
 import com.ixrovio.messenger.expressionstray.ExpressionsTrayViewModel$onStickersStoreClick$1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs the stickers-store handler as a coroutine in the view model's scope.
@@ -18,7 +18,7 @@ public final class StickersStoreClickAction extends Lambda implements Function0 
     public Object invoke() {
         ExpressionsTrayViewModel vm = ExpressionsTrayView.viewModelOf(this.host);
         // Using the view model's scope ties the work to that view model, not to this view.
-        CoroutineScope scope = _1vB.A00(vm);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
         // invoke returns once launch returns; the handler's result is not observed here.
         CoroutineLauncher.launch(new ExpressionsTrayViewModel$onStickersStoreClick$1(vm, null), scope);
         return Unit.INSTANCE;
