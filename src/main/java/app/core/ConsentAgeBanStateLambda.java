@@ -4,8 +4,8 @@ import com.ixrovio.messenger.consent.ConsentAgeBanViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import X._3OV;
 import X._4h6;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ConsentAgeBanStateLambda extends Lambda<Object> implements Function0<Object> {
     public final ConsentAgeBanViewModel model;
@@ -21,6 +21,6 @@ public final class ConsentAgeBanStateLambda extends Lambda<Object> implements Fu
         this.model.timer.getValue();
         // The timer is forced before the state is read, so the periodic task is already running
         // whenever state is observed.
-        return _3OV.A01((_4h6) this.model.mutableState.getValue());
+        return FlowKt.asStateFlow((_4h6) this.model.mutableState.getValue());
     }
 }
