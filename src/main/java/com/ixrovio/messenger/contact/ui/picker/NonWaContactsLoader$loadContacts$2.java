@@ -2,7 +2,6 @@ package com.ixrovio.messenger.contact.ui.picker;
 
 import X.StringHelper;
 import kotlin.Unit;
-import X._1er;
 import X._1ev;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,6 +10,7 @@ import X._3zf;
 import X._7sE;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 public final class NonWaContactsLoader$loadContacts$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -43,9 +43,9 @@ public final class NonWaContactsLoader$loadContacts$2 extends SuspendLambda impl
             ArrayList contacts = _3zf.A0s(result);
             this.loader.contactSource.A10(contacts);
             NonWaContactsLoader nonWaContactsLoader = this.loader;
-            // _1er.A0J gets the same list with a _7sE built from the comparator and repository;
+            // Collections.sort gets the same list with a _7sE built from the comparator and repository;
             // that same instance is returned.
-            _1er.A0J(contacts, new _7sE(nonWaContactsLoader.contactComparator, nonWaContactsLoader.contactsRepository));
+            Collections.sort(contacts, new _7sE(nonWaContactsLoader.contactComparator, nonWaContactsLoader.contactsRepository));
             return _1ev.A17(contacts);
         }
         throw StringHelper.A0h();

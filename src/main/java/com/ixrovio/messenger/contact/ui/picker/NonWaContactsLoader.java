@@ -13,7 +13,7 @@ import X._3zg;
 
 /**
  * Loads contacts from the source, then hands the list, with a helper built from the comparator and
- * repository, to _1er.A0J.
+ * repository, to Collections.sort.
  */
 public final class NonWaContactsLoader implements ContactsLoader {
     public final _0o0 contactsRepository = LogHelper.A0N();
