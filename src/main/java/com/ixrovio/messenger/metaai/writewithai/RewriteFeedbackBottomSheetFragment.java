@@ -3,7 +3,6 @@ package com.ixrovio.messenger.metaai.writewithai;
 import X._0o6;
 import X._0oA;
 import X._1eb;
-import X._2EF;
 import X._3ze;
 import X._3zh;
 import X._3zi;
@@ -33,9 +32,9 @@ public final class RewriteFeedbackBottomSheetFragment extends Hilt_RewriteFeedba
             return null;
         }
         int i = getSheetConfig().minHeight;
-        // -1 in the sheet config means no value, so _2EF.A06 runs only for other values.
+        // -1 in the sheet config means no value, so setMinimumHeight runs only for other values.
         if (i != -1) {
-            _2EF.A06(view, i);
+            view.setMinimumHeight(i);
         }
         _3zi.A0g(view, this);
         return view;
