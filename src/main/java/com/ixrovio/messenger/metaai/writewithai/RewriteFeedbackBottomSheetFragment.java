@@ -5,7 +5,6 @@ import X._0oA;
 import X._1eb;
 import X._3ze;
 import X._3zh;
-import X._3zi;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -16,6 +15,7 @@ import android.view.ViewGroup;
 import app.core.SheetBuilder;
 
 import com.ixrovio.messenger.R;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class RewriteFeedbackBottomSheetFragment extends Hilt_RewriteFeedbackBottomSheetFragment {
     public _0oA viewModel;
@@ -27,7 +27,7 @@ public final class RewriteFeedbackBottomSheetFragment extends Hilt_RewriteFeedba
         _0o6.A0j(layoutInflater, 0);
         View view = super.A1k(bundle, layoutInflater, viewGroup);
         // A null view from the superclass is returned as is, skipping the sheet-config step and
-        // _3zi.A0g.
+        // ViewTreeLifecycleOwner.set.
         if (view == null) {
             return null;
         }
@@ -36,7 +36,7 @@ public final class RewriteFeedbackBottomSheetFragment extends Hilt_RewriteFeedba
         if (i != -1) {
             view.setMinimumHeight(i);
         }
-        _3zi.A0g(view, this);
+        ViewTreeLifecycleOwner.set(view, this);
         return view;
     }
 
