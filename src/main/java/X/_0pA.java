@@ -20,28 +20,23 @@ public class _0pA {
         }
     }
 
-    /** Fails when a value that must not be null is null. */
-    public static void A0N(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void A0R(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
     public static void A0W(Object first, Object second) {
-        A0N(first);
-        A0N(second);
+        Intrinsics.checkNotNull(first);
+        Intrinsics.checkNotNull(second);
     }
 
     public static void A0X(Object first, Object second) {
-        A0N(first);
-        A0N(second);
+        Intrinsics.checkNotNull(first);
+        Intrinsics.checkNotNull(second);
     }
 
     public static void A0a(Object first, Object second, Object third) {
         A0W(first, second);
-        A0N(third);
+        Intrinsics.checkNotNull(third);
     }
 
     public static void A0d(Object first, Object second, Object third, Object fourth, Object fifth) {

@@ -1,9 +1,9 @@
 package app.core;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyInitialState3Action extends Lambda<Object> implements Function0<Object> {
     public final AbConfigHolder holder;
@@ -20,7 +20,7 @@ public final class ApplyInitialState3Action extends Lambda<Object> implements Fu
     @Override
     public Object invoke() {
         ExperimentFlagSetter flagSetter = (ExperimentFlagSetter) this.holder.bridgeProvider.get();
-        _0pA.A0N(flagSetter);
+        Intrinsics.checkNotNull(flagSetter);
         flagSetter.setFlag(3, true);
         return Unit.INSTANCE;
     }

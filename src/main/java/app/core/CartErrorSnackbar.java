@@ -8,6 +8,7 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a snackbar for cart errors, or folds the event into a running dialog sequence.
@@ -59,7 +60,7 @@ public final class CartErrorSnackbar extends LambdaBase implements Function1<Obj
                 Locale2 locale = cartFragment.whatsAppLocale;
                 if (locale != null) {
                     String formatted = priceError.money.format(locale, priceError.amount, true);
-                    _0pA.A0N(formatted);
+                    Intrinsics.checkNotNull(formatted);
                     message = BooleanUtils.getFormattedString(cartFragment, formatted, formatArgs, 0, R.string.str0bf8);
                 } else {
                     _0pA.A0i("whatsAppLocale");

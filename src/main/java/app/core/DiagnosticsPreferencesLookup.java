@@ -1,8 +1,8 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
-import X._0pA;
 
 /**
  * Opens the diagnostics preferences file by its fixed name.
@@ -14,7 +14,7 @@ public final class DiagnosticsPreferencesLookup extends Lambda implements Functi
     public Object invoke() {
         // Renaming this file name would leave earlier stored values behind, unread.
         SharedPreferences preferences = host.preferencesFactory.getPreferences("dogfooder_diagnostics_preferences");
-        _0pA.A0N(preferences);
+        Intrinsics.checkNotNull(preferences);
         return preferences;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import X._0pA;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemViewHolder extends BaseViewHolder {
     public ItemViewHolder(View view) {
@@ -123,7 +124,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                             // Both amount and currency are non-null on this path; the condition
                             // above ensures that.
                             String formattedAmount = currencyFormatter2.format(locale2, bigDecimal, true);
-                            _0pA.A0N(formattedAmount);
+                            Intrinsics.checkNotNull(formattedAmount);
                             View asView6 = ViewUtils2.asView(priceViewHolder.priceLazy);
                             if (asView6 != null) {
                                 asView6.setVisibility(View.VISIBLE);
@@ -224,7 +225,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                                             string = context.getString(R.string.str078f);
                                         }
                                     }
-                                    _0pA.A0N(string);
+                                    Intrinsics.checkNotNull(string);
                                 }
                                 textView.setText(string);
                             }

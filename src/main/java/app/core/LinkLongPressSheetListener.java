@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import com.ixrovio.messenger.conversation.conversationrow.link.LinkLongPressBottomSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 // app/core/LinkLongPressSheetListener
 public final class LinkLongPressSheetListener implements BottomSheetActionListener {
@@ -18,7 +19,7 @@ public final class LinkLongPressSheetListener implements BottomSheetActionListen
         LinkLongPressBottomSheet lInkSheet = this.bottomSheet;
         // The URI is read once, so the two calls below get the same value.
         Uri uri = (Uri)lInkSheet.A0E.getValue();
-        _0pA.A0N(uri);
+        Intrinsics.checkNotNull(uri);
         LinkLongPressBottomSheet.A00(uri, lInkSheet);
         // The sheet closes after the action, just as it does on dismiss.
         lInkSheet.A1w();

@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new adapter from the activity's abProperties on every invocation. No earlier adapter is
@@ -21,7 +21,7 @@ public final class MemberSuggestedGroupsAdapterLambda extends Lambda<Object> imp
     @Override
     public final Object invoke() {
         AbProperties abProperties = ((BaseActivity) this.activity).abProperties;
-        _0pA.A0N(abProperties);
+        Intrinsics.checkNotNull(abProperties);
         return new MemberSuggestedGroupsAdapter(abProperties);
     }
 }

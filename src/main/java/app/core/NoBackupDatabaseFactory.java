@@ -5,13 +5,13 @@ import android.os.Build;
 
 import java.io.File;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import X._7Z8;
 import X._8iv;
 import X._96C;
 import X._9g3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a _7Z8 helper from the config in this$0; each call makes a new helper.
@@ -37,7 +37,7 @@ public final class NoBackupDatabaseFactory extends Lambda<Object> implements Fun
             if (current.A03 != null && current.A06) {
                 // Places the named database in the no-backup files directory.
                 File noBackupFilesDir = current.A01.getNoBackupFilesDir();
-                _0pA.A0N(noBackupFilesDir);
+                Intrinsics.checkNotNull(noBackupFilesDir);
                 File file = CollectionUtils2.childFile(noBackupFilesDir, this.this$0.A03);
                 owner = this.this$0;
                 context = owner.A01;

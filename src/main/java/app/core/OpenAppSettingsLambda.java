@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import com.ixrovio.messenger.community.communityInfo.CAGInfoFragment;
 
-import X._0pA;
 import app.core.LazyValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAppSettingsLambda extends LambdaBase implements Function1<Object, Object> {
     public final CAGInfoFragment fragment;
@@ -26,7 +26,7 @@ public final class OpenAppSettingsLambda extends LambdaBase implements Function1
         if (!!((BaseActivity) activityLazy.getValue()).shouldOpenSettings) {
             // The intent is built from the application context but started from the activity.
             Intent intent = IntentHelper.createAppSettingsIntent(((Context) activityLazy.getValue()).getApplicationContext());
-            _0pA.A0N(intent);
+            Intrinsics.checkNotNull(intent);
             ((Context) activityLazy.getValue()).startActivity(intent);
         }
         return Unit.INSTANCE;

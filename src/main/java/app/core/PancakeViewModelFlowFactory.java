@@ -2,11 +2,11 @@ package app.core;
 
 import com.ixrovio.messenger.pancake.PomegranatePancakeViewModel;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import X._18X;
 import X._1BX;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PancakeViewModelFlowFactory extends LambdaBase implements Function0<Object> {
     public final PomegranatePancakeViewModel viewModel;
@@ -20,7 +20,7 @@ public final class PancakeViewModelFlowFactory extends LambdaBase implements Fun
     public Object invoke() {
         // The source is fetched from the provider on every invoke.
         _18X source = (_18X) viewModel.clock.sourceProvider.get();
-        _0pA.A0N(source);
+        Intrinsics.checkNotNull(source);
         _1BX flow = RegistrationStateMapper.toFlow(source);
         CoroutineScope scope = ViewModelScopeProvider.scopeOf(viewModel);
         SharingPolicy policy = SharingPolicies.DEFAULT;

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._0pA;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PollCreatorPresenterSupplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorActivity activity;
@@ -19,7 +19,7 @@ public final class PollCreatorPresenterSupplier extends Lambda<Object> implement
         // abProperties is read through BaseActivity, and a new presenter is created from it on
         // every invoke.
         AbProperties abProperties = ((BaseActivity) this.activity).abProperties;
-        _0pA.A0N(abProperties);
+        Intrinsics.checkNotNull(abProperties);
         return PollCreatorPresenterFactory.create(abProperties);
     }
 }

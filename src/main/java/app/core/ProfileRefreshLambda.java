@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileRefreshLambda extends LambdaBase implements Function1<Object, Object> {
     public final ProfileController controller;
@@ -17,7 +17,7 @@ public final class ProfileRefreshLambda extends LambdaBase implements Function1<
         ProfileController profileController = controller;
         CommunityNavigator navigator = profileController.navigator;
         ActivityContextHolder activityContext = IntentFactory3.getActivityContext(profileController);
-        _0pA.A0N(activityContext);
+        Intrinsics.checkNotNull(activityContext);
         // Navigation runs before loading is cleared; this pairs with ProfileRefreshOnlyLambda,
         // which sets loading to true.
         navigator.navigateTo(activityContext, controller.targetJid);

@@ -9,6 +9,7 @@ import android.view.View;
 import com.ixrovio.messenger.R;
 
 import X._0pA;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceStringProvider {
    public final Context appContext;
@@ -18,7 +19,7 @@ public final class ResourceStringProvider {
       _0pA.A0T(context, 1);
       // Holding the application context keeps this provider from retaining an Activity passed in.
       Context appContext = context.getApplicationContext();
-      _0pA.A0N(appContext);
+      Intrinsics.checkNotNull(appContext);
       this.appContext = appContext;
    }
 

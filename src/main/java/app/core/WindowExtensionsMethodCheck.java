@@ -3,10 +3,10 @@ package app.core;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import X._8rP;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True only if WindowExtensionsProvider itself declares a public getWindowExtensions returning
@@ -25,7 +25,7 @@ public final class WindowExtensionsMethodCheck extends Lambda<Object> implements
         try {
             Method declaredMethod = AppHelpers.loadClass(this.this$0.A00, "androidx.window.extensions.WindowExtensionsProvider").getDeclaredMethod("getWindowExtensions");
             Class extensionsClass = AppHelpers.loadClass(this.this$0.A00, "androidx.window.extensions.WindowExtensions");
-            _0pA.A0N(declaredMethod);
+            Intrinsics.checkNotNull(declaredMethod);
             return Boolean.valueOf(declaredMethod.getReturnType().equals(extensionsClass) && Modifier.isPublic(declaredMethod.getModifiers()));
         } catch (Throwable thrown) {
             // A missing class or method surfaces as its original exception rather than false.
