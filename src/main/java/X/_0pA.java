@@ -20,10 +20,6 @@ public class _0pA {
         }
     }
 
-    public static void A0R(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void A0W(Object first, Object second) {
         Intrinsics.checkNotNull(first);
         Intrinsics.checkNotNull(second);

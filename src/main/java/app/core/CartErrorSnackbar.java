@@ -69,7 +69,7 @@ public final class CartErrorSnackbar extends LambdaBase implements Function1<Obj
             } else {
                 message = cartFragment.getString(R.string.str0bf7);
             }
-            _0pA.A0R(message);
+            Intrinsics.checkNotNull(message);
             SnackbarWrapper snackbar = SnackbarFactory.make(cartFragment.A0v(), message, 0);
             // The snackbar anchors to send_cart_cta_btn; if that id is not found under the
             // snackbar view, an exception is thrown and nothing is shown.

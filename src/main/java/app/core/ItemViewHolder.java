@@ -190,7 +190,7 @@ public abstract class ItemViewHolder extends BaseViewHolder {
                                 // goes straight into str0790. Otherwise the kind picks the string.
                                 if (AndroidContextUtils.isFeatureEnabled(summaryViewHolder.abProperties, 7120) && (priceInfo2 = summaryModel.noteInfo) != null) {
                                     string = BooleanUtils.getFormattedString(context, priceInfo2.displayText, new Object[1], 0, R.string.str0790);
-                                    _0pA.A0R(string);
+                                    Intrinsics.checkNotNull(string);
                                 } else {
                                     PriceInfo priceInfo3 = summaryModel.noteInfo;
                                     // Missing note info, or a kind other than 1 or 2, falls back

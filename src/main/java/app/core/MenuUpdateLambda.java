@@ -5,10 +5,10 @@ import android.view.MenuItem;
 
 import com.ixrovio.messenger.R;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuUpdateLambda extends LambdaBase implements Function1<Object, Object> {
     public final MenuController controller;
@@ -22,7 +22,7 @@ public final class MenuUpdateLambda extends LambdaBase implements Function1<Obje
     public Object invoke(Object o) {
         MenuUpdateEvent event = (MenuUpdateEvent) o;
         MenuController menuController = controller;
-        _0pA.A0R(event);
+        Intrinsics.checkNotNull(event);
         Menu menu = menuController.menu;
         // Without a menu yet, the options menu is always invalidated; with one, only when item 60
         // exists and is visible.

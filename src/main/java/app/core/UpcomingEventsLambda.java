@@ -2,11 +2,11 @@ package app.core;
 
 import com.ixrovio.messenger.event.ChatInfoEventsCard;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingEventsLambda extends LambdaBase implements Function1<Object, Object> {
     public final EventsCardHolder controller;
@@ -20,7 +20,7 @@ public final class UpcomingEventsLambda extends LambdaBase implements Function1<
     public Object invoke(Object o) {
         List list = (List) o;
         ChatInfoEventsCard card = controller.eventsCard;
-        _0pA.A0R(list);
+        Intrinsics.checkNotNull(list);
         // The list is set before the info text, and the info text depends only on the list's size.
         card.setUpcomingEvents(list);
         controller.eventsCard.setInfoText(list.size());
