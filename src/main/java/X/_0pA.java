@@ -44,11 +44,6 @@ public class _0pA {
         A0d(first, second, third, fourth, fifth);
     }
 
-    /** Reports a read of a lateinit property that was never set. */
-    public static void A0i(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static boolean A0n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixrovio.messenger.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import X._0pA;
 
 public abstract class AnimatableViewHolder extends BaseViewHolder {
     public AnimatableViewHolder(View view) {
@@ -29,7 +29,7 @@ public abstract class AnimatableViewHolder extends BaseViewHolder {
             LottieAnimatableViewHolder lottieAnimatableViewHolder = (LottieAnimatableViewHolder) this;
             LottieAnimationView lottieAnimationView = lottieAnimatableViewHolder.animationView;
             if (lottieAnimationView == null) {
-                _0pA.A0i("animation");
+                Intrinsics.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
             ViewAlphaHelper.setAnimationTint(lottieAnimationView, ComponentProvider2.resolveColor(ViewUtils3.getViewContext(lottieAnimationView), R.attr.attr006c, R.color.color0057));
@@ -37,7 +37,7 @@ public abstract class AnimatableViewHolder extends BaseViewHolder {
             if (lottieAnimationView2 != null) {
                 lottieAnimationView2.playAnimation();
             } else {
-                _0pA.A0i("animation");
+                Intrinsics.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
         }

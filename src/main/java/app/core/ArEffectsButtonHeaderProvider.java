@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArEffectsButtonHeaderProvider extends Lambda<Object> implements Function0<Object> {
     public final ArEffectsController owner;
@@ -20,7 +20,7 @@ public final class ArEffectsButtonHeaderProvider extends Lambda<Object> implemen
         if (callScreenHeaderHolder != null) {
             return callScreenHeaderHolder.getView();
         }
-        _0pA.A0i("arEffectsButtonHeaderStub");
+        Intrinsics.throwUninitializedPropertyAccessException("arEffectsButtonHeaderStub");
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArEffectsTrayProvider extends Lambda<Object> implements Function0<Object> {
     public final ArEffectsController owner;
@@ -19,7 +19,7 @@ public final class ArEffectsTrayProvider extends Lambda<Object> implements Funct
         if (callScreenHeaderHolder != null) {
             return callScreenHeaderHolder.getView();
         }
-        _0pA.A0i("arEffectsTrayStub");
+        Intrinsics.throwUninitializedPropertyAccessException("arEffectsTrayStub");
         throw null;
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 import X._00G;
-import X._0pA;
 
 import com.ixrovio.messenger.payments.ui.BrazilPixInfoAddedBottomSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrazilPixPaymentFieldStatsSupplier extends Lambda<Object> implements Function0<Object> {
     public final BrazilPixInfoAddedBottomSheet sheet;
@@ -23,7 +23,7 @@ public final class BrazilPixPaymentFieldStatsSupplier extends Lambda<Object> imp
         if (provider != null) {
             return provider.get();
         }
-        _0pA.A0i("paymentFieldStatsLazy");
+        Intrinsics.throwUninitializedPropertyAccessException("paymentFieldStatsLazy");
         throw null;
     }
 }

@@ -5,6 +5,7 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the result of a cart change check. It either feeds a running dialog sequence or shows the
@@ -26,7 +27,7 @@ public final class CartChangesHandler extends LambdaBase implements Function1<Ob
         CartFragment cartFragment = this.fragment;
         CartDialogSequenceViewModel sequenceViewModel = cartFragment.dialogSequenceViewModel;
         if (sequenceViewModel == null) {
-            _0pA.A0i("refreshCartDialogSequenceViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("refreshCartDialogSequenceViewModel");
             throw null;
         }
         if (sequenceViewModel.active || sequenceViewModel.awaitingOrder) {
@@ -34,7 +35,7 @@ public final class CartChangesHandler extends LambdaBase implements Function1<Ob
             boolean promoActive = value != null ? value.hasPromotion : false;
             CartDialogSequenceViewModel sequenceViewModel2 = cartFragment.dialogSequenceViewModel;
             if (sequenceViewModel2 == null) {
-                _0pA.A0i("refreshCartDialogSequenceViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("refreshCartDialogSequenceViewModel");
                 throw null;
             }
             if (sequenceViewModel2.active || sequenceViewModel2.awaitingOrder) {

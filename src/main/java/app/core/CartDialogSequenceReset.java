@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On true, starts a dialog sequence and forces a fresh product request.
@@ -25,7 +25,7 @@ public final class CartDialogSequenceReset extends LambdaBase implements Functio
             boolean hasPromotion = status != null ? status.hasPromotion : false;
             CartDialogSequenceViewModel sequenceViewModel = this.fragment.dialogSequenceViewModel;
             if (sequenceViewModel == null) {
-                _0pA.A0i("refreshCartDialogSequenceViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("refreshCartDialogSequenceViewModel");
                 throw null;
             }
             boolean noPendingOrder = !hasPromotion || this.fragment.getPromotionViewModel().getPendingOrder() == null;

@@ -28,7 +28,7 @@ public final class CartErrorSnackbar extends LambdaBase implements Function1<Obj
         CartFragment cartFragment = this.fragment;
         CartDialogSequenceViewModel sequenceViewModel = cartFragment.dialogSequenceViewModel;
         if (sequenceViewModel == null) {
-            _0pA.A0i("refreshCartDialogSequenceViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("refreshCartDialogSequenceViewModel");
             throw null;
         }
         // While a sequence runs, nothing is shown here. The event only sets whether the queued
@@ -63,7 +63,7 @@ public final class CartErrorSnackbar extends LambdaBase implements Function1<Obj
                     Intrinsics.checkNotNull(formatted);
                     message = BooleanUtils.getFormattedString(cartFragment, formatted, formatArgs, 0, R.string.str0bf8);
                 } else {
-                    _0pA.A0i("whatsAppLocale");
+                    Intrinsics.throwUninitializedPropertyAccessException("whatsAppLocale");
                     throw null;
                 }
             } else {

@@ -4,9 +4,9 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import java.util.List;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a product row by product id and refreshes the summary.
@@ -45,7 +45,7 @@ public final class CartItemRemover extends LambdaBase implements Function1<Objec
                     }
                 }
             } else {
-                _0pA.A0i("cartItemsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
                 throw null;
             }
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the cart list from a fresh product list. It keeps the trailing section header and
@@ -36,14 +37,14 @@ public final class CartItemsRefresher extends LambdaBase implements Function1<Ob
             // catalogAnalyticManager must be set before this runs; when it is null the method
             // never returns normally.
             if (analytics == null) {
-                _0pA.A0i(str);
+                Intrinsics.throwUninitializedPropertyAccessException(str);
                 throw null;
             }
             CatalogEvent event = CatalogEvent.create(analytics);
             CatalogEvent.attachMediaInfo(event, analytics);
             MediaInfo mediaInfo = cartFragment.catalogAnalyticManager;
             if (mediaInfo == null) {
-                _0pA.A0i(str);
+                Intrinsics.throwUninitializedPropertyAccessException(str);
                 throw null;
             }
             CatalogEvent.setCatalogId(event, mediaInfo);
@@ -128,7 +129,7 @@ public final class CartItemsRefresher extends LambdaBase implements Function1<Ob
             CartFragment.refreshSummary(cartFragment);
             return Unit.INSTANCE;
         }
-        _0pA.A0i("cartItemsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
         throw null;
     }
 }

@@ -9,6 +9,7 @@ import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the typed text to the business. The entry field is cleared and a promotion task is posted
@@ -80,11 +81,11 @@ public final class CartMentionSender extends LambdaBase  implements Function1<Ob
                         cartViewModel.jobQueue.enqueue(new GetVNameCertificateJob(businessJid));
                     }
                 } else {
-                    _0pA.A0i("catalogLoadSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalogLoadSession");
                     throw null;
                 }
             } else {
-                _0pA.A0i("cartItemsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
                 throw null;
             }
         }

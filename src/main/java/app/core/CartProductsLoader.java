@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each new cart snapshot in the adapter and, once products are present, asks for their
@@ -33,7 +33,7 @@ public final class CartProductsLoader extends LambdaBase implements Function1<Ob
             CartFragment fragment = this.fragment;
             CartItemsAdapter adapter = fragment.cartItemsAdapter;
             if (adapter == null) {
-                _0pA.A0i("cartItemsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
                 throw null;
             }
             adapter.cartSnapshot = snapshot;
@@ -47,7 +47,7 @@ public final class CartProductsLoader extends LambdaBase implements Function1<Ob
             int sourceType = fragment.catalogSourceType;
             CartItemsAdapter adapter2 = fragment.cartItemsAdapter;
             if (adapter2 == null) {
-                _0pA.A0i("cartItemsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
                 throw null;
             }
             AbstractCollection productEntries = adapter2.getProductEntries();
@@ -61,7 +61,7 @@ public final class CartProductsLoader extends LambdaBase implements Function1<Ob
                     fragment.getLoadTracker().setLoaded("cart_view_tag", true);
                     return Unit.INSTANCE;
                 }
-                _0pA.A0i("cartItemsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
                 throw null;
             }
             // Set before dispatching, so later snapshots take the early path above until

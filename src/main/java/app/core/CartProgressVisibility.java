@@ -6,9 +6,9 @@ import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
 import java.util.List;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the progress state on the progress view and on the notice row.
@@ -45,7 +45,7 @@ public final class CartProgressVisibility extends LambdaBase implements Function
             }
             return Unit.INSTANCE;
         }
-        _0pA.A0i("cartItemsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
         throw null;
     }
 }

@@ -10,6 +10,7 @@ import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a quantity change, given as a pair of product id and quantity, to the matching row.
@@ -48,7 +49,7 @@ public final class CartQuantityUpdater extends LambdaBase implements Function1<O
                 }
             }
         } else {
-            _0pA.A0i("cartItemsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("cartItemsAdapter");
             throw null;
         }
         // The summary is refreshed even when no row matched.

@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.biz.cart.view.fragment.CartFragment;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On true, ends any dialog sequence and marks the cart view as not loaded.
@@ -36,7 +36,7 @@ public final class CartStateReset extends LambdaBase implements Function1<Object
                 cartFragment.getLoadTracker().setLoaded("cart_view_tag", false);
                 return Unit.INSTANCE;
             }
-            _0pA.A0i("refreshCartDialogSequenceViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("refreshCartDialogSequenceViewModel");
             throw null;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatLockInfoUpdateLambda extends LambdaBase implements Function1<Object, Object> {
     public final ChatLockHost controller;
@@ -18,7 +18,7 @@ public final class ChatLockInfoUpdateLambda extends LambdaBase implements Functi
         // returns normally.
         ChatLockInfoUpdater updater = controller.chatLockInfoUpdater;
         if (updater == null) {
-            _0pA.A0i("chatLockInfoViewUpdateHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("chatLockInfoViewUpdateHelper");
             throw null;
         }
         updater.update();

@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.community.communitymedia.CommunityMediaActivity;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the community media view model when invoked. The activity's factory must be set by then,
@@ -28,7 +28,7 @@ public final class CommunityMediaViewModelProvider extends Lambda<Object> implem
             return AnimatorFractions.createViewModel(CommunityMediaViewModel.class, CollectionUtils2.emptyExtras(), new CommunityMediaViewModelProvider2(communityViewModelFactory, communityJid, CollectionUtils.toBoolean(communityMediaActivity.openedFromCommunity.getValue())));
         }
         // The factory was never initialized
-        _0pA.A0i("communityViewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("communityViewModelFactory");
         throw null;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import X._0pA;
 
 import com.ixrovio.messenger.event.EventsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * eventsViewModelFactory must be set before the first invoke.
@@ -16,7 +17,7 @@ public final class EventsViewModelLookup extends Lambda implements Function0 {
         EventsViewModelFactory factory = e.eventsViewModelFactory;
         // A missing factory reaches A0i; the throw null ends the call if A0i returns.
         if (factory == null) {
-            _0pA.A0i("eventsViewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("eventsViewModelFactory");
             throw null;
         }
         // The factory argument is resolved only here, after the factory check.

@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupChatInfoRefreshLambda extends LambdaBase implements Function1<Object, Object> {
     public final GroupChatInfoController controller;
@@ -18,7 +18,7 @@ public final class GroupChatInfoRefreshLambda extends LambdaBase implements Func
         // emission arrives.
         GroupChatInfoViewModel viewModel = controller.viewModel;
         if (viewModel == null) {
-            _0pA.A0i("groupChatInfoViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("groupChatInfoViewModel");
             throw null;
         }
         viewModel.refresh();

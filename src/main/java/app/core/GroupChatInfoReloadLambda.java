@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupChatInfoReloadLambda extends LambdaBase implements Function1<Object, Object> {
     public final ParticipantsHost host;
@@ -18,7 +18,7 @@ public final class GroupChatInfoReloadLambda extends LambdaBase implements Funct
         // the emitted value is ignored.
         GroupChatInfoViewModel viewModel = host.viewModel;
         if (viewModel == null) {
-            _0pA.A0i("groupChatInfoViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("groupChatInfoViewModel");
             throw null;
         }
         viewModel.refresh();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ixrovio.messenger.metaai.imagine.AiImagineBottomSheetLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 // app/core/ImagineActionRunner
 public final class ImagineActionRunner implements ImagineActionListener {
@@ -24,10 +25,10 @@ public final class ImagineActionRunner implements ImagineActionListener {
         ChatJid targetJid = this.target;
         int mode = this.mode;
         Provider lazy = lauch.A01;
-        // If A01 is null, _0pA.A0i gets the field name and then throw null raises a
+        // If A01 is null, Intrinsics.throwUninitializedPropertyAccessException gets the field name and then throw null raises a
         // NullPointerException, so nothing is sent.
         if (lazy == null) {
-            _0pA.A0i("bonsaiUiUtilLazy");
+            Intrinsics.throwUninitializedPropertyAccessException("bonsaiUiUtilLazy");
             throw null;
         }
         ViewUtils2.A0T(lazy).A0B(targetJid, 11, mode);

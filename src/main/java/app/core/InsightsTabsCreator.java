@@ -2,8 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.newsletter.insights.NewsletterInsightsActivity;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsightsTabsCreator extends LambdaBase implements Function0<Object> {
     public final NewsletterInsightsActivity activity;
@@ -94,7 +94,7 @@ public final class InsightsTabsCreator extends LambdaBase implements Function0<O
         }
         // No map is produced on this path; throw null follows the report of the missing factory
         // name.
-        _0pA.A0i(missingName);
+        Intrinsics.throwUninitializedPropertyAccessException(missingName);
         throw null;
     }
 }

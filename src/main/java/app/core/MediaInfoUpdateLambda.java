@@ -1,8 +1,8 @@
 package app.core;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaInfoUpdateLambda extends LambdaBase implements Function1<Object, Object> {
     public final GroupChatInfoController controller;
@@ -19,7 +19,7 @@ public final class MediaInfoUpdateLambda extends LambdaBase implements Function1
         String mediaInfo = ActivityViewModelFactory.asString(o);
         MediaCardUpdater updater = controller.mediaCardUpdater;
         if (updater == null) {
-            _0pA.A0i("mediaCardUpdateHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaCardUpdateHelper");
             throw null;
         }
         updater.mediaCard.setMediaInfo(mediaInfo);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuStateLambda extends LambdaBase implements Function1<Object, Object> {
     public final MenuController controller;
@@ -70,7 +71,7 @@ public final class MenuStateLambda extends LambdaBase implements Function1<Objec
                         }
                         // Reached only for states 7 and 8 while the menu is still null; this never
                         // returns normally.
-                        _0pA.A0i("menu");
+                        Intrinsics.throwUninitializedPropertyAccessException("menu");
                         throw null;
                     }
                     message = _0pA.A06(((MenuHostFragment) menuController).host, R.string.str1bd9);

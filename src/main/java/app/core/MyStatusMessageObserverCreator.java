@@ -2,8 +2,8 @@ package app.core;
 
 import com.ixrovio.messenger.newsletter.NewsletterInfoActivity;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyStatusMessageObserverCreator extends LambdaBase implements Function0<Object> {
     public final NewsletterInfoActivity activity;
@@ -22,7 +22,7 @@ public final class MyStatusMessageObserverCreator extends LambdaBase implements 
             // The activity fills both factory arguments.
             return factory.create(activity, activity);
         }
-        _0pA.A0i("myStatusMessageObserverFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("myStatusMessageObserverFactory");
         throw null;
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-import X._0pA;
 
 import com.ixrovio.messenger.polls.creator.PollCreatorActivity;
 import com.ixrovio.messenger.polls.creator.PollCreatorViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PollCreatorOptionAdapterSupplier extends Lambda<Object> implements Function0<Object> {
     public final PollCreatorActivity activity;
@@ -35,7 +35,7 @@ public final class PollCreatorOptionAdapterSupplier extends Lambda<Object> imple
             pollCreatorTitleHolderFactory2 = "pollCreatorOptionViewHolderFactory";
         }
         // throw null ends the method with NullPointerException if A0i returns.
-        _0pA.A0i(pollCreatorTitleHolderFactory2);
+        Intrinsics.throwUninitializedPropertyAccessException(pollCreatorTitleHolderFactory2);
         throw null;
     }
 }

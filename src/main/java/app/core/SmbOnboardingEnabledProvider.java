@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.passkeys.PasskeyCreateEducationScreen;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true only when experiment 10791 is on and the onboarding analytics manager reports that
@@ -26,7 +26,7 @@ public final class SmbOnboardingEnabledProvider extends Lambda<Object> implement
             // ends the call abnormally.
             OptionalProvider optionalProvider = passkeyCreateEducationScreen.smbOnboardingAnalyticsManager;
             if (optionalProvider == null) {
-                _0pA.A0i("smbOnboardingAnalyticsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("smbOnboardingAnalyticsManager");
                 throw null;
             }
             if (optionalProvider.isEnabled()) {

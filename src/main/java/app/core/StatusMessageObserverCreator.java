@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.newsletter.ui.ShareNewsletterInviteLinkActivity;
 
-import X._0pA;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a status message observer for the share activity, which is passed in both argument
@@ -27,7 +27,7 @@ public final class StatusMessageObserverCreator extends Lambda<Object> implement
         }
         // Without an injected factory this path never returns normally, so invoke must only run
         // after injection.
-        _0pA.A0i("myStatusMessageObserverFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("myStatusMessageObserverFactory");
         throw null;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the new subgroup list and hands it to the bottom sheet's adapter.
@@ -27,7 +28,7 @@ public final class SubgroupListUpdateLambda extends LambdaBase implements Functi
         // The adapter must be set before the first list arrives; while it is null, this block
         // never returns normally.
         if (adapter == null) {
-            _0pA.A0i("subgroupAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("subgroupAdapter");
             throw null;
         }
         adapter.adapter.submitList(null, list);

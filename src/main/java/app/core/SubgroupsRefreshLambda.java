@@ -2,9 +2,9 @@ package app.core;
 
 import com.ixrovio.messenger.community.communityInfo.CommunityHomeFragment;
 
-import X._0pA;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubgroupsRefreshLambda extends LambdaBase implements Function1<Object, Object> {
     public final CommunityHomeFragment homeFragment;
@@ -22,7 +22,7 @@ public final class SubgroupsRefreshLambda extends LambdaBase implements Function
         if (BooleanUtils.isTrue(shouldRefresh)) {
             SubgroupsComponent component = fragment.subgroupsComponent;
             if (component == null) {
-                _0pA.A0i("subgroupsComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("subgroupsComponent");
                 throw null;
             }
             // The refresh is posted to the component's scheduler rather than run inline here.

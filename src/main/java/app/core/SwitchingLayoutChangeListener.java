@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.ixrovio.messenger.R;
 import com.ixrovio.messenger.conversation.EditMessageActivity;
 import com.lanvedor.calling.callgrid.view.FocusViewContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several layout reactions chosen by kind. The casts of target and argument depend on
@@ -106,14 +107,14 @@ public class SwitchingLayoutChangeListener implements View.OnLayoutChangeListene
                             }
                             // A null footerContainer always ends in a thrown exception, never a
                             // silent return.
-                            _0pA.A0i("footerContainer");
+                            Intrinsics.throwUninitializedPropertyAccessException("footerContainer");
                             throw null;
                         }
                         return;
                     }
                     return;
                 }
-                _0pA.A0i("footerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("footerContainer");
                 throw null;
             }
             case 4: {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._0pA;
 
 import android.os.Handler;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPagePreviewViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final CreateCallLinkBottomSheet owner;
@@ -26,7 +26,7 @@ public final class WebPagePreviewViewModelProvider extends Lambda<Object> implem
             // Preview work is bound to the UI handler, and the first argument is left null.
             return new PreviewViewModelProviderFactory(null, factory, handler, 1);
         }
-        _0pA.A0i("webPagePreviewViewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("webPagePreviewViewModelFactory");
         throw null;
     }
 }

@@ -68,6 +68,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that shows the reactions of the given messages in a pager, switched by a toggle
@@ -401,12 +402,12 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
                         useCase.scope);
                 return;
             }
-            _0pA.A0i("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         else
         {
-            _0pA.A0i("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
     }
