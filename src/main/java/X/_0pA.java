@@ -44,10 +44,6 @@ public class _0pA {
         A0d(first, second, third, fourth, fifth);
     }
 
-    public static boolean A0n(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** The current instance of an injected dependency. */
     public static Object A05(Provider provider) {
         return provider.get();

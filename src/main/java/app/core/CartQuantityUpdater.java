@@ -37,7 +37,7 @@ public final class CartQuantityUpdater extends LambdaBase implements Function1<O
                 CartRow row = (CartRow) items.get(i);
                 if (row instanceof CartProductItem) {
                     CartProductItem item = (CartProductItem) row;
-                    if (_0pA.A0n(first, item.entry.product.productId)) {
+                    if (Intrinsics.areEqual(first, item.entry.product.productId)) {
                         // intValue drops any fraction, so 2.7 becomes 2. Only the first matching
                         // row is updated and notified with a payload.
                         item.entry.quantity = quantity.intValue();

@@ -8,6 +8,7 @@ import X._0pA;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactLabelSelector {
    public final BannerRepository contactNames;
@@ -108,7 +109,7 @@ public final class ContactLabelSelector {
 
          // The cache is kept while the same jid stays on top, so its resolved label is reused. It
          // is set to null when no participant is active.
-         if (_0pA.A0n(currentJid, active.jid)) {
+         if (Intrinsics.areEqual(currentJid, active.jid)) {
             cached = this.cachedState;
          } else {
             CommunityJid chatJid = snapshot.chatJid;

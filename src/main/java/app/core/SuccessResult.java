@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // app/core/SuccessResult
 public final class SuccessResult implements LoadState {
     public final Object data;
@@ -9,7 +11,7 @@ public final class SuccessResult implements LoadState {
     }
 
     /**
-     * Two results are equal when both are SuccessResult and _0pA.A0n matches their data. hashCode
+     * Two results are equal when both are SuccessResult and Intrinsics.areEqual matches their data. hashCode
      * reads the same data, so change both together.
      */
     @Override
@@ -17,7 +19,7 @@ public final class SuccessResult implements LoadState {
         if (this != o) {
             if (o instanceof SuccessResult) {
                 SuccessResult other = (SuccessResult)o;
-                if (_0pA.A0n(this.data, other.data)) {
+                if (Intrinsics.areEqual(this.data, other.data)) {
                     return true;
                 }
             }

@@ -46,7 +46,6 @@ import X.ToggleListener;
 import X.TransactionBuilder;
 import X.UiHelpers;
 import X._00G;
-import X._0pA;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -241,7 +240,7 @@ public final class NewsletterReactionsSheet extends Hilt_NewsletterReactionsShee
                     if (!msgIter.hasNext())
                     {
                         // Move the own reaction's aggregate from its normalized key to the raw one
-                        if (selectedMsgJid != null && !_0pA.A0n(userJid, selectedMsgJid))
+                        if (selectedMsgJid != null && !Intrinsics.areEqual(userJid, selectedMsgJid))
                         {
                             // put appends the raw key at the end of insertion order and the old
                             // key is then removed, so this entry moves to the end before sorting.
