@@ -1,7 +1,5 @@
 package X;
 
-import android.content.Context;
-
 import app.core.Provider;
 
 import java.util.Arrays;
@@ -52,10 +50,6 @@ public class _0pA {
     /** The context with a supervising job added, so one failed child doesn't cancel the others. */
     public static kotlin.coroutines.CoroutineContext A05(kotlin.coroutines.CoroutineContext context) {
         return context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
-
-    public static String A06(Context context, int resId) {
-        return context.getString(resId);
     }
 
     /** Puts the last element into the array and returns the array as a list. */

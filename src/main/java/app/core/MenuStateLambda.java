@@ -74,10 +74,10 @@ public final class MenuStateLambda extends LambdaBase implements Function1<Objec
                         Intrinsics.throwUninitializedPropertyAccessException("menu");
                         throw null;
                     }
-                    message = _0pA.A06(((MenuHostFragment) menuController).host, R.string.str1bd9);
+                    message = ((MenuHostFragment) menuController).host.getString(R.string.str1bd9);
                     action = 9;
                 } else {
-                    message = _0pA.A06(((MenuHostFragment) menuController).host, R.string.str1bd8);
+                    message = ((MenuHostFragment) menuController).host.getString(R.string.str1bd8);
                     action = 8;
                 }
                 MenuController.showMenuDialog(menuController, message, new MenuClickHandler(controller, action));
