@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ViewUtils2;
 
-import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,11 +20,6 @@ public final class _3zc {
     /** The fragment's own context: the base context wrapped for the fragment. */
     public static ContextWrapper A0y(Context base, Fragment fragment) {
         return ViewUtils2.wrapContext(base, fragment);
-    }
-
-    /** The error for a collection of a never-ending flow that returned. */
-    public static KotlinNothingValueException A16() {
-        return new KotlinNothingValueException();
     }
 
     /** A new state flow holding the initial value. */

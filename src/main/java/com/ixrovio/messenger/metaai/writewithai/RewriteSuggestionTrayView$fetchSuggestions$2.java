@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X._3zc;
+import kotlin.KotlinNothingValueException;
 import X._427;
 import X._4ra;
 import X._4zp;
@@ -73,7 +73,7 @@ public final class RewriteSuggestionTrayView$fetchSuggestions$2 extends SuspendL
                     return suspended;
                 }
             }
-            throw _3zc.A16();
+            throw new KotlinNothingValueException();
         }
         ResultKt.throwOnFailure(result);
         this.this$0.getWwaiManager().A03();
