@@ -7,11 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import app.core.ViewUtils2;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Fragment context wrapping and the errors of code paths that can't be reached.
+ * Fragment context wrapping and new state flows.
  */
 public final class _3zc {
     private _3zc() {
@@ -25,10 +24,5 @@ public final class _3zc {
     /** A new state flow holding the initial value. */
     public static MutableStateFlow A1F(Object initialValue) {
         return _1un.A00(initialValue);
-    }
-
-    /** The error for a value no branch of an exhaustive choice matched. */
-    public static NoWhenBranchMatchedException A17() {
-        return new NoWhenBranchMatchedException();
     }
 }

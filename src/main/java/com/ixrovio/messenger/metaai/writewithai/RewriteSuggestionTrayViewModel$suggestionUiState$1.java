@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
-import X._3zc;
+import kotlin.NoWhenBranchMatchedException;
 import X._4xH;
 import X._50q;
 
@@ -43,6 +43,6 @@ public final class RewriteSuggestionTrayViewModel$suggestionUiState$1 extends Su
         if (request instanceof _50q) {
             return new _4xH(_0ot.A00, true);
         }
-        throw _3zc.A17();
+        throw new NoWhenBranchMatchedException();
     }
 }
