@@ -77,11 +77,12 @@ public abstract class ProfileSectionsKt {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            // The label is resolved once and cached with no key. A different labelItem at the same
-            // position keeps showing the first label.
+            // The label is resolved once and cached, keyed on labelItem, so a different labelItem at
+            // the same position resolves its own label.
+            boolean labelChanged = composer.changed(labelItem);
             Object rememberedValue = CollectionUtils.startGroupRemembered(composer, -775846038);
             Object empty = ComposerCompanion.EMPTY;
-            if (rememberedValue == empty) {
+            if (labelChanged || rememberedValue == empty) {
                 rememberedValue = labelItem.resolveLabel();
                 composer.updateRememberedValue(rememberedValue);
             }
