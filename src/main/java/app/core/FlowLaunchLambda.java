@@ -16,7 +16,7 @@ public final class FlowLaunchLambda extends LambdaBase implements Function2 {
     public final FlowReadyCallback $flowReadyCallback;
     public final FlowTerminationCallback $flowTerminationCallback;
 
-    public FlowLaunchLambda(FlowLauncher flowLauncher, FlowsContextParams flowsContextParams, FlowTerminationCallback flowTerminationCallback, PhoenixSessionConfig phoenixSessionConfig, String pslData, Map map, boolean isDraft) {
+    public FlowLaunchLambda(FlowLauncher flowLauncher, FlowsContextParams flowsContextParams, FlowReadyCallback flowReadyCallback, FlowTerminationCallback flowTerminationCallback, PhoenixSessionConfig phoenixSessionConfig, String pslData, Map map, boolean isDraft) {
         super(2);
         this.this$0 = flowLauncher;
         this.$phoenixSessionConfig = phoenixSessionConfig;
@@ -24,8 +24,7 @@ public final class FlowLaunchLambda extends LambdaBase implements Function2 {
         this.$pslData = pslData;
         this.$isDraft = isDraft;
         this.$stateMachineInputParams = map;
-        // No constructor argument sets this callback, so launchFlow always receives null for it.
-        this.$flowReadyCallback = null;
+        this.$flowReadyCallback = flowReadyCallback;
         this.$flowTerminationCallback = flowTerminationCallback;
     }
 
