@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's observable state. Some holders also carry what their state is built from: a lazily
@@ -10,7 +11,7 @@ import kotlin.Lazy;
  */
 public class StateHolder extends MutableLiveData<Object> {
     public Lazy stateLazy;
-    public StateMapper stateMapper;
+    public Function0 stateMapper;
     public PhotoStore photoStore;
 
     /**

@@ -18,7 +18,7 @@ public final class StateHolderFactory extends Lambda<Object> implements Function
     public Object invoke() {
         StateHolder stateHolder = new StateHolder();
         StateHolderHost host = this.owner;
-        stateHolder.stateMapper = new StateMapper(host, 2);
+        stateHolder.stateMapper = new CombinedStateProvider(host);
         return stateHolder;
     }
 }
