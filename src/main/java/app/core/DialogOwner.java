@@ -1,5 +1,7 @@
 package app.core;
 
+import com.ixrovio.messenger.R;
+
 /** Owns a screen's progress dialog: updateState shows it (true) or hides it (false). */
 public class DialogOwner {
     public BaseActivity activity;
@@ -9,6 +11,8 @@ public class DialogOwner {
         owner.showing = showing;
         if (owner.activity != null && !showing) {
             owner.activity.dismissProgressDialog();
+        } else if (owner.activity != null) {
+            owner.activity.showProgressDialog(owner.activity.getString(R.string.register_wait_message));
         }
     }
 }

@@ -373,4 +373,17 @@ public class CoreDtoKRulesTest {
         assertEquals(2, view.getArguments().getInt("search_type"));
         assertNull(view.initialQuery);
     }
+
+    /** The progress dialog owner shows the screen's progress dialog when its state turns true and hides it when it turns false. */
+    @Test
+    public void dialogOwnerShowsTheProgressDialogThenHidesIt() {
+        DialogOwner owner = new DialogOwner();
+        owner.activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        DialogOwner.updateState(owner, true);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof android.app.ProgressDialog && dialog.isShowing());
+        DialogOwner.updateState(owner, false);
+        assertTrue(!dialog.isShowing());
+    }
+
 }
