@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.BitmapFactory;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,5 +36,6 @@ public class FunStickersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StickerModel sticker = (StickerModel) items.get(position);
         holder.itemView.setContentDescription(sticker.accessibilityLabel);
+        ((WaNetworkResourceImageView) holder.itemView).setImageBitmap(sticker.filePath == null ? null : BitmapFactory.decodeFile(sticker.filePath));
     }
 }

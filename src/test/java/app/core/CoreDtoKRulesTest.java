@@ -386,4 +386,17 @@ public class CoreDtoKRulesTest {
         assertTrue(!dialog.isShowing());
     }
 
+    /** Each row of the fun sticker list shows its sticker's image, read from the sticker's file, besides its label. */
+    @Test
+    public void funStickerRowsShowTheirStickersImage() {
+        StickerModel sticker = new StickerModel(null, null, null, null, null, null, null, null, null, null, "cat", null, null, null, 0, 0, 0, -1, false, false, false, true, false, false, false, false);
+        sticker.filePath = new File("stubs/wallpapers/9/901.png").getAbsolutePath();
+        FunStickersAdapter adapter = new FunStickersAdapter();
+        adapter.setItems(Collections.singletonList(sticker));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("cat", row.itemView.getContentDescription());
+        android.graphics.drawable.Drawable image = ((android.widget.ImageView) row.itemView).getDrawable();
+        assertTrue(image instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) image).getBitmap() != null);
+    }
 }
