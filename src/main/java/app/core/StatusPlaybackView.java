@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** The view a status plays in; it keeps whether playback is paused and tells its controller. */
+/** The view a status plays in; it keeps whether playback is paused (StatusPlaybackListener tells its controller). */
 public class StatusPlaybackView extends FrameLayout {
     public PlaybackController controller;
     public boolean paused;
