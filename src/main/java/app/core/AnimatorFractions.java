@@ -180,7 +180,7 @@ public class AnimatorFractions {
      */
     public static int getCallType(CallLog callLog) {
         if (callLog.isGroupCall) {
-            return callLog.isVideoCall() ? 4 : 21;
+            return callLog.isVideoCall() ? 21 : 4;
         }
         return callLog.isVideoCall() ? 2 : 1;
     }

@@ -951,4 +951,13 @@ public class CoreAtoCRulesTest {
         assertEquals(false, keep.invoke(new ChatListItem(hidden, 1)));
         assertEquals(false, keep.invoke(new ChatListItem(hidden, 0)));
     }
+
+    /** A logged group call is called back as a group call of its kind: 21 for video, 4 for voice. */
+    @Test
+    public void groupCallIsCalledBackWithItsOwnType() {
+        CallId id = new CallId("c1");
+        assertEquals(21, AnimatorFractions.getCallType(new CallLog(id, true, true, Collections.emptyList())));
+        assertEquals(4, AnimatorFractions.getCallType(new CallLog(id, true, false, Collections.emptyList())));
+    }
+
 }
