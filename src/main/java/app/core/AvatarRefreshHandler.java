@@ -6,6 +6,8 @@ import com.ixrovio.messenger.productinfra.avatar.squid.AvatarSquidConfiguration;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,6 +29,11 @@ public class AvatarRefreshHandler {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, fetch);
+        // A fetch that fails after suspending comes back through the continuation, past the catch.
+        CoroutineExceptionHandler keep = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+            Log.w("AvatarRefreshHandler", "avatar config refresh failed, keeping " + config, e);
+            return kotlin.Unit.INSTANCE;
+        });
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(keep)), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, fetch);
     }
 }

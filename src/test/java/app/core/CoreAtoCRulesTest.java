@@ -960,4 +960,29 @@ public class CoreAtoCRulesTest {
         assertEquals(4, AnimatorFractions.getCallType(new CallLog(id, true, false, Collections.emptyList())));
     }
 
+    /** An avatar config fetch that suspends and then fails keeps the held config and does not crash. */
+    @Test
+    public void avatarConfigFetchFailingAfterSuspendingIsCaught() throws Exception {
+        Continuation[] held = new Continuation[1];
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1);
+        com.ixrovio.messenger.productinfra.avatar.squid.AvatarSquidConfiguration squid = new com.ixrovio.messenger.productinfra.avatar.squid.AvatarSquidConfiguration() {
+            @Override
+            public Object loadConfiguration(Object request, Continuation continuation) {
+                held[0] = continuation;
+                asked.countDown();
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        };
+        new AvatarRefreshHandler(squid).refresh("held");
+        assertTrue(asked.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            held[0].resumeWith(ResultKt.createFailure(new IllegalStateException("offline")));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), uncaught);
+    }
 }
