@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Boxed int constants that stand for enum values. Constants of one kind differ from each other, so
- * callers may compare them with ==. The lazy modes are ordinals of kotlin.LazyThreadSafetyMode
- * (SYNCHRONIZED 0, PUBLICATION 1, NONE 2); DEFAULT is also the ordinal of CoroutineStart.DEFAULT.
+ * Boxed int constants that stand for enum values. The lazy modes are ordinals of
+ * kotlin.LazyThreadSafetyMode (SYNCHRONIZED 0, PUBLICATION 1, NONE 2; LAZY_MODE is another name for
+ * NONE); DEFAULT is the ordinal of CoroutineStart.DEFAULT.
  */
 public abstract class CallSuggestionType {
   // Lazy and coroutine start modes.
