@@ -25,11 +25,11 @@ mView.setOnTouchListener(new View.OnTouchListener(){
 			// Only ACTION_DOWN and ACTION_UP start an animator. MOVE, CANCEL and every other
 			// action start nothing.
 			if(event.getAction() == MotionEvent.ACTION_DOWN){
-				AnimatorSet set = (AnimatorSet)AnimatorInflater.loadAnimator(mContext, R.attr.expandedTitleMarginTop);
+				AnimatorSet set = (AnimatorSet)AnimatorInflater.loadAnimator(mContext, R.animator.icon_touch_down);
 				set.setTarget(mView);
 				set.start();
 			} else if(event.getAction() == MotionEvent.ACTION_UP){
-				AnimatorSet set = (AnimatorSet)AnimatorInflater.loadAnimator(mContext, R.attr.expandedTitleMarginEnd);
+				AnimatorSet set = (AnimatorSet)AnimatorInflater.loadAnimator(mContext, R.animator.icon_touch_up);
 				set.setTarget(mView);
 				set.start();
 			}
