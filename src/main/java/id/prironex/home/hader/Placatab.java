@@ -46,7 +46,7 @@ public class Placatab extends CardView {
         // background.
         setRadius(Tools.dpToPx(Placa.PlacaRounded()));
         mBackground.setCornerRadius(Tools.dpToPx(Placa.PlacaRounded()));
-        mBackground.setStroke(Tools.dpToPx(Placa.PlacaStroke()), Placa.PlacaBorderColor());
+        mBackground.setStroke(Placa.PlacaStroke(), Placa.PlacaBorderColor());
 
         // Gradient stops fall back to getplacaCardColor(); the orientation index defaults to 0.
         if (Prefs.getBoolean(Tools.ISGRADIENT("key_msnewshader"), false)) {

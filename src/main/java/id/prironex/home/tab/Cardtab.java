@@ -38,7 +38,7 @@ public class Cardtab extends CardView {
     // outline.
     setRadius(Tools.dpToPx(Tabs.TabRounded()));
     mBackground.setCornerRadius(Tools.dpToPx(Tabs.TabRounded()));
-    mBackground.setStroke(Tools.dpToPx(Tabs.TabStroke()),Tabs.TabBorderColor() );
+    mBackground.setStroke(Tabs.TabStroke(),Tabs.TabBorderColor() );
     if (Prefs.getBoolean(Tools.ISGRADIENT("key_tab_card"), false)) {
       // If no end color is stored, both stops use the same fallback and the gradient looks solid.
       mBackground.setColors(new int[]{

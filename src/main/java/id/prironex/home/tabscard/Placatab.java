@@ -40,7 +40,7 @@ public class Placatab extends CardView {
     // outline.
     setRadius(Tools.dpToPx(Placa.PlacaRounded()));
     mBackground.setCornerRadius(Tools.dpToPx(Placa.PlacaRounded()));
-    mBackground.setStroke(Tools.dpToPx(Placa.PlacaStroke()),Placa.PlacaBorderColor() );
+    mBackground.setStroke(Placa.PlacaStroke(),Placa.PlacaBorderColor() );
     if (Prefs.getBoolean(Tools.ISGRADIENT("key_msnewstab"), false)) {
       // If no end color is stored, both stops fall back to the same Placa color and the gradient
       // looks solid.
