@@ -28,11 +28,11 @@ public class Placa {
     }
 
     public static int PlacaStroke() {
-        return Tools.dpToPx(Prefs.getInt("key_msnewstabhh", 0));
+        return Tools.dpToPx(Prefs.getInt("key_msnewstab4hh", 0));
     }
 
     public static int PlacaRounded() {
-        return Prefs.getInt("key_msnewstabhh", 7);
+        return Prefs.getInt("key_msnewstab2hh", 7);
     }
 
 }
