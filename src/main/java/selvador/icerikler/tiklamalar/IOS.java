@@ -57,6 +57,6 @@ public class IOS implements View.OnClickListener, View.OnLongClickListener {
                 }, 200);
             }
         }
-        return false;
+        return viewId.equals("mIconN");
     }
 }
