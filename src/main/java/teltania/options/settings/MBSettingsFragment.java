@@ -27,11 +27,10 @@ public class MBSettingsFragment extends WaFragment
 	public View mInflater;
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		// The base view must be non-null and contain a view with id "redirect_activity", or the
-		// lookups and listener calls below fail.
+		// The base view must be non-null and contain views with ids "mb_img_profile" and
+		// "redirect_activity", or the lookups and listener calls below fail.
 		mInflater = super.onCreateView(inflater, container, savedInstanceState);
-        // Both lookups resolve the same id, so profile and name end up referring to one view.
-        profile = mInflater.findViewById(mInflater.getContext().getResources().getIdentifier("redirect_activity", "id", mInflater.getContext().getPackageName()));
+        profile = mInflater.findViewById(mInflater.getContext().getResources().getIdentifier("mb_img_profile", "id", mInflater.getContext().getPackageName()));
 		name = mInflater.findViewById(mInflater.getContext().getResources().getIdentifier("redirect_activity", "id", mInflater.getContext().getPackageName()));
 
 		
