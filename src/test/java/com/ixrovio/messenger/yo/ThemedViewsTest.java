@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,9 +28,11 @@ import com.braroRia.id.braroRia.ahmed.r.c.GrettingImageView;
 import com.ixrovio.messenger.profile.ProfileInfoActivity;
 import com.ixrovio.messenger.youbasha.ui.views.FloatingActionButton;
 
+import id.delta.whatsapp.implement.OnTouchIcon;
 import id.dorvoto.hermawan.e.a.DialogIcon;
 import id.dorvoto.hermawan.e.c.TextBold;
 import id.prironex.home.hader.Placatab;
+import id.prironex.home.tab.Cardtab;
 
 import java.io.File;
 import java.lang.reflect.Modifier;
@@ -41,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import selvador.icerikler.crescento.ProfileViews;
 import selvador.icerikler.targetColor;
@@ -173,5 +177,38 @@ public class ThemedViewsTest {
                 }
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void aCardsSavedStrokeIsDrawnAtItsWidthInDp() throws Exception {
+        shp.prefs.edit().putInt("key_tab_stroke", 2).putInt("key_msnewstab4hh", 2).putInt("key_msnewstab4", 2)
+                .putInt("key_msnews4", 2).putInt("key_msnewscar4", 2).commit();
+        for (Class<?> card : new Class<?>[] {Cardtab.class, Placatab.class, id.prironex.home.tabscard.Placatab.class,
+                id.prironex.home.storiesbords.Placatab.class, id.prironex.home.storiescard.Placatab.class}) {
+            assertEquals(card.getName(), 4, shadowOf((GradientDrawable) create(card.getName()).getBackground()).getStrokeWidth());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void theHeaderCardsBorderColourLeavesItsStrokeAndCornersAlone() throws Exception {
+        shp.prefs.edit().putInt("key_msnewstabhh", 0xffff0000).commit();
+        GradientDrawable card = (GradientDrawable) create(Placatab.class.getName()).getBackground();
+        assertEquals(0xffff0000, shadowOf(card).getStrokeColor());
+        assertEquals(0, shadowOf(card).getStrokeWidth());
+        assertEquals(14, card.getCornerRadius(), 0.01);
+    }
+
+    @Test
+    public void aTouchedIconShrinksAndGrowsBack() {
+        View icon = new View(host);
+        new OnTouchIcon(host, icon).onTouch();
+        icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(0.9f, icon.getScaleX(), 0.01);
+        icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1f, icon.getScaleX(), 0.01);
     }
 }

@@ -97,6 +97,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import core.ConversationItem;
 import selvador.icerikler.arsiv.Sayac;
+import selvador.icerikler.tiklamalar.IOS;
 import selvador.icerikler.zorunlu_update.AeroAyarlarYedek;
 import selvador.mas.home.QuickContact;
 import teltania.options.profile.MBDownloadProfile;
@@ -468,5 +469,17 @@ public class SettingsJobsTest {
 
     private static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void aLongPressOnTheHomesMenuIconOpensTheSettingsAndNotAlsoTheMenu() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View icon = new View(home);
+        new FrameLayout(home).addView(icon);
+        IOS listener = new IOS(home, "mIconN");
+        icon.setOnClickListener(listener);
+        icon.setOnLongClickListener(listener);
+        assertTrue(icon.performLongClick()); // consumed, so the release does not click as well
+        assertEquals(AllSettings.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
