@@ -1182,4 +1182,15 @@ public class MessengerBScreensTest {
         assertFalse(model.themeItems.getValue().get(0).selected);
         assertTrue(model.themeItems.getValue().get(1).selected);
     }
+
+    /** The remove-user dialog's title names the user, whose name is looked up when the dialog is made. */
+    @Test
+    public void removeUserDialogTitleNamesTheUser() {
+        Bundle user = new Bundle();
+        user.putString("user_jid", "15550100@user.example");
+        DialogFragment dialog = (DialogFragment) ScreenHost.openFragment("com.lanvedor.calling.dialogs.RemoveUserConfirmationDialogFragment", user);
+        TextView title = dialog.getDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("str0682 +15550100", title.getText().toString());
+        assertTrue(title.isShown());
+    }
 }

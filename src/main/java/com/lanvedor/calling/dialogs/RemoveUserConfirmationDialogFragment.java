@@ -7,7 +7,6 @@ import app.core.CallConfirmationCallback;
 import app.core.CollectionUtils;
 import app.core.CoroutineContexts;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineScopes;
 import app.core.DialogButtonListener;
 import app.core.DialogFactory;
 import app.core.Preconditions;
@@ -21,6 +20,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+
+import kotlinx.coroutines.Dispatchers;
 
 import com.ixrovio.messenger.R;
 import com.lanvedor.jid.UserJid;
@@ -42,8 +43,9 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
     public void A1l(Bundle bundle) {
         super.A1l(bundle);
         UserJid jid = this.userJid = UserJid2.fromString(A0t().getString("user_jid"));
-        // Looks up the contact's name so the dialog title can show it
-        CoroutineLauncher.launch(CoroutineScopes.DEFAULT, new RemoveUserConfirmationDialogFragment$onCreate$1$1(this, jid, null), CoroutineContexts.DEFAULT);
+        // Looks up the contact's name so the dialog title can show it. It runs at once on this
+        // (main) thread, so the name is set before A1v builds the dialog.
+        CoroutineLauncher.launch(Dispatchers.getMain().getImmediate(), new RemoveUserConfirmationDialogFragment$onCreate$1$1(this, jid, null), CoroutineContexts.DEFAULT);
     }
 
     @Override
@@ -59,8 +61,7 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
         // Requires the jid that was parsed from the arguments earlier.
         Preconditions.checkNotNull(this.userJid);
         AlertDialogBuilder2 builder = DialogFactory.createBuilder(context);
-        // If the name lookup has not finished when the dialog is built, the title stays blank.
-        // This method sets it only once.
+        // The name lookup started in A1l has ended by now, so the title can name the contact.
         String title = new String();
         String str = this.contactName;
         if (str != null) {
