@@ -8,6 +8,8 @@ import android.app.PendingIntent;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -278,6 +280,13 @@ public class AddMessage extends AutoSc {
         }
         return position;
     }
+    /** The id of the phone row the system picker answered with: "+1 555-0001" gives "15550001@s.whatsapp.net". */
+    private String pickedJid(Uri row) {
+        try (Cursor c = getContentResolver().query(row, new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+            c.moveToFirst();
+            return c.getString(0).replaceAll("[^0-9]", "") + "@s.whatsapp.net";
+        }
+    }
     public void hideKeyboard(View v) {
         GOLD.hideKeyboard(v);
     }
@@ -285,11 +294,13 @@ public class AddMessage extends AutoSc {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 324 is both the request code sent by pickContacts and the result code the picker
-        // returns. A single chat id comes back under "a_b". Ids with the suffix tested below are
-        // labelled by contact name from the text before the last "@", others by GOLD.getChatName.
-        if (requestCode == 324 && resultCode == 324){
+        // returns. A single chat id comes back under "a_b", or from the system picker (request
+        // code 0) as the picked phone row, whose number makes the id. Ids with the suffix tested
+        // below are labelled by contact name from the text before the last "@", others by
+        // GOLD.getChatName.
+        if (requestCode == 324 && resultCode == 324 || requestCode == 0 && resultCode == RESULT_OK){
             if (data != null) {
-                contactResult = data.getStringExtra("a_b");
+                contactResult = requestCode == 0 ? pickedJid(data.getData()) : data.getStringExtra("a_b");
                 // Clearing the list sends schedule() and updSchedule() down the single-recipient
                 // branch with contactResult.
                 contactResults = null;
@@ -571,8 +582,8 @@ public class AddMessage extends AutoSc {
             getAll();
         } else {
             // The in-app ContactPicker is used only when GOLD.IsMYAU equals "MYAU", and it answers
-            // with code 324. Otherwise the system contact picker runs with request code 0, whose
-            // result goes to the list branch of onActivityResult.
+            // with code 324. Otherwise the system picker of phone numbers runs with request code 0,
+            // whose result goes to the single-recipient branch of onActivityResult.
             if (GOLD.IsMYAU.equals("MYAU")) {
                 Intent intent = new Intent(this, ContactPicker.class);
                 intent.addFlags(524288);
@@ -581,7 +592,7 @@ public class AddMessage extends AutoSc {
                 intent.putExtra("sch", 0);
                 startActivityForResult(intent, 324);
             }else{
-                startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI), 0);
+                startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI), 0);
             }
         }
     }

@@ -433,4 +433,42 @@ public class MessagingJobsTest {
             }
         }
     }
+
+    /** Without the in-app picker the form opens the system picker of phone numbers; the picked number becomes the recipient. */
+    @Test
+    public void theSystemContactPickerSetsTheRecipient() {
+        Robolectric.setupContentProvider(PhoneRows.class, android.provider.ContactsContract.AUTHORITY);
+        String inApp = com.OM7753.GOLD.IsMYAU;
+        com.OM7753.GOLD.IsMYAU = "";
+        try {
+            com.ixrovio.messenger.yo.autoschedreply.AddMessage form =
+                    Robolectric.buildActivity(com.ixrovio.messenger.yo.autoschedreply.AddMessage.class).setup().get();
+            EditText to = form.findViewById(R.id.edtName);
+            focus(to);
+            ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+            shadowOf(form).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.withAppendedPath(picker.intent.getData(), "7")));
+            assertEquals("To Ann", to.getText().toString());
+        } finally {
+            com.OM7753.GOLD.IsMYAU = inApp;
+        }
+    }
+
+    /** The device's contacts: one, Ann, with the number +1 555-0001; a lookup of another number finds none. */
+    public static class PhoneRows extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
+            if (projection[0].equals(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER)) {
+                rows.addRow(new Object[]{"+1 555-0001"});
+            } else if (uri.getLastPathSegment().equals("15550001")) {
+                rows.addRow(new Object[]{"Ann"});
+            }
+            return rows;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
 }
