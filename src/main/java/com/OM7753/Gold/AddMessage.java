@@ -281,8 +281,8 @@ public class AddMessage extends AutoSc {
         return position;
     }
     /** The id of the phone row the system picker answered with: "+1 555-0001" gives "15550001@s.whatsapp.net". */
-    private String pickedJid(Uri row) {
-        try (Cursor c = getContentResolver().query(row, new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+    static String pickedJid(Context context, Uri row) {
+        try (Cursor c = context.getContentResolver().query(row, new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
             c.moveToFirst();
             return c.getString(0).replaceAll("[^0-9]", "") + "@s.whatsapp.net";
         }
@@ -300,7 +300,7 @@ public class AddMessage extends AutoSc {
         // GOLD.getChatName.
         if (requestCode == 324 && resultCode == 324 || requestCode == 0 && resultCode == RESULT_OK){
             if (data != null) {
-                contactResult = requestCode == 0 ? pickedJid(data.getData()) : data.getStringExtra("a_b");
+                contactResult = requestCode == 0 ? pickedJid(this, data.getData()) : data.getStringExtra("a_b");
                 // Clearing the list sends schedule() and updSchedule() down the single-recipient
                 // branch with contactResult.
                 contactResults = null;

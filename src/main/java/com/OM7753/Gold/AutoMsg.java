@@ -115,15 +115,16 @@ public class AutoMsg extends Auto{
 
     /**
      * Request codes 324 and 325 come from pickSpecificContacts and pickIgnoredContacts, and the
-     * result code must equal the request code. Result code 378 fills the ignored list from the
+     * result code must equal the request code, or be RESULT_OK from the system picker, whose
+     * picked phone row gives the one jid. Result code 378 fills the ignored list from the
      * "a_c" extra, and any other result carrying data fills the specific list.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode == 324 && resultCode == 324) {
+            if (requestCode == 324 && (resultCode == 324 || resultCode == RESULT_OK)) {
                 if (data != null) {
-                    String jids = data.getStringExtra("a_b");
+                    String jids = resultCode == RESULT_OK ? AddMessage.pickedJid(this, data.getData()) : data.getStringExtra("a_b");
                     // The guard below matters because a string of only commas splits to an empty
                     // array. For example, "," gives no entries, while "" gives one empty entry.
                     ArrayList contacts = new ArrayList<>(Arrays.asList(jids.split(",")));
@@ -147,9 +148,9 @@ public class AutoMsg extends Auto{
                         }
                     }
                 }
-            } else if (requestCode == 325 && resultCode == 325) {
+            } else if (requestCode == 325 && (resultCode == 325 || resultCode == RESULT_OK)) {
                 if (data != null) {
-                    String jids = data.getStringExtra("a_b");
+                    String jids = resultCode == RESULT_OK ? AddMessage.pickedJid(this, data.getData()) : data.getStringExtra("a_b");
                     ArrayList contacts = new ArrayList<>(Arrays.asList(jids.split(",")));
                     if (!contacts.isEmpty()) {
                         ignored_jids = contacts;
@@ -532,14 +533,14 @@ public class AutoMsg extends Auto{
     }
 
     /**
-     * Unless GOLD.IsMYAU equals "MYAU", the system contact picker opens with request code 0. Its
-     * result matches neither 324 nor 325, so only the result-code branches can handle it.
+     * Unless GOLD.IsMYAU equals "MYAU", the system picker of phone numbers opens with request
+     * code 325. Its RESULT_OK answer reaches the ignored-jid branch.
      */
     public void pickIgnoredContacts(View view) {
         Intent intent;
         if (!GOLD.IsMYAU.equals("MYAU")) {
 
-            startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI), 0);
+            startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI), 325);
             return;
         }
         intent = new Intent(this, ContactPicker.class);
@@ -556,7 +557,7 @@ public class AutoMsg extends Auto{
         Intent intent;
 
         if (!GOLD.IsMYAU.equals("MYAU")) {
-            startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI), 0);
+            startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI), 324);
             return;
         }
 
