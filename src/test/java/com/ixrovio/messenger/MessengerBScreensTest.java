@@ -36,6 +36,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +51,9 @@ import X.ListsUiState;
 import X.MentionSource;
 import X.MuteDuration;
 import X._4xH;
+import X.CoroutineLauncher;
+import X.FlowLifecycleHelper;
+import X._1BX;
 
 import app.core.AppealEnforcement;
 import app.core.ChatThemeItem;
@@ -174,8 +181,12 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -1192,5 +1203,24 @@ public class MessengerBScreensTest {
         TextView title = dialog.getDialog().findViewById(androidx.appcompat.R.id.alertTitle);
         assertEquals("str0682 +15550100", title.getText().toString());
         assertTrue(title.isShown());
+    }
+
+    /** A reactions tab's flow, tied to the view's lifecycle the way the tab collects it: ending the collection lets go of the lifecycle. */
+    @Test
+    public void lifecycleFlowLetsGoOfTheLifecycleWhenItsCollectionEnds() {
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) host.getLifecycle();
+        CoroutineScope viewScope = LifecycleOwnerKt.getLifecycleScope(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        int observers = lifecycle.getObserverCount();
+        _1BX flow = FlowLifecycleHelper.flowWithLifecycle(Lifecycle.State.STARTED, lifecycle, (continuation, collector) -> Unit.INSTANCE);
+        for (int i = 0; i < 2; i++) {
+            Job job = CoroutineLauncher.launch((scope, continuation) -> flow.BG0((Continuation) continuation, (value, next) -> Unit.INSTANCE), viewScope);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(observers + 1, lifecycle.getObserverCount());
+            job.cancel(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(observers, lifecycle.getObserverCount());
+        }
     }
 }
