@@ -14,6 +14,9 @@ import com.lanvedor.util.Log;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * View model of the AI home screen: the chat picked for preview, whether a request is running
@@ -43,16 +46,23 @@ public class AiHomeViewModel extends ViewModel {
      */
     public void fetchHome(AiHomeFetchService service) {
         stateLiveData.setValue(Boolean.TRUE);
+        // A fetch that fails after suspending comes back through the continuation, past the catch.
+        CoroutineExceptionHandler failed = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+            Log.w("ai-home/fetch failed: " + e.getMessage());
+            return Unit.INSTANCE;
+        });
         ComposeHelper.launch((scope, continuation) -> {
             try {
                 return AiHomeFetchService.fetchHome(null, service, (Continuation) continuation, null, null, false);
             } catch (IllegalStateException e) {
                 Log.w("ai-home/fetch failed: " + e.getMessage());
                 return Unit.INSTANCE;
-            } finally {
-                stateLiveData.setValue(Boolean.FALSE);
             }
-        }, ViewModelScopes.getViewModelScope(this));
+        }, CoroutineScopeKt.plus(ViewModelScopes.getViewModelScope(this), failed)).invokeOnCompletion(cause -> {
+            // the fetch has ended, also when it suspended first
+            stateLiveData.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
     }
 
     public void onChatSelected(ChatSelection chatSelection) {
