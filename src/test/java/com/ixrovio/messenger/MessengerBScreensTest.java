@@ -112,6 +112,9 @@ import app.core.ContactPickerActivity;
 import app.core.DecorUtils;
 import app.core.MediaSendState;
 import app.core.MediaViewState;
+import app.core.ChatContext;
+import app.core.MessageSender;
+import app.core.StickerModel;
 import app.core.SelectionSource;
 import app.core.LabelItem;
 
@@ -143,6 +146,7 @@ import com.ixrovio.messenger.mediacomposer.viewmodel.SelectedMediaViewModel;
 import com.ixrovio.messenger.mediaview.MediaViewActivity;
 import com.ixrovio.messenger.mediaview.MediaViewFragment;
 import com.ixrovio.messenger.mediaview.PhotoView;
+import com.ixrovio.messenger.media.share.ShareMediaViewModel;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceSettingActivity;
 import com.ixrovio.messenger.metaai.voice.MetaAiVoiceSettingViewModel;
 import com.ixrovio.messenger.metaai.writewithai.RewriteSuggestionTrayViewModel;
@@ -1222,5 +1226,17 @@ public class MessengerBScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(observers, lifecycle.getObserverCount());
         }
+    }
+
+    /** A sticker sent as a reply goes out quoting the message replied to. */
+    @Test
+    public void stickerSentAsAReplyQuotesTheMessage() throws Exception {
+        ChatJid chat = (ChatJid) Jid.parse(CHAT);
+        MessageSender sender = new MessageSender();
+        MediaSendState replied = new MediaSendState(new FMessageKey(chat, false, "Q1"), 1, 1700000000000L);
+        StickerModel sticker = new StickerModel("h1", null, null, null, null, null, null, null, null, null, null, null, null, null,
+                0, 0, 0, 0, false, false, false, false, false, false, false, false);
+        new ShareMediaViewModel(sender).sendSticker(new ChatContext(chat), chat, replied, sticker, 10, false, false);
+        assertSame(replied, ((MediaSendState) sender.getOutbox().get(0)).getQuotedMessage());
     }
 }

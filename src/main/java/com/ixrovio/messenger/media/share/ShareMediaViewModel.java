@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ChatContext;
 import app.core.ChatJid;
+import app.core.CommunityMediaState;
 import app.core.FMessageKey;
 import app.core.GroupJidMarker;
 import app.core.MediaSendState;
@@ -38,6 +39,7 @@ public class ShareMediaViewModel extends ViewModel {
         message.mediaId = sticker.hash;
         message.label = sticker.emojis;
         message.setRawMessage(sticker);
+        message.quotedMessage = (CommunityMediaState) quoted;
         messageSender.sendMessage(message);
     }
 }
