@@ -58,11 +58,14 @@ import X._1BX;
 import app.core.AppealEnforcement;
 import app.core.ChatThemeItem;
 import app.core.ColorThemeInfo;
+import app.core.ThemePreviewAdapter;
+import app.core.ThemePreviewScrollHandler;
 import app.core.SafetyCheckData;
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.NewsletterRequestReviewActivity;
 import com.ixrovio.messenger.safetycheck.ui.SafetyCheckBottomSheet;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeSelectionFragment;
+import com.ixrovio.messenger.settings.chat.theme.preview.ThemesThemePreviewActivity;
 import app.core.EnforcementResult;
 import app.core.NewsletterAppealRequest;
 import app.core.NewsletterJidFactory;
@@ -1238,5 +1241,19 @@ public class MessengerBScreensTest {
                 0, 0, 0, 0, false, false, false, false, false, false, false, false);
         new ShareMediaViewModel(sender).sendSticker(new ChatContext(chat), chat, replied, sticker, 10, false, false);
         assertSame(replied, ((MediaSendState) sender.getOutbox().get(0)).getQuotedMessage());
+    }
+
+    /** The theme preview paged from its first theme to the second, preview on: the second is the theme to apply. */
+    @Test
+    public void themePreviewPagedToAnotherThemeSelectsIt() {
+        ThemesThemePreviewActivity activity = Robolectric.buildActivity(ThemesThemePreviewActivity.class).setup().get();
+        ChatThemeItem sky = new ChatThemeItem(new ColorThemeInfo(1, "sky", 0), null, null, true);
+        ChatThemeItem forest = new ChatThemeItem(new ColorThemeInfo(2, "forest", 0), null, null, false);
+        activity.themeAdapter = new ThemePreviewAdapter();
+        activity.themeAdapter.items.addAll(Arrays.asList(sky, forest));
+        activity.selectedItem = sky;
+        activity.previewEnabled = true;
+        new ThemePreviewScrollHandler(activity).invoke(1);
+        assertSame(forest, activity.selectedItem);
     }
 }

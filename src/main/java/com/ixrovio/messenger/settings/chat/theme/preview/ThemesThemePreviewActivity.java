@@ -25,5 +25,9 @@ public class ThemesThemePreviewActivity extends BaseActivity {
     /** The pager settled on the theme at position. */
     public static void onThemeSelected(ThemesThemePreviewActivity activity, int position) {
         activity.selectedPosition = position;
+        ThemePreviewAdapter adapter = activity.themeAdapter;
+        if (adapter != null) {
+            activity.selectedItem = (ChatThemeItem) adapter.items.get(ThemePreviewAdapter.getPositionFor(adapter, position, position));
+        }
     }
 }
