@@ -60,6 +60,7 @@ import app.core.ChatThemeItem;
 import app.core.ColorThemeInfo;
 import app.core.ThemePreviewAdapter;
 import app.core.ThemePreviewScrollHandler;
+import app.core.ParticipantItem;
 import app.core.SafetyCheckData;
 import com.ixrovio.messenger.conversation.themes.viewModel.ChatThemeViewModel;
 import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.NewsletterRequestReviewActivity;
@@ -123,6 +124,7 @@ import app.core.LabelItem;
 
 import com.ixrovio.messenger.favorites.picker.FavoritesPickerActivity;
 import com.ixrovio.messenger.gallery.MediaGalleryActivity;
+import com.lanvedor.calling.chatmessages.AdhocParticipantBottomSheet;
 import com.lanvedor.calling.controls.view.MoreMenuBottomSheet;
 import com.ixrovio.messenger.gallery.MediaGalleryFragment;
 import com.ixrovio.messenger.favorite.FavoriteManager;
@@ -1255,5 +1257,25 @@ public class MessengerBScreensTest {
         activity.previewEnabled = true;
         new ThemePreviewScrollHandler(activity).invoke(1);
         assertSame(forest, activity.selectedItem);
+    }
+
+    /** The call-back sheet at its one-participant limit: dropping the picked participant enables the other row. */
+    @Test
+    public void adhocParticipantSheetEnablesTheOtherRowWhenThePickIsDropped() {
+        Bundle call = new Bundle();
+        call.putString("call_id", "call-1");
+        call.putInt("max_participants", 1);
+        AdhocParticipantBottomSheet sheet = (AdhocParticipantBottomSheet) ScreenHost.openFragment(
+                "com.lanvedor.calling.chatmessages.AdhocParticipantBottomSheet", call);
+        sheet.viewModel.participants.setValue(new ArrayList(Arrays.asList(new ParticipantItem(null, "Ann", true, true),
+                new ParticipantItem(null, "Bob", false, false))));
+        sheet.viewModel.countState.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = sheet.getView().findViewById(R.id.participant_list);
+        assertFalse(rows.getChildAt(1).isEnabled());
+
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows.getChildAt(1).isEnabled());
     }
 }

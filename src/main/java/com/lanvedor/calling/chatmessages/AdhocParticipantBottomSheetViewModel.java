@@ -87,11 +87,14 @@ public final class AdhocParticipantBottomSheetViewModel extends ViewModel {
         }
         item.isSelected = !item.isSelected;
         picked += item.isSelected ? 1 : -1;
+        // Fresh items, so the new list differs from the old and the flow emits it.
+        List updated = new ArrayList();
         for (Object value : current) {
             ParticipantItem other = (ParticipantItem) value;
             other.isEnabled = other.isSelected || picked < maxParticipants;
+            updated.add(new ParticipantItem(other.chatEntry, other.name, other.isSelected, other.isEnabled));
         }
-        participants.setValue(new ArrayList(current));
+        participants.setValue(updated);
         countState.setValue(picked);
     }
 
