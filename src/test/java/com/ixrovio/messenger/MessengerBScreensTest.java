@@ -25,6 +25,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -67,6 +68,7 @@ import com.ixrovio.messenger.product.newsletterenforcements.integrityappeals.New
 import com.ixrovio.messenger.safetycheck.ui.SafetyCheckBottomSheet;
 import com.ixrovio.messenger.settings.chat.theme.fragment.ChatThemeSelectionFragment;
 import com.ixrovio.messenger.settings.chat.theme.preview.ThemesThemePreviewActivity;
+import com.ixrovio.messenger.textstatuscomposer.voice.VoiceRecordingView;
 import app.core.EnforcementResult;
 import app.core.NewsletterAppealRequest;
 import app.core.NewsletterJidFactory;
@@ -1277,5 +1279,16 @@ public class MessengerBScreensTest {
         rows.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rows.getChildAt(1).isEnabled());
+    }
+
+    /** The voice recording panel shown while recording: a press on the record row's cancel button reaches it. */
+    @Test
+    public void voiceRecordingPanelLetsTheCancelButtonBePressedWhileRecording() {
+        VoiceRecordingView panel = new VoiceRecordingView(ScreenHost.newHost());
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        panel.layout(0, 0, 1000, 200);
+        View cancel = panel.cancelButton;
+        panel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, cancel.getLeft() + 1, cancel.getTop() + 1, 0));
+        assertTrue(cancel.isPressed());
     }
 }
